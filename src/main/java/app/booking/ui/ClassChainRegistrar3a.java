@@ -1,0 +1,30 @@
+package app.booking.ui;
+
+import app.common.HashCombiner;
+import app.registry.ClassRegistrar;
+
+public final class ClassChainRegistrar3a implements ClassRegistrar {
+	/**
+	 * The class has no instance fields, so this one instance serves every caller.
+	 */
+	public static final ClassChainRegistrar3a INSTANCE = new ClassChainRegistrar3a();
+
+	@Override
+	public final void validate(Object value, Object context) {
+		// Always fails: NullPointerException for a null value, ClassCastException otherwise.
+		if (value == null) {
+			throw null;
+		} else {
+			throw new ClassCastException();
+		}
+	}
+
+	static {
+		// Nests BoundType.class entries, numbered from 1 at the innermost level.
+		Class level1 = BoundType.class;
+		Class level2 = BoundType.class;
+		// Runs once, after INSTANCE is assigned. CellRect gets 1, and the two wraps get 2 and 3
+		// from inside out.
+		MapCopies.unmodifiableCopy(HashCombiner.combine(BoundType.class, MapCopies.buildWithMapCopy(HashCombiner.combine(level2, MapCopies.buildWithMapCopy(HashCombiner.combine(level1, new CellRect(1)), 2)), 3)));
+	}
+}

@@ -1,0 +1,78 @@
+package app.cache2;
+
+import android.graphics.Bitmap;
+
+public final class ActionLambda implements W3.c_2 {
+    public final int id;
+    public Object target;
+
+    public ActionLambda() {
+        this.id = 5;
+    }
+
+    public ActionLambda(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // The id selects the action. The no-argument constructor sets id 5, which takes the
+        // default branch with a null target and only returns unit.
+        switch (this.id) {
+            case 0 -> {
+                Throwable cause = (Throwable) obj;
+                ((Q4.i_2) this.target).cancel();
+                return J3.B_2.a;
+            }
+            case 1 -> {
+                X3.j_2.f((Throwable) obj, "it");
+                ((M4.C_2) this.target).close();
+                return J3.B_2.a;
+            }
+            case 2 -> {
+                String key = (String) obj;
+                X3.j_2.f(key, "key");
+                Object value = ((kotlinx.serialization.json.c_2) (kotlinx.serialization.json.b_2) this.target).get(key);
+                // Null when the key is missing or maps to a different JSON element type.
+                return value instanceof kotlinx.serialization.json.a_2 ? (kotlinx.serialization.json.a_2) value : null;
+            }
+            case 3 -> {
+                String key = (String) obj;
+                X3.j_2.f(key, "key");
+                Object value = ((kotlinx.serialization.json.c_2) this.target).get(key);
+                return value instanceof kotlinx.serialization.json.a_2 ? (kotlinx.serialization.json.a_2) value : null;
+            }
+            case 4 -> {
+                Bitmap source = ((A3.a_2) obj).a;
+                Bitmap copy;
+                if (source != null) {
+                    // The waiter gets its own immutable ARGB_8888 copy instead of the source
+                    // bitmap.
+                    copy = source.copy(Bitmap.Config.ARGB_8888, false);
+                } else {
+                    copy = null;
+                }
+
+                i4.h continuation = (i4.h) this.target;
+                // The copy is dropped if nobody is waiting for it any more.
+                if (copy != null && !continuation.y()) {
+                    copy.recycle();
+                } else if (continuation.y()) {
+                    continuation.i(copy);
+                }
+
+                return J3.B_2.a;
+            }
+            default -> {
+                boolean value = (Boolean) obj;
+                x0.s_2 state = (x0.s_2) this.target;
+                if (state != null) {
+                    state.c = value;
+                }
+
+                return J3.B_2.a;
+            }
+        }
+    }
+}

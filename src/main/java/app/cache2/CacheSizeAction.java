@@ -1,0 +1,36 @@
+package app.cache2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CacheSizeAction extends SuspendLambda implements Function2 {
+    public final ImageCacheManager cache;
+
+    public CacheSizeAction(ImageCacheManager imageCacheManager, Continuation continuation) {
+        super(2, continuation);
+        this.cache = imageCacheManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((CacheSizeAction) o((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        return new CacheSizeAction(this.cache, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // The total is disk cache size plus secondary cache size. No lock is taken, so a write
+        // running concurrently may or may not be counted.
+        return new Long(this.cache.diskCache.size() + ImageCacheManager.secondaryCacheSize(this.cache));
+    }
+}

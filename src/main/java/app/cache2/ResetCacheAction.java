@@ -1,0 +1,47 @@
+package app.cache2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ResetCacheAction extends SuspendLambda implements Function2 {
+    public final ImageCacheManager cache;
+
+    public ResetCacheAction(ImageCacheManager imageCacheManager, Continuation continuation) {
+        super(2, continuation);
+        this.cache = imageCacheManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ResetCacheAction action = (ResetCacheAction) o((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        return new ResetCacheAction(this.cache, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ImageCacheManager imageCacheManager = this.cache;
+        // The secondary clear result is ignored here, unlike ClearCacheAction, which counts a
+        // failure as one item left.
+        ImageCacheManager.clearSecondaryCache(imageCacheManager);
+        DiskLruCache diskLruCache = imageCacheManager.diskCache;
+        // Disk entries are not cleared here; the lock is held only while the cache makes sure it
+        // is initialized.
+        synchronized (diskLruCache.lock) {
+            diskLruCache.ensureInitialized();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.eventhome.state;
+
+import app.payment.DelayTask;
+
+import java.util.ArrayList;
+
+/**
+ * 在当前协程作用域内为列表中的每一项各启动一个协程。
+ */
+public final class BadgeSyncJob extends P3.j_2 implements W3.e_2 {
+    public Object scope;
+    public final ArrayList items;
+    public final q4.i_2 repository;
+    public final DelayTask client;
+
+    public BadgeSyncJob(ArrayList arrayList, q4.i_2 repository, DelayTask delayTask, N3.d_2 continuation) {
+        super(2, continuation);
+        this.items = arrayList;
+        this.repository = repository;
+        this.client = delayTask;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuation) {
+        i4.u_2 coroutineScope = (i4.u_2) scopeArg;
+        // Each call builds a fresh copy bound to the given scope, so scope is never shared between
+        // runs.
+        BadgeSyncJob badgeSyncJob = (BadgeSyncJob) o((N3.d_2) continuation, coroutineScope);
+        J3.B_2 unit = J3.B_2.a;
+        badgeSyncJob.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+        q4.i_2 repository = this.repository;
+        DelayTask delayTask = this.client;
+        // The items list is passed on as the same list, not copied.
+        BadgeSyncJob badgeSyncJob = new BadgeSyncJob(this.items, repository, delayTask, continuation);
+        badgeSyncJob.scope = value;
+        return badgeSyncJob;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        J3.a_2.e(result);
+        i4.u_2 coroutineScope = (i4.u_2) this.scope;
+        // One BookingUiState is started per item. An empty list starts nothing.
+        for (Object item : this.items) {
+            i4.w_2.t(coroutineScope, null, null, new BookingUiState(this.repository, this.client, item, null), 3);
+        }
+        return J3.B_2.a;
+    }
+}

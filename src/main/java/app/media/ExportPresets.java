@@ -1,0 +1,13 @@
+package app.media;
+
+public abstract class ExportPresets {
+   public static final ExportSettings jpegStandard, jpegHigh, jpegMax;
+
+   static {
+      ImageFormat imageFormat = ImageFormat.JPEG;
+      jpegStandard = new ExportSettings(90);
+      // jpegHigh and jpegMax both use 95, so they compare equal.
+      jpegHigh = new ExportSettings(95);
+      jpegMax = new ExportSettings(95);
+   }
+}

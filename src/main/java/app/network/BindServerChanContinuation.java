@@ -1,0 +1,25 @@
+package app.network;
+
+// Suspend state for ApiRepository.bindServerChan().
+public final class BindServerChanContinuation extends P3.c_2 {
+    public api.ResponseUtilsKt context;
+    public Object result;
+    public int label;
+    public final ApiRepository self;
+
+    public BindServerChanContinuation(ApiRepository this$0, P3.c_2 continuation) {
+        super(continuation);
+        this.self = this$0;
+    }
+
+    /**
+     * The high bit of label marks resumption, so bindServerChan continues from this object's
+     * state.
+     */
+    @Override
+    public final Object q(Object $result) {
+        this.result = $result;
+        this.label |= 0x80000000;
+        return this.self.bindServerChan(null, this);
+    }
+}

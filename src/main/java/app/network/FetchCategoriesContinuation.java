@@ -1,0 +1,25 @@
+package app.network;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import api.ResponseUtilsKt;
+
+public final class FetchCategoriesContinuation extends ContinuationImpl {
+    public ResponseUtilsKt cache;
+    public Object value;
+    public int flags;
+    public final UpdateRepository owner;
+
+    public FetchCategoriesContinuation(UpdateRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Setting the sign bit marks a resume, so fetchCategories continues from this object's
+        // saved fields rather than starting again.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.fetchCategories(0L, this);
+    }
+}

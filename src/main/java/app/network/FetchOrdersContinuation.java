@@ -1,0 +1,27 @@
+package app.network;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import api.ResponseUtilsKt;
+import java.io.IOException;
+
+public final class FetchOrdersContinuation extends ContinuationImpl {
+    public UpdateRepository owner;
+    public ResponseUtilsKt cache;
+    public final UpdateRepository repository;
+    public Object value;
+    public int flags;
+
+    public FetchOrdersContinuation(UpdateRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws IOException {
+        this.value = result;
+        // The sign bit marks a resume so fetchOrders reuses this object; an IOException from
+        // fetchOrders passes straight out of invokeSuspend.
+        this.flags |= Integer.MIN_VALUE;
+        return this.repository.fetchOrders(null, null, null, this);
+    }
+}

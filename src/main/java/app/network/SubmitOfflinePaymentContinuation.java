@@ -1,0 +1,25 @@
+package app.network;
+
+// Suspend state for ApiRepository.submitOfflinePayment().
+public final class SubmitOfflinePaymentContinuation extends P3.c_2 {
+    public api.ResponseUtilsKt context;
+    public Object result;
+    public int label;
+    public final ApiRepository self;
+
+    public SubmitOfflinePaymentContinuation(ApiRepository this$0, P3.c_2 continuation) {
+        super(continuation);
+        this.self = this$0;
+    }
+
+    /**
+     * Setting label's high bit marks resumption, so submitOfflinePayment continues from this
+     * object's saved state.
+     */
+    @Override
+    public final Object q(Object $result) {
+        this.result = $result;
+        this.label |= 0x80000000;
+        return this.self.submitOfflinePayment(0L, this, null);
+    }
+}

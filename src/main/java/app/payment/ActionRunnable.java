@@ -1,0 +1,53 @@
+package app.payment;
+
+import java.util.Set;
+
+public final class ActionRunnable implements W3.Function0 {
+    public final int kind;
+    public final S.Y_2 state;
+    public final AppViewModel viewModel;
+
+    public ActionRunnable(AppViewModel appViewModel, S.Y_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = appViewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        J3.Unit unit = J3.Unit.INSTANCE;
+        AppViewModel appViewModel = this.viewModel;
+        S.R0_2 state = this.state;
+        // state must hold a WishState for kind 0 and a BookingUiState for the other kinds, or the
+        // cast throws.
+        switch (this.kind) {
+            case 0: {
+                Set routes = AppNavKt.routeSet;
+                appViewModel.loadByNumber(((WishState) state.getValue()).items);
+                return unit;
+            }
+            case 1: {
+                Set routes = AppNavKt.routeSet;
+                // Kind 1 searches only when the list is empty, so items already loaded are not
+                // reloaded.
+                if (((BookingUiState) state.getValue()).items.isEmpty()) {
+                    AppViewModel.search$default(appViewModel, null, 3);
+                }
+                return unit;
+            }
+            case 2: {
+                Set routes = AppNavKt.routeSet;
+                AppViewModel.search$default(appViewModel, ((BookingUiState) state.getValue()).keyword, 2);
+                return unit;
+            }
+            default: {
+                Set routes = AppNavKt.routeSet;
+                // Any kind above 2 searches again with the current keyword and then clears the
+                // error.
+                AppViewModel.search$default(appViewModel, ((BookingUiState) state.getValue()).keyword, 2);
+                appViewModel.clearError();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.payment;
+
+/**
+ * Job that loads the album with $albumId each time it runs; o builds a fresh copy bound to the new
+ * continuation.
+ */
+public final class AlbumActionJob extends P3.j_2 implements W3.e_2 {
+    public final AppViewModel this$0;
+    public final long $albumId;
+
+    public AlbumActionJob(AppViewModel appViewModel, long albumId, N3.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = appViewModel;
+        this.$albumId = albumId;
+    }
+
+    @Override
+    public final Object h(Object value, Object value2) {
+        return ((AlbumActionJob) o((N3.d_2) value2, (i4.u_2) value)).q(J3.B_2.a);
+    }
+
+    @Override
+    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+        AlbumActionJob job = new AlbumActionJob(this.this$0, this.$albumId, continuation);
+        return job;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        J3.a_2.e($result);
+        this.this$0.loadAlbum(this.$albumId);
+        return J3.B_2.a;
+    }
+}

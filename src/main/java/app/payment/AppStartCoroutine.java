@@ -1,0 +1,43 @@
+package app.payment;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that calls viewModel.initialize() once per run. AppResumeCoroutine has the same
+ * body.
+ */
+public final class AppStartCoroutine extends P3.j_2 implements Function2 {
+   public final PaymentViewModel viewModel;
+
+   public AppStartCoroutine(PaymentViewModel viewModel, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      // Each invocation runs a fresh copy built by o, so this instance is never the one that runs.
+      AppStartCoroutine coroutine = (AppStartCoroutine) this.o((Continuation) continuation, coroutineScope);
+      Unit unit = Unit.INSTANCE;
+      coroutine.q(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation o(Continuation continuation, Object value) {
+      return new AppStartCoroutine(this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      // A failed result is rethrown here, before initialize() is reached.
+      ResultKt.throwOnFailure(result);
+      this.viewModel.initialize();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package app.payment
+
+import android.graphics.Bitmap
+import app.network.toUserMessage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import me.cyrerix.app.data.model.Member
+
+private class AvatarUploadAction(
+    private val owner: AppViewModel,
+    private val bitmap: Bitmap,
+    private val size: Int,
+    private val callback: () -> Unit,
+) {
+    suspend fun run() {
+        owner.refreshingState.value = true
+        runCatching {
+            val bytes = withContext(Dispatchers.Default) {
+                // Runs on Dispatchers.Default, off the caller's thread.
+                AvatarThumbnailJob(bitmap, size)
+            }
+            // The millisecond timestamp gives each upload its own file name.
+            val url = owner.repository.uploadFile("avatar-${System.currentTimeMillis()}.jpg", "image/jpeg", bytes)
+            // Without a signed-in member the profile is neither updated nor reloaded
+            (owner.sessionState.value as? AuthState.Authenticated)?.member?.let { m: Member ->
+                owner.repository.updateAvatar(m.nickname, url, m.phone, m.wechatId)
+                owner.setMember(owner.repository.fetchMetadata())
+            }
+        }.onSuccess {
+            // Runs only when the upload and any profile refresh succeeded.
+            callback()
+            owner.eventChannel.send(UiMessage("头像已更新"))
+        }.onFailure { error ->
+            owner.eventChannel.send(UiMessage(error.toUserMessage(), isError = true))
+        }
+        // Cleared after either outcome, because runCatching keeps a failure from skipping this
+        // line.
+        owner.refreshingState.value = false
+    }
+}

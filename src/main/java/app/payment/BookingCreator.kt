@@ -1,0 +1,28 @@
+package app.payment
+
+import api.ApiException
+import kotlin.jvm.internal.Ref
+import me.cyrerix.app.data.model.Booking
+
+class BookingCreator(
+  private val viewModel: AppViewModel,
+  private val targetId: Long,
+  private val firstText: String,
+  private val secondText: String,
+  private val contactRequired: Ref.BooleanRef,
+) {
+  suspend operator fun invoke(): Booking {
+    try {
+      // Blank texts are sent as null.
+      return viewModel.repository.createBooking(
+        targetId,
+        firstText.takeIf { it.isNotBlank() },
+        secondText.takeIf { it.isNotBlank() },
+      )
+    } catch (exception: ApiException) {
+      // Any other API error code resets the flag to false before rethrowing.
+      contactRequired.element = exception.code == "MEMBER_CONTACT_REQUIRED"
+      throw exception
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package app.payment
+
+import app.network.ErrorMessages
+import kotlinx.coroutines.coroutineScope
+
+internal suspend fun AppViewModel.refreshBooking(bookingId: Long) {
+    // Resetting first keeps the previous booking's details off screen while loading.
+    accountState.value = EventDetailState()
+    // coroutineScope makes a failing child of the loader fail this call.
+    runCatching { coroutineScope { eventDetailLoader(this@refreshBooking, bookingId) } }
+        .onSuccess { accountState.value = it }
+        .onFailure { err ->
+            accountState.value = EventDetailState(loading = false, error = ErrorMessages.toUserMessage(err))
+        }
+}

@@ -1,0 +1,35 @@
+package app.payment;
+
+/**
+ * Coroutine body that clears the view model's storageManager once. Each call to h runs a fresh
+ * copy made by o.
+ */
+public final class ClearSuspendLambda extends P3.j_2 implements W3.e_2 {
+    public final AppViewModel this$0;
+
+    public ClearSuspendLambda(AppViewModel appViewModel, N3.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = appViewModel;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        i4.u_2 coroutineScope = (i4.u_2) scope;
+        ClearSuspendLambda lambda = (ClearSuspendLambda) o((N3.d_2) continuation, coroutineScope);
+        J3.B_2 unit = J3.B_2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+        return new ClearSuspendLambda(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        J3.a_2.e(result);
+        this.this$0.storageManager.clear();
+        return J3.B_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.payment;
+
+/**
+ * Coroutine step that starts processing for the requested event id. It does nothing when that id
+ * is already current and a venue is either loaded or loading.
+ */
+public final class EventIdSync extends P3.j_2 implements W3.e_2 {
+    public final AppViewModel viewModel;
+    public final long eventId;
+
+    public EventIdSync(AppViewModel viewModel, long j, N3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.eventId = j;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        i4.u_2 scope = (i4.u_2) obj;
+        // Builds a fresh instance bound to the given continuation and runs it at once, so every
+        // call returns unit.
+        EventIdSync sync = (EventIdSync) o((N3.d_2) obj2, scope);
+        J3.B_2 unit = J3.B_2.a;
+        sync.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+        return new EventIdSync(this.viewModel, this.eventId, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        J3.a_2.e(result);
+        AppViewModel appViewModel = this.viewModel;
+        VenueUiState value = (VenueUiState) appViewModel.processingState.getValue();
+        long eventId = value.venueId;
+        long j = this.eventId;
+        // Reload when another event is requested, or when nothing is loaded or loading yet
+        if (eventId != j || (!value.loading && value.venue == null)) {
+            appViewModel.startProcessing(j);
+        }
+        return J3.B_2.a;
+    }
+}

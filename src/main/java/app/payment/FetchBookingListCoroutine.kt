@@ -1,0 +1,10 @@
+package app.payment
+
+import me.cyrerix.app.data.model.Session
+
+/**
+ * Both arguments are passed as null. Any failure gives an empty list.
+ */
+internal suspend fun AppViewModel.fetchBookingList(): List<Session> = runCatching {
+    repository.fetchBookings(null, null)
+}.getOrElse { emptyList() }

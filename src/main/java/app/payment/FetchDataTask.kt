@@ -1,0 +1,12 @@
+package app.payment
+
+internal class FetchDataTask(
+    private val viewModel: AppViewModel,
+) {
+    /**
+     * Unlike the record loads, exceptions from fetchData reach the caller.
+     */
+    suspend operator fun invoke(): List<me.cyrerix.app.data.model.LotteryRecord>? {
+        return viewModel.repository.fetchData()
+    }
+}

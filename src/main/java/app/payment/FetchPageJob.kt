@@ -1,0 +1,13 @@
+package app.payment
+
+import me.cyrerix.app.data.model.PageData
+
+internal class FetchPageJob(private val viewModel: PaymentViewModel) {
+    suspend operator fun invoke(): PageData<*>? {
+        val default = PageData<Any>()
+        // Any failure yields a default-constructed PageData, so this never returns null.
+        return runCatching {
+            viewModel.repository.fetchPage(pageSize = 1)
+        }.getOrElse { default }
+    }
+}

@@ -1,0 +1,35 @@
+package app.payment;
+
+/**
+ * Coroutine body that calls loadAchievements once. Each call to h runs a fresh copy made by o,
+ * with Unit as its input.
+ */
+public final class FetchSuspendLambda extends P3.j_2 implements W3.e_2 {
+    public final AppViewModel this$0;
+
+    public FetchSuspendLambda(AppViewModel appViewModel, N3.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = appViewModel;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        i4.u_2 coroutineScope = (i4.u_2) scope;
+        FetchSuspendLambda lambda = (FetchSuspendLambda) o((N3.d_2) continuation, coroutineScope);
+        J3.B_2 unit = J3.B_2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+        return new FetchSuspendLambda(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        J3.a_2.e(result);
+        this.this$0.loadAchievements();
+        return J3.B_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.payment;
+
+/**
+ * Coroutine body that only forwards eventId to loadAlbum. Each run uses a fresh instance from o
+ * with the same id.
+ */
+public final class ForwardEventCoroutine extends P3.j_2 implements W3.e_2 {
+    public final AppViewModel viewModel;
+    public final long eventId;
+
+    public ForwardEventCoroutine(AppViewModel viewModel, long eventId, N3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.eventId = eventId;
+    }
+
+    @Override
+    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+        return new ForwardEventCoroutine(this.viewModel, this.eventId, continuation);
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        return ((ForwardEventCoroutine) o((N3.d_2) continuation, (i4.u_2) coroutineScope)).q(J3.B_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        J3.a_2.e(result);
+        this.viewModel.loadAlbum(this.eventId);
+        return J3.B_2.a;
+    }
+}

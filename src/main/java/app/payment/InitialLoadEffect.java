@@ -1,0 +1,52 @@
+package app.payment;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Effect that hands LoadListCoroutine and LoadHistoryCoroutine, both bound to the view model, to
+ * the scope it was invoked with.
+ */
+public final class InitialLoadEffect extends SuspendLambda implements Function2 {
+
+    public Object scope;
+
+    public final PaymentViewModel viewModel;
+
+    public InitialLoadEffect(PaymentViewModel paymentViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = paymentViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        InitialLoadEffect initialLoadEffect = (InitialLoadEffect) o((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        initialLoadEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object scope) {
+        InitialLoadEffect initialLoadEffect = new InitialLoadEffect(this.viewModel, continuation);
+        // Stores the invoking scope so that invokeSuspend can use it. Without this, the cast in
+        // invokeSuspend yields null.
+        initialLoadEffect.scope = scope;
+        return initialLoadEffect;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        PaymentViewModel paymentViewModel = this.viewModel;
+        i4.w_2.t(coroutineScope, null, null, new LoadListCoroutine(paymentViewModel, null), 3);
+        i4.w_2.t(coroutineScope, null, null, new LoadHistoryCoroutine(paymentViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

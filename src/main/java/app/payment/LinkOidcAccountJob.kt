@@ -1,0 +1,26 @@
+package app.payment
+
+import app.network.ErrorMessages
+import kotlinx.coroutines.flow.update
+
+internal suspend fun PaymentViewModel.linkOidcAccount(
+    provider: String,
+    account: String,
+    verificationCode: String,
+) {
+    // Set busy and clear any earlier error before the request.
+    dialogState.update { it.copy(busy = true, error = null) }
+    runCatching { repository.linkOidcAccount(provider, account, verificationCode) }
+        .onSuccess {
+            // On success the member is reloaded and the dialog is reset to its initial state.
+            val member = repository.fetchMetadata()
+            sessionState.value = SignedInState(member)
+            dialogState.value = OidcFlowState()
+            eventChannel.emit(UiMessage("已有账号已绑定并登录", false))
+            loadMemberDetail()
+        }
+        .onFailure {
+            // Only a failed link call gets here. The dialog keeps its input and shows the error.
+            dialogState.update { pending -> pending.copy(busy = false, error = ErrorMessages.toUserMessage(it)) }
+        }
+}

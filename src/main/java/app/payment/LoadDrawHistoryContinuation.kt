@@ -1,0 +1,8 @@
+package app.payment
+
+internal suspend fun AppViewModel.loadDrawHistory(memberId: Long): List<AlbumImage> {
+    // Any failure gives an empty list, the same as a member with no images.
+    return runCatching {
+        repository.fetchAlbumPage(memberId)
+    }.getOrDefault(emptyList())
+}

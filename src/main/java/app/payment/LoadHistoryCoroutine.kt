@@ -1,0 +1,9 @@
+package app.payment
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun AppViewModel.loadReviewPhotos() {
+    // Step 1 fetches review photos; the merged list replaces memberState.reviewPhotos.
+    val merged = loadPaymentList { runStep(1) }
+    memberState.update { it.copy(reviewPhotos = merged) }
+}

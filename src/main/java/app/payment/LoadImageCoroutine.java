@@ -1,0 +1,39 @@
+package app.payment;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+/**
+ * Unlike the other coroutines here, its result is the value of loadRotatedBitmap rather than the
+ * unit value, so the caller gets the image back.
+ */
+public final class LoadImageCoroutine extends P3.j_2 implements W3.e_2 {
+    public final Uri imageUri;
+    public final AppViewModel viewModel;
+
+    public LoadImageCoroutine(AppViewModel appViewModel, Uri uri, N3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = appViewModel;
+        this.imageUri = uri;
+    }
+
+    @Override
+    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+        return new LoadImageCoroutine(this.viewModel, this.imageUri, continuation);
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        return ((LoadImageCoroutine) o((N3.d_2) continuation, (i4.u_2) coroutineScope)).q(J3.B_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        J3.a_2.e(result);
+        AppViewModel appViewModel = this.viewModel;
+        // The resolver is taken from the view model's context each time the body runs.
+        ContentResolver contentResolver = appViewModel.context.getContentResolver();
+        X3.j_2.e(contentResolver, "getContentResolver(...)");
+        return appViewModel.loadRotatedBitmap(contentResolver, this.imageUri, 1600);
+    }
+}

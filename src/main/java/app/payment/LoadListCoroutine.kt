@@ -1,0 +1,9 @@
+package app.payment
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun AppViewModel.loadHighlights() {
+    // Step 0 fetches highlights; the merged list replaces memberState.highlights.
+    val merged = loadPaymentList { runStep(0) }
+    memberState.update { it.copy(highlights = merged) }
+}

@@ -1,0 +1,44 @@
+package app.payment;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that reloads payments with every optional argument left at its default. It
+ * captures only the view model.
+ */
+public final class LoadRankingsContinuation extends SuspendLambda implements Function2 {
+    public final AppViewModel viewModel;
+
+    public LoadRankingsContinuation(AppViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call builds a fresh instance and runs it at once with Unit. The result is always
+        // Unit.
+        LoadRankingsContinuation cont = (LoadRankingsContinuation) o((Continuation)p2, (CoroutineScope)p1);
+        Unit unit = Unit.INSTANCE;
+        cont.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        return new LoadRankingsContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Mask 3 sets both default bits, so the two null arguments are ignored.
+        AppViewModel.reloadPayments$default(this.viewModel, null, null, 3);
+        return Unit.INSTANCE;
+    }
+}

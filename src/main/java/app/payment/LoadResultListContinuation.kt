@@ -1,0 +1,7 @@
+package app.payment
+
+internal suspend fun AppViewModel.loadResultList(memberId: Long): List<AlbumImage> {
+    // Errors become an empty list, so callers cannot tell failure from no events.
+    return runCatching { repository.fetchAllEvents(memberId) }
+        .getOrDefault(emptyList())
+}

@@ -1,0 +1,20 @@
+package app.payment
+
+import app.network.ErrorMessages
+
+class MemberEmailVerifier(private val repository: AppViewModel, private val email: String) {
+    suspend fun execute() {
+        repository.refreshingState.value = true
+        val result = runCatching { repository.repository.unregisterToken(email) }
+        result
+            .onSuccess {
+                repository.eventChannel.send(UiMessage("邮箱验证成功", isError = false))
+                // A failed member reload is ignored; the success message has already been sent.
+                runCatching { repository.repository.fetchMetadata() }
+                    .onSuccess { repository.setMember(it) }
+            }
+            .onFailure { repository.eventChannel.send(UiMessage(ErrorMessages.toUserMessage(it), isError = true)) }
+        // Reached after success or failure, because runCatching absorbs the call's exception.
+        repository.refreshingState.value = false
+    }
+}

@@ -1,0 +1,63 @@
+package app.payment;
+
+import java.util.Set;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Effect that loads whichever of the two lists is still empty. Running it again after both are
+ * filled starts nothing.
+ */
+public final class ModelLoadEffect extends SuspendLambda implements Function2 {
+
+    public final PaymentViewModel viewModel;
+
+    public final MutableState modelsState;
+
+    public final MutableState sessionsState;
+
+    public ModelLoadEffect(PaymentViewModel paymentViewModel, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = paymentViewModel;
+        this.modelsState = mutableState;
+        this.sessionsState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Each invoke builds a fresh copy bound to the given continuation, so the same instance
+        // can be started repeatedly. invokeSuspend never suspends, so Unit is returned directly.
+        ModelLoadEffect effect = (ModelLoadEffect) o((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object value) {
+        return new ModelLoadEffect(this.viewModel, this.modelsState, this.sessionsState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Set routes = AppNavKt.noBottomBarRoutes;
+        boolean empty = ((WishState) this.modelsState.getValue()).items.isEmpty();
+        PaymentViewModel paymentViewModel = this.viewModel;
+        // The two checks are independent, so one run may start both loads.
+        if (empty) {
+            paymentViewModel.loadByNumber(null);
+        }
+        if (((ModelsState) this.sessionsState.getValue()).models.isEmpty()) {
+            PaymentViewModel.search$default(paymentViewModel, null, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.payment;
+
+import java.util.Set;
+
+import S.Y_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Refreshes the view model, then loads member detail only when the observed state holds
+ * Authenticated.
+ */
+public final class ObserveProfileStateContinuation extends SuspendLambda implements Function2 {
+    public final Y_2 state;
+    public final AppViewModel viewModel;
+
+    public ObserveProfileStateContinuation(AppViewModel viewModel, Y_2 y_2, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.state = y_2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ObserveProfileStateContinuation cont = (ObserveProfileStateContinuation) o((Continuation)p2, (CoroutineScope)p1);
+        Unit unit = Unit.INSTANCE;
+        cont.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        // The second argument is ignored. The copy keeps the same view model and state.
+        return new ObserveProfileStateContinuation(this.viewModel, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        AppViewModel viewModel = this.viewModel;
+        viewModel.refresh();
+        Set noBottomBarRoutes = AppNavKt.noBottomBarRoutes;
+        // The state is read once, after refresh(). A later switch to Authenticated does not load
+        // detail from here.
+        Object value = this.state.getValue();
+        if (value instanceof Authenticated) {
+            viewModel.loadMemberDetail();
+        }
+        return Unit.INSTANCE;
+    }
+}

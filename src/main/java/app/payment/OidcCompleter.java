@@ -1,0 +1,59 @@
+package app.payment;
+
+import java.util.Set;
+
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Coroutine body that navigates to the completion route once the OIDC state holds both a ticket
+ * and a registration.
+ */
+public final class OidcCompleter extends SuspendLambda implements Function2 {
+    public final NavController eventSink;
+    public final MutableState $stateHolder;
+    public final String $state;
+
+    public OidcCompleter(String str, NavController navController, MutableState mutableState, Continuation continuation) {
+        this.$state = str;
+        this.eventSink = navController;
+        this.$stateHolder = mutableState;
+        super(2, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        OidcCompleter completer = (OidcCompleter) o((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        completer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object value) {
+        MutableState stateHolder = this.$stateHolder;
+        return new OidcCompleter(this.$state, this.eventSink, stateHolder, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        Set routes = AuthRoutes.noBottomBarRoutes;
+        // The state is read when the body runs, not when the coroutine is created, so each run
+        // sees the holder's current fields.
+        OidcUiState uiState = (OidcUiState) this.$stateHolder.getValue();
+        // Move on to the completion screen once both parts of the OIDC flow are present
+        if (uiState.ticket != null && uiState.registration != null && !Intrinsics.areEqual(this.$state, "oidc-complete")) {
+            // Nothing happens when $state already equals the completion route, so re-running after
+            // later state changes does not navigate there again.
+            NavController.l(this.eventSink, "oidc-complete", null, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.payment
+
+import api.ApiException
+import app.network.toUserMessage
+
+class PhotographerDetailLoader(
+  private val viewModel: AppViewModel,
+  private val photographerId: Long,
+) {
+  suspend fun load() {
+    val state = viewModel.reviewState
+    // Replaces the whole state, so an earlier photographer or error disappears while loading.
+    state.value = PhotographerDetailState(isLoading = true)
+    runCatching { viewModel.repository.fetchPhotographer(photographerId) }
+      .onSuccess { photographer ->
+        state.value = PhotographerDetailState(isLoading = false, photographer = photographer)
+      }
+      .onFailure { throwable ->
+        val message = throwable.toUserMessage()
+        val statusCode = when (throwable) {
+          is ApiException -> throwable.httpStatus
+          is c5.r_2 -> throwable.e
+          else -> null
+        }
+        // Only HTTP 404 sets notFound; other exception types give null and leave it false.
+        val notFound = statusCode == 404
+        state.value = PhotographerDetailState(isLoading = false, error = message, notFound = notFound)
+      }
+  }
+}

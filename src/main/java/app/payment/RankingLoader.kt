@@ -1,0 +1,28 @@
+package app.payment
+
+import app.ranking.Label
+
+class RankingLoader(
+  private val requestId: Int,
+  private val viewModel: AppViewModel,
+  private val label: Label,
+) {
+  suspend operator fun invoke() {
+    // Failures become FailedState instead of propagating.
+    val result = runCatching { viewModel.repository.fetchPayload(label) }
+    val next = result.fold(
+      onSuccess = { board -> LoadedState(generatedAt = board.generatedAt) },
+      onFailure = { FailedState },
+    )
+    // a newer request has started in the meantime
+    if (requestId != viewModel.boardsCount) return
+    run {
+      while (true) {
+        val value = viewModel.rankingState.value
+        // Adds or replaces only this label's entry; other boards are kept.
+        if (viewModel.rankingState.compareAndSet(value, value.copy(boards = value.boards + (label to next)))
+        ) break
+      }
+    }
+  }
+}

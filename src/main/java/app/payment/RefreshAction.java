@@ -1,0 +1,41 @@
+package app.payment;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reloads member detail each time it runs. It captures only the view model, so every invoke
+ * through o builds an identical new instance.
+ */
+public final class RefreshAction extends SuspendLambda implements Function2 {
+    public final AppViewModel viewModel;
+
+    public RefreshAction(AppViewModel appViewModel, Continuation continuation) {
+        this.viewModel = appViewModel;
+        super(2, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        RefreshAction action = (RefreshAction) o((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object value) {
+        return new RefreshAction(this.viewModel, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object $result) {
+        // A failed resume rethrows here, before loadMemberDetail is called.
+        ResultKt.throwOnFailure($result);
+        this.viewModel.loadMemberDetail();
+        return Unit.INSTANCE;
+    }
+}

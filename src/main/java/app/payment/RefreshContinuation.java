@@ -1,0 +1,30 @@
+package app.payment;
+
+/**
+ * Coroutine body that reloads the events of the view model.
+ */
+public final class RefreshContinuation extends P3.j_2 implements W3.e_2 {
+    public final PaymentViewModel viewModel;
+
+    public RefreshContinuation(PaymentViewModel paymentViewModel, N3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = paymentViewModel;
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        return ((RefreshContinuation) o((N3.d_2) continuation, coroutineScope)).q(J3.B_2.a);
+    }
+
+    @Override
+    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+        return new RefreshContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        J3.a_2.e(obj);
+        this.viewModel.loadEvents();
+        return J3.B_2.a;
+    }
+}

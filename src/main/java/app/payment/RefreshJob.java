@@ -1,0 +1,33 @@
+package app.payment;
+
+/**
+ * Job that calls loadDetail for $albumId on every run, with no check of what is already shown.
+ */
+public final class RefreshJob extends P3.j_2 implements W3.e_2 {
+    public final AppViewModel this$0;
+    public final long $albumId;
+
+    public RefreshJob(AppViewModel appViewModel, long albumId, N3.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = appViewModel;
+        this.$albumId = albumId;
+    }
+
+    @Override
+    public final Object h(Object value, Object value2) {
+        return ((RefreshJob) o((N3.d_2) value2, (i4.u_2) value)).q(J3.B_2.a);
+    }
+
+    @Override
+    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+        RefreshJob job = new RefreshJob(this.this$0, this.$albumId, continuation);
+        return job;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        J3.a_2.e($result);
+        this.this$0.loadDetail(this.$albumId);
+        return J3.B_2.a;
+    }
+}

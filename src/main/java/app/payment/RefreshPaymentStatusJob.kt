@@ -1,0 +1,13 @@
+package app.payment
+
+internal suspend fun PaymentViewModel.refreshPaymentStatus(
+    markAsRead: Boolean,
+    modelId: Long,
+) {
+    if (markAsRead) repository.markAsRead(modelId) else repository.markAsUnread(modelId)
+    fetchModelSummary(modelId)
+    // Repeat the search with the current keyword only when results are already shown.
+    if (searchState.value.items.isNotEmpty()) {
+        search(searchState.value.keyword)
+    }
+}

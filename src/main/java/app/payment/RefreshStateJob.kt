@@ -1,0 +1,22 @@
+package app.payment
+
+class RefreshStateJob(
+    private val repository: AppViewModel,
+    private val id: Long,
+) {
+    suspend operator fun invoke() {
+        // Resets to the default state first, so earlier detail is not shown during the load.
+        repository.detailState.value = ModelDetailState()
+        // Any failure becomes an error state with loading off.
+        runCatching {
+            BuildSummaryJob(repository, id).invoke()
+        }.onSuccess { detail ->
+            repository.detailState.value = detail
+        }.onFailure { error ->
+            repository.detailState.value = ModelDetailState(
+                loading = false,
+                error = error.toUserMessage(),
+            )
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.payment
+
+import app.network.ErrorMessages
+
+internal suspend fun AppViewModel.registerMember(
+    memberName: String,
+    password: String,
+    email: String?,
+    inviteCode: String?,
+) {
+    // Marks the form busy before the network call, and any earlier error is cleared by the
+    // replacement state.
+    walletState.value = AuthState(busy = true)
+    runCatching {
+        repository.register(memberName, password, email, inviteCode)
+    }.onSuccess { member ->
+        walletState.value = AuthState(busy = false)
+        sessionState.value = SignedInState(member)
+        eventChannel.send(UiMessage("注册成功，欢迎加入星禾", isError = false))
+        // Member detail loads only after the session holds the new member.
+        loadMemberDetail()
+    }.onFailure { error ->
+        val message = ErrorMessages.toUserMessage(error)
+        walletState.value = AuthState(errorMessage = message, busy = false)
+    }
+}

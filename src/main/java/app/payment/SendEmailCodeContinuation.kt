@@ -1,0 +1,17 @@
+package app.payment
+
+import app.network.ErrorMessages
+
+internal suspend fun AppViewModel.sendEmailCode(email: String) {
+    val digits = email
+    val destination = "email"
+    // Each assignment replaces the whole state, dropping earlier sent or error flags.
+    uiFlagsState.value = PasswordResetState(requesting = true)
+    runCatching {
+        repository.resetPassword(digits, destination)
+    }.onSuccess {
+        uiFlagsState.value = PasswordResetState(sent = true)
+    }.onFailure { error ->
+        uiFlagsState.value = PasswordResetState(requestError = ErrorMessages.toUserMessage(error))
+    }
+}

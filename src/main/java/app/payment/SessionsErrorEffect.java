@@ -1,0 +1,57 @@
+package app.payment;
+
+import java.util.Set;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Effect that searches again with the current keyword when the photographers list is empty. It
+ * does nothing once the list has entries.
+ */
+public final class SessionsErrorEffect extends SuspendLambda implements Function2 {
+
+    public final PaymentViewModel viewModel;
+
+    public final MutableState sessionsState;
+
+    public SessionsErrorEffect(PaymentViewModel paymentViewModel, MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = paymentViewModel;
+        this.sessionsState = state;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object value) {
+        return new SessionsErrorEffect(this.viewModel, this.sessionsState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        SessionsErrorEffect effect = (SessionsErrorEffect) o((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Set routes = AppNavKt.noBottomBarRoutes;
+        State state = this.sessionsState;
+        if (((ModelsState) state.getValue()).photographers.isEmpty()) {
+            // The keyword is read when the effect runs, not when it is created, so it reflects the
+            // latest state value.
+            String keyword = ((ModelsState) state.getValue()).keyword;
+            PaymentViewModel.search$default(this.viewModel, keyword, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

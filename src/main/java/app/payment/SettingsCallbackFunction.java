@@ -1,0 +1,63 @@
+package app.payment;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Three callbacks share this class. kind picks the branch and also fixes the type the receiver f
+ * must have.
+ */
+public final class SettingsCallbackFunction extends X3.h implements Function3 {
+   public final int kind;
+
+   public SettingsCallbackFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+      super(arity, flags, owner, receiver, name, signature);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      switch (this.kind) {
+         case 0: {
+            String channel = (String) first;
+            String value = (String) second;
+            List items = (List) third;
+            Intrinsics.checkNotNullParameter(channel, "p0");
+            Intrinsics.checkNotNullParameter(value, "p1");
+            Intrinsics.checkNotNullParameter(items, "p2");
+            // For kinds 0 and 1 the receiver must be a PaymentViewModel, or the cast throws.
+            PaymentViewModel viewModel = (PaymentViewModel) this.f;
+            // All three arguments were null-checked above, and the message string is fixed.
+            viewModel.queryTrade("通知设置已更新", new ActionRunner(viewModel, channel, value, items, null, 0));
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            SubmitRequest request = (SubmitRequest) first;
+            Function1 firstCallback = (Function1) second;
+            Function1 secondCallback = (Function1) third;
+            Intrinsics.checkNotNullParameter(request, "p0");
+            Intrinsics.checkNotNullParameter(firstCallback, "p1");
+            Intrinsics.checkNotNullParameter(secondCallback, "p2");
+            PaymentViewModel viewModel = (PaymentViewModel) this.f;
+            // Uses the view model's scope, which androidx cancels when the view model is cleared.
+            i4.w_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitCoroutine(viewModel, request, firstCallback, secondCallback, null), 3);
+            return Unit.INSTANCE;
+         }
+         default: {
+            Throwable error = (Throwable) first;
+            CoroutineContext context = (CoroutineContext) third;
+            Function1 onUndeliveredElement = ((k4.c_2) this.f).f;
+            // Throws if the receiver's f is null. second is passed on unchecked and may be null.
+            Intrinsics.checkNotNull(onUndeliveredElement);
+            n4.a_2.a(onUndeliveredElement, second, context);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

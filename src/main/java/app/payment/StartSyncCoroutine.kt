@@ -1,0 +1,19 @@
+package app.payment
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+
+internal suspend fun AppViewModel.startSync() {
+    val memberWork = requestMemberInfo()
+    val socketWork = launchRefresh(reopen = true)
+    // Cancelling the previous job keeps two initial loads from running at once.
+    pendingJob?.cancel()
+    pendingJob = viewModelScope.launch {
+        InitialLoadEffect(this, this@startSync).run()
+    }
+    // If this coroutine is cancelled while waiting, refreshing is not cleared.
+    joinAll(memberWork, socketWork, pendingJob!!)
+    memberState.update { it.copy(refreshing = false) }
+}

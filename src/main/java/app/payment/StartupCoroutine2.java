@@ -1,0 +1,38 @@
+package app.payment;
+
+public final class StartupCoroutine2 extends P3.SuspendLambda implements W3.Function2 {
+    public final AppViewModel viewModel;
+
+    public StartupCoroutine2(AppViewModel appViewModel, N3.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = appViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a fresh instance for the continuation and runs the body straight away with Unit.
+        i4.CoroutineScope coroutineScope = (i4.CoroutineScope) obj;
+        StartupCoroutine2 startupCoroutine2 = (StartupCoroutine2) o((N3.Continuation) obj2, coroutineScope);
+        J3.Unit unit = J3.Unit.INSTANCE;
+        startupCoroutine2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final N3.Continuation o(N3.Continuation continuation, Object obj) {
+        return new StartupCoroutine2(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        J3.ResultKt.throwOnFailure(obj);
+        AppViewModel appViewModel = this.viewModel;
+        // Member info and a refresh are requested only while the session state is not
+        // LoadedState2. requestMemberInfo runs before launchRefresh(false).
+        if (!(appViewModel.sessionState.getValue() instanceof LoadedState2)) {
+            appViewModel.requestMemberInfo();
+            appViewModel.launchRefresh(false);
+        }
+        return J3.Unit.INSTANCE;
+    }
+}

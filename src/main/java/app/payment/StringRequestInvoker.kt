@@ -1,0 +1,14 @@
+package app.payment
+
+private class StringRequestInvoker(
+    private val viewModel: AppViewModel,
+    private val accountId: String,
+    private val sessionToken: String,
+    private val deviceName: String,
+    private val clientVersion: String
+) {
+    /**
+     * Forwards to refreshSession; exceptions propagate to the caller uncaught.
+     */
+    suspend operator fun invoke() = viewModel.repository.refreshSession(accountId, sessionToken, deviceName, clientVersion)
+}

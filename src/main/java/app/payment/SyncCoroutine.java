@@ -1,0 +1,33 @@
+package app.payment;
+
+public final class SyncCoroutine extends P3.SuspendLambda implements W3.Function2 {
+    public final AppViewModel viewModel;
+
+    public SyncCoroutine(AppViewModel appViewModel, N3.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = appViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a fresh instance for the continuation and runs the body immediately with Unit.
+        i4.CoroutineScope coroutineScope = (i4.CoroutineScope) obj;
+        SyncCoroutine syncCoroutine = (SyncCoroutine) o((N3.Continuation) obj2, coroutineScope);
+        J3.Unit unit = J3.Unit.INSTANCE;
+        syncCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final N3.Continuation o(N3.Continuation continuation, Object obj) {
+        return new SyncCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        J3.ResultKt.throwOnFailure(obj);
+        // The body only calls checkStatus and never suspends, so invoke returns after it finishes.
+        this.viewModel.checkStatus();
+        return J3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.payment;
+
+import java.util.Set;
+
+public final class ValidateCoroutine extends P3.SuspendLambda implements W3.Function2 {
+    public final boolean enabled;
+    public final AppViewModel viewModel;
+    public final S.Y_2 state;
+
+    public ValidateCoroutine(boolean enabled, AppViewModel appViewModel, S.Y_2 state, N3.Continuation continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.viewModel = appViewModel;
+        this.state = state;
+    }
+
+    /**
+     * Creates a fresh instance for the continuation and runs the body at once with Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        i4.CoroutineScope coroutineScope = (i4.CoroutineScope) obj;
+        ValidateCoroutine validateCoroutine = (ValidateCoroutine) o((N3.Continuation) obj2, coroutineScope);
+        J3.Unit unit = J3.Unit.INSTANCE;
+        validateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final N3.Continuation o(N3.Continuation continuation, Object obj) {
+        return new ValidateCoroutine(this.enabled, this.viewModel, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        J3.ResultKt.throwOnFailure(obj);
+        // A search starts only when enabled is true and the booking list is empty. A state that
+        // already holds items is left as it is.
+        if (this.enabled) {
+            Set routes = AppNavKt.routeSet;
+            // state must hold a BookingUiState, or the cast throws.
+            if (((BookingUiState) this.state.getValue()).items.isEmpty()) {
+                AppViewModel.search$default(this.viewModel, null, 3);
+            }
+        }
+        return J3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.payment
+
+import api.ApiError
+import api.ApiException
+import app.network.ErrorMessages
+
+internal suspend fun AppViewModel.verifyMember(account: String, password: String) {
+    // Any previous error or unverified email is dropped while the login runs.
+    authState.value = AuthUiState(busy = true)
+    runCatching {
+        repository.login(account, password)
+    }.onSuccess { member ->
+        authState.value = AuthUiState()
+        signedInState.value = SignedInState(member)
+        snackbarChannel.emit(UiMessage("欢迎回来，${member.displayName}", false))
+        onSignedIn()
+    }.onFailure { error ->
+        val apiErr = error as? ApiException ?: (error as? c5.r_2)?.let { ApiError.parse(it) }
+        // EMAIL_NOT_VERIFIED goes to the unverified state. It uses the email from the error, or
+        // the trimmed account when that email is blank or missing.
+        val email = apiErr?.email?.trim()?.takeIf { apiErr.code == "EMAIL_NOT_VERIFIED" && it.isNotEmpty() }
+            ?: if (apiErr?.code == "EMAIL_NOT_VERIFIED") {
+                account.trim()
+            } else {
+                null
+            }
+        when {
+            email != null -> {
+                authState.value = AuthUiState(unverified = email)
+            }
+
+            else -> {
+                // Any other failure shows a message from the parsed error, if there is one,
+                // otherwise from the raw error.
+                authState.value = AuthUiState(error = ErrorMessages.toUserMessage(apiErr ?: error))
+            }
+        }
+    }
+}

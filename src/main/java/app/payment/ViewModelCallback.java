@@ -1,0 +1,122 @@
+package app.payment;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.auth.AuthCodeResult;
+import app.auth.DeepLinkResult;
+import app.auth.ErrorResult;
+import app.callbacks.SimpleCallback;
+import app.filter.FilterOption;
+import app.booking.ui.DeepLinkParser;
+import me.cyrerix.app.data.model.Member;
+import me.cyrerix.app.data.model.ModelSummary;
+import me.cyrerix.app.data.model.Wish;
+
+/** One-argument callbacks into the view model, selected by {@code kind}. */
+public final class ViewModelCallback implements W3.c_2 {
+    public final int kind;
+    public final AppViewModel $viewModel;
+
+    public ViewModelCallback(AppViewModel appViewModel, int kind) {
+        this.kind = kind;
+        this.$viewModel = appViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // Result of the sign-in activity
+                e.a_2 result = (e.a_2) obj;
+                X3.j_2.f(result, "result");
+                DeepLinkResult deepLink = null;
+                Intent intent = result.f;
+                String stringExtra;
+                if (intent != null) {
+                    stringExtra = intent.getStringExtra("oidc_error");
+                } else {
+                    stringExtra = null;
+                }
+                String error = stringExtra;
+                // An oidc_error extra is handled first, and in that case the result code is not
+                // checked at all.
+                if (error != null && !f4.n_2.B(error)) {
+                    this.$viewModel.postMessage(error, true);
+                } else if (result.e == -1) {
+                    Uri uri = intent != null ? intent.getData() : null;
+                    if (uri != null) {
+                        deepLink = DeepLinkParser.parse(uri);
+                    }
+                    if (deepLink instanceof AuthCodeResult) {
+                        AuthCodeResult authCode = (AuthCodeResult) deepLink;
+                        this.$viewModel.showDialog(authCode.code, authCode.state);
+                    } else if (deepLink instanceof ErrorResult) {
+                        this.$viewModel.postMessage(((ErrorResult) deepLink).message, true);
+                    } else if (uri == null) {
+                        this.$viewModel.postMessage("登录未完成，请重试", true);
+                    }
+                }
+                return J3.B_2.a;
+            }
+            case 1: {
+                Wish wish = (Wish) obj;
+                X3.j_2.f(wish, "it");
+                AppViewModel viewModel = this.$viewModel;
+                // The message is chosen from the state before the toggle, so a supported wish gets
+                // the cancel message.
+                viewModel.runWithMessage(wish.supported ? "已取消支持" : "支持成功", new ToggleWishSupportJob(wish, viewModel, null));
+                return J3.B_2.a;
+            }
+            case 2: {
+                String query = (String) obj;
+                AppViewModel.updateFilter(this.$viewModel, query, null, 2);
+                return J3.B_2.a;
+            }
+            case 3: {
+                FilterOption option = (FilterOption) obj;
+                AppViewModel.updateFilter(this.$viewModel, null, option, 1);
+                return J3.B_2.a;
+            }
+            case 4: {
+                ModelSummary summary = (ModelSummary) obj;
+                X3.j_2.f(summary, "model");
+                AppViewModel viewModel = this.$viewModel;
+                boolean followed = summary.followed;
+                viewModel.runWithMessage(followed ? "已取消关注" : "关注成功",
+                        new ToggleFollowJob(followed, viewModel, summary.id, null));
+                return J3.B_2.a;
+            }
+            case 5: {
+                long id = (Long) obj;
+                AppViewModel viewModel = this.$viewModel;
+                viewModel.runWithMessage("点赞成功", new IdActionJob(6, id, viewModel, null));
+                return J3.B_2.a;
+            }
+            case 6: {
+                String sn = (String) obj;
+                X3.j_2.f(sn, "sn");
+                SimpleCallback first = new SimpleCallback(11);
+                SimpleCallback second = new SimpleCallback(12);
+                this.$viewModel.submitSn(sn, first, second);
+                return J3.B_2.a;
+            }
+            default: {
+                // Store the signed-in member and update the UI state atomically
+                Member member = (Member) obj;
+                X3.j_2.f(member, "member");
+                AppViewModel viewModel = this.$viewModel;
+                l4.M session = viewModel.sessionState;
+                SignedInState signedIn = new SignedInState(member);
+                // The session is stored before the UI state is changed.
+                session.k(null, signedIn);
+                l4.M state;
+                Object value;
+                do {
+                    state = viewModel.uiState;
+                } while (!state.i(value = state.getValue(), AppUiState.copy((AppUiState) value, false, member, null, 13)));
+                return J3.B_2.a;
+            }
+        }
+    }
+}

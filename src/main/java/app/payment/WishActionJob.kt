@@ -1,0 +1,33 @@
+package app.payment
+
+import me.cyrerix.app.data.model.Wish
+
+/**
+ * argument is a String in modes 0 and 1, otherwise a Wish.
+ */
+internal class WishActionJob(
+    private val mode: Int,
+    private val viewModel: PaymentViewModel,
+    private val argument: Any,
+) {
+    suspend operator fun invoke() {
+        when (mode) {
+            0 -> {
+                viewModel.repository.performAction(argument as String)
+                viewModel.loadMemberDetail()
+            }
+
+            1 -> {
+                viewModel.repository.recordAction(argument as String)
+            }
+
+            else -> {
+                val wish = argument as Wish
+                // Toggles support from the current flag, then reloads by the stats number.
+                if (wish.supportedByMe) viewModel.repository.unsupportWish(wish.id) else viewModel.repository.supportWish(wish.id)
+                val wishState = viewModel.statsState.value
+                viewModel.loadByNumber(wishState.number)
+            }
+        }
+    }
+}

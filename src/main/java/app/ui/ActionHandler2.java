@@ -1,0 +1,71 @@
+package app.ui;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import me.cyrerix.app.data.model.Session;
+import app.payment.StateResetAction;
+import app.media.ActionRunner;
+
+/**
+ * Three-argument callback whose behaviour is picked by kind. target and source are cast to a
+ * different type in each branch, so they must be built together with the matching kind.
+ */
+public final class ActionHandler2 implements W3.f_2 {
+    public final Object source;
+    public final Object target;
+    public final int kind;
+
+    public ActionHandler2(Object target, int kind, Object source) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override // W3.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                String current = (String) obj;
+                String replacement = (String) obj2;
+                W3.c_2 onError = (W3.c_2) obj3;
+                X3.j_2.f(current, "current");
+                X3.j_2.f(replacement, "new");
+                X3.j_2.f(onError, "onError");
+                ((W3.g_2) this.target).k(current, replacement, new StateResetAction((S.Y_2) this.source, 8), onError);
+                return J3.B_2.a;
+            case 1:
+                String tradeNo = (String) obj;
+                W3.a_2 succeeded = (W3.a_2) obj2;
+                W3.c_2 failed = (W3.c_2) obj3;
+                X3.j_2.f(tradeNo, "tradeNo");
+                X3.j_2.f(succeeded, "succeeded");
+                X3.j_2.f(failed, "failed");
+                ((W3.f_2) this.target).f(tradeNo, new ActionRunner((W3.a_2) this.source, 16, succeeded), failed);
+                return J3.B_2.a;
+            case 2:
+                String code = (String) obj;
+                W3.c_2 onResult = (W3.c_2) obj2;
+                W3.a_2 onFailed = (W3.a_2) obj3;
+                X3.j_2.f(code, "code");
+                X3.j_2.f(onResult, "onResult");
+                X3.j_2.f(onFailed, "onFailed");
+                ((W3.g_2) this.target).k(code, ((Session) this.source).id, onResult, onFailed);
+                return J3.B_2.a;
+            case 3:
+                Throwable exception = (Throwable) obj;
+                n4.a_2.a((W3.c_2) this.target, this.source, (N3.i_2) obj3);
+                return J3.B_2.a;
+            default:
+                Throwable error = (Throwable) obj;
+                AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = q4.c_2.h_2;
+                q4.b_2 waiter = (q4.b_2) this.source;
+                Object owner = waiter.f;
+                q4.c_2 mutex = (q4.c_2) this.target;
+                // The owner is stored on the mutex through the field updater before e is called
+                // with the same owner. Keep this order.
+                atomicReferenceFieldUpdater.set(mutex, owner);
+                mutex.e(waiter.f);
+                return J3.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import core.Results;
+import core.UnitValue;
+import coroutines.TaskContinuation;
+import functions.Func2;
+import runtime.StateHolder;
+import suspending.SuspendBlock;
+import tasks.TaskScope;
+
+// Suspend block that resets the captured state to null.
+public final class ClearStateContinuation extends SuspendBlock implements Func2 {
+    public final StateHolder $state;
+
+    public ClearStateContinuation(StateHolder state, TaskContinuation continuation) {
+        super(2, continuation);
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Each call builds a fresh block around the same state holder and runs it at once with a
+        // unit result, so no state is carried between calls.
+        return ((ClearStateContinuation) create((TaskContinuation) continuation, (TaskScope) coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation continuation, Object value) {
+        return new ClearStateContinuation(this.$state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before the state is touched, so the value is cleared only on
+        // success.
+        Results.throwOnFailure(result);
+        this.$state.setValue(null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Header and footer slot lambdas, created once when the class loads and shared by all callers.
+ */
+public abstract class ComposableLambdas4 {
+
+    public static final a0.b_2 headerLambda =
+            new a0.b_2(PrizeContentSlots.INSTANCE, false, 204189395);
+    public static final a0.b_2 footerLambda =
+            new a0.b_2(ActionContent.INSTANCE, false, 1148715535);
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public abstract class ComposableSingletons {
+    /**
+     * Shared instances created once at class load, each wrapping one ContentSlot member.
+     */
+    public static final a0.b_2 sweetBackdropLambda = new a0.b_2(ContentSlot.loadingIndicatorItem, false, 959392258);
+    public static final a0.b_2 sweetPullRefreshLambda = new a0.b_2(ContentSlot.emptyPhotographerItem, false, 798004746);
+    public static final a0.b_2 sweetEmptyLambda = new a0.b_2(ContentSlot.retryButton, false, 320962907);
+}

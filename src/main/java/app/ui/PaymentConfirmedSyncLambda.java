@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.booking.ui.BookingScreensKt;
+
+/**
+ * h never resumes this instance. It runs a fresh copy from o that reuses the same two captured
+ * states.
+ */
+public final class PaymentConfirmedSyncLambda extends P3.j_2 implements W3.e_2 {
+    public final S.Y_2 bookingStatus;
+    public final S.Y_2 syncState;
+
+    public PaymentConfirmedSyncLambda(S.Y_2 bookingStatus, S.Y_2 syncState, N3.d_2 continuation) {
+        super(2, continuation);
+        this.bookingStatus = bookingStatus;
+        this.syncState = syncState;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        i4.u_2 scope = (i4.u_2) p1;
+        // A new instance is built per call, so no run state carries over between invocations.
+        PaymentConfirmedSyncLambda lambda = (PaymentConfirmedSyncLambda) o((N3.d_2) p2, scope);
+        J3.B_2 unit = J3.B_2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+        return new PaymentConfirmedSyncLambda(bookingStatus, syncState, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        J3.a_2.e(obj);
+        S.Y_2 state = this.syncState;
+        // Runs once with no suspension and always passes the same confirmation message.
+        BookingScreensKt.completePayment(bookingStatus, state, "支付已确认，预约状态将同步更新。");
+        return J3.B_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+/**
+ * One class serves four actions picked by variant. Going by the names passed to super, 0 is undo,
+ * 1 is redo and 2 is begin-edit; 3 is the localRect form built by the second constructor.
+ */
+public final class PrivacyRegionAction extends X3.h implements W3.a_2 {
+    public final int variant;
+    public final Object callback;
+    public final Object target;
+    public final Object state;
+
+    public PrivacyRegionAction(int i, S.Y_2 mutableState, S.Y_2 mutableState2, c0.r_2 regions) {
+        // i must be 0, 1 or 2. Any other value takes the default branch in a(), which expects the
+        // second constructor's field types.
+        super(0, X3.i_2.class, i == 1 ? "redoPrivacyRegion" : i == 2 ? "beginPrivacyRegionEdit" : "undoPrivacyRegion", i == 1 ? "ToolWorkspaceScreen$redoPrivacyRegion(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V" : i == 2 ? "ToolWorkspaceScreen$beginPrivacyRegionEdit(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V" : "ToolWorkspaceScreen$undoPrivacyRegion(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.variant = i;
+        this.target = regions;
+        this.state = mutableState;
+        // state holds the first mutable state and callback the second. Variant 3 reuses the same
+        // fields for other types.
+        this.callback = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                EditorComposablesKt.updatePhotoMeta((c0.r_2) this.target, (S.Y_2) this.state, (S.Y_2) this.callback, new SelectorMapper(28));
+                return J3.B_2.a;
+            case 1:
+                // Variants 0 and 1 differ only in the mapper handed to updatePhotoMeta.
+                EditorComposablesKt.updatePhotoMeta((c0.r_2) this.target, (S.Y_2) this.state, (S.Y_2) this.callback, new SelectorFunction(0));
+                return J3.B_2.a;
+            case 2:
+                EditorComposablesKt.clearSelectedPhotos((c0.r_2) this.target, (S.Y_2) this.state, (S.Y_2) this.callback);
+                return J3.B_2.a;
+            default:
+                return C.h.M0((C.h) this.target, (D0.g0_2) this.state, (W3.a_2) this.callback);
+        }
+    }
+
+    public PrivacyRegionAction(C.h node, D0.g0_2 layoutCoordinates, W3.a_2 action) {
+        super(0, X3.i_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        this.variant = 3;
+        this.target = node;
+        this.state = layoutCoordinates;
+        // action must be an X3.k_2, otherwise this cast throws.
+        this.callback = (X3.k_2) action;
+    }
+}

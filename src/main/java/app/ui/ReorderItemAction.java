@@ -1,0 +1,98 @@
+package app.ui;
+
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.media.CollageItemOptions;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler for a reorder control. Mode 0 moves the item at index one step towards the start
+ * and mode 1 moves it one step towards the end. Any other mode runs the metadata update path.
+ */
+public final class ReorderItemAction implements Function0 {
+    public final int mode;
+    public final int index;
+    public final SnapshotStateList photos;
+    public final List uris;
+    public final MutableState urisState;
+    public final MutableState positionState;
+
+    public ReorderItemAction(int index, SnapshotStateList photos, SnapshotStateList uris, MutableState urisState, MutableState positionState, int mode) {
+        this.mode = mode;
+        this.index = index;
+        this.photos = photos;
+        this.uris = uris;
+        this.urisState = urisState;
+        this.positionState = positionState;
+    }
+
+    /**
+     * This constructor always sets mode 2, so it only reaches the metadata update path.
+     */
+    public ReorderItemAction(int index, List uris, SnapshotStateList photos, MutableState urisState, MutableState positionState) {
+        this.mode = 2;
+        this.index = index;
+        this.uris = uris;
+        this.photos = photos;
+        this.urisState = urisState;
+        this.positionState = positionState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // Move the item one position towards the start
+                if (this.index > 0) {
+                    // Removing and re-inserting at index - 1 swaps the item with its predecessor.
+                    // For example, index 3 moves to 2 and the old item 2 moves to 3. Both lists
+                    // are moved the same way so their entries stay paired by position.
+                    this.photos.add(this.index - 1, (CollageItemOptions) this.photos.remove(this.index));
+                    this.uris.add(this.index - 1, (Uri) this.uris.remove(this.index));
+                    MutableState selectedState = this.urisState;
+                    // The new index is written to the selected state first and then read back, so
+                    // positionState mirrors whatever value was stored there.
+                    EditorComposablesKt.writeIntStateA(selectedState, this.index - 1);
+                    int newIndex = ((Number) selectedState.getValue()).intValue();
+                    this.positionState.setValue(Integer.valueOf(newIndex));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                // Move the item one position towards the end
+                if (this.index < CollectionsKt.getLastIndex(this.photos)) {
+                    // Runs only when index is below the last index of photos, so the last item
+                    // never moves further.
+                    this.uris.add(this.index + 1, (CollageItemOptions) this.uris.remove(this.index));
+                    this.photos.add(this.index + 1, (Uri) this.photos.remove(this.index));
+                    MutableState selectedState2 = this.urisState;
+                    EditorComposablesKt.writeIntStateA(selectedState2, this.index + 1);
+                    int newIndex2 = ((Number) selectedState2.getValue()).intValue();
+                    this.positionState.setValue(Integer.valueOf(newIndex2));
+                }
+                return Unit.INSTANCE;
+            default:
+                // An index outside the bounds of uris makes this a no-op.
+                if (this.index >= 0 && this.index < ((Collection) this.uris).size()) {
+                    MutableState selectedState3 = this.urisState;
+                    SelectorMapper mapper = new SelectorMapper(27);
+                    SnapshotStateList photos = this.photos;
+                    MutableState positionState = this.positionState;
+                    // updatePhotoMeta runs twice on the same states: first with the
+                    // SelectorMapper, then with a transform built around an IndexMatcher for this
+                    // index.
+                    EditorComposablesKt.updatePhotoMeta(photos, selectedState3, positionState, mapper);
+                    IndexMatcher matcher = new IndexMatcher(this.index, 1);
+                    EditorComposablesKt.updatePhotoMeta(photos, selectedState3, positionState, new PhotoMetaTransform(4, matcher));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

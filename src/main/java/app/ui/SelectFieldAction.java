@@ -1,0 +1,27 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectFieldAction implements Function0 {
+    public final int mode;
+    public final Function1 callback;
+
+    public SelectFieldAction(int mode, Function1 callback) {
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        // Mode 0 reports "theme" and every other mode reports "model".
+        if (i != 0) {
+            this.callback.invoke("model");
+            return Unit.INSTANCE;
+        }
+        this.callback.invoke("theme");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import me.cyrerix.app.data.model.Session;
+
+public final class SessionResetTask extends SuspendLambda implements Function2 {
+    public final Session session;
+    public final S.Y_2 couponState;
+
+    public SessionResetTask(Session session, S.Y_2 couponState, Continuation continuation) {
+        super(2, continuation);
+        this.session = session;
+        this.couponState = couponState;
+    }
+
+    /**
+     * Runs the body once on a fresh copy made by o(), passing Unit as the resumed result, and
+     * always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        i4.u_2 scope = (i4.u_2) obj;
+        SessionResetTask task = (SessionResetTask) o((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        return new SessionResetTask(session, couponState, continuation);
+    }
+
+    /**
+     * Only ever clears the coupon; a session that allows coupons leaves couponState unchanged.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown before any state is touched.
+        ResultKt.throwOnFailure(obj);
+        // Clear the coupon input when the session does not allow coupons
+        if (!session.allowCoupon) {
+            couponState.setValue("");
+        }
+        return Unit.INSTANCE;
+    }
+}

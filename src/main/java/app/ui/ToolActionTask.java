@@ -1,0 +1,125 @@
+package app.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
+import app.tools.ToolKind;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * One Function0 for three actions. The constructor chosen sets mode (0 email, 1 file picker, 2
+ * region clearing) and what subject, primary and secondary hold. The name and signature given to
+ * super identify the referenced function for equality and toString, so they must match the target.
+ */
+public final class ToolActionTask extends FunctionReferenceImpl implements Function0 {
+    public final int mode;
+    public final Object subject;
+    public final Object primary;
+    public final Object secondary;
+    public final MutableState busyState;
+
+    public ToolActionTask(Context context, Function2 func, ClipboardManager clipboard, MutableState copiedState) {
+        super(0, FunctionOwner.class, "sendEmail",
+                "SupportScreen$sendEmail(Landroid/content/Context;Lkotlin/jvm/functions/Function2;Landroidx/compose/ui/platform/ClipboardManager;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.mode = 0;
+        this.subject = context;
+        this.primary = func;
+        this.secondary = clipboard;
+        this.busyState = copiedState;
+    }
+
+    public ToolActionTask(ToolKind subject, ManagedActivityResultLauncher videoLauncher, ManagedActivityResultLauncher imageLauncher, MutableState busyState) {
+        super(0, FunctionOwner.class, "pickFromFiles",
+                "ToolWorkspaceScreen$pickFromFiles(Lme/cyrerix/app/tools/ToolKind;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.mode = 1;
+        this.subject = subject;
+        this.primary = videoLauncher;
+        this.secondary = imageLauncher;
+        this.busyState = busyState;
+    }
+
+    public ToolActionTask(List list, SnapshotStateList regions, MutableState busyState, MutableState otherState) {
+        super(0, FunctionOwner.class, "clearPrivacyRegions",
+                "ToolWorkspaceScreen$clearPrivacyRegions(Ljava/util/List;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.mode = 2;
+        this.subject = list;
+        this.primary = regions;
+        this.busyState = busyState;
+        // In this mode secondary holds a MutableState, not a launcher or clipboard.
+        this.secondary = otherState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object launcherA = this.secondary;
+        MutableState busy = this.busyState;
+        Object launcherB = this.primary;
+        Object launcherC = this.subject;
+        switch (this.mode) {
+            case 0: {
+                Context context = (Context) launcherC;
+                try {
+                    Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@helpdesk.example"));
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException ex) {
+                    // No mail app installed: copy the address to the clipboard instead
+                    AnnotatedString textToCopy = new AnnotatedString("support@helpdesk.example", null, 6);
+                    // In mode 0 secondary must be an AndroidClipboardManager, or this cast throws
+                    // inside the catch. The busy state and the message callback both receive the
+                    // same TRUE.
+                    AndroidClipboardManager clipboard = (AndroidClipboardManager) launcherA;
+                    clipboard.setText(textToCopy);
+                    Boolean trueFlag = Boolean.TRUE;
+                    busy.setValue(trueFlag);
+                    Function2 launcherStartUri = (Function2) launcherB;
+                    launcherStartUri.invoke("没有可以发邮件的应用，已复制客服邮箱", trueFlag);
+                }
+                return unit;
+            }
+            case 1: {
+                ToolKind toolKind = (ToolKind) launcherC;
+                var colorPattern = FlowUtils.HEX_COLOR_PATTERN;
+                // While busy is true no picker opens. VIDEO uses the primary launcher with the
+                // video type; every other kind falls through to the secondary launcher with the
+                // image type.
+                if (!((Boolean) busy.getValue()).booleanValue()) {
+                    ToolKind videoKind = ToolKind.VIDEO;
+                    if (toolKind == videoKind) {
+                        String[] strings = {"video/*"};
+                        ((ManagedActivityResultLauncher) launcherB).launch(strings);
+                    } else {
+                        String[] strings = {"image/*"};
+                        ((ManagedActivityResultLauncher) launcherA).launch(strings);
+                    }
+                }
+                return unit;
+            }
+            // Covers mode 2, the only other value the constructors set.
+            default: {
+                var colorPattern = FlowUtils.HEX_COLOR_PATTERN;
+                List selectedIds = (List) launcherC;
+                // An empty selection does nothing. Otherwise the clear runs before the metadata
+                // update, and both receive the same region list and states.
+                if (!selectedIds.isEmpty()) {
+                    SnapshotStateList selectedIdsState = (SnapshotStateList) launcherB;
+                    MutableState otherState = (MutableState) this.secondary;
+                    FlowUtils.clearSelectedPhotos(selectedIdsState, busy, otherState);
+                    FlowUtils.updatePhotoMeta(selectedIdsState, busy, otherState, new SelectorMapper(29));
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.media.MediaBitmapLoader
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun WatermarkImageLoader(
+    context: Context,
+    uri: Uri,
+    watermarkBitmap: MutableState<Bitmap?>,
+    errorMessage: MutableState<String?>,
+) {
+    try {
+        val bitmap = withContext(Dispatchers.IO) {
+            MediaBitmapLoader(1_600, uri, context)
+        }
+        val oldBitmap = watermarkBitmap.value
+        watermarkBitmap.value = bitmap
+        // The old bitmap is recycled after the swap, and never when it is the same instance.
+        if (oldBitmap !== bitmap && oldBitmap?.isRecycled == false) oldBitmap.recycle()
+    } catch (cancelled: CancellationException) {
+        // Cancellation propagates. Other failures set a message and keep the previous bitmap.
+        throw cancelled
+    } catch (error: Throwable) {
+        errorMessage.value = error.message ?: "无法读取水印图片"
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.screen;
+
+/**
+ * Built once when the class loads: the first from TextButtonContent, the second from
+ * AppBarContent.
+ */
+public abstract class ComposableHolderB {
+    public static final a0.b_2 lambda1;
+    public static final a0.b_2 lambda2;
+
+    static {
+        TextButtonContent first = TextButtonContent.holderBLambda1;
+        lambda1 = new a0.b_2(first, false, -993833271);
+        AppBarContent second = AppBarContent.holderBLambda2;
+        lambda2 = new a0.b_2(second, false, -1488161024);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.screen;
+
+import W3.Function2;
+
+import L2.AchievementsScreen;
+
+import J3.Unit;
+
+import java.util.List;
+
+/**
+ * Re-runs AchievementList with the captured items, start index and maxCount.
+ */
+public final class ListLambda2 implements Function2 {
+    public final List items;
+    public final int startIndex;
+    public final int pageSize;
+    public final int maxCount;
+
+    public ListLambda2(int startIndex, int pageSize, int maxCount, List items) {
+        this.items = items;
+        this.startIndex = startIndex;
+        this.pageSize = pageSize;
+        this.maxCount = maxCount;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        S.p_2 composer = (S.p_2) o;
+        // pageSize only forms the changed value here and is not passed to AchievementList as a
+        // size.
+        int changed = S.d_2.b0(pageSize | 1);
+        AchievementsScreen.AchievementList(items, startIndex, composer, changed, maxCount);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.screen;
+
+import composable.ComposeKeyHolder;
+
+/**
+ * Holders for the two motion slots, each with its own fixed key.
+ */
+public abstract class MotionSpecs {
+
+    public static final ComposeKeyHolder firstSpec = new ComposeKeyHolder(ImageSlotContent.firstMotionSlot, false, -1206456404);
+
+    public static final ComposeKeyHolder secondSpec = new ComposeKeyHolder(ImageSlotContent.secondMotionSlot, false, -1822406218);
+}

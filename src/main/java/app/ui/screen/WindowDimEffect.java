@@ -1,0 +1,68 @@
+package app.ui.screen;
+
+import W3.Function2;
+import J3.Unit;
+
+import android.os.Build;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+/**
+ * Coroutine body that adjusts the window of the dialog hosting view. Nothing changes when the
+ * parent is not a c1.q_2 or its window is null.
+ */
+public final class WindowDimEffect extends P3.j_2 implements Function2 {
+    public final View view;
+
+    public WindowDimEffect(View view, N3.d_2 continuation) {
+        super(2, continuation);
+        this.view = view;
+    }
+
+    @Override // W3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        i4.u_2 coroutineScope = (i4.u_2) obj;
+        // Each invoke builds a fresh instance through o() and runs it at once, so no state carries
+        // over between runs.
+        WindowDimEffect windowDimEffect = (WindowDimEffect) o((N3.d_2) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        windowDimEffect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+        // The new instance keeps the same view. Only the continuation differs.
+        return new WindowDimEffect(view, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        c1.q_2 dialogLayout;
+        J3.a_2.e(obj);
+        ViewParent parent = this.view.getParent();
+        if (parent instanceof c1.q_2) {
+            dialogLayout = (c1.q_2) parent;
+        } else {
+            dialogLayout = null;
+        }
+        // Only views hosted in a dialog window are adjusted.
+        if (dialogLayout != null) {
+            Window window = ((c1.o_2) dialogLayout).m;
+            if (window != null) {
+                // 1.0 is the highest dim amount Android accepts.
+                window.setDimAmount(1.0f);
+                if (Build.VERSION.SDK_INT >= 30) {
+                    new q1.j_2(25, this.view).g = this.view;
+                }
+                // The controller class depends on API level: 35 and up, 30 to 34, and below 30.
+                // Both calls below pass false on every level.
+                N2.l6 insetsController35 = Build.VERSION.SDK_INT >= 35 ? new q1.X_2(window) : Build.VERSION.SDK_INT >= 30 ? new q1.W_2(window) : new q1.V_2(window);
+                insetsController35.b(false);
+                insetsController35.a(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
