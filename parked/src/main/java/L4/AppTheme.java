@@ -136,7 +136,7 @@ public abstract class AppTheme {
      */
     public static final void SweetTheme(ImageRepository appearance, ComposeKeyHolder content, Composer2 composer, int changedFlags) {
         AppColors colorScheme;
-        composer.startGroup(65888067);
+        composer.startRestartGroup(65888067);
         int dirty;
         // Mask 6 holds the appearance state and mask 48 the content state. A value of 4 or 32
         // means changed, 2 or 16 means unchanged, and caller-supplied bits are kept.

@@ -20,7 +20,7 @@ import l0.Color2;
  * Composable body for SweetTheme. Mode 1 wraps the content in MaterialTheme, whose inner content
  * is a mode-0 instance that provides LocalContentColor.
  */
-public final class ThemeContentLambda implements Function2 {
+public final class ThemeContentLambda implements W3.e_2 {
     // 0 provides the content color, any other value wraps the content in the material theme
     public final int mode;
     public final AppColors colors;
@@ -34,7 +34,7 @@ public final class ThemeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 Composer2 composer = (Composer2) composerArg;
@@ -42,7 +42,7 @@ public final class ThemeContentLambda implements Function2 {
                 // composer also allows it.
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Provides the scheme's contentColor to the wrapped content.
-                    ComposerSetter.provide(ContentColorKt.LocalContentColor.provides(new Color2(this.colors.contentColor)), this.content, composer, 8);
+                    ComposerSetter.provide(ContentColorKt.LocalContentColor.provides(Color2.box(this.colors.contentColor)), this.content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package L4;
 
 import I0.NoWhenBranchMatchedException;
 
-import J3.Failure;
+import kotlin.Result.Failure;
 import J3.ResultKt;
 
 import X3.Intrinsics;
@@ -14,7 +14,7 @@ import android.os.Build;
 
 import java.util.Iterator;
 
-import l4.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import l4.OidcUiState;
 import l4.StateFlows;
 

@@ -1,8 +1,8 @@
 package api;
 
-import app.cache2.ResponseCacheInterceptor;
+import app.cache2.HeadersInterceptor;
 
-import M0.p_2;
+import c5.p_2;
 
 import M4.q_2;
 import M4.r_2;
@@ -40,7 +40,7 @@ public final class ApiClient {
         builder.v = N4.b_2.b(20L, unit);
         builder.w = N4.b_2.b(30L, unit);
         builder.x = N4.b_2.b(30L, unit);
-        builder.c.add(new ResponseCacheInterceptor(1));
+        builder.c.add(new HeadersInterceptor(1));
         builder.c.add(requestInterceptor);
         x_2 clientConfig = new x_2(builder);
 
@@ -77,13 +77,13 @@ public final class ApiClient {
         clientBuilder.c.add(new CallbackWrapper(clientHolder));
         // Registry receives the first client's config, which has no CallbackWrapper. Its URL must
         // match the base URL parsed below.
-        clientBuilder.g = new Registry(clientHolder, clientConfig, "https://api.example/api/v1/", this.json);
+        clientBuilder.g = new Registry(clientHolder, clientConfig, System.getProperty("sweetnai.baseUrl", "https://api.example/api/v1/"), this.json);
         x_2 base = new x_2(clientBuilder);
 
         ArrayList configurationInterceptors = new ArrayList();
         ArrayList converterFactories = new ArrayList();
         q_2 urlBuilder = new q_2();
-        urlBuilder.c(null, "https://api.example/api/v1/");
+        urlBuilder.c(null, System.getProperty("sweetnai.baseUrl", "https://api.example/api/v1/"));
         r_2 parsedBaseUrl = urlBuilder.a();
         ArrayList pathSegments = parsedBaseUrl.f;
         // A URL ending in "/" has an empty last path segment. The literal above satisfies this, so

@@ -3,7 +3,7 @@ package api;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -88,7 +88,7 @@ public interface ApiService {
 
     // ─── Auth ────────────────────────────────────────────────────────
     @POST("auth/register")
-    Object register(@Body RegisterRequest request, Continuation<? super ApiResponse<b_2>> continuation);
+    Object register(@Body RegisterRequest request, Continuation<? super ApiResponse<JsonElement>> continuation);
 
     /**
      * Methods that return ApiResponse or another body type throw HttpException on a non-2xx status
@@ -106,10 +106,10 @@ public interface ApiService {
 
     @POST("auth/email-verification/send")
     Object sendEmailVerification(@Body EmailVerificationRequest payload,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @POST("auth/email-verification/verify")
-    Object verifyEmail(@Body Map<String, String> payload, Continuation<? super ApiResponse<b_2>> continuation);
+    Object verifyEmail(@Body Map<String, String> payload, Continuation<? super ApiResponse<JsonElement>> continuation);
 
     /**
      * This decodes the reply straight into CaptchaChallenge, not into the ApiResponse envelope the
@@ -121,11 +121,11 @@ public interface ApiService {
     // ─── Password Reset ──────────────────────────────────────────────
     @POST("auth/password-reset/request")
     Object requestPasswordReset(@Body PasswordResetRequest request,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @POST("auth/password-reset/confirm")
     Object confirmPasswordReset(@Body PasswordResetConfirmRequest request,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     // ─── Member / Me ─────────────────────────────────────────────────
     @GET("members/me")
@@ -135,7 +135,7 @@ public interface ApiService {
     Object updateMember(@Body UpdateMemberRequest request, Continuation<? super ApiResponse<Member>> continuation);
 
     @PUT("members/me/profile")
-    Object updateProfile(@Body UpdateProfileRequest request, Continuation<? super ApiResponse<b_2>> continuation);
+    Object updateProfile(@Body UpdateProfileRequest request, Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @PUT("members/me/photographer-visibility")
     Object updatePhotographerVisibility(@Body PhotographerVisibility request,
@@ -157,14 +157,14 @@ public interface ApiService {
      */
     @Multipart
     @POST("user/avatar")
-    Object uploadAvatar(@Part MultipartBody.Part avatar, Continuation<? super ApiResponse<b_2>> continuation);
+    Object uploadAvatar(@Part MultipartBody.Part avatar, Continuation<? super ApiResponse<JsonElement>> continuation);
 
     /**
      * The server filters on "nickname", so keyword is sent under that name. A null keyword drops
      * the parameter.
      */
     @GET("members/search")
-    Object searchMembers(@Query("nickname") String keyword, Continuation<? super ApiResponse<b_2>> continuation);
+    Object searchMembers(@Query("nickname") String keyword, Continuation<? super ApiResponse<JsonElement>> continuation);
 
     /**
      * An absolute url replaces the base URL, and a relative one resolves against it. Each list
@@ -178,7 +178,7 @@ public interface ApiService {
             @Part List<MultipartBody.Part> parts,
             @Part("bucket_id") RequestBody bucketId,
             @Part("file_type") RequestBody fileType,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     /**
      * The four crop values go as separate text parts, each with the content type of its
@@ -195,7 +195,7 @@ public interface ApiService {
             @Part("crop_y") RequestBody cropY,
             @Part("crop_width") RequestBody cropWidth,
             @Part("crop_height") RequestBody cropHeight,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     // ─── Models ──────────────────────────────────────────────────────
     @GET("models")
@@ -207,13 +207,13 @@ public interface ApiService {
             @Query("min_rating") Double minRating,
             @Query("page") int page,
             @Query("per_page") int perPage,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @GET("models/{id}")
     Object getModel(@Path("id") long modelId, Continuation<? super ApiResponse<ModelSummary>> continuation);
 
     @GET("models/{id}/albums")
-    Object getModelAlbums(@Path("id") long modelId, Continuation<? super ApiResponse<b_2>> continuation);
+    Object getModelAlbums(@Path("id") long modelId, Continuation<? super ApiResponse<JsonElement>> continuation);
 
     /**
      * Follow and unfollow share one path and differ only by verb: POST adds and DELETE removes.
@@ -232,19 +232,19 @@ public interface ApiService {
             @Path("id") long modelId,
             @Query("page") int page,
             @Query("per_page") int perPage,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @POST("models/{id}/albums")
     Object createAlbum(
             @Path("id") long modelId,
-            @Body b_2 payload,
+            @Body JsonElement payload,
             Continuation<? super ApiResponse<Album>> continuation);
 
     @PUT("models/{id}/albums/{albumId}")
     Object updateAlbum(
             @Path("id") long modelId,
             @Path("albumId") long albumId,
-            @Body b_2 payload,
+            @Body JsonElement payload,
             Continuation<? super ApiResponse<Album>> continuation);
 
     /**
@@ -260,8 +260,8 @@ public interface ApiService {
     Object uploadAlbumImage(
             @Path("id") long modelId,
             @Path("albumId") long albumId,
-            @Body b_2 image,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            @Body JsonElement image,
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     /**
      * All three ids go into the path. The image is addressed through its model and album.
@@ -284,7 +284,7 @@ public interface ApiService {
             @Query("date_to") String dateTo,
             @Query("page") int page,
             @Query("per_page") int perPage,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     /**
      * Unlike the list call above, this returns a typed Event rather than the raw list wrapper.
@@ -294,17 +294,17 @@ public interface ApiService {
 
     // ─── Event Sessions ─────────────────────────────────────────────
     @GET("events/{id}/sessions")
-    Object getEventSessions(@Path("id") long eventId, Continuation<? super ApiResponse<b_2>> continuation);
+    Object getEventSessions(@Path("id") long eventId, Continuation<? super ApiResponse<JsonElement>> continuation);
 
     // ─── Bookings ────────────────────────────────────────────────────
     @GET("members/me/bookings")
     Object getMyBookings(
             @Query("status") String status,
             @Query("per_page") Integer perPage,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @GET("members/me/follows")
-    Object getFollows(Continuation<? super ApiResponse<b_2>> continuation);
+    Object getFollows(Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @POST("sessions/{id}/bookings")
     Object createBooking(
@@ -323,7 +323,7 @@ public interface ApiService {
     Object payBooking(
             @Path("id") long id,
             @Body PayBookingRequest payload,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @POST("bookings/{id}/pay/offline")
     Object payBookingOffline(
@@ -353,20 +353,20 @@ public interface ApiService {
     @GET("payments/channels")
     Object getPaymentChannels(
             @Query("amount") Double amount,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @POST("payments")
-    Object createPayment(@Body CreatePaymentRequest payload, Continuation<? super ApiResponse<b_2>> continuation);
+    Object createPayment(@Body CreatePaymentRequest payload, Continuation<? super ApiResponse<JsonElement>> continuation);
 
     /**
      * sn is a String path value that Retrofit percent-encodes, so a "/" inside it stays in one
      * segment as %2F. The other payment calls by sn follow the same rule.
      */
     @GET("payments/{sn}")
-    Object getPayment(@Path("sn") String sn, Continuation<? super ApiResponse<b_2>> continuation);
+    Object getPayment(@Path("sn") String sn, Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @GET("payments/{sn}/query")
-    Object queryPayment(@Path("sn") String sn, Continuation<? super ApiResponse<b_2>> continuation);
+    Object queryPayment(@Path("sn") String sn, Continuation<? super ApiResponse<JsonElement>> continuation);
 
     /**
      * Closing reports only through the HTTP status, since the reply body is discarded.
@@ -375,7 +375,7 @@ public interface ApiService {
     Object closePayment(@Path("sn") String sn, Continuation<? super Response<Unit>> continuation);
 
     @POST("payments/{sn}/refund")
-    Object refundPayment(@Path("sn") String sn, Continuation<? super ApiResponse<b_2>> continuation);
+    Object refundPayment(@Path("sn") String sn, Continuation<? super ApiResponse<JsonElement>> continuation);
 
     /**
      * A null eventId omits event_id. This reply, like validateCoupon below, is decoded without the
@@ -384,17 +384,17 @@ public interface ApiService {
     @GET("coupons/available")
     Object getAvailableCoupons(
             @Query("event_id") Long eventId,
-            Continuation<? super b_2> continuation);
+            Continuation<? super JsonElement> continuation);
 
     /**
-     * The reply is decoded directly into b_2, so an error status still throws HttpException.
+     * The reply is decoded directly into JsonElement, so an error status still throws HttpException.
      */
     @POST("coupons/validate")
-    Object validateCoupon(@Body CouponValidateRequest payload, Continuation<? super b_2> continuation);
+    Object validateCoupon(@Body CouponValidateRequest payload, Continuation<? super JsonElement> continuation);
 
     // ─── Addresses ───────────────────────────────────────────────────
     @GET("members/me/addresses")
-    Object getAddresses(Continuation<? super ApiResponse<b_2>> continuation);
+    Object getAddresses(Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @POST("members/me/addresses")
     Object createAddress(@Body AddressRequest payload, Continuation<? super ApiResponse<Address>> continuation);
@@ -422,7 +422,7 @@ public interface ApiService {
             @Query("min_rating") Double minRating,
             @Query("page") int page,
             @Query("per_page") int perPage,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @GET("photographers/{id}")
     Object getPhotographer(@Path("id") long id, Continuation<? super ApiResponse<Photographer>> continuation);
@@ -457,7 +457,7 @@ public interface ApiService {
             @Path("id") long eventId,
             @Query("model_id") Long modelId,
             @Query("sort") String sort,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @DELETE("events/{id}/reviews/{reviewId}")
     Object deleteReview(
@@ -474,7 +474,7 @@ public interface ApiService {
             @Query("sort") String sort,
             @Query("page") int page,
             @Query("per_page") int perPage,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @POST("wish-wall")
     Object createWish(@Body WishRequest wish, Continuation<? super ApiResponse<Wish>> continuation);
@@ -512,7 +512,7 @@ public interface ApiService {
     Object getLotteryRecords(
             @Query("activity_id") Long activityId,
             @Query("is_issued") Boolean isIssued,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @POST("lottery/records/{id}/claim-address")
     Object claimLotteryAddress(
@@ -522,7 +522,7 @@ public interface ApiService {
 
     // ─── Notifications ──────────────────────────────────────────────
     @GET("members/notification-channels")
-    Object getNotificationChannels(Continuation<? super ApiResponse<b_2>> continuation);
+    Object getNotificationChannels(Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @DELETE("members/me/serverchan-binding")
     Object deleteServerChanBinding(Continuation<? super Response<Unit>> continuation);
@@ -576,7 +576,7 @@ public interface ApiService {
     Object unlinkOidcIdentity(@Path("id") long identityId, Continuation<? super Response<Unit>> continuation);
 
     @GET("members/notification-preferences")
-    Object getNotificationPreferences(Continuation<? super ApiResponse<b_2>> continuation);
+    Object getNotificationPreferences(Continuation<? super ApiResponse<JsonElement>> continuation);
 
     /**
      * type is percent-encoded into one path segment, like the slug above.
@@ -604,7 +604,7 @@ public interface ApiService {
             @Query("type") String type,
             @Query("page") int page,
             @Query("per_page") int perPage,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @GET("venues/{id}")
     Object getVenue(@Path("id") long id, Continuation<? super ApiResponse<VenueDetail>> continuation);
@@ -621,26 +621,26 @@ public interface ApiService {
             @Path("id") long venueId,
             @Query("page") int page,
             @Query("per_page") int perPage,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     // ─── Requests against a caller-supplied URL ──────────────────────
     @GET
     Object fetchUrl(
             @Url String url,
             @QueryMap Map<String, String> queryParams,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @POST
     Object postUrl(
             @Url String url,
-            @Body b_2 body,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            @Body JsonElement body,
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @PUT
     Object putUrl(
             @Url String url,
-            @Body b_2 body,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            @Body JsonElement body,
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     /**
      * There is no body and the reply is discarded, so the outcome is only the status on the
@@ -654,8 +654,8 @@ public interface ApiService {
     @PATCH
     Object patchUrl(
             @Url String url,
-            @Body b_2 body,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            @Body JsonElement body,
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 
     @Multipart
     @POST("user/storage/upload")
@@ -663,5 +663,5 @@ public interface ApiService {
             @Part List<MultipartBody.Part> files,
             @Part("file_type") RequestBody fileType,
             @Part("upload_purpose") RequestBody uploadPurpose,
-            Continuation<? super ApiResponse<b_2>> continuation);
+            Continuation<? super ApiResponse<JsonElement>> continuation);
 }

@@ -78,7 +78,7 @@ public final class JsonUtils {
             perPageInt = w4.j_2.h(perPagePrimitive);
         }
 
-        List list = jsonArray.content;
+        List list = jsonArray;
         // A missing "per_page" defaults to the number of items present, so 12 items and no
         // per_page give 12. itemsCount is always the actual count.
         int perPageValue = perPageInt != null ? perPageInt : list.size();

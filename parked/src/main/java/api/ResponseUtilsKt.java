@@ -3,7 +3,7 @@ package api;
 import app.booking.ui.GeneratedHelpers;
 
 import c5.S_2;
-import c5.r_2;
+import retrofit2.HttpException;
 
 import M4.C_2;
 import M4.E_2;
@@ -24,19 +24,19 @@ public final class ResponseUtilsKt {
      * Any catch result that is a J3.m_2 is dropped, so a failed read of the error body parses a
      * null body and the exception still carries the status code.
      */
-    public static api.ApiException toApiException(r_2 apiException) {
+    public static api.ApiException toApiException(HttpException apiException) {
         Object obj;
         try {
-            S_2 retrofitResponse = apiException.f;
+            S_2 retrofitResponse = apiException.response() != null ? new S_2(apiException.response()) : null;
             E_2 errorBody = retrofitResponse != null ? retrofitResponse.c : null;
             obj = errorBody != null ? errorBody.h() : null;
         } catch (Throwable th) {
             obj = J3.a_2.b(th);
         }
-        if (obj instanceof J3.m_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = null;
         }
-        return parseApiException((String) obj, apiException.e);
+        return parseApiException((String) obj, apiException.code());
     }
 
     // Each field falls back through the parsed ApiError, the nested "error" object and the root object.
@@ -59,7 +59,7 @@ public final class ResponseUtilsKt {
                 } catch (Throwable th) {
                     obj = J3.a_2.b(th);
                 }
-                jsonElement = (JsonElement) (obj instanceof J3.m_2 ? null : obj);
+                jsonElement = (JsonElement) (obj instanceof kotlin.Result.Failure ? null : obj);
             }
         }
         ApiError apiError = null;
@@ -70,7 +70,7 @@ public final class ResponseUtilsKt {
             } catch (Throwable th) {
                 obj = J3.a_2.b(th);
             }
-            ApiError parsedError = (ApiError) (obj instanceof J3.m_2 ? null : obj);
+            ApiError parsedError = (ApiError) (obj instanceof kotlin.Result.Failure ? null : obj);
             if (parsedError != null) {
                 apiError = parsedError;
             }

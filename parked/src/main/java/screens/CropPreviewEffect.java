@@ -19,7 +19,7 @@ public final class CropPreviewEffect extends P3.j_2 implements W3.e_2 {
     public final S.Y_2 preview;
 
     public CropPreviewEffect(ColorTheme colorTheme, S.Y_2 mutableState, S.Y_2 mutableState2,
-       S.Y_2 mutableState3, S.Y_2 mutableState4, N3.d_2 continuation) {
+       S.Y_2 mutableState3, S.Y_2 mutableState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = colorTheme;
         this.bitmap = mutableState;
@@ -30,17 +30,17 @@ public final class CropPreviewEffect extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        i4.u_2 coroutineScope = (i4.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call to h builds a new instance through o and runs it with Unit, reading the
         // captured states fresh each time.
-        CropPreviewEffect effect = (CropPreviewEffect) this.o((N3.d_2) obj2, coroutineScope);
-        J3.B_2 unit = J3.B_2.a;
+        CropPreviewEffect effect = (CropPreviewEffect) this.o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = J3.B_2.a;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
         return new CropPreviewEffect(this.mode, this.bitmap, this.editIndex, this.scaleIndex, this.preview, continuation);
     }
 

@@ -1,6 +1,5 @@
 package screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
@@ -56,7 +55,7 @@ public final class EventsScreenContent implements W3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         EventsState eventsState = this.refreshState;
         switch (this.kind) {
             case 0: {
@@ -65,7 +64,7 @@ public final class EventsScreenContent implements W3.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 X3.j_2.f(boxScope, "$this$SweetPullRefresh");
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     x.d0_2 paddingValuesC = androidx.compose.foundation.layout.a_2.c(0.0f, 32, 7);
                     e0.g_2 horizontalAlignmentR = e0.b_2.r;
                     composer.V(-654261057);
@@ -105,7 +104,7 @@ public final class EventsScreenContent implements W3.f_2 {
                     // refreshing is read once here and passed as the first argument to
                     // SweetPullRefresh.
                     boolean z = eventsState.refreshing;
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap weakHashMap = x.q0_2.u;
                     e0.q_2 modifierA = x.s0_2.a(fillElement2, x.d_2.e(composer2).f);
                     W3.c_2 function14 = this.onItemSelect;

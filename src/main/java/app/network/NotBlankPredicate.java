@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class NotBlankPredicate extends FunctionReferenceImpl implements Function1 {
+public final class NotBlankPredicate extends FunctionReferenceImpl implements W3.c_2 {
     public static final NotBlankPredicate INSTANCE = new NotBlankPredicate(1, StringsKt.class, "isNotBlank", "isNotBlank(Ljava/lang/CharSequence;)Z", 1);
 
     public NotBlankPredicate(int arity, Class owner, String name, String signature, int flags) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class TrimFunction extends FunctionReferenceImpl implements Function1 {
+public final class TrimFunction extends FunctionReferenceImpl implements W3.c_2 {
     public static final TrimFunction INSTANCE = new TrimFunction(1, StringsKt.class, "trim", "trim(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     public TrimFunction(int arity, Class owner, String name, String signature, int flags) {

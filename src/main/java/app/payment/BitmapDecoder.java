@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode 0 returns the decoded bitmap or null. Any other mode throws IllegalStateException when
  * decoding yields null.
  */
-public final class BitmapDecoder implements Function1 {
+public final class BitmapDecoder implements W3.c_2 {
 
     public final int mode;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * All five modes do the same thing: read items at the given index and return null. The argument
  * must be a Number between 0 and size minus one, or get throws IndexOutOfBoundsException.
  */
-public final class IndexedItemAccessor extends Lambda implements Function1 {
+public final class IndexedItemAccessor extends Lambda implements W3.c_2 {
     public final int mode;
     public final List items;
 

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Passes two string states to a two-argument callback. Variants 0 and 1 behave the same; any other
  * variant trims the first value before passing it.
  */
-public final class PairDispatchTask implements Function0 {
+public final class PairDispatchTask implements W3.a_2 {
     public final int variant;
     public final Function2 $onCusTcheck;
     public final MutableState $password;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectFieldAction implements Function0 {
+public final class SelectFieldAction implements W3.a_2 {
     public final int mode;
     public final Function1 callback;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Loading slot for SubcomposeAsyncImage. It emits no content and is shared through the single
  * INSTANCE.
  */
-public final class SubcomposeImageLoading implements Function4 {
+public final class SubcomposeImageLoading implements W3.g_2 {
     public static final SubcomposeImageLoading INSTANCE = new SubcomposeImageLoading();
 
     @Override

@@ -6,7 +6,7 @@ import actions.ActionParams;
 import app.cache2.DiskLruCache;
 import app.cache2.LruEntry;
 
-import api.Registry;
+import shared.Registry;
 
 import app.ime.Mapper;
 

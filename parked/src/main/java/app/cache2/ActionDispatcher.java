@@ -70,13 +70,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import me.cyrerix.app.data.model.UpdateProfileRequest;
 import me.cyrerix.app.ui.oidc.OidcBrowserActivity;
 
 // Bound function reference; the id selects which target function is invoked.
-public final class ActionDispatcher extends FunctionReference implements Function1 {
+public final class ActionDispatcher extends FunctionReference implements W3.c_2 {
     public final int id;
 
     /**
@@ -313,9 +313,9 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 // When this check on the account passes, no request is made; only the reset state
                 // changes, to the prompt text.
                 if (f4.n_2.B(account)) {
-                    StateFlowImpl resetState = viewModel.passwordResetState;
+                    MutableStateFlow resetState = viewModel.passwordResetState;
                     resetState.getClass();
-                    resetState.k(null, new PasswordResetState(false, false, null, null, false, false, "请输入用户名或邮箱", 63));
+                    resetState.setValue(new PasswordResetState(false, false, null, null, false, false, "请输入用户名或邮箱", 63));
                 } else {
                     i4.w_2.t(O_2.l(viewModel), null, null, new SendEmailCodeContinuation(viewModel, account, null), 3);
                 }
@@ -361,13 +361,13 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 // text.
                 String trimmed = f4.n_2.X(keyword).toString();
                 if (f4.n_2.B(trimmed)) {
-                    StateFlowImpl bookingState = viewModel.bookingDetailState;
+                    MutableStateFlow bookingState = viewModel.bookingDetailState;
                     Object value;
                     // This compare-and-set retries until no other writer changed the state between
                     // the read and the write, so concurrent updates are not lost.
                     do {
                         value = bookingState.getValue();
-                    } while (!bookingState.i(value, BookingDetailState.copy((BookingDetailState) value, false, null, K3.v_2.e, false, null, 159)));
+                    } while (!bookingState.compareAndSet(value, BookingDetailState.copy((BookingDetailState) value, false, null, K3.v_2.e, false, null, 159)));
                 } else {
                     i4.w_2.t(O_2.l(viewModel), null, null, new LoadListByKeyJob(viewModel, trimmed, null), 3);
                 }
@@ -443,7 +443,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 Intrinsics.checkNotNullParameter(pageKey, "p0");
                 AppViewModel viewModel = (AppViewModel) this.receiver;
                 viewModel.getClass();
-                StateFlowImpl modelsState = viewModel.modelsState;
+                MutableStateFlow modelsState = viewModel.modelsState;
                 // Choosing the page already shown does not reload. A new page is loaded with the
                 // filter kept from the current state.
                 if (pageKey != ((ModelsState) modelsState.getValue()).page) {
@@ -456,12 +456,12 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 Intrinsics.checkNotNullParameter(challengeInput, "p0");
                 AppViewModel viewModel = (AppViewModel) this.receiver;
                 viewModel.getClass();
-                StateFlowImpl rankingsState = viewModel.rankingsState;
+                MutableStateFlow rankingsState = viewModel.rankingsState;
                 Object value;
                 // The selected challenge input is stored first, even when no load follows.
                 do {
                     value = rankingsState.getValue();
-                } while (!rankingsState.i(value, PhotographerRankingsState.copy((PhotographerRankingsState) value, challengeInput, null, 2)));
+                } while (!rankingsState.compareAndSet(value, PhotographerRankingsState.copy((PhotographerRankingsState) value, challengeInput, null, 2)));
                 RankingLoadState loadState = (RankingLoadState) ((PhotographerRankingsState) rankingsState.getValue()).loadStates.get(challengeInput);
                 // A load starts only when this input has no state or is idle, and the screen state
                 // is not a RankingLoaderState.
@@ -478,7 +478,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                         do {
                             previous = rankingsState.getValue();
                             previousState = (PhotographerRankingsState) previous;
-                        } while (!rankingsState.i(previous, PhotographerRankingsState.copy(previousState, null, K3.C_2.e(previousState.loadStates, new Pair(challengeInput, loading)), 1)));
+                        } while (!rankingsState.compareAndSet(previous, PhotographerRankingsState.copy(previousState, null, K3.C_2.e(previousState.loadStates, new Pair(challengeInput, loading)), 1)));
                         i4.w_2.t(O_2.l(viewModel), null, null, new RankingLoader(requestId, viewModel, challengeInput, null), 3);
                     }
                 }
@@ -493,7 +493,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 Continuation continuation = (Continuation) obj;
                 ImageCacheManager imageCacheManager = (ImageCacheManager) this.receiver;
                 imageCacheManager.getClass();
-                p4.e_2 defaultDispatcher = i4.E_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = i4.E_2.a;
                 // Returns either the finished size or the coroutine suspension marker, as any
                 // suspend call does.
                 return i4.w_2.C(p4.d_2.g, new CacheSizeAction(imageCacheManager, null), continuation);
@@ -504,7 +504,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 imageCacheManager.getClass();
                 // The clear job is started in the manager's own scope, and the caller suspends on
                 // its result.
-                return i4.w_2.c(imageCacheManager.scope, null, null, new ClearCacheAction(imageCacheManager, null), 3).B(continuation);
+                return i4.w_2.c(imageCacheManager.scope, null, null, new ClearCacheAction(imageCacheManager, null), 3).await(continuation);
             }
             case 25: {
                 Uri uri = (Uri) obj;

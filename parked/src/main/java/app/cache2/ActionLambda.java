@@ -33,15 +33,15 @@ public final class ActionLambda implements W3.c_2 {
             case 2 -> {
                 String key = (String) obj;
                 X3.j_2.f(key, "key");
-                Object value = ((kotlinx.serialization.json.c_2) (kotlinx.serialization.json.b_2) this.target).get(key);
+                Object value = ((kotlinx.serialization.json.JsonObject) (kotlinx.serialization.json.JsonElement) this.target).get(key);
                 // Null when the key is missing or maps to a different JSON element type.
-                return value instanceof kotlinx.serialization.json.a_2 ? (kotlinx.serialization.json.a_2) value : null;
+                return value instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) value : null;
             }
             case 3 -> {
                 String key = (String) obj;
                 X3.j_2.f(key, "key");
-                Object value = ((kotlinx.serialization.json.c_2) this.target).get(key);
-                return value instanceof kotlinx.serialization.json.a_2 ? (kotlinx.serialization.json.a_2) value : null;
+                Object value = ((kotlinx.serialization.json.JsonObject) this.target).get(key);
+                return value instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) value : null;
             }
             case 4 -> {
                 Bitmap source = ((A3.a_2) obj).a;
@@ -54,12 +54,12 @@ public final class ActionLambda implements W3.c_2 {
                     copy = null;
                 }
 
-                i4.h continuation = (i4.h) this.target;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.target;
                 // The copy is dropped if nobody is waiting for it any more.
-                if (copy != null && !continuation.y()) {
+                if (copy != null && !continuation.isActive()) {
                     copy.recycle();
-                } else if (continuation.y()) {
-                    continuation.i(copy);
+                } else if (continuation.isActive()) {
+                    continuation.resumeWith(copy);
                 }
 
                 return J3.B_2.a;

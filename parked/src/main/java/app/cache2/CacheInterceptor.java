@@ -22,29 +22,29 @@ public final class CacheInterceptor implements Interceptor {
     }
 
     @Override
-    public final Object intercept(RealInterceptorChain chain, Continuation continuation) {
-        ImageRequest request = chain.d;
-        Object data = request.b;
+    public final Object intercept(Interceptor.Chain chain, Continuation continuation) {
+        ImageRequest request = chain.getRequest();
+        Object data = request.getData();
         HttpUrl httpUrl = null;
-        String url = data instanceof String ? (String) data : data instanceof Uri ? ((Uri) data).toString() : data instanceof HttpUrl ? ((HttpUrl) data).i : null;
+        String url = data instanceof String ? (String) data : data instanceof Uri ? ((Uri) data).toString() : data instanceof HttpUrl ? ((HttpUrl) data).toString() : null;
         if (url != null) {
             try {
                 HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
                 // A parse failure leaves httpUrl null, so text that is not a valid URL keeps the
                 // request's default policy.
-                urlBuilder.c(null, url);
-                httpUrl = urlBuilder.a();
+                urlBuilder = HttpUrl.get(url).newBuilder();
+                httpUrl = urlBuilder.build();
             } catch (IllegalArgumentException ignored) {
             }
             // Valid URLs that the cache manager rejects are loaded without caching
             if (httpUrl != null && !this.cache.isCacheable(url)) {
                 // Only the cache policy of the copied request changes; the original request is not
                 // modified.
-                ImageRequest.Builder requestBuilder = ImageRequest.a(request);
-                requestBuilder.l = CachePolicy.DISABLED;
-                return chain.b(requestBuilder.a(), (ContinuationImpl) continuation);
+                ImageRequest.Builder requestBuilder = request.newBuilder();
+                requestBuilder.diskCachePolicy(CachePolicy.DISABLED);
+                return chain.proceed(requestBuilder.build(), continuation);
             }
         }
-        return chain.b(request, (ContinuationImpl) continuation);
+        return chain.proceed(request, continuation);
     }
 }

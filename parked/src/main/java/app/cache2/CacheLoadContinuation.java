@@ -11,7 +11,7 @@ public final class CacheLoadContinuation extends P3.c_2 {
     public int label;
     public final ImageFetcher fetcher;
 
-    public CacheLoadContinuation(ImageFetcher fetcher, P3.c_2 completion) {
+    public CacheLoadContinuation(ImageFetcher fetcher, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.fetcher = fetcher;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CacheSizeAction extends SuspendLambda implements Function2 {
+public final class CacheSizeAction extends SuspendLambda implements W3.e_2 {
     public final ImageCacheManager cache;
 
     public CacheSizeAction(ImageCacheManager imageCacheManager, Continuation continuation) {
@@ -18,11 +18,11 @@ public final class CacheSizeAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((CacheSizeAction) o((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheSizeAction) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CacheSizeAction(this.cache, continuation);
     }
 

@@ -11,7 +11,7 @@ public final class CacheStoreContinuation extends P3.c_2 {
     public int label;
     public final ImageFetcher fetcher;
 
-    public CacheStoreContinuation(ImageFetcher fetcher, P3.c_2 completion) {
+    public CacheStoreContinuation(ImageFetcher fetcher, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.fetcher = fetcher;
     }

@@ -12,9 +12,9 @@ import java.util.Map;
  */
 public final class CallCallback implements M4.e_2, R2.c_2, c5.h {
     public final int it;
-    public final i4.h continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public CallCallback(i4.h continuation, int it) {
+    public CallCallback(kotlinx.coroutines.CancellableContinuation continuation, int it) {
         this.it = it;
         this.continuation = continuation;
     }
@@ -23,8 +23,8 @@ public final class CallCallback implements M4.e_2, R2.c_2, c5.h {
     public void e(Q4.i_2 call, IOException e) {
         X3.j_2.f(call, "call");
         // The IOException is wrapped as a failure result and raised where the waiter resumes.
-        J3.m_2 failure = J3.a_2.b(e);
-        continuation.i(failure);
+        kotlin.Result.Failure failure = J3.a_2.b(e);
+        continuation.resumeWith(failure);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class CallCallback implements M4.e_2, R2.c_2, c5.h {
             case 3 -> {
                 X3.j_2.f(call, "call");
                 boolean successful = response.a.d();
-                i4.h continuation = this.continuation;
+                kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
                 if (successful) {
                     Object body = response.b;
                     // The body type was declared non-null, so a successful response without a body
@@ -47,33 +47,33 @@ public final class CallCallback implements M4.e_2, R2.c_2, c5.h {
                         // instead of producing the message.
                         X3.j_2.c(tag);
                         c5.v_2 invocation = (c5.v_2) tag;
-                        continuation.i(J3.a_2.b(new J3.g_2("Response from " + ApiService.class.getName() + "." + invocation.b.getName()
+                        continuation.resumeWith(J3.a_2.b(new J3.g_2("Response from " + ApiService.class.getName() + "." + invocation.b.getName()
                                 + " was null but response body type was declared as non-null")));
                     } else {
-                        continuation.i(body);
+                        continuation.resumeWith(body);
                     }
                 } else {
                     // An unsuccessful status becomes a failure that wraps the whole response.
-                    continuation.i(J3.a_2.b(new c5.r_2(response)));
+                    continuation.resumeWith(J3.a_2.b(new c5.r_2(response)));
                 }
                 return;
             }
             case 4 -> {
                 X3.j_2.f(call, "call");
                 boolean successful = response.a.d();
-                i4.h continuation = this.continuation;
+                kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
                 if (successful) {
                     // In this mode a null body is passed on as it is.
-                    continuation.i(response.b);
+                    continuation.resumeWith(response.b);
                 } else {
-                    continuation.i(J3.a_2.b(new c5.r_2(response)));
+                    continuation.resumeWith(J3.a_2.b(new c5.r_2(response)));
                 }
                 return;
             }
             default -> {
                 X3.j_2.f(call, "call");
                 // Other modes hand over the response whether or not it succeeded.
-                this.continuation.i(response);
+                this.continuation.resumeWith(response);
             }
         }
     }
@@ -84,24 +84,24 @@ public final class CallCallback implements M4.e_2, R2.c_2, c5.h {
         ActionLambda closer = new ActionLambda(1, handle);
         // If the waiter is cancelled after this resume, the handle is closed through ActionLambda
         // mode 1.
-        continuation.D(handle, closer);
+        continuation.resume(handle, closer);
     }
 
     @Override
     public void j(Exception var) {
         switch (this.it) {
             case 1 -> {
-                i4.h continuation = this.continuation;
+                kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
                 // Resumes only while the waiter is still active, so a late callback after
                 // cancellation is dropped.
-                if (continuation.y()) {
-                    continuation.i(K3.v_2.e);
+                if (continuation.isActive()) {
+                    continuation.resumeWith(K3.v_2.e);
                 }
             }
             default -> {
-                i4.h continuation = this.continuation;
-                if (continuation.y()) {
-                    continuation.i(null);
+                kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
+                if (continuation.isActive()) {
+                    continuation.resumeWith(null);
                 }
             }
         }
@@ -112,18 +112,18 @@ public final class CallCallback implements M4.e_2, R2.c_2, c5.h {
         switch (this.it) {
             case 3 -> {
                 X3.j_2.f(call, "call");
-                J3.m_2 failure = J3.a_2.b(var);
-                continuation.i(failure);
+                kotlin.Result.Failure failure = J3.a_2.b(var);
+                continuation.resumeWith(failure);
             }
             case 4 -> {
                 X3.j_2.f(call, "call");
-                J3.m_2 failure = J3.a_2.b(var);
-                continuation.i(failure);
+                kotlin.Result.Failure failure = J3.a_2.b(var);
+                continuation.resumeWith(failure);
             }
             default -> {
                 X3.j_2.f(call, "call");
-                J3.m_2 failure = J3.a_2.b(var);
-                continuation.i(failure);
+                kotlin.Result.Failure failure = J3.a_2.b(var);
+                continuation.resumeWith(failure);
             }
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Clears the secondary cache, the disk cache and the memory cache. The result holds the bytes
  * still used afterwards and the number of items that could not be removed.
  */
-public final class ClearCacheAction extends SuspendLambda implements Function2 {
+public final class ClearCacheAction extends SuspendLambda implements W3.e_2 {
     public final ImageCacheManager cache;
 
     public ClearCacheAction(ImageCacheManager imageCacheManager, Continuation continuation) {
@@ -25,11 +25,11 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ClearCacheAction) o((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCacheAction) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearCacheAction(this.cache, continuation);
     }
 

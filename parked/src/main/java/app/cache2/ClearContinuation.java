@@ -9,9 +9,9 @@ public final class ClearContinuation extends P3.c_2 {
     public int label;
     public final PictureDownloader owner;
 
-    public ClearContinuation(PictureDownloader pictureDownloader, P3.c_2 continuation) {
-        this.owner = pictureDownloader;
+    public ClearContinuation(PictureDownloader pictureDownloader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.owner = pictureDownloader;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ConfigLambda implements W3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         switch (this.id) {
             case 0: {
                 File file = (File) obj;
@@ -89,7 +89,7 @@ public final class ConfigLambda implements W3.c_2 {
                 X3.j_2.f((String) obj, "it");
                 return unit;
             case 13:
-                X3.j_2.f((J3.B_2) obj, "it");
+                X3.j_2.f((kotlin.Unit) obj, "it");
                 return unit;
             case 14:
                 X3.j_2.f((K0.j_2) obj, "$this$clearAndSetSemantics");
@@ -100,7 +100,7 @@ public final class ConfigLambda implements W3.c_2 {
             case 16: {
                 K0.j_2 config = (K0.j_2) obj;
                 X3.j_2.f(config, "$this$semantics");
-                d4.d_2[] properties = K0.u_2.a;
+                kotlin.reflect.KProperty[] properties = K0.u_2.a;
                 config.c(K0.s_2.h, unit);
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class ConfigLambda implements W3.c_2 {
             case 21: {
                 K0.j_2 config = (K0.j_2) obj;
                 X3.j_2.f(config, "$this$semantics");
-                d4.d_2[] properties = K0.u_2.a;
+                kotlin.reflect.KProperty[] properties = K0.u_2.a;
                 config.c(K0.s_2.h, unit);
                 return unit;
             }

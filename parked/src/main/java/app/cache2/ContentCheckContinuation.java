@@ -8,7 +8,7 @@ public final class ContentCheckContinuation extends P3.c_2 {
     public int label;
     public final PictureDownloader downloader;
 
-    public ContentCheckContinuation(PictureDownloader downloader, P3.c_2 completion) {
+    public ContentCheckContinuation(PictureDownloader downloader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.downloader = downloader;
     }

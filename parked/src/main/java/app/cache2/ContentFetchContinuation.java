@@ -11,7 +11,7 @@ public final class ContentFetchContinuation extends P3.c_2 {
     public int label;
     public final PictureDownloader downloader;
 
-    public ContentFetchContinuation(PictureDownloader downloader, P3.c_2 completion) {
+    public ContentFetchContinuation(PictureDownloader downloader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.downloader = downloader;
     }

@@ -46,7 +46,7 @@ import me.cyrerix.app.data.model.Album;
 import me.cyrerix.app.data.model.ReviewRequest;
 
 /** 按 kind 分派的多用途单参回调。 */
-public final class DispatchLambda implements W3.Function1 {
+public final class DispatchLambda implements W3.c_2 {
     /**
      * Selects which branch j runs and how first, second and third are cast. Each kind must be
      * built with its own argument types, or the cast fails at call time.
@@ -206,9 +206,9 @@ public final class DispatchLambda implements W3.Function1 {
                 Iterator it = fields.iterator();
                 while (it.hasNext()) {
                     AdminFieldSpec adminFieldSpec = (AdminFieldSpec) it.next();
-                    linkedHashMap.put(adminFieldSpec.key, AdminFormsKt.initialFieldValue((kotlinx.serialization.json.c_2) this.first, adminFieldSpec));
+                    linkedHashMap.put(adminFieldSpec.key, AdminFormsKt.initialFieldValue((kotlinx.serialization.json.JsonObject) this.first, adminFieldSpec));
                 }
-                ActionDraft actionDraft = new ActionDraft((kotlinx.serialization.json.c_2) this.first, adminActionSpec, linkedHashMap);
+                ActionDraft actionDraft = new ActionDraft((kotlinx.serialization.json.JsonObject) this.first, adminActionSpec, linkedHashMap);
                 // Actions that need confirmation go to the second state, others straight to the
                 // third.
                 if (adminActionSpec.confirmation) {
@@ -225,7 +225,7 @@ public final class DispatchLambda implements W3.Function1 {
                 // The "id" placeholder is read from the JSON record via the module's keyField, not
                 // from the entered values.
                 if (X3.Intrinsics.a(str4, "id")) {
-                    text = AdminFormsKt.readJsonText((kotlinx.serialization.json.c_2) this.first, ((AdminModule) this.second).keyField);
+                    text = AdminFormsKt.readJsonText((kotlinx.serialization.json.JsonObject) this.first, ((AdminModule) this.second).keyField);
                 } else {
                     String str5 = (String) ((Map) this.third).get(str4);
                     // A missing entry is treated as an empty string, not null.

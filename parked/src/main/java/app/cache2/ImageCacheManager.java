@@ -21,9 +21,9 @@ public final class ImageCacheManager {
     public final W3.Function0 onDone;
     public final W3.Function1 logger;
     public final PictureDownloader downloader;
-    public final J3.p_2 lazyValue;
+    public final kotlin.Lazy lazyValue;
 
-    public static final ImageCacheCompanion Companion = new ImageCacheCompanion();
+    public static final DebugLogger Companion = new DebugLogger();
 
     /** 站外地址，或本站 /storage/files/ 下的地址。 */
     public final boolean isExternalOrStorageUrl(String str) {

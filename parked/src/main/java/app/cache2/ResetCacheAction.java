@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResetCacheAction extends SuspendLambda implements Function2 {
+public final class ResetCacheAction extends SuspendLambda implements W3.e_2 {
     public final ImageCacheManager cache;
 
     public ResetCacheAction(ImageCacheManager imageCacheManager, Continuation continuation) {
@@ -18,14 +18,14 @@ public final class ResetCacheAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ResetCacheAction action = (ResetCacheAction) o((Continuation) obj2, coroutineScope);
+        ResetCacheAction action = (ResetCacheAction) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetCacheAction(this.cache, continuation);
     }
 

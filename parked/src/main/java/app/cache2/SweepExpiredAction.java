@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes every disk cache entry whose timestamp counts as expired, then logs how many were
  * removed.
  */
-public final class SweepExpiredAction extends SuspendLambda implements Function2 {
+public final class SweepExpiredAction extends SuspendLambda implements W3.e_2 {
     public final ImageCacheManager cache;
 
     public SweepExpiredAction(ImageCacheManager imageCacheManager, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class SweepExpiredAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        SweepExpiredAction action = (SweepExpiredAction) o((Continuation) obj2, coroutineScope);
+        SweepExpiredAction action = (SweepExpiredAction) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is always returned.
         action.invokeSuspend(unit);
@@ -35,7 +35,7 @@ public final class SweepExpiredAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SweepExpiredAction(this.cache, continuation);
     }
 

@@ -66,7 +66,7 @@ public final class ActionRunner implements W3.a_2 {
     @Override
     public final Object a() {
         int id = this.id;
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (id) {
@@ -186,7 +186,7 @@ public final class ActionRunner implements W3.a_2 {
                 ((H1.E_2) second).m();
                 return unit;
             case 4:
-                i4.w_2.t((n4.c_2) first, null, null, new StateLaunchBlock((L2_2) second, null), 3);
+                i4.w_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, new StateLaunchBlock((L2_2) second, null), 3);
                 return unit;
             case 5:
                 // A forced update never runs the callback.
@@ -207,7 +207,7 @@ public final class ActionRunner implements W3.a_2 {
                 ((StateSetterLambda) first).j((HomePhoto) second);
                 return unit;
             case 10:
-                i4.w_2.t((n4.c_2) first, null, null, new AnimationLaunchBlock((r.c_2) second, null), 3);
+                i4.w_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, new AnimationLaunchBlock((r.c_2) second, null), 3);
                 return unit;
             case 11:
                 ((W3.c_2) first).j(((EventVenue) second).id);

@@ -12,7 +12,7 @@ public final class BitmapCropper extends P3.j_2 implements W3.e_2 {
 
     public final Bitmap bitmap;
 
-    public BitmapCropper(CropFrame cropFrame, Bitmap bitmap, N3.d_2 continuation) {
+    public BitmapCropper(CropFrame cropFrame, Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.crop = cropFrame;
         this.bitmap = bitmap;
@@ -20,12 +20,12 @@ public final class BitmapCropper extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        i4.u_2 coroutineScope = (i4.u_2) scope;
-        return ((BitmapCropper) o((N3.d_2) completion, coroutineScope)).q(J3.B_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((BitmapCropper) o((kotlin.coroutines.Continuation) completion, coroutineScope)).q(J3.B_2.a);
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new BitmapCropper(crop, bitmap, continuation);
     }
 

@@ -1,25 +1,25 @@
 package app.media;
 
-import N3.Continuation;
+import kotlin.coroutines.Continuation;
 import P3.SuspendLambda;
 import W3.Function2;
 import J3.Unit;
 import J3.ResultKt;
-import i4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 
 /**
  * Returns a bitmap whose longer side is at most maxDimension, keeping the aspect ratio.
  */
-public final class BitmapDownscaler extends SuspendLambda implements Function2 {
+public final class BitmapDownscaler extends SuspendLambda implements W3.e_2 {
     public final Bitmap sourceBitmap;
     public final ImageCompressOptions options;
 
     public BitmapDownscaler(Bitmap bitmap, ImageCompressOptions options, Continuation continuation) {
+        super(2, continuation);
         this.sourceBitmap = bitmap;
         this.options = options;
-        super(2, continuation);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class BitmapTiler extends P3.j_2 implements W3.e_2 {
     public final int $rows;
     public final int $columns;
 
-    public BitmapTiler(int rows, int columns, N3.d_2 continuation, Bitmap bitmap) {
+    public BitmapTiler(int rows, int columns, kotlin.coroutines.Continuation continuation, Bitmap bitmap) {
         super(2, continuation);
         this.$rows = rows;
         this.$source = bitmap;
@@ -19,12 +19,12 @@ public final class BitmapTiler extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        i4.u_2 coroutineScope = (i4.u_2) scope;
-        return ((BitmapTiler) o((N3.d_2) continuation, coroutineScope)).q(J3.B_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((BitmapTiler) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).q(J3.B_2.a);
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         Bitmap bitmap = this.$source;
         int columns = this.$columns;
         return new BitmapTiler(this.$rows, columns, completion, bitmap);
@@ -41,7 +41,7 @@ public final class BitmapTiler extends P3.j_2 implements W3.e_2 {
         // Bitmap.createBitmap rejects a zero width or height.
         int tileWidth = Math.max(bitmap.getWidth() / columns, 1);
         int tileHeight = Math.max(bitmap.getHeight() / rows, 1);
-        L3.b_2 counts = K3.o_2.d();
+        java.util.List counts = K3.o_2.d();
         // Tiles are added row by row, left to right, so tile (row, column) sits at index row *
         // columns + column.
         for (int row = 0; row < rows; row++) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 在协程中为 source 生成边缘强度可视化位图。 */
-public final class BitmapWatermarkLambda extends P3.j_2 implements Function2 {
+public final class BitmapWatermarkLambda extends P3.j_2 implements W3.e_2 {
     public final Bitmap source;
     public final int width;
     public final int height;
@@ -17,7 +17,7 @@ public final class BitmapWatermarkLambda extends P3.j_2 implements Function2 {
      * The two ints are passed to createWatermarkBitmap as softness and scoreBoost; they are not
      * used as image dimensions.
      */
-    public BitmapWatermarkLambda(int width, int height, N3.d_2 continuation, Bitmap bitmap) {
+    public BitmapWatermarkLambda(int width, int height, kotlin.coroutines.Continuation continuation, Bitmap bitmap) {
         super(2, continuation);
         this.source = bitmap;
         this.width = width;
@@ -26,12 +26,12 @@ public final class BitmapWatermarkLambda extends P3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        i4.u_2 scope = (i4.u_2) p1;
-        return ((BitmapWatermarkLambda) o((N3.d_2) p2, scope)).q(Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        return ((BitmapWatermarkLambda) o((kotlin.coroutines.Continuation) p2, scope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         // Creates a fresh instance for each run, carrying the same source and settings; value is
         // ignored.
         return new BitmapWatermarkLambda(this.width, this.height, completion, this.source);

@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import java.util.ArrayList;
 import java.util.List;
 
-import i4.h;
+import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +18,12 @@ import x3.a_2;
  * Turns detected faces into blur regions sized against bitmap, then resumes continuation with the
  * list.
  */
-public final class BoundingBoxMapper implements Function1 {
-    public final h continuation;
+public final class BoundingBoxMapper implements W3.c_2 {
+    public final CancellableContinuation continuation;
     public final Bitmap bitmap;
     public final boolean grayscale;
 
-    public BoundingBoxMapper(h cancellableContinuation, Bitmap bitmap, boolean grayscale) {
+    public BoundingBoxMapper(CancellableContinuation cancellableContinuation, Bitmap bitmap, boolean grayscale) {
         this.continuation = cancellableContinuation;
         this.bitmap = bitmap;
         this.grayscale = grayscale;
@@ -55,11 +55,11 @@ public final class BoundingBoxMapper implements Function1 {
                 regions.add(region);
             }
         }
-        h continuation = this.continuation;
-        // The regions are delivered only when continuation.y() holds; otherwise they are
+        CancellableContinuation continuation = this.continuation;
+        // The regions are delivered only when continuation.isActive() holds; otherwise they are
         // discarded.
-        if (continuation.y()) {
-            continuation.i(regions);
+        if (continuation.isActive()) {
+            continuation.resumeWith(regions);
         }
         return Unit.INSTANCE;
     }

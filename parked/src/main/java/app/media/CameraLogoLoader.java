@@ -19,7 +19,7 @@ public final class CameraLogoLoader extends P3.j_2 implements W3.e_2 {
     public final boolean alternate;
     public final Context context;
 
-    public CameraLogoLoader(ActionHandler handler, boolean alternate, Context context, N3.d_2 continuation) {
+    public CameraLogoLoader(ActionHandler handler, boolean alternate, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.handler = handler;
         this.alternate = alternate;
@@ -28,12 +28,12 @@ public final class CameraLogoLoader extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object value, Object completion) {
-        i4.u_2 scope = (i4.u_2) value;
-        return ((CameraLogoLoader) o((N3.d_2) completion, scope)).q(J3.B_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+        return ((CameraLogoLoader) o((kotlin.coroutines.Continuation) completion, scope)).q(J3.B_2.a);
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         boolean alternate = this.alternate;
         Context context = this.context;
         return new CameraLogoLoader(this.handler, alternate, context, continuation);

@@ -8,10 +8,10 @@ import runtime.ResultKt;
 import runtime.Unit;
 import intrinsics.Intrinsics;
 import intrinsics.FloatRef;
-import coroutines.SuspendLambda;
+import P3.SuspendLambda;
 import functions.Function2;
-import continuations.Continuation;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import errors.NoWhenBranchMatchedException;
 import text.StringsKt;
 import math.MathKt;
@@ -35,7 +35,7 @@ import java.util.NoSuchElementException;
  * Coroutine body that draws up to nine bitmaps into one collage bitmap, with optional per-cell
  * labels and a caption bar.
  */
-public final class CollageRenderer extends SuspendLambda implements Function2 {
+public final class CollageRenderer extends SuspendLambda implements W3.e_2 {
   public final List<Bitmap> bitmaps;
 
   public final CollageOptions options;

@@ -5,13 +5,13 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
 import collections.CollectionsKt2;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import P3.SuspendLambda;
 import exif.ExifInterface;
 import functions.Function2;
 import runtime.ResultKt;
 import runtime.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringsKt;
 import util.CloseableKt;
 
@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException;
  * Coroutine body that copies a fixed set of EXIF tags from the source image into the target file
  * in place.
  */
-public final class ExifCopier extends SuspendLambda implements Function2 {
+public final class ExifCopier extends SuspendLambda implements W3.e_2 {
   public final Context context;
 
   public final Uri source;

@@ -16,7 +16,7 @@ public final class ExifReader extends P3.j_2 implements W3.e_2 {
     public final Uri uri;
     public Object scope;
 
-    public ExifReader(Context context, Uri uri, N3.d_2 continuation) {
+    public ExifReader(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -24,12 +24,12 @@ public final class ExifReader extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object value, Object completion) {
-        i4.u_2 scope = (i4.u_2) value;
-        return ((ExifReader) o((N3.d_2) completion, scope)).q(J3.B_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+        return ((ExifReader) o((kotlin.coroutines.Continuation) completion, scope)).q(J3.B_2.a);
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         ExifReader exifReader = new ExifReader(this.context, this.uri, continuation);
         // Keeps the scope so q can read it.
         exifReader.scope = value;
@@ -40,7 +40,7 @@ public final class ExifReader extends P3.j_2 implements W3.e_2 {
     public final Object q(Object result) {
         Object value;
         J3.a_2.e(result);
-        i4.u_2 scope = (i4.u_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
         // The resolver can return null here. The stream is always closed by try-with-resources.
@@ -56,7 +56,7 @@ public final class ExifReader extends P3.j_2 implements W3.e_2 {
             value = J3.a_2.b(th);
         }
         // Any failure or a missing stream yields empty EXIF data
-        PolaroidExif polaroidExif = (PolaroidExif) (!(value instanceof J3.m_2) ? value : null);
+        PolaroidExif polaroidExif = (PolaroidExif) (!(value instanceof kotlin.Result.Failure) ? value : null);
         return polaroidExif == null ? new PolaroidExif() : polaroidExif;
     }
 

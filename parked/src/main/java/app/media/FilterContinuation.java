@@ -1,6 +1,6 @@
 package app.media;
 
-import P3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resuming stores the result, sets the label's top bit and re-enters downscale with this object.
@@ -10,9 +10,9 @@ public final class FilterContinuation extends ContinuationImpl {
     public final ImageOps imageOps;
     public int label;
 
-    public FilterContinuation(ImageOps imageOps, ContinuationImpl completion) {
-        this.imageOps = imageOps;
+    public FilterContinuation(ImageOps imageOps, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.imageOps = imageOps;
     }
 
     @Override

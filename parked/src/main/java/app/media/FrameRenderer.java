@@ -6,8 +6,8 @@ import joins.HashCombiner;
 import errors.NoWhenBranchMatchedException;
 import runtime.ResultKt;
 import runtime.Unit;
-import continuations.Continuation;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import P3.SuspendLambda;
 import functions.Function2;
 import checks.Intrinsics;
 import rounding.Bitrate;
@@ -15,7 +15,7 @@ import textparts.BitHashMixer;
 import formatting.TextJoiner;
 import strings.StringUtils;
 import strings.StringUtils2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -35,7 +35,7 @@ import android.graphics.Typeface;
  * Coroutine body that draws the polaroid frame for source in a new ARGB_8888 bitmap and returns
  * it.
  */
-public final class FrameRenderer extends SuspendLambda implements Function2 {
+public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
     public final Bitmap source;
     public final PolaroidOptions options;
 

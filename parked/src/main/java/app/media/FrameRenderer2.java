@@ -26,7 +26,7 @@ public final class FrameRenderer2 extends P3.j_2 implements W3.e_2 {
 
     public final float offsetY;
 
-    public FrameRenderer2(CropRatio cropRatio, Bitmap bitmap, int size, float zoom, float offsetX, float offsetY, N3.d_2 continuation) {
+    public FrameRenderer2(CropRatio cropRatio, Bitmap bitmap, int size, float zoom, float offsetX, float offsetY, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = cropRatio;
         this.bitmap = bitmap;
@@ -38,12 +38,12 @@ public final class FrameRenderer2 extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        i4.u_2 coroutineScope = (i4.u_2) scope;
-        return ((FrameRenderer2) o((N3.d_2) completion, coroutineScope)).q(J3.B_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((FrameRenderer2) o((kotlin.coroutines.Continuation) completion, coroutineScope)).q(J3.B_2.a);
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         float offsetX = this.offsetX;
         float offsetY = this.offsetY;
         return new FrameRenderer2(source, bitmap, size, zoom, offsetX, offsetY, continuation);

@@ -5,10 +5,10 @@ import util.CloseableKt;
 import errors.NoWhenBranchMatchedException;
 import runtime.ResultKt;
 import runtime.Unit;
-import coroutines.SuspendLambda;
+import P3.SuspendLambda;
 import functions.Function2;
-import continuations.Continuation;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import intrinsics.Intrinsics;
 
 import android.content.ContentValues;
@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Coroutine body that encodes a bitmap into a new MediaStore image entry and returns that entry's
  * content URI.
  */
-public final class ImageBlock extends SuspendLambda implements Function2 {
+public final class ImageBlock extends SuspendLambda implements W3.e_2 {
   public final Context context;
 
   public final Bitmap bitmap;

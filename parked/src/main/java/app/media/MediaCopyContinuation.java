@@ -25,7 +25,7 @@ public final class MediaCopyContinuation extends P3.c_2 {
 
     public int label;
 
-    public MediaCopyContinuation(N3.d_2 completion) {
+    public MediaCopyContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -51,17 +51,17 @@ public abstract class OutputFiles {
     }
 
     public static final Object processFile(Context context, File file, UiContinuation uiContinuation) {
-        p4.e_2 dispatcher = i4.E_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = i4.E_2.a;
         return i4.w_2.C(p4.d_2.g, new VideoSaver(context, file, null), uiContinuation);
     }
 
     public static final Object renderBitmap(Context context, Bitmap bitmap, ImageFormat imageFormat, int i, P3.j_2 suspendLambda) {
-        p4.e_2 dispatcher = i4.E_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = i4.E_2.a;
         return i4.w_2.C(p4.d_2.g, new ImageSaver(context, bitmap, imageFormat, i, null), suspendLambda);
     }
 
     public static final Object exportZip(Context context, String baseName, List list, UiContinuation uiContinuation) {
-        p4.e_2 dispatcher = i4.E_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = i4.E_2.a;
         return i4.w_2.C(p4.d_2.g, new ZipExporter(context, baseName, list, null), uiContinuation);
     }
 }

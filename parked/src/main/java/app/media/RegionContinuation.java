@@ -1,6 +1,6 @@
 package app.media;
 
-import P3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resuming stores the result, sets the label's top bit and re-enters applyFilters with this
@@ -11,9 +11,9 @@ public final class RegionContinuation extends ContinuationImpl {
     public final ImageOps imageOps;
     public int label;
 
-    public RegionContinuation(ImageOps imageOps, ContinuationImpl completion) {
-        this.imageOps = imageOps;
+    public RegionContinuation(ImageOps imageOps, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.imageOps = imageOps;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.media;
 
 import N2.MathUtils;
-import N3.Continuation;
+import kotlin.coroutines.Continuation;
 import P3.SuspendLambda;
 import W3.Function2;
 import X3.Intrinsics;
 import J3.Unit;
 import J3.ResultKt;
-import i4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import I0.NoWhenBranchMatchedException;
 
 import android.graphics.Bitmap;
@@ -22,14 +22,14 @@ import java.util.List;
  * Coroutine body that returns a mutable ARGB_8888 copy of sourceBitmap with each region applied in
  * list order. Later regions draw over earlier ones.
  */
-public final class RegionEffectRenderer extends SuspendLambda implements Function2 {
+public final class RegionEffectRenderer extends SuspendLambda implements W3.e_2 {
     public final Bitmap sourceBitmap;
     public final List regions;
 
     public RegionEffectRenderer(Bitmap bitmap, List list, Continuation continuation) {
+        super(2, continuation);
         this.sourceBitmap = bitmap;
         this.regions = list;
-        super(2, continuation);
     }
 
     @Override

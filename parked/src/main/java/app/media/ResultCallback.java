@@ -9,7 +9,7 @@ import M4.e_2;
 
 import Q4.i_2;
 
-import i4.h;
+import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref;
  * One class serves several callbacks chosen by kind. owner and target hold different types for
  * each kind.
  */
-public final class ResultCallback implements Function1, e_2 {
+public final class ResultCallback implements W3.c_2, e_2 {
     public final Object target;
     public final Object owner;
     public final int kind;
@@ -86,12 +86,12 @@ public final class ResultCallback implements Function1, e_2 {
     public void e(i_2 call, IOException e) {
         // Reports the IOException as a failure result only while call.q is false.
         if (!call.q) {
-            ((h) this.target).i(ResultKt.createFailure(e));
+            ((CancellableContinuation) this.target).resumeWith(ResultKt.createFailure(e));
         }
     }
 
     @Override
     public void i(i_2 call, C_2 response) {
-        ((h) this.target).i(response);
+        ((CancellableContinuation) this.target).resumeWith(response);
     }
 }

@@ -7,7 +7,7 @@ public final class ResumableContinuation extends P3.c_2 {
 
     public int label;
 
-    public ResumableContinuation(ImageOps imageOps, P3.c_2 continuation) {
+    public ResumableContinuation(ImageOps imageOps, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = imageOps;
     }

@@ -9,7 +9,7 @@ public final class SuspendStateMachine extends P3.c_2 {
     public Object result;
     public int label;
 
-    public SuspendStateMachine(ImageOps owner, P3.c_2 completion) {
+    public SuspendStateMachine(ImageOps owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

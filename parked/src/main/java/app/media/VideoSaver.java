@@ -1,13 +1,13 @@
 package app.media;
 
 import P3.SuspendLambda;
-import N3.Continuation;
+import kotlin.coroutines.Continuation;
 import W3.Function2;
 import J3.Unit;
 import J3.ResultKt;
 import N2.CloseableKt;
 import N2.StreamCopy;
-import i4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -25,14 +25,14 @@ import java.util.concurrent.atomic.AtomicLong;
  * Copies a finished video file into the shared MediaStore video collection and returns the new
  * content Uri. The source file is deleted only after a successful copy.
  */
-public final class VideoSaver extends SuspendLambda implements Function2 {
+public final class VideoSaver extends SuspendLambda implements W3.e_2 {
     public final Context context;
     public final File file;
 
     public VideoSaver(Context context, File file, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.file = file;
-        super(2, continuation);
     }
 
     @Override

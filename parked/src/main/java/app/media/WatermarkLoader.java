@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument task whose behaviour depends on kind; source and uri hold different types for each
  * kind.
  */
-public final class WatermarkLoader implements Function0 {
+public final class WatermarkLoader implements W3.a_2 {
     public final int kind;
     public final int index;
     public final Object source;

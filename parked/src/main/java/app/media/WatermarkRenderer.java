@@ -1,14 +1,14 @@
 package app.media;
 
 import N2.MathUtils;
-import N3.Continuation;
+import kotlin.coroutines.Continuation;
 import P3.SuspendLambda;
 import W3.Function2;
 import X3.Intrinsics;
 import J3.Unit;
 import J3.ResultKt;
 import f4.StringUtils;
-import i4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import I0.NoWhenBranchMatchedException;
 
 import android.graphics.Bitmap;
@@ -23,14 +23,14 @@ import android.graphics.Typeface;
  * Coroutine body that returns a new mutable ARGB_8888 copy of sourceBitmap with a text or image
  * watermark drawn on it. The source bitmap itself is never drawn on.
  */
-public final class WatermarkRenderer extends SuspendLambda implements Function2 {
+public final class WatermarkRenderer extends SuspendLambda implements W3.e_2 {
     public final Bitmap sourceBitmap;
     public final WatermarkOptions options;
 
     public WatermarkRenderer(Bitmap bitmap, WatermarkOptions options, Continuation continuation) {
+        super(2, continuation);
         this.sourceBitmap = bitmap;
         this.options = options;
-        super(2, continuation);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ZipExporter extends P3.j_2 implements W3.e_2 {
 
     public final List entries;
 
-    public ZipExporter(Context context, String baseName, List entries, N3.d_2 continuation) {
+    public ZipExporter(Context context, String baseName, List entries, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.baseName = baseName;
@@ -40,12 +40,12 @@ public final class ZipExporter extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        i4.u_2 coroutineScope = (i4.u_2) scope;
-        return ((ZipExporter) o((N3.d_2) completion, coroutineScope)).q(J3.B_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((ZipExporter) o((kotlin.coroutines.Continuation) completion, coroutineScope)).q(J3.B_2.a);
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         String baseName = this.baseName;
         List list = this.entries;
         return new ZipExporter(context, baseName, list, continuation);

@@ -57,7 +57,7 @@ import common.ItemKeyFunction;
 /**
  * One-argument callback shared by several screens; {@code kind} selects which one runs.
  */
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements W3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -108,97 +108,10 @@ public final class CallbackDispatcher implements Function1 {
                     listState = viewModel.listState;
                 } while (!listState.compareAndSet(value = listState.getValue(), EventsState.copy((EventsState) value, true, null, null, theme, 0, 0, false, null, 114)));
                 NavController navController = (NavController) second;
-                navController.getClass();
                 // Pops back to the newest "events" entry; navigates to "events" when that is not possible
-                boolean popped = false;
-                // An empty back stack skips the search, leaves popped false and falls through to a
-                // fresh navigate.
-                if (!navController.backQueue.isEmpty()) {
-                    ArrayList popOperations = new ArrayList();
-                    // The walk goes from the newest entry backwards, and each entry above the
-                    // match gets a pop operation.
-                    ListIterator listIterator = navController.backQueue.listIterator(navController.backQueue.size());
-                    NavBackStackEntry previous;
-                    while (true) {
-                        if (!listIterator.hasPrevious()) {
-                            previous = null;
-                            break;
-                        }
-                        previous = (NavBackStackEntry) listIterator.previous();
-                        NavDestination navDestination = previous.destination;
-                        Bundle arguments = previous.getArguments();
-                        boolean hasRoute = false;
-                        navDestination.getClass();
-                        Intrinsics.checkNotNullParameter("events", "route");
-                        if (Intrinsics.areEqual(navDestination.route, "events")) {
-                            hasRoute = true;
-                        } else {
-                            // A deep link match counts only when every matched argument equals the entry's
-                            NavDestination.DeepLinkMatch deepLinkMatch = navDestination.matchDeepLink("events");
-                            NavDestination matchedDestination = deepLinkMatch != null ? deepLinkMatch.destination : null;
-                            if (navDestination.equals(matchedDestination)) {
-                                // When the entry has no arguments, or the match has none, the
-                                // entry does not count as a match.
-                                if (arguments != null) {
-                                    Bundle matchingArgs = deepLinkMatch.matchingArgs;
-                                    if (matchingArgs != null) {
-                                        Set<String> keySet = matchingArgs.keySet();
-                                        Intrinsics.checkNotNullExpressionValue(keySet, "matchingArgs.keySet()");
-                                        hasRoute = true;
-                                        for (String argName : keySet) {
-                                            if (!arguments.containsKey(argName)) {
-                                                hasRoute = false;
-                                                break;
-                                            }
-                                            NavArgument navArgument = (NavArgument) deepLinkMatch.destination.arguments.get(argName);
-                                            NavType navType = navArgument != null ? navArgument.type : null;
-                                            Object matchingValue = null;
-                                            if (navType != null) {
-                                                Intrinsics.checkNotNullExpressionValue(argName, "key");
-                                                matchingValue = navType.get(argName, matchingArgs);
-                                            }
-                                            Object entryValue = null;
-                                            if (navType != null) {
-                                                Intrinsics.checkNotNullExpressionValue(argName, "key");
-                                                entryValue = navType.get(argName, arguments);
-                                            }
-                                            // An argument whose destination declares no type is
-                                            // not compared and does not break the match.
-                                            if (navType != null && !navType.valueEquals(matchingValue, entryValue)) {
-                                                hasRoute = false;
-                                                break;
-                                            }
-                                        }
-                                    }
-                                } else {
-                                    deepLinkMatch.getClass();
-                                }
-                            }
-                        }
-                        if (!hasRoute) {
-                            String navigatorName = previous.destination.navigatorName;
-                            popOperations.add(navController.navigatorProvider.getNavigator(navigatorName));
-                        }
-                        if (hasRoute) {
-                            break;
-                        }
-                    }
-                    NavDestination foundDestination = previous != null ? previous.destination : null;
-                    // When no entry matches, nothing is popped and popped stays false, so the code
-                    // below navigates instead.
-                    if (foundDestination == null) {
-                        Log.i("NavController", new StringBuilder("Ignoring popBackStack to route ").append("events").append(" as it was not found on the current back stack").toString());
-                    } else {
-                        // The two false values keep the matched entry on the stack and do not save
-                        // the popped state.
-                        popped = navController.executePopOperations(popOperations, foundDestination, false, false);
-                    }
-                }
-                // When nothing was popped or the destination change was not dispatched, this
-                // navigates to "events", so the screen is reached either way.
-                if (!popped || !navController.dispatchOnDestinationChanged()) {
+                if (!navController.popBackStack("events", false)) {
                     Set routes = AppNavKt.routes;
-                    NavController.navigate$default(navController, "events", NavOptionsBuilderKt.navOptions(new NavigateToAlbumAction(navController, false)), 4);
+                    navController.navigate("events", H1.g_2.f(new NavigateToAlbumAction((H1.E_2) navController, false)), null);
                 }
                 return unit;
             case 3:
@@ -293,7 +206,7 @@ public final class CallbackDispatcher implements Function1 {
                 int size3 = models.size();
                 DispatchLambda2 keyFunction2 = new DispatchLambda2(selector, 7, models);
                 ListIndexAccessor contentType2 = new ListIndexAccessor(17, models);
-                ListItemContent2 itemContent3 = new ListItemContent2(models, (Function1) second, 3);
+                ListItemContent2 itemContent3 = new ListItemContent2(models, (W3.c_2) (Function1) second, 3);
                 // Keys come from keyFunction2 over models; duplicates are rejected by the lazy
                 // list, so each model must map to a distinct key.
                 lazyListScope3.items(size3, keyFunction2, contentType2, new ComposeKeyHolder(itemContent3, true, -632812321));

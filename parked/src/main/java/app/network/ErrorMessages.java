@@ -11,15 +11,15 @@ public abstract class ErrorMessages {
      * own non-blank message or a generic text.
      */
     public static final String toUserMessage(Throwable th) {
-        if (th instanceof r4.e_2) {
+        if (th instanceof kotlinx.serialization.SerializationException) {
             return "服务器数据格式异常，请稍后重试";
         }
         if (th instanceof api.ApiException) {
             return ((api.ApiException) th).message;
         }
         // c5.r_2 failures take the message that toApiException builds from them.
-        if (th instanceof c5.r_2) {
-            c5.r_2 httpException = (c5.r_2) th;
+        if (th instanceof retrofit2.HttpException) {
+            retrofit2.HttpException httpException = (retrofit2.HttpException) th;
             return api.ResponseUtilsKt.toApiException(httpException).message;
         }
         if (th instanceof IOException) {

@@ -7,7 +7,7 @@ public final class FetchAccountContinuation extends P3.c_2 {
     public int label;
     public final ApiRepository self;
 
-    public FetchAccountContinuation(ApiRepository this$0, P3.c_2 continuation) {
+    public FetchAccountContinuation(ApiRepository this$0, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.self = this$0;
     }

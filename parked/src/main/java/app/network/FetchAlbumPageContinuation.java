@@ -15,7 +15,7 @@ public final class FetchAlbumPageContinuation extends P3.c_2 {
 
     public int label;
 
-    public FetchAlbumPageContinuation(UpdateRepository owner, P3.c_2 continuation) {
+    public FetchAlbumPageContinuation(UpdateRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

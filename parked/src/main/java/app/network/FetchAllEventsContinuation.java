@@ -14,7 +14,7 @@ public final class FetchAllEventsContinuation extends P3.c_2 {
     public int label;
     public final ApiRepository self;
 
-    public FetchAllEventsContinuation(ApiRepository this$0, P3.c_2 continuation) {
+    public FetchAllEventsContinuation(ApiRepository this$0, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.self = this$0;
     }

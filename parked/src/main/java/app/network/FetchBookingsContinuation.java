@@ -8,7 +8,7 @@ public final class FetchBookingsContinuation extends P3.c_2 {
     public int label;
     public final ApiRepository self;
 
-    public FetchBookingsContinuation(ApiRepository this$0, P3.c_2 continuation) {
+    public FetchBookingsContinuation(ApiRepository this$0, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.self = this$0;
     }

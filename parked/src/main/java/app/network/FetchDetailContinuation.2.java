@@ -6,7 +6,7 @@ public final class FetchDetailContinuation extends P3.c_2 {
     public int label;
     public final ApiRepository self;
 
-    public FetchDetailContinuation(ApiRepository this$0, P3.c_2 continuation) {
+    public FetchDetailContinuation(ApiRepository this$0, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.self = this$0;
     }

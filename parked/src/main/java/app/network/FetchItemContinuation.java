@@ -6,7 +6,7 @@ public final class FetchItemContinuation extends P3.c_2 {
     public int label;
     public final ApiRepository self;
 
-    public FetchItemContinuation(ApiRepository this$0, P3.c_2 continuation) {
+    public FetchItemContinuation(ApiRepository this$0, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.self = this$0;
     }

@@ -12,7 +12,7 @@ public final class FetchLotteryByIdContinuation extends P3.c_2 {
 
     public int label;
 
-    public FetchLotteryByIdContinuation(UpdateRepository owner, P3.c_2 continuation) {
+    public FetchLotteryByIdContinuation(UpdateRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

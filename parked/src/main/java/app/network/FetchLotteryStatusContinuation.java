@@ -12,7 +12,7 @@ public final class FetchLotteryStatusContinuation extends P3.c_2 {
 
     public int label;
 
-    public FetchLotteryStatusContinuation(UpdateRepository owner, P3.c_2 continuation) {
+    public FetchLotteryStatusContinuation(UpdateRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,13 +11,13 @@ public final class FetchOrdersContinuation extends ContinuationImpl {
     public Object value;
     public int flags;
 
-    public FetchOrdersContinuation(UpdateRepository repository, ContinuationImpl continuation) {
+    public FetchOrdersContinuation(UpdateRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // The sign bit marks a resume so fetchOrders reuses this object; an IOException from
         // fetchOrders passes straight out of invokeSuspend.

@@ -12,7 +12,7 @@ public final class FetchPageBodyContinuation extends P3.c_2 {
 
     public int label;
 
-    public FetchPageBodyContinuation(UpdateRepository owner, P3.c_2 continuation) {
+    public FetchPageBodyContinuation(UpdateRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class FetchPagedDataContinuation extends P3.c_2 {
     public int label;
     public final ApiRepository self;
 
-    public FetchPagedDataContinuation(ApiRepository this$0, P3.c_2 continuation) {
+    public FetchPagedDataContinuation(ApiRepository this$0, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.self = this$0;
     }

@@ -7,7 +7,7 @@ public final class FetchPaymentStatusContinuation extends P3.c_2 {
     public int label;
     public final ApiRepository self;
 
-    public FetchPaymentStatusContinuation(ApiRepository this$0, P3.c_2 continuation) {
+    public FetchPaymentStatusContinuation(ApiRepository this$0, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.self = this$0;
     }

@@ -6,7 +6,7 @@ public final class FetchSummaryContinuation extends P3.c_2 {
     public int label;
     public final ApiRepository self;
 
-    public FetchSummaryContinuation(ApiRepository this$0, P3.c_2 continuation) {
+    public FetchSummaryContinuation(ApiRepository this$0, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.self = this$0;
     }

@@ -15,7 +15,7 @@ public final class GetLotteryRecordsContinuation extends P3.c_2 {
 
     public int label;
 
-    public GetLotteryRecordsContinuation(UpdateRepository owner, P3.c_2 continuation) {
+    public GetLotteryRecordsContinuation(UpdateRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class LoadModelSummariesContinuation extends P3.c_2 {
     public int label;
     public final ApiRepository self;
 
-    public LoadModelSummariesContinuation(ApiRepository this$0, P3.c_2 continuation) {
+    public LoadModelSummariesContinuation(ApiRepository this$0, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.self = this$0;
     }

@@ -17,7 +17,7 @@ public final class LoadVenuePhotosContinuation extends P3.c_2 {
 
     public int label;
 
-    public LoadVenuePhotosContinuation(UpdateRepository owner, P3.c_2 continuation) {
+    public LoadVenuePhotosContinuation(UpdateRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -17,7 +17,7 @@ public final class LoadVenueSummariesContinuation extends P3.c_2 {
 
     public int label;
 
-    public LoadVenueSummariesContinuation(UpdateRepository owner, P3.c_2 continuation) {
+    public LoadVenueSummariesContinuation(UpdateRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

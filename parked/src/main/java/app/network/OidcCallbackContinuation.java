@@ -8,7 +8,7 @@ public final class OidcCallbackContinuation extends P3.c_2 {
     public int label;
     public final ApiRepository self;
 
-    public OidcCallbackContinuation(ApiRepository this$0, P3.c_2 continuation) {
+    public OidcCallbackContinuation(ApiRepository this$0, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.self = this$0;
     }

@@ -58,7 +58,7 @@ public final class PaymentCache {
             decoded = J3.a_2.b(e);
         }
         // A failed decode yields no cached payment.
-        return (Payment) (decoded instanceof J3.m_2 ? null : decoded);
+        return (Payment) (decoded instanceof kotlin.Result.Failure ? null : decoded);
     }
 
     public final void removePayment(long bookingId) {

@@ -12,7 +12,7 @@ public final class RequestAdminContinuation extends P3.c_2 {
     public int label;
     public final ApiRepository self;
 
-    public RequestAdminContinuation(ApiRepository this$0, P3.c_2 continuation) {
+    public RequestAdminContinuation(ApiRepository this$0, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.self = this$0;
     }

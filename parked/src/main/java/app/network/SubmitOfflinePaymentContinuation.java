@@ -7,7 +7,7 @@ public final class SubmitOfflinePaymentContinuation extends P3.c_2 {
     public int label;
     public final ApiRepository self;
 
-    public SubmitOfflinePaymentContinuation(ApiRepository this$0, P3.c_2 continuation) {
+    public SubmitOfflinePaymentContinuation(ApiRepository this$0, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.self = this$0;
     }

@@ -7,7 +7,7 @@ public final class UnregisterTokenContinuation extends P3.c_2 {
     public int label;
     public final ApiRepository self;
 
-    public UnregisterTokenContinuation(ApiRepository this$0, P3.c_2 continuation) {
+    public UnregisterTokenContinuation(ApiRepository this$0, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.self = this$0;
     }

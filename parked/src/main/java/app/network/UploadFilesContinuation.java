@@ -6,7 +6,7 @@ public final class UploadFilesContinuation extends P3.c_2 {
     public int label;
     public final ApiRepository self;
 
-    public UploadFilesContinuation(ApiRepository this$0, P3.c_2 continuation) {
+    public UploadFilesContinuation(ApiRepository this$0, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.self = this$0;
     }

@@ -16,8 +16,6 @@ import functions.Lambda4;
 import handlers.OneArgReference;
 import helpers.ComposableHelpers;
 import internal.FunctionRef;
-import navigation.BackStackEntry;
-import navigation.Navigator;
 import runtime.ComposeContext;
 import runtime.Effects;
 import runtime.MutableValue;
@@ -32,14 +30,14 @@ import app.booking.ui.ProfileSettingsKt;
 import java.util.Set;
 
 // Route content for the login screen (kind 0) and the account settings screen (kind 1).
-public final class AccountScreenLambda implements Lambda4 {
+public final class AccountScreenLambda implements W3.g_2 {
     /**
      * Selects the branch in invoke. The first constructor sets 0 and the second sets 1. invoke
      * treats any value other than 0 as the settings screen.
      */
     public final int kind;
     public final AppViewModel viewModel;
-    public final Navigator navController;
+    public final H1.E_2 navController;
     /**
      * This holds a ResultLauncher when kind is 0 and an AccountSection when kind is 1. The casts
      * in invoke rely on kind matching the constructor that ran.
@@ -57,7 +55,7 @@ public final class AccountScreenLambda implements Lambda4 {
      * Builds the login-screen variant. The launcher and Context are stored in the shared host and
      * context fields.
      */
-    public AccountScreenLambda(AppViewModel appViewModel, Navigator navController, ResultLauncher launcher, Context context, MutableValue primaryState, MutableValue secondaryState) {
+    public AccountScreenLambda(AppViewModel appViewModel, H1.E_2 navController, ResultLauncher launcher, Context context, MutableValue primaryState, MutableValue secondaryState) {
         this.kind = 0;
         this.viewModel = appViewModel;
         this.navController = navController;
@@ -71,7 +69,7 @@ public final class AccountScreenLambda implements Lambda4 {
      * Builds the account-settings variant. accountSection goes into host and flagState goes into
      * context, so the field names do not match their contents here.
      */
-    public AccountScreenLambda(AppViewModel appViewModel, AccountSection accountSection, Navigator navController, MutableValue primaryState, MutableValue secondaryState, MutableValue flagState) {
+    public AccountScreenLambda(AppViewModel appViewModel, AccountSection accountSection, H1.E_2 navController, MutableValue primaryState, MutableValue secondaryState, MutableValue flagState) {
         this.kind = 1;
         this.viewModel = appViewModel;
         this.host = accountSection;
@@ -89,17 +87,17 @@ public final class AccountScreenLambda implements Lambda4 {
     @Override
     public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
         Object host = this.host;
-        Navigator navController = this.navController;
+        H1.E_2 navController = this.navController;
         Object context = this.context;
         ValueHolder secondState = this.secondaryState;
         ValueHolder firstState = this.primaryState;
-        UnitValue unit = UnitValue.INSTANCE;
-        Token empty = Sentinels.EMPTY;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        Object empty = Sentinels.EMPTY;
         switch (this.kind) {
             case 0:
                 {
                     AnimatedScope scope = (AnimatedScope) receiver;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    H1.k_2 entry = (H1.k_2) entryArg;
                     ComposeContext composer = (ComposeContext) composerArg;
                     ComposableHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                     composer.startGroup(-24274158);
@@ -256,7 +254,7 @@ public final class AccountScreenLambda implements Lambda4 {
             default:
                 {
                     AnimatedScope scope = (AnimatedScope) receiver;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    H1.k_2 entry = (H1.k_2) entryArg;
                     ComposeContext composer = (ComposeContext) composerArg;
                     ComposableHelpers.checkComposableArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                     // This state has no key. It is created once with null and then kept for as

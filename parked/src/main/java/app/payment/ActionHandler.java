@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import me.cyrerix.app.data.model.AddressRequest;
 
-public final class ActionHandler implements W3.Function2 {
+public final class ActionHandler implements W3.e_2 {
     public final int kind;
     public final AppViewModel viewModel;
 

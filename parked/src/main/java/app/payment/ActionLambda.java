@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callbacks on the view model, chosen by index.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements W3.a_2 {
 
     public final int index;
 

@@ -2,7 +2,7 @@ package app.payment;
 
 import java.util.Set;
 
-public final class ActionRunnable implements W3.Function0 {
+public final class ActionRunnable implements W3.a_2 {
     public final int kind;
     public final S.Y_2 state;
     public final AppViewModel viewModel;
@@ -15,7 +15,7 @@ public final class ActionRunnable implements W3.Function0 {
 
     @Override
     public final Object invoke() {
-        J3.Unit unit = J3.Unit.INSTANCE;
+        kotlin.Unit unit = J3.Unit.INSTANCE;
         AppViewModel appViewModel = this.viewModel;
         S.R0_2 state = this.state;
         // state must hold a WishState for kind 0 and a BookingUiState for the other kinds, or the

@@ -22,14 +22,14 @@ class ActionRunner(
         viewModel.loadMemberDetail()
       }
       else -> {
-        i4.w_2.f(
+        kotlinx.coroutines.coroutineScope(
           r.U_2(
             key as r.b0_2,
             value,
             owner as r.s0_2,
             extra as r.B_2,
             null,
-          ),
+          ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
         )
         (owner as r.s0_2).i()
       }

@@ -34,7 +34,7 @@ import me.cyrerix.app.data.model.Wish;
 /**
  * Shared no-argument callback; {@code kind} selects which action runs on the captured objects.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements W3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -191,7 +191,7 @@ public final class ActionTask implements Function0 {
                 ((S.Y_2) this.second).setValue(null);
                 break;
             case 16:
-                ((androidx.compose.ui.focus.b_2) (j0.h) this.first).a(8, false, true);
+                ((j0.h) this.first).clearFocus(false);
                 String trimmed2 = StringsKt.trim((String) ((S.Y_2) this.second).getValue()).toString();
                 ((Function1) this.third).invoke(trimmed2);
                 break;

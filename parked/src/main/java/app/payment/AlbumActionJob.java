@@ -8,7 +8,7 @@ public final class AlbumActionJob extends P3.j_2 implements W3.e_2 {
     public final AppViewModel this$0;
     public final long $albumId;
 
-    public AlbumActionJob(AppViewModel appViewModel, long albumId, N3.d_2 continuation) {
+    public AlbumActionJob(AppViewModel appViewModel, long albumId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = appViewModel;
         this.$albumId = albumId;
@@ -16,11 +16,11 @@ public final class AlbumActionJob extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object value, Object value2) {
-        return ((AlbumActionJob) o((N3.d_2) value2, (i4.u_2) value)).q(J3.B_2.a);
+        return ((AlbumActionJob) o((kotlin.coroutines.Continuation) value2, (kotlinx.coroutines.CoroutineScope) value)).q(J3.B_2.a);
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         AlbumActionJob job = new AlbumActionJob(this.this$0, this.$albumId, continuation);
         return job;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Called with (id, name, detail, extra, value, onDone). It queues an album update through the view
  * model and reports back via a CallbackLambda bound to this album.
  */
-public final class AlbumSaveHandler implements Function6 {
+public final class AlbumSaveHandler implements W3.i_2 {
     public final AppViewModel $viewModel;
     public final long $albumId;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * NavigateWithArgAction and NavigateNoArgAction, or those actions target a route that was never
  * registered.
  */
-public final class AppNavGraphBuilder implements Function1 {
+public final class AppNavGraphBuilder implements W3.c_2 {
    public final PaymentViewModel viewModel;
    public final H1.E_2 navController;
    public final S.Y_2 appState;
@@ -127,9 +127,7 @@ public final class AppNavGraphBuilder implements Function1 {
       L2.Y2_2.a(builder, "venues", null, new a0.b_2(venuesContent, true, -1619971229), 254);
       // Each typed argument starts from a fresh A2.b_2(10) after q(). When its nested f is null,
       // the shared defaultType is used instead. The same steps repeat for every id argument below.
-      A2.b_2 venueIdBuilder = new A2.b_2(10);
-      venueIdBuilder.q();
-      H1.K venueIdBuiltType = (H1.K) ((A2.b_2) venueIdBuilder.f).f;
+      H1.K venueIdBuiltType = new H1.K(androidx.navigation.NavType.LongType);
       // One default type instance, reused by every typed argument in this graph.
       H1.K defaultType = H1.M.d;
       H1.K venueIdType = venueIdBuiltType == null ? defaultType : venueIdBuiltType;
@@ -197,9 +195,7 @@ public final class AppNavGraphBuilder implements Function1 {
          LotteryRouteContent lotteryContent = new LotteryRouteContent(viewModel, appState, navController, records, lotteryState, accountState);
          L2.Y2_2.a(builder, route, null, new a0.b_2(lotteryContent, true, -1453602763), 254);
       }
-      A2.b_2 eventIdBuilder = new A2.b_2(10);
-      eventIdBuilder.q();
-      H1.K eventIdBuiltType = (H1.K) ((A2.b_2) eventIdBuilder.f).f;
+      H1.K eventIdBuiltType = new H1.K(androidx.navigation.NavType.LongType);
       H1.K eventIdType = eventIdBuiltType == null ? defaultType : eventIdBuiltType;
       H1.f_2 eventIdArgument = new H1.f_2(eventIdType);
       // "id" must match {id} in "event/{id}". NavigateWithArgAction builds that path as "event/"
@@ -208,24 +204,18 @@ public final class AppNavGraphBuilder implements Function1 {
       S.Y_2 eventDetailState = this.eventDetailState;
       StateRouteContent eventContent = new StateRouteContent(navController, viewModel, appState, eventDetailState, profileState);
       L2.Y2_2.a(builder, "event/{id}", eventArguments, new a0.b_2(eventContent, true, 1646227274), 252);
-      A2.b_2 modelIdBuilder = new A2.b_2(10);
-      modelIdBuilder.q();
-      H1.K modelIdBuiltType = (H1.K) ((A2.b_2) modelIdBuilder.f).f;
+      H1.K modelIdBuiltType = new H1.K(androidx.navigation.NavType.LongType);
       H1.K modelIdType = modelIdBuiltType == null ? defaultType : modelIdBuiltType;
       H1.f_2 modelIdArgument = new H1.f_2(modelIdType);
       List modelArguments = CollectionsKt.listOf(new H1.e_2("id", modelIdArgument));
       S.Y_2 modelDetailState = this.modelDetailState;
       DetailRouteContent modelContent = new DetailRouteContent(navController, viewModel, appState, modelDetailState, 0);
       L2.Y2_2.a(builder, "model/{id}", modelArguments, new a0.b_2(modelContent, true, 2140229236), 252);
-      A2.b_2 albumModelIdBuilder = new A2.b_2(10);
-      albumModelIdBuilder.q();
-      H1.K albumModelIdBuiltType = (H1.K) ((A2.b_2) albumModelIdBuilder.f).f;
+      H1.K albumModelIdBuiltType = new H1.K(androidx.navigation.NavType.LongType);
       H1.K albumModelIdType = albumModelIdBuiltType == null ? defaultType : albumModelIdBuiltType;
       H1.f_2 albumModelIdArgument = new H1.f_2(albumModelIdType);
       H1.e_2 modelIdNamedArgument = new H1.e_2("modelId", albumModelIdArgument);
-      A2.b_2 albumIdBuilder = new A2.b_2(10);
-      albumIdBuilder.q();
-      H1.K albumIdBuiltType = (H1.K) ((A2.b_2) albumIdBuilder.f).f;
+      H1.K albumIdBuiltType = new H1.K(androidx.navigation.NavType.LongType);
       H1.K albumIdType = albumIdBuiltType == null ? defaultType : albumIdBuiltType;
       // The list follows the template order, modelId first and then albumId. Both names must match
       // the placeholders in "album/{modelId}/{albumId}".
@@ -238,18 +228,14 @@ public final class AppNavGraphBuilder implements Function1 {
       // share one holder.
       DetailRouteContent albumContent = new DetailRouteContent(modelDetailState, viewModel, navController, appState, 1);
       L2.Y2_2.a(builder, "album/{modelId}/{albumId}", albumArguments, new a0.b_2(albumContent, true, -1741831853), 252);
-      A2.b_2 albumsModelIdBuilder = new A2.b_2(10);
-      albumsModelIdBuilder.q();
-      H1.K albumsModelIdBuiltType = (H1.K) ((A2.b_2) albumsModelIdBuilder.f).f;
+      H1.K albumsModelIdBuiltType = new H1.K(androidx.navigation.NavType.LongType);
       H1.K albumsModelIdType = albumsModelIdBuiltType == null ? defaultType : albumsModelIdBuiltType;
       H1.f_2 albumsModelIdArgument = new H1.f_2(albumsModelIdType);
       List albumsArguments = CollectionsKt.listOf(new H1.e_2("modelId", albumsModelIdArgument));
       // Unlike album, albums passes profileState rather than appState.
       DetailRouteContent albumsContent = new DetailRouteContent(modelDetailState, viewModel, navController, profileState, 2);
       L2.Y2_2.a(builder, "albums/{modelId}", albumsArguments, new a0.b_2(albumsContent, true, -1328925646), 252);
-      A2.b_2 photographerIdBuilder = new A2.b_2(10);
-      photographerIdBuilder.q();
-      H1.K photographerIdBuiltType = (H1.K) ((A2.b_2) photographerIdBuilder.f).f;
+      H1.K photographerIdBuiltType = new H1.K(androidx.navigation.NavType.LongType);
       H1.K photographerIdType = photographerIdBuiltType == null ? defaultType : photographerIdBuiltType;
       H1.f_2 photographerIdArgument = new H1.f_2(photographerIdType);
       List photographerArguments = CollectionsKt.listOf(new H1.e_2("id", photographerIdArgument));
@@ -258,9 +244,7 @@ public final class AppNavGraphBuilder implements Function1 {
       L2.Y2_2.a(builder, "photographer/{id}", photographerArguments, new a0.b_2(photographerContent, true, -916019439), 252);
       SectionRouteContent bookingsContent = new SectionRouteContent(viewModel, navController, accountState, 6);
       L2.Y2_2.a(builder, "bookings", null, new a0.b_2(bookingsContent, true, -503113232), 254);
-      A2.b_2 bookingIdBuilder = new A2.b_2(10);
-      bookingIdBuilder.q();
-      H1.K bookingIdBuiltType = (H1.K) ((A2.b_2) bookingIdBuilder.f).f;
+      H1.K bookingIdBuiltType = new H1.K(androidx.navigation.NavType.LongType);
       H1.K bookingIdType = bookingIdBuiltType == null ? defaultType : bookingIdBuiltType;
       H1.f_2 bookingIdArgument = new H1.f_2(bookingIdType);
       List bookingArguments = CollectionsKt.listOf(new H1.e_2("id", bookingIdArgument));

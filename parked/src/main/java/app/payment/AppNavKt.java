@@ -424,7 +424,7 @@ public abstract class AppNavKt {
             // The loading overlay stays up while either the wallet flag or the UI loading flag is
             // true.
             boolean showInitialLoading = (Boolean) walletState.getValue() || ((UiFlags) uiFlagsState.getValue()).loading;
-            J3.B_2 unit = J3.B_2.a;
+            kotlin.Unit unit = J3.B_2.a;
             $composer.V(-213550900);
             boolean changedStart = $composer.i(viewModel);
             Object startEffect = $composer.L();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Same body as AppStartCoroutine. Each run calls viewModel.initialize() once.
  */
-public final class AppResumeCoroutine extends P3.j_2 implements Function2 {
+public final class AppResumeCoroutine extends P3.j_2 implements W3.e_2 {
    public final PaymentViewModel viewModel;
 
    public AppResumeCoroutine(PaymentViewModel viewModel, Continuation continuation) {

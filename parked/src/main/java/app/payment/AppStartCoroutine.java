@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls viewModel.initialize() once per run. AppResumeCoroutine has the same
  * body.
  */
-public final class AppStartCoroutine extends P3.j_2 implements Function2 {
+public final class AppStartCoroutine extends P3.j_2 implements W3.e_2 {
    public final PaymentViewModel viewModel;
 
    public AppStartCoroutine(PaymentViewModel viewModel, Continuation continuation) {

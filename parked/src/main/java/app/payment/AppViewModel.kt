@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement as b_2
 import me.cyrerix.app.data.model.Member
 import me.cyrerix.app.data.model.Payment
 

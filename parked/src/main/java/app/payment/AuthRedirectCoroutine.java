@@ -12,7 +12,7 @@ public final class AuthRedirectCoroutine extends P3.j_2 implements W3.e_2 {
     public final S.Y_2 authState;
     public final S.Y_2 pendingRedirect;
 
-    public AuthRedirectCoroutine(String route, H1.E_2 navigator, S.Y_2 authState, S.Y_2 pendingRedirect, N3.d_2 continuation) {
+    public AuthRedirectCoroutine(String route, H1.E_2 navigator, S.Y_2 authState, S.Y_2 pendingRedirect, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.route = route;
         this.navigator = navigator;
@@ -21,13 +21,13 @@ public final class AuthRedirectCoroutine extends P3.j_2 implements W3.e_2 {
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new AuthRedirectCoroutine(this.route, this.navigator, this.authState, this.pendingRedirect, continuation);
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((AuthRedirectCoroutine) o((N3.d_2) continuation, (i4.u_2) coroutineScope)).q(J3.B_2.a);
+        return ((AuthRedirectCoroutine) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).q(J3.B_2.a);
     }
 
     @Override

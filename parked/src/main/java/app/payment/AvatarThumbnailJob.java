@@ -15,7 +15,7 @@ public final class AvatarThumbnailJob extends P3.j_2 implements W3.e_2 {
     public final Bitmap $bitmap;
     public final int $rotation;
 
-    public AvatarThumbnailJob(Bitmap image, int rotation, N3.d_2 completion) {
+    public AvatarThumbnailJob(Bitmap image, int rotation, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$bitmap = image;
         this.$rotation = rotation;
@@ -23,11 +23,11 @@ public final class AvatarThumbnailJob extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object value, Object value2) {
-        return ((AvatarThumbnailJob) o((N3.d_2) value2, (i4.u_2) value)).q(J3.B_2.a);
+        return ((AvatarThumbnailJob) o((kotlin.coroutines.Continuation) value2, (kotlinx.coroutines.CoroutineScope) value)).q(J3.B_2.a);
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         AvatarThumbnailJob job = new AvatarThumbnailJob(this.$bitmap, this.$rotation, continuation);
         return job;
     }

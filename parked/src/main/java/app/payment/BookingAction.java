@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one action for bookingId, chosen by kind. Kinds 4 through 8 all reselect the booking, and
  * any kind above 10 or below 0 starts processing.
  */
-public final class BookingAction implements Function0 {
+public final class BookingAction implements W3.a_2 {
     public final long bookingId;
     public final int kind;
     public final AppViewModel viewModel;

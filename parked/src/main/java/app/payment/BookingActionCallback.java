@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * target is the view model for kinds 0 to 4 and the navigation object for any other kind. A wrong
  * pairing throws ClassCastException.
  */
-public final class BookingActionCallback implements Function1 {
+public final class BookingActionCallback implements W3.c_2 {
     public final int kind;
     public final Object target;
     public final long bookingId;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function3 class serves three composable bodies chosen by index: 0 is the card, 1 the fade,
  * and any other value the empty state. The static instances fix those indices.
  */
-public final class BookingLambdas implements Function3 {
+public final class BookingLambdas implements W3.f_2 {
     public static final BookingLambdas bookingCardLambda = new BookingLambdas(0);
 
     public static final BookingLambdas fadeLambda = new BookingLambdas(1);

@@ -15,7 +15,7 @@ import me.cyrerix.app.data.model.Event;
  * Submits a booking for the event held in the view model's account state, or reports why it
  * cannot.
  */
-public final class BookingSubmitAction implements Function6 {
+public final class BookingSubmitAction implements W3.i_2 {
     public final AppViewModel viewModel;
 
     public BookingSubmitAction(AppViewModel viewModel) {

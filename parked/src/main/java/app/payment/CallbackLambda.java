@@ -32,7 +32,7 @@ public final class CallbackLambda implements W3.c_2 {
         // ClassCastException.
         switch (this.caseIndex) {
             case 0:
-                X3.j_2.f((J3.B_2) obj, "it");
+                X3.j_2.f((kotlin.Unit) obj, "it");
                 ((W3.a_2) this.callback).a();
                 this.viewModel.loadDetail(this.albumId);
                 return J3.B_2.a;
@@ -57,7 +57,7 @@ public final class CallbackLambda implements W3.c_2 {
                     X3.j_2.f(lotteryRecord, "record");
                     ((W3.c_2) this.callback).j(lotteryRecord);
                     AppViewModel appViewModel = this.viewModel;
-                    l4.M stateFlow = appViewModel.lotteryStateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = appViewModel.lotteryStateFlow;
                     Object current;
                     LotteryState lotteryState;
                     // Use up one chance for this id, never going below zero.
@@ -85,7 +85,7 @@ public final class CallbackLambda implements W3.c_2 {
                             lotteryState = LotteryState.copy$default(lotteryState, false, null,
                                     K3.C_2.e(lotteryState.chances, pair), null, 55);
                         }
-                    } while (!stateFlow.i(current, lotteryState));
+                    } while (!stateFlow.compareAndSet(current, lotteryState));
                     // The load for albumId is launched in the view model's scope only after the
                     // update loop has ended.
                     i4.w_2.t(androidx.lifecycle.O_2.l(appViewModel), null, null,

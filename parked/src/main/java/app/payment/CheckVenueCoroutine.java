@@ -13,7 +13,7 @@ public final class CheckVenueCoroutine extends P3.j_2 implements W3.e_2 {
     public final S.Y_2 venueState;
     public final long venueId;
 
-    public CheckVenueCoroutine(long venueId, AppViewModel appViewModel, S.Y_2 venueState, N3.d_2 continuation) {
+    public CheckVenueCoroutine(long venueId, AppViewModel appViewModel, S.Y_2 venueState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.venueId = venueId;
         this.viewModel = appViewModel;
@@ -21,7 +21,7 @@ public final class CheckVenueCoroutine extends P3.j_2 implements W3.e_2 {
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new CheckVenueCoroutine(this.venueId, this.viewModel, this.venueState, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class CheckVenueCoroutine extends P3.j_2 implements W3.e_2 {
     public final Object h(Object coroutineScope, Object continuation) {
         // Every run builds a fresh instance bound to the given continuation, carrying over the
         // same venueId and state.
-        return ((CheckVenueCoroutine) o((N3.d_2) continuation, (i4.u_2) coroutineScope)).q(J3.B_2.a);
+        return ((CheckVenueCoroutine) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).q(J3.B_2.a);
     }
 
     @Override

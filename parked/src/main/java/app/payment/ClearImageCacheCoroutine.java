@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect body that clears the view model's storage once each time it runs.
  */
-public final class ClearImageCacheCoroutine extends SuspendLambda implements Function2 {
+public final class ClearImageCacheCoroutine extends SuspendLambda implements W3.e_2 {
 
     public final AppViewModel viewModel;
 

@@ -19,7 +19,7 @@ import java.util.Iterator;
  * captured must be a NavController for kinds 0 and 1, and an ArrayList of LightboxPhoto for any
  * other kind.
  */
-public final class ComposableRoute implements W3.Function4 {
+public final class ComposableRoute implements W3.g_2 {
     public final Object captured;
     public final int kind;
 
@@ -33,7 +33,7 @@ public final class ComposableRoute implements W3.Function4 {
         switch (this.kind) {
             case 0: {
                 q.i_2 composableScope = (q.i_2) obj;
-                H1.NavBackStackEntry entry = (H1.NavBackStackEntry) obj2;
+                H1.k_2 entry = (H1.k_2) obj2;
                 S.p_2 composer = (S.p_2) obj3;
                 A.HashCombiner.checkParameters((Number) obj4, composableScope, "$this$composable", entry, "entry");
                 ColorTheme.Companion.getClass();
@@ -75,7 +75,7 @@ public final class ComposableRoute implements W3.Function4 {
             }
             case 1: {
                 q.i_2 composableScope = (q.i_2) obj;
-                H1.NavBackStackEntry entry = (H1.NavBackStackEntry) obj2;
+                H1.k_2 entry = (H1.k_2) obj2;
                 S.p_2 composer = (S.p_2) obj3;
                 A.HashCombiner.checkParameters((Number) obj4, composableScope, "$this$composable", entry, "it");
                 composer.V(-24545032);
@@ -99,7 +99,7 @@ public final class ComposableRoute implements W3.Function4 {
                     composer.f0(openAction);
                 }
                 composer.q(false);
-                ContentCards.ToolsScreen((W3.Function0) backAction, (W3.Function1) openAction, composer, 0);
+                ContentCards.ToolsScreen((W3.a_2) (W3.Function0) backAction, (W3.c_2) (W3.Function1) openAction, composer, 0);
                 return J3.Unit.INSTANCE;
             }
             default: {

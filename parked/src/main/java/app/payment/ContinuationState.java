@@ -4,14 +4,14 @@ package app.payment;
  * Holds a suspended fetchLotteryChances call. Resuming stores the result and calls it again with
  * 0L and this continuation.
  */
-public final class ContinuationState extends P3.ContinuationImpl {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AppViewModel viewModel;
     public long offset;
     public Object result;
     public int labelBits;
     public final AppViewModel owner;
 
-    public ContinuationState(AppViewModel appViewModel, P3.ContinuationImpl continuation) {
+    public ContinuationState(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = appViewModel;
     }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 
-public final class DeepLinkHandler extends SuspendLambda implements Function2 {
+public final class DeepLinkHandler extends SuspendLambda implements W3.e_2 {
     public final Uri $uri;
     public final AppViewModel viewModel;
     public final NavController eventSink;
@@ -34,24 +34,24 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
      * $screenState. o passes them back in that same order.
      */
     public DeepLinkHandler(Uri uri, AppViewModel appViewModel, MutableState mutableState, NavController navController, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.$uri = uri;
         this.viewModel = appViewModel;
         this.$lastUri = mutableState;
         this.eventSink = navController;
         this.$screenState = mutableState2;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
-        DeepLinkHandler handler = (DeepLinkHandler) o((Continuation) continuation, coroutineScope);
+        DeepLinkHandler handler = (DeepLinkHandler) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         MutableState screenState = this.$screenState;
         AppViewModel viewModel = this.viewModel;
         MutableState lastUri = this.$lastUri;
@@ -84,7 +84,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
             // Blank or whitespace-only emails are dropped without a message. The job is given the
             // view model's scope rather than this coroutine's.
             if (!StringsKt.isBlank(email)) {
-                BuildersKt.t(ViewModelKt.getViewModelScope(this.viewModel), null, null, new VerifyEmailJob(this.viewModel, email, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyEmailJob(this.viewModel, email, null));
             }
         } else if (result instanceof EventLinkResult) {
             // The id goes straight into the route; for example, id 42 gives event/42. Whether

@@ -13,7 +13,7 @@ public final class EnsureAlbumLoadedJob extends P3.j_2 implements W3.e_2 {
     public final AppViewModel $viewModel;
     public final S.Y_2 $stateFlow;
 
-    public EnsureAlbumLoadedJob(long albumId, AppViewModel appViewModel, S.Y_2 state, N3.d_2 continuation) {
+    public EnsureAlbumLoadedJob(long albumId, AppViewModel appViewModel, S.Y_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$albumId = albumId;
         this.$viewModel = appViewModel;
@@ -22,11 +22,11 @@ public final class EnsureAlbumLoadedJob extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object value, Object value2) {
-        return ((EnsureAlbumLoadedJob) o((N3.d_2) value2, (i4.u_2) value)).q(J3.B_2.a);
+        return ((EnsureAlbumLoadedJob) o((kotlin.coroutines.Continuation) value2, (kotlinx.coroutines.CoroutineScope) value)).q(J3.B_2.a);
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new EnsureAlbumLoadedJob(this.$albumId, this.$viewModel, this.$stateFlow, continuation);
     }
 

@@ -8,7 +8,7 @@ public final class EventIdSync extends P3.j_2 implements W3.e_2 {
     public final AppViewModel viewModel;
     public final long eventId;
 
-    public EventIdSync(AppViewModel viewModel, long j, N3.d_2 continuation) {
+    public EventIdSync(AppViewModel viewModel, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.eventId = j;
@@ -16,17 +16,17 @@ public final class EventIdSync extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        i4.u_2 scope = (i4.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance bound to the given continuation and runs it at once, so every
         // call returns unit.
-        EventIdSync sync = (EventIdSync) o((N3.d_2) obj2, scope);
-        J3.B_2 unit = J3.B_2.a;
+        EventIdSync sync = (EventIdSync) o((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = J3.B_2.a;
         sync.q(unit);
         return unit;
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new EventIdSync(this.viewModel, this.eventId, continuation);
     }
 

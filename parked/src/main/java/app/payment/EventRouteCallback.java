@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class EventRouteCallback implements W3.Function1 {
+public final class EventRouteCallback implements W3.c_2 {
     public final int kind;
     public final H1.NavController navController;
     public final S.Y_2 target;

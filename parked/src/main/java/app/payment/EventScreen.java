@@ -2,7 +2,6 @@ package app.payment;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -100,7 +99,7 @@ public final class EventScreen implements W3.f_2 {
             composer.P();
         } else {
             e0.n_2 modifierCompanion = e0.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             // Applies the scaffold padding so the box and everything in it stay clear of the
             // scaffold's bars.
             e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, scaffoldPadding);

@@ -7,22 +7,22 @@ package app.payment;
 public final class FetchSuspendLambda extends P3.j_2 implements W3.e_2 {
     public final AppViewModel this$0;
 
-    public FetchSuspendLambda(AppViewModel appViewModel, N3.d_2 continuation) {
+    public FetchSuspendLambda(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = appViewModel;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        i4.u_2 coroutineScope = (i4.u_2) scope;
-        FetchSuspendLambda lambda = (FetchSuspendLambda) o((N3.d_2) continuation, coroutineScope);
-        J3.B_2 unit = J3.B_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        FetchSuspendLambda lambda = (FetchSuspendLambda) o((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = J3.B_2.a;
         lambda.q(unit);
         return unit;
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new FetchSuspendLambda(this.this$0, continuation);
     }
 

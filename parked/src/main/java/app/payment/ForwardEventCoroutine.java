@@ -8,20 +8,20 @@ public final class ForwardEventCoroutine extends P3.j_2 implements W3.e_2 {
     public final AppViewModel viewModel;
     public final long eventId;
 
-    public ForwardEventCoroutine(AppViewModel viewModel, long eventId, N3.d_2 continuation) {
+    public ForwardEventCoroutine(AppViewModel viewModel, long eventId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.eventId = eventId;
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new ForwardEventCoroutine(this.viewModel, this.eventId, continuation);
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((ForwardEventCoroutine) o((N3.d_2) continuation, (i4.u_2) coroutineScope)).q(J3.B_2.a);
+        return ((ForwardEventCoroutine) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).q(J3.B_2.a);
     }
 
     @Override

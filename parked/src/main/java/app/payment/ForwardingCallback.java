@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class ForwardingCallback extends X3.a_2 implements W3.Function1 {
+public final class ForwardingCallback extends X3.a_2 implements W3.c_2 {
     public final int kind;
 
     public ForwardingCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * kind picks the event. 0 takes Unit, 1 takes a Boolean and any other value takes a LotteryRecord.
  * The two-argument constructor always uses 1.
  */
-public final class HomeEventHandler implements Function1 {
+public final class HomeEventHandler implements W3.c_2 {
 
     public final int kind;
 

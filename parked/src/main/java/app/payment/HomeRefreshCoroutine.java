@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that refreshes the home data only when forceRefresh is true. When it is false,
  * running it does nothing.
  */
-public final class HomeRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class HomeRefreshCoroutine extends SuspendLambda implements W3.e_2 {
 
     public final boolean forceRefresh;
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
  * Composable body of the profile and home route. Every lambda or coroutine below is stored and
  * rebuilt only when its inputs change or nothing is stored yet.
  */
-public final class HomeScreenContent implements Function4 {
+public final class HomeScreenContent implements W3.g_2 {
 
     public final boolean signedIn;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that hands LoadListCoroutine and LoadHistoryCoroutine, both bound to the view model, to
  * the scope it was invoked with.
  */
-public final class InitialLoadEffect extends SuspendLambda implements Function2 {
+public final class InitialLoadEffect extends SuspendLambda implements W3.e_2 {
 
     public Object scope;
 
@@ -25,14 +25,14 @@ public final class InitialLoadEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        InitialLoadEffect initialLoadEffect = (InitialLoadEffect) o((Continuation) continuation, coroutineScope);
+        InitialLoadEffect initialLoadEffect = (InitialLoadEffect) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         initialLoadEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         InitialLoadEffect initialLoadEffect = new InitialLoadEffect(this.viewModel, continuation);
         // Stores the invoking scope so that invokeSuspend can use it. Without this, the cast in
         // invokeSuspend yields null.

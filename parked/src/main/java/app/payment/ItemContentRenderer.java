@@ -4,7 +4,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.eventhome.state.PageKey;
@@ -32,7 +32,7 @@ import me.cyrerix.app.data.model.Session;
  * O.e2_2, 1 OptionItem, 2 MutableState, 3 Session, 4 Member, 5 Coupon, and PageKey for any other
  * value. A mismatched pair therefore fails with ClassCastException on first render.
  */
-public final class ItemContentRenderer implements Function2 {
+public final class ItemContentRenderer implements W3.e_2 {
     public final int variant;
     public final boolean selected;
     public final Object item;

@@ -7,7 +7,7 @@ public final class LoadContinuation extends P3.c_2 {
     public Object result;
     public AppViewModel viewModel;
 
-    public LoadContinuation(AppViewModel appViewModel, P3.c_2 continuation) {
+    public LoadContinuation(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = appViewModel;
     }

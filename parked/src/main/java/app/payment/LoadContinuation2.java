@@ -9,7 +9,7 @@ public final class LoadContinuation2 extends P3.c_2 {
     public int label;
     public final StateCollector this$0;
 
-    public LoadContinuation2(StateCollector collector, N3.d_2 continuation) {
+    public LoadContinuation2(StateCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

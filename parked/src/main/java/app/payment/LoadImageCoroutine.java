@@ -11,20 +11,20 @@ public final class LoadImageCoroutine extends P3.j_2 implements W3.e_2 {
     public final Uri imageUri;
     public final AppViewModel viewModel;
 
-    public LoadImageCoroutine(AppViewModel appViewModel, Uri uri, N3.d_2 continuation) {
+    public LoadImageCoroutine(AppViewModel appViewModel, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
         this.imageUri = uri;
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadImageCoroutine(this.viewModel, this.imageUri, continuation);
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((LoadImageCoroutine) o((N3.d_2) continuation, (i4.u_2) coroutineScope)).q(J3.B_2.a);
+        return ((LoadImageCoroutine) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).q(J3.B_2.a);
     }
 
     @Override

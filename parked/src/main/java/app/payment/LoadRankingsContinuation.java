@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reloads payments with every optional argument left at its default. It
  * captures only the view model.
  */
-public final class LoadRankingsContinuation extends SuspendLambda implements Function2 {
+public final class LoadRankingsContinuation extends SuspendLambda implements W3.e_2 {
     public final AppViewModel viewModel;
 
     public LoadRankingsContinuation(AppViewModel viewModel, Continuation continuation) {
@@ -23,14 +23,14 @@ public final class LoadRankingsContinuation extends SuspendLambda implements Fun
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance and runs it at once with Unit. The result is always
         // Unit.
-        LoadRankingsContinuation cont = (LoadRankingsContinuation) o((Continuation)p2, (CoroutineScope)p1);
+        LoadRankingsContinuation cont = (LoadRankingsContinuation) create((CoroutineScope)p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         cont.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadRankingsContinuation(this.viewModel, continuation);
     }
 

@@ -6,7 +6,7 @@ public final class MediumImageJob extends P3.j_2 implements W3.e_2 {
     public final AppViewModel this$0;
     public final Uri $image;
 
-    public MediumImageJob(AppViewModel appViewModel, Uri uri, N3.d_2 continuation) {
+    public MediumImageJob(AppViewModel appViewModel, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = appViewModel;
         this.$image = uri;
@@ -14,11 +14,11 @@ public final class MediumImageJob extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object value, Object value2) {
-        return ((MediumImageJob) o((N3.d_2) value2, (i4.u_2) value)).q(J3.B_2.a);
+        return ((MediumImageJob) o((kotlin.coroutines.Continuation) value2, (kotlinx.coroutines.CoroutineScope) value)).q(J3.B_2.a);
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         MediumImageJob job = new MediumImageJob(this.this$0, this.$image, continuation);
         return job;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that loads whichever of the two lists is still empty. Running it again after both are
  * filled starts nothing.
  */
-public final class ModelLoadEffect extends SuspendLambda implements Function2 {
+public final class ModelLoadEffect extends SuspendLambda implements W3.e_2 {
 
     public final PaymentViewModel viewModel;
 
@@ -34,14 +34,14 @@ public final class ModelLoadEffect extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each invoke builds a fresh copy bound to the given continuation, so the same instance
         // can be started repeatedly. invokeSuspend never suspends, so Unit is returned directly.
-        ModelLoadEffect effect = (ModelLoadEffect) o((Continuation) continuation, coroutineScope);
+        ModelLoadEffect effect = (ModelLoadEffect) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ModelLoadEffect(this.viewModel, this.modelsState, this.sessionsState, continuation);
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReference;
  * Route body for the models screen. It builds the callbacks, reuses them across recompositions
  * where it can, and passes them with the current ModelsState to BookingScreen.Content.
  */
-public final class ModelsScreenContent implements Function4 {
+public final class ModelsScreenContent implements W3.g_2 {
 
     public final boolean enabled;
 

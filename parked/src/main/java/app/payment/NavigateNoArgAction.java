@@ -9,7 +9,7 @@ import java.util.Set;
  * Navigation callback without an argument, with action picking the branch. Many actions share one
  * body, and every value not listed, including any above 28, calls m().
  */
-public final class NavigateNoArgAction implements Function0 {
+public final class NavigateNoArgAction implements W3.a_2 {
    public final int action;
    public final H1.E_2 navController;
 

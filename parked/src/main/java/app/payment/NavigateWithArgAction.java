@@ -11,7 +11,7 @@ import java.util.Set;
  * Navigation callback taking one argument, with action picking the target. Action 0 expects a
  * route string, 1 to 10 a Long id, and any other value a Tool.
  */
-public final class NavigateWithArgAction implements Function1 {
+public final class NavigateWithArgAction implements W3.c_2 {
    public final int action;
    public final H1.E_2 navController;
 

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class NavigationAction implements W3.Function0 {
+public final class NavigationAction implements W3.a_2 {
     public final int kind;
     public final H1.NavController navController;
 

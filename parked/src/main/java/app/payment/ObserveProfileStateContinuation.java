@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Refreshes the view model, then loads member detail only when the observed state holds
  * Authenticated.
  */
-public final class ObserveProfileStateContinuation extends SuspendLambda implements Function2 {
+public final class ObserveProfileStateContinuation extends SuspendLambda implements W3.e_2 {
     public final Y_2 state;
     public final AppViewModel viewModel;
 
@@ -26,14 +26,14 @@ public final class ObserveProfileStateContinuation extends SuspendLambda impleme
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ObserveProfileStateContinuation cont = (ObserveProfileStateContinuation) o((Continuation)p2, (CoroutineScope)p1);
+        ObserveProfileStateContinuation cont = (ObserveProfileStateContinuation) create((CoroutineScope)p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         cont.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The second argument is ignored. The copy keeps the same view model and state.
         return new ObserveProfileStateContinuation(this.viewModel, this.state, continuation);
     }

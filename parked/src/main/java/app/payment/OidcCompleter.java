@@ -15,28 +15,28 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that navigates to the completion route once the OIDC state holds both a ticket
  * and a registration.
  */
-public final class OidcCompleter extends SuspendLambda implements Function2 {
+public final class OidcCompleter extends SuspendLambda implements W3.e_2 {
     public final NavController eventSink;
     public final MutableState $stateHolder;
     public final String $state;
 
     public OidcCompleter(String str, NavController navController, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$state = str;
         this.eventSink = navController;
         this.$stateHolder = mutableState;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
-        OidcCompleter completer = (OidcCompleter) o((Continuation) continuation, coroutineScope);
+        OidcCompleter completer = (OidcCompleter) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         completer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         MutableState stateHolder = this.$stateHolder;
         return new OidcCompleter(this.$state, this.eventSink, stateHolder, continuation);
     }
@@ -52,7 +52,7 @@ public final class OidcCompleter extends SuspendLambda implements Function2 {
         if (uiState.ticket != null && uiState.registration != null && !Intrinsics.areEqual(this.$state, "oidc-complete")) {
             // Nothing happens when $state already equals the completion route, so re-running after
             // later state changes does not navigate there again.
-            NavController.l(this.eventSink, "oidc-complete", null, 6);
+            this.eventSink.navigate("oidc-complete", null, null);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import me.cyrerix.app.data.model.ReviewRequest;
  * Dispatches by kind, and each kind expects different argument types. Callers must pass the kind
  * that matches their arguments.
  */
-public final class OrderActionHandler implements Function3 {
+public final class OrderActionHandler implements W3.f_2 {
     public final AppViewModel viewModel;
     public final int kind;
 

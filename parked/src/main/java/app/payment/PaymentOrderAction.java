@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 starts a payment and every other kind marks a payment done. The types of p2 to p4 depend
  * on kind, and a mismatch throws ClassCastException.
  */
-public final class PaymentOrderAction implements Function4 {
+public final class PaymentOrderAction implements W3.g_2 {
     public final int kind;
     public final AppViewModel viewModel;
 

@@ -19,7 +19,7 @@ class PhotographerDetailLoader(
         val message = throwable.toUserMessage()
         val statusCode = when (throwable) {
           is ApiException -> throwable.httpStatus
-          is c5.r_2 -> throwable.e
+          is retrofit2.HttpException -> throwable.code()
           else -> null
         }
         // Only HTTP 404 sets notFound; other exception types give null and leave it false.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * Composable body for the claim screen. It reads three observable states and passes cached
  * callbacks into ClaimScreen.
  */
-public final class ProfileScreenContent implements Function4 {
+public final class ProfileScreenContent implements W3.g_2 {
     public final AppViewModel viewModel;
     public final S.Y_2 lotteryState;
     public final H1.E_2 navigator;

@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function2;
  * Reloads member detail each time it runs. It captures only the view model, so every invoke
  * through o builds an identical new instance.
  */
-public final class RefreshAction extends SuspendLambda implements Function2 {
+public final class RefreshAction extends SuspendLambda implements W3.e_2 {
     public final AppViewModel viewModel;
 
     public RefreshAction(AppViewModel appViewModel, Continuation continuation) {
-        this.viewModel = appViewModel;
         super(2, continuation);
+        this.viewModel = appViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
-        RefreshAction action = (RefreshAction) o((Continuation) continuation, coroutineScope);
+        RefreshAction action = (RefreshAction) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshAction(this.viewModel, continuation);
     }
 

@@ -6,18 +6,18 @@ package app.payment;
 public final class RefreshContinuation extends P3.j_2 implements W3.e_2 {
     public final PaymentViewModel viewModel;
 
-    public RefreshContinuation(PaymentViewModel paymentViewModel, N3.d_2 continuation) {
+    public RefreshContinuation(PaymentViewModel paymentViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = paymentViewModel;
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((RefreshContinuation) o((N3.d_2) continuation, coroutineScope)).q(J3.B_2.a);
+        return ((RefreshContinuation) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).q(J3.B_2.a);
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshContinuation(this.viewModel, continuation);
     }
 

@@ -3,19 +3,19 @@ package app.payment;
 public final class RefreshCoroutine extends P3.j_2 implements W3.e_2 {
     public final AppViewModel viewModel;
 
-    public RefreshCoroutine(AppViewModel viewModel, N3.d_2 continuation) {
+    public RefreshCoroutine(AppViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new RefreshCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((RefreshCoroutine) o((N3.d_2) continuation, (i4.u_2) coroutineScope)).q(J3.B_2.a);
+        return ((RefreshCoroutine) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).q(J3.B_2.a);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class RefreshJob extends P3.j_2 implements W3.e_2 {
     public final AppViewModel this$0;
     public final long $albumId;
 
-    public RefreshJob(AppViewModel appViewModel, long albumId, N3.d_2 continuation) {
+    public RefreshJob(AppViewModel appViewModel, long albumId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = appViewModel;
         this.$albumId = albumId;
@@ -15,11 +15,11 @@ public final class RefreshJob extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object value, Object value2) {
-        return ((RefreshJob) o((N3.d_2) value2, (i4.u_2) value)).q(J3.B_2.a);
+        return ((RefreshJob) o((kotlin.coroutines.Continuation) value2, (kotlinx.coroutines.CoroutineScope) value)).q(J3.B_2.a);
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         RefreshJob job = new RefreshJob(this.this$0, this.$albumId, continuation);
         return job;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps a no-argument callback, and the argument is only null-checked. Kinds 0 and 1 expect a
  * String and any other kind an ApiResult, otherwise the cast throws.
  */
-public final class ResultCallbackAdapter implements Function1 {
+public final class ResultCallbackAdapter implements W3.c_2 {
     public final Function0 onDone;
     public final int kind;
 

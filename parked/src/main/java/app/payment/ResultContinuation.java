@@ -10,8 +10,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public int stateFlags;
 
     public ResultContinuation(AppViewModel appViewModel, ContinuationImpl continuation) {
-        this.owner = appViewModel;
         super(continuation);
+        this.owner = appViewModel;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that reselects the member type while the venues state is not yet loaded. It does nothing
  * once loaded is true.
  */
-public final class ResultRefreshEffect extends SuspendLambda implements Function2 {
+public final class ResultRefreshEffect extends SuspendLambda implements W3.e_2 {
 
     public final PaymentViewModel viewModel;
 
@@ -29,14 +29,14 @@ public final class ResultRefreshEffect extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ResultRefreshEffect effect = (ResultRefreshEffect) o((Continuation) continuation, coroutineScope);
+        ResultRefreshEffect effect = (ResultRefreshEffect) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResultRefreshEffect(this.viewModel, this.uiState, continuation);
     }
 

@@ -23,7 +23,6 @@ import N2.v6;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -91,7 +90,7 @@ public final class ScreenContentLambda implements W3.f_2 {
      * Kind 6 only, read by renderInfoCard: module goes in firstArg, imageUrl in secondArg and
      * config in thirdArg.
      */
-    public ScreenContentLambda(kotlinx.serialization.json.c_2 config, K4.AdminModule module, String imageUrl) {
+    public ScreenContentLambda(kotlinx.serialization.json.JsonObject config, K4.AdminModule module, String imageUrl) {
         this.kind = 6;
         this.thirdArg = config;
         this.firstArg = module;
@@ -198,7 +197,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             String imageUrl = (String) secondArg;
             boolean noImage = f4.n_2.B(imageUrl);
             K4.AdminModule module = (K4.AdminModule) firstArg;
-            kotlinx.serialization.json.c_2 config = (kotlinx.serialization.json.c_2) thirdArg;
+            kotlinx.serialization.json.JsonObject config = (kotlinx.serialization.json.JsonObject) thirdArg;
             String moduleId = module.id;
             if (!noImage) {
                 composer.V(-1559406300);
@@ -262,7 +261,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             String badgeKey = K4.AdminModulesKt.badgeKey(config, moduleId);
             composer.V(240928860);
             if (badgeKey != null) {
-                kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) config.get(badgeKey);
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) config.get(badgeKey);
                 String badgeValue;
                 if (element != null) {
                     badgeValue = K4.AdminModulesKt.stringContent(element);
@@ -337,7 +336,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             composer.P();
         } else {
             e0.n_2 base = e0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap insetsCache = x.q0_2.u;
             e0.q_2 paddedModifier = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);
             x.f_2 top = x.l_2.c;
@@ -1268,7 +1267,7 @@ public final class ScreenContentLambda implements W3.f_2 {
         S.S_2 empty = S.l_2.a;
         e0.n_2 base = e0.n_2.a;
         int changedFlag = 4;
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         Object first = firstArg;
         Object third = thirdArg;
         Object second = secondArg;
@@ -1282,7 +1281,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         B0.I_2 boxPolicy = x.q_2.e(e0.b_2.i, false);
                         int keyHash = composer.P;
                         S.i0_2 locals = composer.n();

@@ -49,7 +49,7 @@ import me.cyrerix.app.data.model.VenueSummary;
  * Adapter that renders one of 28 screen functions, chosen by kind. It stores three arguments plus
  * a changed value and hands them to that function together with the composer on each invoke.
  */
-public final class ScreenInvoker implements Function2 {
+public final class ScreenInvoker implements W3.e_2 {
     /**
      * Forwarded with bit 0 set. A stored 6 goes through S.d_2.b0 as 7, and a stored 0 as 1.
      */
@@ -149,7 +149,7 @@ public final class ScreenInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 num.intValue();
-                AdminComposables.AdminRecordItem((kotlinx.serialization.json.c_2) this.$text, (AdminModule) this.$action, (W3.a_2) this.$supportingText, composer, S.d_2.b0(this.$$changed | 1));
+                AdminComposables.AdminRecordItem((kotlinx.serialization.json.JsonObject) this.$text, (AdminModule) this.$action, (W3.a_2) this.$supportingText, composer, S.d_2.b0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 num.intValue();
@@ -157,7 +157,7 @@ public final class ScreenInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 num.intValue();
-                StorageScreenKt.ThumbnailImage((kotlinx.serialization.json.c_2) this.$text, (e0.q_2) this.$action, (W3.a_2) this.$supportingText, composer, S.d_2.b0(this.$$changed | 1));
+                StorageScreenKt.ThumbnailImage((kotlinx.serialization.json.JsonObject) this.$text, (e0.q_2) this.$action, (W3.a_2) this.$supportingText, composer, S.d_2.b0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 17:
                 num.intValue();
@@ -196,7 +196,7 @@ public final class ScreenInvoker implements Function2 {
             case 25:
                 num.intValue();
                 // This kind stores a W3.a_2 in text, not a model object.
-                InfoScreens.SettingsScreen((W3.a_2) this.$supportingText, (W3.a_2) this.$text, (Function2) this.$action, composer, S.d_2.b0(this.$$changed | 1));
+                InfoScreens.SettingsScreen((W3.a_2) this.$supportingText, (W3.a_2) this.$text, (W3.e_2) (Function2) this.$action, composer, S.d_2.b0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 26:
                 num.intValue();

@@ -17,8 +17,8 @@ import layout.RowPolicies
 import layout.RowScopeInstance
 import layout.Spacers
 import lazy.LazyItemScope
-import navigation.NavBackStackEntry
-import navigation.NavController
+import H1.k_2 as NavBackStackEntry
+import H1.E_2 as NavController
 import node.NodeSetters
 import runtime.Composer2
 import runtime.ComposerEmpty

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Renders one fixed button or section for kind, wired to a single onClick. Kinds 0 and 19 produce
  * identical output.
  */
-public final class SectionComposer implements Function2 {
+public final class SectionComposer implements W3.e_2 {
     public final int $kind;
     public final W3.a_2 $onClick;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that searches again with the current keyword when the photographers list is empty. It
  * does nothing once the list has entries.
  */
-public final class SessionsErrorEffect extends SuspendLambda implements Function2 {
+public final class SessionsErrorEffect extends SuspendLambda implements W3.e_2 {
 
     public final PaymentViewModel viewModel;
 
@@ -28,14 +28,14 @@ public final class SessionsErrorEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SessionsErrorEffect(this.viewModel, this.sessionsState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SessionsErrorEffect effect = (SessionsErrorEffect) o((Continuation) continuation, coroutineScope);
+        SessionsErrorEffect effect = (SessionsErrorEffect) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -13,7 +13,7 @@ import java.util.List;
  * Three callbacks share this class. kind picks the branch and also fixes the type the receiver f
  * must have.
  */
-public final class SettingsCallbackFunction extends X3.h implements Function3 {
+public final class SettingsCallbackFunction extends X3.h implements W3.f_2 {
    public final int kind;
 
    public SettingsCallbackFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

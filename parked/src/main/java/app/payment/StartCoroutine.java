@@ -1,9 +1,9 @@
 package app.payment;
 
-public final class StartCoroutine extends P3.SuspendLambda implements W3.Function2 {
+public final class StartCoroutine extends P3.SuspendLambda implements W3.e_2 {
     public final AppViewModel viewModel;
 
-    public StartCoroutine(AppViewModel appViewModel, N3.Continuation continuation) {
+    public StartCoroutine(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
     }
@@ -11,15 +11,15 @@ public final class StartCoroutine extends P3.SuspendLambda implements W3.Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs the body at once with Unit.
-        i4.CoroutineScope coroutineScope = (i4.CoroutineScope) obj;
-        StartCoroutine startCoroutine = (StartCoroutine) o((N3.Continuation) obj2, coroutineScope);
-        J3.Unit unit = J3.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        StartCoroutine startCoroutine = (StartCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = J3.Unit.INSTANCE;
         startCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final N3.Continuation o(N3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new StartCoroutine(this.viewModel, continuation);
     }
 

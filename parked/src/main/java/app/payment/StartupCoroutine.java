@@ -6,19 +6,19 @@ package app.payment;
 public final class StartupCoroutine extends P3.j_2 implements W3.e_2 {
     public final AppViewModel viewModel;
 
-    public StartupCoroutine(AppViewModel appViewModel, N3.d_2 continuation) {
+    public StartupCoroutine(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new StartupCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((StartupCoroutine) o((N3.d_2) continuation, (i4.u_2) coroutineScope)).q(J3.B_2.a);
+        return ((StartupCoroutine) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).q(J3.B_2.a);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class StateResetAction implements W3.a_2 {
 
     @Override
     public final Object a() {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         S.Y_2 mutableState = this.state;
         switch (this.variant) {
             case 0:

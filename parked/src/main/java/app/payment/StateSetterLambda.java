@@ -19,7 +19,7 @@ import me.cyrerix.app.data.model.HomePhoto;
  * WebView background. 7 and every higher index, including any above 28, store a String. Callers
  * depend on these numbers, so reordering cases changes behaviour.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements W3.c_2 {
     public final int index;
 
     public final MutableState state;

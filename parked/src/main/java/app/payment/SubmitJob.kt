@@ -1,7 +1,7 @@
 package app.payment
 
 import app.network.ErrorMessages
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement as b_2
 
 internal class SubmitJob(
     private val viewModel: PaymentViewModel,

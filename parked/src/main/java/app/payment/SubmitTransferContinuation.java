@@ -9,7 +9,7 @@ import me.cyrerix.app.data.model.Payment;
  * Two callbacks behind one class, both bound to a view model and a venue id. Kind 0 adds a photo
  * to an album; any other kind starts a payment.
  */
-public final class SubmitTransferContinuation implements Function4 {
+public final class SubmitTransferContinuation implements W3.g_2 {
     public final int $kind;
     public final long $venueId;
     public final AppViewModel $viewModel;

@@ -8,7 +8,7 @@ public final class SuspendingCallContinuation extends P3.c_2 {
     public int label;
     public final MappingCollector owner;
 
-    public SuspendingCallContinuation(MappingCollector mappingCollector, N3.d_2 continuation) {
+    public SuspendingCallContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mappingCollector;
     }

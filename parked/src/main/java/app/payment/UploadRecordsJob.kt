@@ -3,7 +3,7 @@ package app.payment
 import app.network.ErrorMessages
 import app.network.UploadFile
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement as b_2
 
 internal class UploadRecordsJob(
     private val viewModel: PaymentViewModel,

@@ -2,12 +2,12 @@ package app.payment;
 
 import java.util.Set;
 
-public final class ValidateCoroutine extends P3.SuspendLambda implements W3.Function2 {
+public final class ValidateCoroutine extends P3.SuspendLambda implements W3.e_2 {
     public final boolean enabled;
     public final AppViewModel viewModel;
     public final S.Y_2 state;
 
-    public ValidateCoroutine(boolean enabled, AppViewModel appViewModel, S.Y_2 state, N3.Continuation continuation) {
+    public ValidateCoroutine(boolean enabled, AppViewModel appViewModel, S.Y_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.viewModel = appViewModel;
@@ -19,15 +19,15 @@ public final class ValidateCoroutine extends P3.SuspendLambda implements W3.Func
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i4.CoroutineScope coroutineScope = (i4.CoroutineScope) obj;
-        ValidateCoroutine validateCoroutine = (ValidateCoroutine) o((N3.Continuation) obj2, coroutineScope);
-        J3.Unit unit = J3.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ValidateCoroutine validateCoroutine = (ValidateCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = J3.Unit.INSTANCE;
         validateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final N3.Continuation o(N3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ValidateCoroutine(this.enabled, this.viewModel, this.state, continuation);
     }
 

@@ -37,7 +37,7 @@ internal suspend fun VenueDetailLoader(vm: AppViewModel, id: Long) {
         .onFailure { e ->
             val code = when (e) {
                 is ApiException -> e.statusCode
-                is HttpStatusException -> e.code
+                is HttpStatusException -> e.code()
                 else -> null
             }
             // The code comes from either exception type and is null otherwise, so profileNotFound

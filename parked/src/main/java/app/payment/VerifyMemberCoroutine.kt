@@ -15,7 +15,7 @@ internal suspend fun AppViewModel.verifyMember(account: String, password: String
         snackbarChannel.emit(UiMessage("欢迎回来，${member.displayName}", false))
         onSignedIn()
     }.onFailure { error ->
-        val apiErr = error as? ApiException ?: (error as? c5.r_2)?.let { ApiError.parse(it) }
+        val apiErr = error as? ApiException ?: (error as? retrofit2.HttpException)?.let { ApiError.parse(it) }
         // EMAIL_NOT_VERIFIED goes to the unverified state. It uses the email from the error, or
         // the trimmed account when that email is blank or missing.
         val email = apiErr?.email?.trim()?.takeIf { apiErr.code == "EMAIL_NOT_VERIFIED" && it.isNotEmpty() }

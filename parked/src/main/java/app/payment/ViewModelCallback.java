@@ -106,15 +106,15 @@ public final class ViewModelCallback implements W3.c_2 {
                 Member member = (Member) obj;
                 X3.j_2.f(member, "member");
                 AppViewModel viewModel = this.$viewModel;
-                l4.M session = viewModel.sessionState;
+                kotlinx.coroutines.flow.MutableStateFlow session = viewModel.sessionState;
                 SignedInState signedIn = new SignedInState(member);
                 // The session is stored before the UI state is changed.
-                session.k(null, signedIn);
-                l4.M state;
+                session.setValue(signedIn);
+                kotlinx.coroutines.flow.MutableStateFlow state;
                 Object value;
                 do {
                     state = viewModel.uiState;
-                } while (!state.i(value = state.getValue(), AppUiState.copy((AppUiState) value, false, member, null, 13)));
+                } while (!state.compareAndSet(value = state.getValue(), AppUiState.copy((AppUiState) value, false, member, null, 13)));
                 return J3.B_2.a;
             }
         }

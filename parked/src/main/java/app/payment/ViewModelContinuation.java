@@ -14,7 +14,7 @@ public final class ViewModelContinuation extends P3.c_2 {
     public int label;
     public final AppViewModel this$0;
 
-    public ViewModelContinuation(AppViewModel appViewModel, P3.c_2 continuation) {
+    public ViewModelContinuation(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = appViewModel;
     }

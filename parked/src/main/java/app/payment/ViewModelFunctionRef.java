@@ -41,9 +41,9 @@ public final class ViewModelFunctionRef extends X3.h implements W3.g_2 {
                 // A validation error is written straight to signupState, and no job is launched.
                 if (error != null) {
                     SignupState state = new SignupState(61, error, null, false);
-                    l4.M flow = viewModel.signupState;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.signupState;
                     flow.getClass();
-                    flow.k(null, state);
+                    flow.setValue(state);
                 } else {
                     i4.w_2.t(androidx.lifecycle.O_2.l(viewModel), null, null, new SignupJob(viewModel, first, second, third, fourth, null), 3);
                 }
@@ -60,7 +60,7 @@ public final class ViewModelFunctionRef extends X3.h implements W3.g_2 {
                 X3.j_2.f(fourth, "p3");
                 PaymentViewModel viewModel = (PaymentViewModel) this.f;
                 viewModel.getClass();
-                l4.M flow = viewModel.oidcFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.oidcFlow;
                 String ticket = ((OidcFlowState) flow.getValue()).ticket;
                 // Without a ticket the call does nothing: no validation, no state change and no
                 // job.
@@ -73,7 +73,7 @@ public final class ViewModelFunctionRef extends X3.h implements W3.g_2 {
                         Object value;
                         // Mask 15 keeps loading and busy from the current value and replaces only
                         // error. Ticket and registration are always kept.
-                        while (!flow.i(value = flow.getValue(), OidcFlowState.copy((OidcFlowState) value, false, error, 15))) {}
+                        while (!flow.compareAndSet(value = flow.getValue(), OidcFlowState.copy((OidcFlowState) value, false, error, 15))) {}
                     } else {
                         i4.w_2.t(androidx.lifecycle.O_2.l(viewModel), null, null, new OidcRegisterJob(viewModel, ticket, first, second, third, fourth, null), 3);
                     }
@@ -148,7 +148,7 @@ public final class ViewModelFunctionRef extends X3.h implements W3.g_2 {
             case 6: {
                 String first = (String) arg0;
                 String second = (String) arg1;
-                kotlinx.serialization.json.b_2 body = (kotlinx.serialization.json.b_2) arg2;
+                kotlinx.serialization.json.JsonElement body = (kotlinx.serialization.json.JsonElement) arg2;
                 W3.a_2 doneAction = (W3.a_2) arg3;
                 X3.j_2.f(first, "p0");
                 X3.j_2.f(second, "p1");
@@ -179,7 +179,7 @@ public final class ViewModelFunctionRef extends X3.h implements W3.g_2 {
             default: {
                 String first = (String) arg0;
                 String second = (String) arg1;
-                kotlinx.serialization.json.b_2 body = (kotlinx.serialization.json.b_2) arg2;
+                kotlinx.serialization.json.JsonElement body = (kotlinx.serialization.json.JsonElement) arg2;
                 W3.a_2 doneAction = (W3.a_2) arg3;
                 X3.j_2.f(first, "p0");
                 X3.j_2.f(second, "p1");

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.booking.ui.FormFields;
 import app.booking.ui.IconDefault;
@@ -125,7 +124,7 @@ public final class AccountBindingContent implements W3.f_2
     public final Object f(Object receiver, Object composerArg, Object changedArg)
     {
         x.k0_2 rowScope = x.k0_2.a;
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         Object handler = this.handler;
         Object resultState = this.resultState;
         Object data = this.data;
@@ -146,7 +145,7 @@ public final class AccountBindingContent implements W3.f_2
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap insetsHolders = x.q0_2.u;
                     e0.q_2 paddedModifier = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);
                     x.w_2 columnPolicy = x.v_2.a(x.l_2.c, e0.b_2.q, composer, 0);
@@ -278,7 +277,7 @@ public final class AccountBindingContent implements W3.f_2
                     // The tab strip background is colour r from the colours local at 26% alpha,
                     // clipped to 16-rounded corners.
                     long tabsBackground = l0.t_2.b(0.26F, ((O.D_2) composer.l(colorsLocal)).r);
-                    v2.g_2 shape = l0.N_2.a;
+                    l0.T_2 shape = l0.N_2.a;
                     e0.q_2 tabsWithBackground = androidx.compose.foundation.a_2.b(tabsClipped, tabsBackground, shape);
                     float smallPadding = 4;
                     e0.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.k(tabsWithBackground, smallPadding);

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Small composable contents (icons and labels); {@code kind} selects the content.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements W3.e_2 {
     /**
      * Shared instances, one per kind. The number passed here picks the branch in invoke, so a
      * constant's name describes its output only while that number matches. Kinds 0 to 28 have
@@ -322,7 +322,7 @@ public final class ActionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer composer = (Composer) obj;
+                S.p_2 composer = S.p_2.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -332,7 +332,7 @@ public final class ActionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Composer composer = (Composer) obj;
+                S.p_2 composer = S.p_2.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -343,7 +343,7 @@ public final class ActionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Composer composer = (Composer) obj;
+                S.p_2 composer = S.p_2.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -31,7 +31,7 @@ public final class ActionHandler extends X3.h implements W3.a_2 {
 
     @Override
     public final Object a() {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         Object target = this.target;
         S.Y_2 mutableState = this.done;
         switch (this.kind) {

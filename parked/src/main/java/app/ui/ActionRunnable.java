@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Both kinds do the same thing: the callback is invoked with the payload. The kind never changes
  * behaviour.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements W3.a_2 {
     public final int kind;
     public final Function1 callback;
     public final ActionTarget payload;

@@ -24,7 +24,7 @@ import me.cyrerix.app.data.model.Payment;
  * nameState and altNameState are dialog and popup visibility, and for kind 4 service holds a
  * state, not a function.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements W3.a_2 {
     public final int kind;
     public final Object service;
     public final S.Y_2 nameState;

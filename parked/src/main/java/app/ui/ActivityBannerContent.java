@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Photo carousel card. Kind 0 shows member review photos and any other kind shows event
  * highlights; both use the same callback.
  */
-public final class ActivityBannerContent implements Function2 {
+public final class ActivityBannerContent implements W3.e_2 {
     public final int kind;
     public final HomeState content;
     public final Function1 callback;

@@ -48,7 +48,7 @@ public final class AdminModule {
     }
     int createMask = defaults & 0x80;
     // One shared empty list serves as the default for createFields, editFields and actions.
-    EmptyList emptyList = EmptyList.INSTANCE;
+    java.util.List emptyList = EmptyList.INSTANCE;
     if (createMask != 0) {
       createFields = emptyList;
     }

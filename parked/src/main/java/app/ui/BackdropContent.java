@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
@@ -81,7 +80,7 @@ public final class BackdropContent implements W3.f_2 {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.P();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap weakHashMap = x.q0_2.u;
             e0.q_2 paddedModifier = x.s0_2.a(fillElement, x.d_2.e(composer).f);
             x.w_2 columnMeasurePolicy = x.v_2.a(x.l_2.c, e0.b_2.q, composer, 0);

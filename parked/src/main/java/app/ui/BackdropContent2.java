@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
@@ -46,7 +45,7 @@ public final class BackdropContent2 implements W3.f_2 {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap insets = x.q0_2.u;
             e0.q_2 modifierA = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);
             x.d0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 34, 7);

@@ -2,8 +2,15 @@ package app.ui;
 
 import android.graphics.Bitmap;
 import app.media.WatermarkDetector;
+import P3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
-public final class BitmapResizeCoroutine extends SuspendLambda implements Function2 {
+public final class BitmapResizeCoroutine extends SuspendLambda implements W3.e_2 {
     public final Bitmap bitmap;
     public final MutableState heightState;
     public final MutableState widthState;

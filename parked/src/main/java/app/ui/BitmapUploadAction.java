@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class BitmapUploadAction implements W3.a_2 {
     public final S.Y_2 bitmapState;
-    public final i4.u_2 client;
+    public final kotlinx.coroutines.CoroutineScope client;
     public final S.Y_2 doneState;
     public final S.Y_2 errorState;
     public final S.Y_2 flagState;
@@ -22,7 +22,7 @@ public final class BitmapUploadAction implements W3.a_2 {
     public final S.Y_2 uploadingState;
     public final S.Y_2 urlState;
 
-    public BitmapUploadAction(i4.u_2 client, S.Y_2 bitmapState, S.Y_2 uploadingState, S.Y_2 pathState, List paths, S.Y_2 urlState, c0.r_2 store, S.Y_2 errorState, S.Y_2 retryState, S.Y_2 progressState, S.Y_2 doneState, S.Y_2 resultState, S.Y_2 flagState) {
+    public BitmapUploadAction(kotlinx.coroutines.CoroutineScope client, S.Y_2 bitmapState, S.Y_2 uploadingState, S.Y_2 pathState, List paths, S.Y_2 urlState, c0.r_2 store, S.Y_2 errorState, S.Y_2 retryState, S.Y_2 progressState, S.Y_2 doneState, S.Y_2 resultState, S.Y_2 flagState) {
         this.client = client;
         this.bitmapState = bitmapState;
         this.uploadingState = uploadingState;

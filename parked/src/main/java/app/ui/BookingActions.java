@@ -41,7 +41,7 @@ public final class BookingActions implements W3.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerObj, Object changedObj) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         switch (kind) {
             case 0: {
                 x.s_2 scope = (x.s_2) receiver;

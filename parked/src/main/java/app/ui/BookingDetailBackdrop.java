@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.booking.ui.BookingScreenKt;
 import app.booking.ui.ImageCacheComponents;
@@ -62,7 +61,7 @@ public final class BookingDetailBackdrop implements W3.f_2 {
         if ((flags & 17) == 16 && composer.C()) {
             composer.P();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap insetsCache = x.q0_2.u;
             e0.q_2 modifier = x.s0_2.a(fillElement, x.d_2.e(composer).f);
             x.w_2 measurePolicy = x.v_2.a(x.l_2.c, e0.b_2.q, composer, 0);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import me.cyrerix.app.data.model.Booking;
 
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws the home content inside a scope that carries constraints. Any other kind wraps a
  * kind-0 instance over the full size and passes every captured value through unchanged.
  */
-public final class BookingListScreen implements Function3 {
+public final class BookingListScreen implements W3.f_2 {
     public final int kind;
     public final Function1 $onBookingClick;
     public final Function1 $onCancel;
@@ -94,7 +93,7 @@ public final class BookingListScreen implements Function3 {
                     // needs a non-null nextBooking. The lottery section needs an activeCount above
                     // zero. The review photo and highlight sections each need a non-empty list.
                     HomeComponents.AnimatedSection(390, composer2, a0.c_2.b(1276908504, new ScreenContent2(nextBooking, homeState, this.$onBookingClick, this.$selection, 7), composer2), nextBooking != null);
-                    HomeComponents.AnimatedSection(390, composer2, a0.c_2.b(852409935, new SectionComposer(this.$onRefresh, 15), composer2), this.$summary.activeCount > 0);
+                    HomeComponents.AnimatedSection(390, composer2, a0.c_2.b(852409935, new SectionComposer((W3.a_2) this.$onRefresh, 15), composer2), this.$summary.activeCount > 0);
                     boolean z = !this.$this_HomePage.reviewPhotos.isEmpty();
                     // The two HomeSectionContent instances differ only by kind: 0 goes with
                     // reviewPhotos and 1 with highlights. The kinds and conditions must stay
@@ -115,7 +114,7 @@ public final class BookingListScreen implements Function3 {
                 // This kind uses mask 17 with value 16 to decide whether to leave the body out,
                 // and never reads the first argument.
                 if ((changedFlags2 & 17) != 16 || !composer22.C()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The wrapped instance is built with kind 0, so this branch never re-enters
                     // itself.
                     x.e_2.a(fillMaxSize, null, false, a0.c_2.b(-2020771510, new BookingListScreen(this.$this_HomePage, this.$summary, this.$onBookingClick, this.$selection, this.$onRefresh, this.$onCancel, 0), composer22), composer22, 3078, 6);

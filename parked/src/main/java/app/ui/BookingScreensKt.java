@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.booking.ui.ConfirmDialogs;
@@ -43,7 +42,6 @@ import material.IconButtons;
 import material.Surfaces;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
-import result.FailureValue;
 import result.Failures;
 import runtime.ComposerEmpty;
 import runtime.ComposerKey;
@@ -135,7 +133,7 @@ public abstract class BookingScreensKt {
         } else {
             composer.startReplaceGroup(-329222038);
             Object zoneValue = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.SENTINEL;
+            Object empty = ComposerEmpty.SENTINEL;
             // The zone is remembered once per composition, so later groups can key on a stable
             // instance.
             if (zoneValue == empty) {
@@ -366,7 +364,7 @@ public abstract class BookingScreensKt {
                 }
                 // Falls back to the raw month string when it cannot be parsed.
                 String rawMonth = (String) monthState.getValue();
-                monthTitleValue = (String) (formatted instanceof FailureValue ? rawMonth : formatted);
+                monthTitleValue = (String) (formatted instanceof kotlin.Result.Failure ? rawMonth : formatted);
                 composer.updateRememberedValue(monthTitleValue);
             }
             String monthTitle = (String) monthTitleValue;
@@ -557,7 +555,7 @@ public abstract class BookingScreensKt {
         if ((dirty & 4793491) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillModifier = SizeKt.c;
+            e0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 18;
             // The horizontal padding goes in the first and third positions, with 4 and 36 in the
             // other two.
@@ -603,7 +601,7 @@ public abstract class BookingScreensKt {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = ClickableKt.e(SizeKt.c(EmptyModifier.INSTANCE, 1.0f), false, null, null, onClick, 7);
+            UiModifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), false, null, null, onClick, 7);
             CornerShape shape = Dimens.rounded(22);
             float padding = 13;
             ImageCacheComponents.glassCard(modifier, shape, new Insets(padding, padding, padding, padding), ComposableLambdas.rememberLambda(-27130029, new ProfileScreenContent(0, adminBoardEvent), composer), composer, 3456, 0);
@@ -745,7 +743,7 @@ public abstract class BookingScreensKt {
             composer.skipToGroupEnd();
         } else {
             // The icon button is fixed at size 38.
-            UiModifier modifier = SizeKt.k(EmptyModifier.INSTANCE, 38);
+            UiModifier modifier = androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, 38);
             ContentColorKey colorSchemeKey = AppTheme.localColorScheme;
             IconButtons.iconButton(onClick, modifier, false, null, IconButtons.iconButtonColors(Color2.withAlpha(0.32f, ((AppColors) composer.consume(colorSchemeKey)).surfaceVariant), ((AppColors) composer.consume(colorSchemeKey)).onSurface, composer, 0), null,
                     ComposableLambdas.rememberLambda(786410540, new HeaderLambda(icon, text, 1), composer), composer, ((dirty >> 6) & 14) | 1572912, 44);
@@ -780,7 +778,7 @@ public abstract class BookingScreensKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = SizeKt.c(EmptyModifier.INSTANCE, 1.0f);
+            UiModifier modifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
             CornerShape shape = Dimens.rounded(21);
             float padding = 14;
             ImageCacheComponents.glassCard(modifier, shape, new Insets(padding, padding, padding, padding), ComposableLambdas.rememberLambda(-1414085608, new GlassPanelContent2(adminBoardParticipant, onStatusChange, updating, isAdmin), composer), composer, 3462, 0);
@@ -903,7 +901,7 @@ public abstract class BookingScreensKt {
         } catch (Throwable e) {
             parsedDateTime = Failures.createFailure(e);
         }
-        LocalDateTime localDateTime = (LocalDateTime) (parsedDateTime instanceof FailureValue ? null : parsedDateTime);
+        LocalDateTime localDateTime = (LocalDateTime) (parsedDateTime instanceof kotlin.Result.Failure ? null : parsedDateTime);
         if (localDateTime == null) {
             // Date-only values are shown at the start of that day.
             Object parsedDate;
@@ -914,7 +912,7 @@ public abstract class BookingScreensKt {
             }
             // Text that has a time but no offset fails both parses and falls through to the
             // trimmed original.
-            localDateTime = (LocalDateTime) (parsedDate instanceof FailureValue ? null : parsedDate);
+            localDateTime = (LocalDateTime) (parsedDate instanceof kotlin.Result.Failure ? null : parsedDate);
         }
         if (localDateTime != null) {
             String formatted = localDateTime.format(monthDayTimeFormatter);

@@ -27,7 +27,7 @@ import vector.ImageVector;
  * Composable body with two modes. In kind 0, label must be a String. In every other kind, label
  * must be a MutableState. A mismatch fails at the cast.
  */
-public final class ButtonOrPlaceholderContent implements Function3 {
+public final class ButtonOrPlaceholderContent implements W3.f_2 {
     public final int kind;
     public final Object label;
     public final boolean hasWishes;

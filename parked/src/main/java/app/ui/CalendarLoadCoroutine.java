@@ -11,7 +11,7 @@ public final class CalendarLoadCoroutine extends P3.j_2 implements W3.e_2 {
     public final S.Y_2 month;
     public final S.Y_2 data;
 
-    public CalendarLoadCoroutine(W3.f_2 fetch, S.Y_2 loading, S.Y_2 error, S.Y_2 month, S.Y_2 data, N3.d_2 continuation) {
+    public CalendarLoadCoroutine(W3.f_2 fetch, S.Y_2 loading, S.Y_2 error, S.Y_2 month, S.Y_2 data, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fetch = fetch;
         this.loading = loading;
@@ -22,18 +22,18 @@ public final class CalendarLoadCoroutine extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        i4.u_2 scope = (i4.u_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // A fresh instance built through o, carrying the same holders, is what runs; this
         // instance's fields are never changed.
-        CalendarLoadCoroutine coroutine = (CalendarLoadCoroutine) o((N3.d_2) continuationArg, scope);
+        CalendarLoadCoroutine coroutine = (CalendarLoadCoroutine) o((kotlin.coroutines.Continuation) continuationArg, scope);
 
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         S.Y_2 month = this.month;
         S.Y_2 data = this.data;
         return new CalendarLoadCoroutine(this.fetch, this.loading, this.error, month, data, continuation);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shifts both offsets of a photo transform by twice the stored values, with -1 and 1 passed as
  * bounds. E.g. offsetX 0.5 with $scaleX 0.1 becomes 0.7.
  */
-public final class ClampedOffsetMapper implements Function1 {
+public final class ClampedOffsetMapper implements W3.c_2 {
     public final float $scaleX;
     public final float $scaleY;
 

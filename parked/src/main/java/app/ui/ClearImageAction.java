@@ -42,7 +42,7 @@ public final class ClearImageAction extends X3.h implements W3.a_2 {
         }
     }
 
-    private static J3.B_2 clearWatermarkImage(S.R0_2 flagState, S.Y_2 bitmapState) {
+    private static kotlin.Unit clearWatermarkImage(S.R0_2 flagState, S.Y_2 bitmapState) {
         f4.k_2 hexColorPattern = EditorComposablesKt.HEX_COLOR_PATTERN;
         // Nothing is cleared while the flag state holds true.
         if (!((Boolean) flagState.getValue()).booleanValue()) {
@@ -61,7 +61,7 @@ public final class ClearImageAction extends X3.h implements W3.a_2 {
     /**
      * Same steps as the watermark clear, applied to the background state pair.
      */
-    private static J3.B_2 clearPolaroidBackground(S.R0_2 flagState, S.Y_2 bitmapState) {
+    private static kotlin.Unit clearPolaroidBackground(S.R0_2 flagState, S.Y_2 bitmapState) {
         f4.k_2 hexColorPattern = EditorComposablesKt.HEX_COLOR_PATTERN;
         if (!((Boolean) flagState.getValue()).booleanValue()) {
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
@@ -76,7 +76,7 @@ public final class ClearImageAction extends X3.h implements W3.a_2 {
     /**
      * Same steps again for the pattern state pair.
      */
-    private static J3.B_2 clearPolaroidPattern(S.R0_2 flagState, S.Y_2 bitmapState) {
+    private static kotlin.Unit clearPolaroidPattern(S.R0_2 flagState, S.Y_2 bitmapState) {
         f4.k_2 hexColorPattern = EditorComposablesKt.HEX_COLOR_PATTERN;
         if (!((Boolean) flagState.getValue()).booleanValue()) {
             Bitmap bitmap = (Bitmap) bitmapState.getValue();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Dialog text made of fixed text, the size formatted by SizeFormats, and more fixed text, in that
  * order. sizeBytes is set once at construction, so showing a new size needs a new instance.
  */
-public final class ClearImageCacheDialog implements Function2 {
+public final class ClearImageCacheDialog implements W3.e_2 {
     public final long $sizeBytes;
 
     public ClearImageCacheDialog(long sizeBytes) {

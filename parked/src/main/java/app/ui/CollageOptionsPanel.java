@@ -54,7 +54,7 @@ import util.MathUtils;
  * Body of the collage option card. It shows count chips, a style grid, cell-ratio chips, a spacing
  * slider and background swatches. Each control writes only to its own MutableState.
  */
-public final class CollageOptionsPanel implements Function3 {
+public final class CollageOptionsPanel implements W3.f_2 {
     public final int maxCount;
     public final ImageList selectedImages;
     public final ArrayList styles;
@@ -76,7 +76,7 @@ public final class CollageOptionsPanel implements Function3 {
     }
 
     @Override
-    public final Object buildOptionCard(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope $this$OptionCard = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
@@ -94,7 +94,7 @@ public final class CollageOptionsPanel implements Function3 {
             Iterator it = CollectionsKt.chunked(new IntProgression(1, 9, 1), 5).iterator();
             while (it.hasNext()) {
                 List batch = (List) it.next();
-                Modifier rowModifier = SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0f);
                 HorizontalAlignment alignment = Alignment.rowAlignment;
                 // Each batch becomes one row node with 6-unit spacing. startReusableNode here must
                 // stay paired with end(true) after the row's children.
@@ -152,7 +152,7 @@ public final class CollageOptionsPanel implements Function3 {
                 $composer.end(false);
                 $composer.end(true);
                 // Adds a 6-unit gap after every row, including the last.
-                HorizontalDivider.render($composer, SizeKt.height(BaseModifier.INSTANCE, 6));
+                HorizontalDivider.render($composer, androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 6));
             }
             $composer.end(false);
             $composer.startReplaceGroup(1571127000);
@@ -164,7 +164,7 @@ public final class CollageOptionsPanel implements Function3 {
                 AppText.render(text, null, ((AppColors) $composer.consume(ColorsLocal.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65530);
             }
             $composer.end(false);
-            HorizontalDivider.render($composer, SizeKt.height(BaseModifier.INSTANCE, 8));
+            HorizontalDivider.render($composer, androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 8));
             EditorComposablesKt.LabeledValueRow("\u7248\u5f0f", ((CollageStyle) this.styleState.getValue()).label, $composer, 6);
             CollageStyle styleValue = (CollageStyle) this.styleState.getValue();
             $composer.startReplaceGroup(1571141709);

@@ -65,7 +65,7 @@ import vector.ImageVectorDefaults;
  * Every body returns Unit and casts its first argument to the scope type its case expects, so a
  * caller passing the wrong scope gets a ClassCastException.
  */
-public final class ComposableScreenLambda implements Function3 {
+public final class ComposableScreenLambda implements W3.f_2 {
    /**
     * Indices 0 to 29 are each used exactly once. A new body needs a new index and a matching case
     * in invoke(), or it falls into the default branch.
@@ -125,8 +125,8 @@ public final class ComposableScreenLambda implements Function3 {
       // skipping. For example, flags 16 with skipping on skips, but flags 17 always emits, because
       // bit 0 is set.
       if((flags & 17) != 16 || !composer.isSkipping()) {
-         AppIcon.show(RefreshIllustration.create(), null, SizeKt.k(ModifierCompanion.INSTANCE, 15), 0L, composer, 432, 8);
-         Spacers.spacer(composer, SizeKt.n(4));
+         AppIcon.show(RefreshIllustration.create(), null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 15), 0L, composer, 432, 8);
+         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(4));
          AppText.show("刷新入口", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       } else {
          // Skipping keeps whatever this group emitted last time, so no partial output is left
@@ -213,7 +213,7 @@ public final class ComposableScreenLambda implements Function3 {
             NodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerSetter.set(composer, setModifier, outerModifier);
             AppIcon.show(StatsIllustration.create(), null, null, ((SweetColors)composer.consume(ColorSchemes.shapes)).accentIcon, composer, 48, 4);
-            Spacers.spacer(composer, SizeKt.n(10));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(10));
             // Inner box nested in the column. It repeats the node sequence: start, create or
             // reuse, policy, locals, key hash, modifier.
             AlignmentProvider innerPolicy = BoxBuilder.boxPolicy(Arrangements.START, Alignments.CENTER, composer, 0);
@@ -264,7 +264,7 @@ public final class ComposableScreenLambda implements Function3 {
          } else {
             // Full-width card with 18 units of padding on all four sides. Its content is a
             // separate lambda that this class does not render itself.
-            Modifier cardModifier = SizeKt.c(modifier, 1.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             CornerShape cardShape = Dimens.roundedCorner(22);
             float padding = (float)18;
             // The four Paddings values are the same padding variable, so changing it changes every
@@ -283,7 +283,7 @@ public final class ComposableScreenLambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             // Only one node is opened in this case, so only one end(true) follows.
-            Modifier rowModifier = PaddingKt.k(SizeKt.c(modifier, 1.0F), 15);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 15);
             ColumnMeasure rowPolicy = ColumnHelper.columnPolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
             int rowKey = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
@@ -371,7 +371,7 @@ public final class ComposableScreenLambda implements Function3 {
             }
 
             AppIcon.show(insightsIcon, null, null, ((SweetColors)composer.consume(ColorSchemes.shapes)).accentIcon, composer, 48, 4);
-            Spacers.spacer(composer, SizeKt.n(9));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(9));
             AppText.show("等待服务端统计数据，可点击右上角刷新。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography)composer.consume(TypographyLocal.LocalTypography)).bodyMedium, composer, 6, 0, 65534);
             // Closes the single column node opened above.
             composer.end(true);
@@ -476,8 +476,8 @@ public final class ComposableScreenLambda implements Function3 {
          flags = ((Number)flagsArg).intValue();
          Intrinsics.checkNotNullParameter(buttonScope, "$this$SweetTextButton");
          if((flags & 17) != 16 || !composer.isSkipping()) {
-            AppIcon.show(AddIcon.buildAddIcon(), null, SizeKt.k(modifier, 17), 0L, composer, 432, 8);
-            Spacers.spacer(composer, SizeKt.n(4));
+            AppIcon.show(AddIcon.buildAddIcon(), null, androidx.compose.foundation.layout.c_2.k(modifier, 17), 0L, composer, 432, 8);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(4));
             AppText.show("新建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
             composer.skipToGroupEnd();
@@ -493,7 +493,7 @@ public final class ComposableScreenLambda implements Function3 {
          if((flags & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Modifier progressModifier = SizeKt.c(modifier, 1.0F);
+            Modifier progressModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             CornerShape progressShape = Dimens.circle(50);
             // A progress indicator drawn with a border. Index 12 renders exactly the same item, so
             // a change meant for both must be made in both cases.
@@ -511,7 +511,7 @@ public final class ComposableScreenLambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             // Identical to index 11.
-            Modifier progressModifier = SizeKt.c(modifier, 1.0F);
+            Modifier progressModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             CornerShape progressShape = Dimens.circle(50);
             AppProgress.show(0.0F, 0, 0, 30, 0L, 0L, composer, BorderHelper.border(progressModifier, progressShape));
          }
@@ -540,7 +540,7 @@ public final class ComposableScreenLambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             // Fixed-height spacer item with no other content.
-            Spacers.spacer(composer, SizeKt.e(modifier, 24));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
          }
 
          return unit;
@@ -633,7 +633,7 @@ public final class ComposableScreenLambda implements Function3 {
          } else {
             // Full-width text with vertical padding and explicit text alignment, placed in a grid
             // item.
-            Modifier textModifier = PaddingKt.m(SizeKt.c(modifier, 1.0F), 0.0F, 60, 1);
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 60, 1);
             AppTypography typography = (AppTypography)composer.consume(TypographyLocal.LocalTypography);
             AppText.show("相册里还没有照片", textModifier, ((AppColors)composer.consume(AppTheme.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 54, 0, 65016);
          }
@@ -692,7 +692,7 @@ public final class ComposableScreenLambda implements Function3 {
          } else {
             // Empty album hint; only the text color comes from the theme, and the style is left at
             // its default.
-            AppText.show("还没有相册，点右上角开始创建。", PaddingKt.m(modifier, 0.0F, 40, 1), ((AppColors)composer.consume(AppTheme.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
+            AppText.show("还没有相册，点右上角开始创建。", androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 40, 1), ((AppColors)composer.consume(AppTheme.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
          }
 
          return unit;

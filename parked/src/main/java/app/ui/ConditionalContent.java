@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * Content that shows one of three actions. Auto-encode is shown when shouldUseAutoEncodeForQr is
  * set. Otherwise qrContent is shown for a non-blank URL and qrUrlContent for a blank one.
  */
-public final class ConditionalContent implements Function2 {
+public final class ConditionalContent implements W3.e_2 {
     public final boolean $shouldUseAutoEncodeForQr;
     public final String $paymentQrUrl;
     public final boolean $enabled;

@@ -31,7 +31,7 @@ import me.cyrerix.app.data.model.Review;
  * Adds the rows of one of three screens to the receiver passed to invoke(). The fields are shared
  * between modes and hold different things in each.
  */
-public final class ContentListBuilder implements Function1 {
+public final class ContentListBuilder implements W3.c_2 {
     // Set by the constructor used; selects which list invoke() builds
     public final int mode;
     public final Object target;
@@ -149,7 +149,7 @@ public final class ContentListBuilder implements Function1 {
                     ContentSections feedbackSubmit = new ContentSections(exhibitions, 17, joinEvent);
                     y.f_2.d(lazyColumn, null, new ComposeKeyHolder(feedbackSubmit, true, -1343919730), 3);
                 } else if (z) {
-                    AdminSectionContent adminSectionContent = new AdminSectionContent(onSignIn, 3);
+                    AdminSectionContent adminSectionContent = new AdminSectionContent((W3.a_2) onSignIn, 3);
                     y.f_2.d(lazyColumn, null, new ComposeKeyHolder(adminSectionContent, true, -172644), 3);
                 }
                 List exhibitionCards = (List) this.events;
@@ -202,7 +202,7 @@ public final class ContentListBuilder implements Function1 {
                 // skipped.
                 if (!z2) {
                     Action onClick2 = (Action) this.onSignIn;
-                    AdminSectionContent adminSectionContent2 = new AdminSectionContent(onClick2, 4);
+                    AdminSectionContent adminSectionContent2 = new AdminSectionContent((W3.a_2) onClick2, 4);
                     y.f_2.d(lazyColumn, "models-sign-in", new ComposeKeyHolder(adminSectionContent2, true, 1201177229), 2);
                 } else {
                     SearchFieldState takeIf = (SearchFieldState) this.query;
@@ -235,20 +235,20 @@ public final class ContentListBuilder implements Function1 {
                                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(8, relatedExhibitions);
                                 DispatchLambda2 dispatchLambda2 = new DispatchLambda2(selectorMapper, 16, relatedExhibitions);
                                 Function1 refundDetail = (Function1) this.onLoad;
-                                ModelListContent modelListContent = new ModelListContent(relatedExhibitions, refundDetail, 0);
+                                ModelListContent modelListContent = new ModelListContent(relatedExhibitions, (W3.Function1) refundDetail, 0);
                                 lazyColumn.e(size, dispatchLambda2, contentTypeLambda, new ComposeKeyHolder(modelListContent, true, -632812321));
                                 // The load-more row appears while fewer items are loaded than
                                 // modelTotal. For example, 20 of 45 shows it, while 45 of 45 or a
                                 // total of 0 omits it.
                                 if (loadMoreTriggerItems.size() < modelsState.modelTotal) {
                                     Action onLoadMore = (Action) this.onLoadMore;
-                                    LazyItemContent lazyItemContent = new LazyItemContent(modelsState, onLoadMore, 1);
+                                    LazyItemContent lazyItemContent = new LazyItemContent(modelsState, (W3.a_2) onLoadMore, 1);
                                     y.f_2.d(lazyColumn, "models-load-more", new ComposeKeyHolder(lazyItemContent, true, -1720453682), 2);
                                 }
                             }
                         } else {
                             Action onRetry = (Action) this.events;
-                            LazyItemContent lazyItemContent2 = new LazyItemContent(modelsState, onRetry, 0);
+                            LazyItemContent lazyItemContent2 = new LazyItemContent(modelsState, (W3.a_2) onRetry, 0);
                             y.f_2.d(lazyColumn, null, new ComposeKeyHolder(lazyItemContent2, true, 1795788947), 3);
                         }
                     }
@@ -272,7 +272,7 @@ public final class ContentListBuilder implements Function1 {
                 // loading and error states.
                 if (member == null) {
                     Action onOpenInvite = (Action) this.events;
-                    AdminSectionContent adminSectionContent3 = new AdminSectionContent(onOpenInvite, 14);
+                    AdminSectionContent adminSectionContent3 = new AdminSectionContent((W3.a_2) onOpenInvite, 14);
                     y.f_2.d(lazyColumn, null, new ComposeKeyHolder(adminSectionContent3, true, -121442974), 3);
                 } else {
                     boolean z5 = wishState.loading;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Recompose entry for one of three panels chosen by mode: 0 is an info row, 1 an icon label, and
  * any other value a list item card.
  */
-public final class ContentPanelRenderer implements Function2 {
+public final class ContentPanelRenderer implements W3.e_2 {
     public final int mode;
     public final r0.f_2 modifier;
     public final String label;

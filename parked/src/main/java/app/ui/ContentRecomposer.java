@@ -9,7 +9,7 @@ import app.booking.ui.AchievementsScreen2;
 /**
  * Re-runs the content with its captured arguments when Compose restarts this scope.
  */
-public final class ContentRecomposer implements Function2 {
+public final class ContentRecomposer implements W3.e_2 {
     public final long key;
     public final Function0 first;
     public final Function0 second;

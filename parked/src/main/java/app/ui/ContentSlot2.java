@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One class serving two bodies, chosen by kind. Kind 0 draws the icon of $modelType. Any other
  * kind wraps a kind-0 instance for the same $modelType as its content.
  */
-public final class ContentSlot2 implements Function2 {
+public final class ContentSlot2 implements W3.e_2 {
     public final int kind;
     public final ColorTheme $modelType;
 

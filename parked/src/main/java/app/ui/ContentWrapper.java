@@ -11,7 +11,7 @@ import app.booking.ui.StorageScreenKt;
  * Deferred composable call. A kind of 0 renders an action button, and any other kind renders a
  * filter chip, both with the same captured arguments.
  */
-public final class ContentWrapper implements Callback2 {
+public final class ContentWrapper implements W3.e_2 {
     public final int kind;
     public final String label;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * With editRegions it edits the selected privacy region, whose edges are fractions of the view
  * size.
  */
-public final class CropDragHandler implements Function2 {
+public final class CropDragHandler implements W3.e_2 {
     public final boolean editRegions;
     public final Function0 onDragStart;
     public final Function2 onRegionChange;

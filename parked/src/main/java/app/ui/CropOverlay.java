@@ -22,7 +22,7 @@ import util.MathUtils;
  * Draws the committed strokes first, then the live stroke from pointsState, so the live stroke is
  * painted over them.
  */
-public final class CropOverlay implements Function1 {
+public final class CropOverlay implements W3.c_2 {
     public final List items;
     public final float strokeWidth;
     public final BrushMode mode;

@@ -23,6 +23,6 @@ public final class DetailLoadContinuation extends ContinuationImpl {
         Object saved = DetailContentKt.requestLoadResult(null, null, this);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller keeps waiting; any other
         // value is wrapped in a Result.
-        return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : new Result(saved);
+        return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : P3.Results.box(saved);
     }
 }

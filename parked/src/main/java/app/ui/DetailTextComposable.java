@@ -7,9 +7,9 @@ import app.booking.ui.StorageScreenKt;
  */
 public final class DetailTextComposable implements W3.e_2 {
     public final int mode;
-    public final kotlinx.serialization.json.c_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
 
-    public DetailTextComposable(kotlinx.serialization.json.c_2 data, int mode) {
+    public DetailTextComposable(kotlinx.serialization.json.JsonObject data, int mode) {
         this.mode = mode;
         this.data = data;
     }

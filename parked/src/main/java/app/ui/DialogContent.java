@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Save button area of the storage dialog. It wires a StorageSaveAction to the action sheet.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements W3.e_2 {
     public final MutableState nameState;
     public final MutableState endpointState;
     public final Function1 callback;

@@ -164,7 +164,7 @@ public final class DispatchLambda2 extends X3.k_2 implements W3.c_2 {
             case 24: {
                 // scope is not read. The result depends only on the View in primary and the action
                 // in secondary.
-                S.F_2 scope = (S.F_2) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 O.a0_2 listener = new O.a0_2((View) this.primary, (W3.a_2) this.secondary);
                 return new A.v_2(7, listener);
             }
@@ -188,7 +188,7 @@ public final class DispatchLambda2 extends X3.k_2 implements W3.c_2 {
                     float startOffset = drawScope.y(((x.c0_2) this.secondary).a(drawScope.getLayoutDirection())) - labelPadding;
                     float two = 2;
                     float right = labelPadding * two + (labelWidth + startOffset);
-                    Y0.k_2 layoutDirection = drawScope.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope.getLayoutDirection();
                     int[] switchMap = O.H0_2.$SwitchMap$Y0$k_2;
                     int directionCase = switchMap[layoutDirection.ordinal()];
                     n0.b_2 drawContext = drawScope.e;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.booking.ui.GeneratedHelpers;
@@ -73,7 +72,7 @@ public final class EditorPanelLambda implements W3.f_2 {
         S.Y_2 primary = primaryState;
         x.k0_2 rowScope = x.k0_2.a;
         e0.n_2 baseModifier = e0.n_2.a;
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         Object valueChange = onValueChange;
         Object itemSelect = onItemSelect;
         Object fourth = fourthState;
@@ -93,7 +92,7 @@ public final class EditorPanelLambda implements W3.f_2 {
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        FillElement fillElement = SizeKt.c;
+                        e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         WeakHashMap insetsCache = x.q0_2.u;
                         e0.q_2 columnModifier = x.s0_2.a(fillElement, x.d_2.e(composer).f);
                         x.w_2 columnPolicy = x.v_2.a(x.l_2.c, e0.b_2.q, composer, 0);
@@ -211,7 +210,7 @@ public final class EditorPanelLambda implements W3.f_2 {
                         S.Y_2 columns = (S.Y_2) valueChange;
                         EditorComposablesKt.LabeledValueRow("叠加切割模式",
                                 rowCount + " 行 × " + ((Number) columns.getValue()).intValue() + " 列", composer, 6);
-                        e0.q_2 rowModifier = SizeKt.c(baseModifier, 1.0F);
+                        e0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         float gap = 7;
                         x.i_2 arrangement = x.l_2.g(gap);
                         e0.h centerVertically = e0.b_2.n;
@@ -260,7 +259,7 @@ public final class EditorPanelLambda implements W3.f_2 {
                         // node.
                         composer.q(false);
                         composer.q(true);
-                        e0.q_2 columnRowModifier = SizeKt.c(baseModifier, 1.0F);
+                        e0.q_2 columnRowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         x.i0_2 columnRowPolicy = x.h0_2.b(x.l_2.g(gap), centerVertically, composer, 6);
                         int columnRowHash = composer.P;
                         S.i0_2 columnRowLocals = composer.n();
@@ -357,8 +356,8 @@ public final class EditorPanelLambda implements W3.f_2 {
                         W3.a_2 reset = (W3.a_2) onReset;
                         composer.q(false);
                         ImageCacheComponents.ActionButton("重置缩放与位置", reset,
-                                SizeKt.c(baseModifier, 1.0F), M2.f4_2.a(), false, 0L, composer, 438, 48);
-                        x.e_2.b(composer, SizeKt.e(baseModifier, 8));
+                                androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), M2.f4_2.a(), false, 0L, composer, 438, 48);
+                        x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
                         int rowTotal = ((Number) rows.getValue()).intValue();
                         // The slice count is columns times rows. For example, 2 rows and 3 columns
                         // give 6. With the chips offered, both counts range from 1 to 3, so the
@@ -380,7 +379,7 @@ public final class EditorPanelLambda implements W3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        e0.q_2 rowModifier = SizeKt.c(baseModifier, 1.0F);
+                        e0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         x.i_2 arrangement = x.l_2.g(7);
                         e0.h centerVertically = e0.b_2.n;
                         x.i0_2 rowPolicy = x.h0_2.b(arrangement, centerVertically, composer, 6);
@@ -463,7 +462,7 @@ public final class EditorPanelLambda implements W3.f_2 {
                             // Brush size runs from 10 to 150 and is labelled in px above.
                             O.S1_2.b(currentSize, (W3.c_2) onSizeChange, null, false, HashCombiner.endGroupWithRange(composer, false, 10.0F, 150.0F), 0, null,
                                     null, null, composer, 48, 492);
-                            e0.q_2 buttonRowModifier = SizeKt.c(baseModifier, 1.0F);
+                            e0.q_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                             x.i0_2 buttonRowPolicy = x.h0_2.b(x.l_2.g(8), centerVertically, composer, 6);
                             int buttonRowHash = composer.P;
                             S.i0_2 buttonRowLocals = composer.n();
@@ -510,7 +509,7 @@ public final class EditorPanelLambda implements W3.f_2 {
                         }
                         composer.q(false);
                         float spacerHeight = 8;
-                        x.e_2.b(composer, SizeKt.e(baseModifier, spacerHeight));
+                        x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacerHeight));
                         S.Y_2 frameBottom = (S.Y_2) itemSelect;
                         EditorComposablesKt.LabeledValueRow("破框底部", ((FrameBottom) frameBottom.getValue()).label, composer, 6);
                         Q3.a_2 frameBottoms = FrameBottom.entries;
@@ -533,7 +532,7 @@ public final class EditorPanelLambda implements W3.f_2 {
                         W3.c_2 onFrameSelect = (W3.c_2) onFrameSelectValue;
                         composer.q(false);
                         EditorComposablesKt.ChipGrid(frameBottoms, currentFrameBottom, frameLabel, 0, onFrameSelect, composer, 24960, 8);
-                        x.e_2.b(composer, SizeKt.e(baseModifier, spacerHeight));
+                        x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacerHeight));
                         S.Y_2 cameraMark = (S.Y_2) valueChange;
                         EditorComposablesKt.LabeledValueRow("相机标识", ((CameraMark) cameraMark.getValue()).label, composer, 6);
                         Q3.a_2 cameraMarks = CameraMark.entries;

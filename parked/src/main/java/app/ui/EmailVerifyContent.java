@@ -9,10 +9,10 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -36,7 +36,7 @@ import me.cyrerix.app.data.model.Session;
  * Composable body with two layouts chosen by mode. Mode 0 draws the email form and mode 1 draws
  * the session action button. In mode 1, emailState holds a Session rather than a String.
  */
-public final class EmailVerifyContent implements Function2 {
+public final class EmailVerifyContent implements W3.e_2 {
     public final int mode;
     public final MutableState emailState;
     public final Function1 onEmailChange;

@@ -12,7 +12,7 @@ import me.cyrerix.app.data.model.Session;
  * kind 1 the field named scope holds the scale, api holds the measured size and session holds the
  * offset.
  */
-public final class EnrollActionHandler implements Function4 {
+public final class EnrollActionHandler implements W3.g_2 {
     public final int kind;
     public final Object api;
     public final S.Y_2 scope;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.common.SweetComponents;
 import L4.ColorSchemes;
 import L4.SweetColors;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * title, subtitle and status chip. Kind 1 wraps that row in a glass panel as a list item. Any
  * other value draws the enrollment summary. All three read the same uiState.
  */
-public final class EnrollContent implements Function3 {
+public final class EnrollContent implements W3.f_2 {
     public final int kind;
     public final LoadMoreParams uiState;
 
@@ -95,7 +94,7 @@ public final class EnrollContent implements Function3 {
                         // Each branch opens with its own V constant and ends with q(false). Edits
                         // must keep the two calls paired inside the same branch.
                         composer.V(407876667);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         B0.N_2 contentScale = B0.i_2.a;
                         R1.x_2.b(event.coverUrl, title, fillMaxSize, contentScale, composer, 1573248);
                         composer.q(false);

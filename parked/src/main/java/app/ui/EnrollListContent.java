@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and the activity section, which are all left out while loading. Then a button label and two
  * fixed items follow, and the records section comes last.
  */
-public final class EnrollListContent implements Function1 {
+public final class EnrollListContent implements W3.c_2 {
     public final S.Y_2 expandedState;
     public final boolean loading;
     public final Function0 onBook;
@@ -103,7 +103,7 @@ public final class EnrollListContent implements Function1 {
         // When canEdit is false, records are never listed, and the section built with onSubmit
         // takes their place.
         if (!canEdit) {
-            AdminSectionContent adminSectionContent = new AdminSectionContent(onSubmit, 2);
+            AdminSectionContent adminSectionContent = new AdminSectionContent((W3.a_2) onSubmit, 2);
             y.f_2.d(listScope, null, new a0.b_2(adminSectionContent, true, -1262479883), 3);
         } else if (loading && lotteryState.loading && lotteryState.records.isEmpty()) {
             y.f_2.d(listScope, null, CollectEventsCoroutine.lambda10, 3);

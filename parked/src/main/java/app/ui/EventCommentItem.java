@@ -34,7 +34,7 @@ import updates.NodeUpdates;
  * Header row of the event review section: a title that takes the free width, and a review button
  * whose label depends on sign-in, participation and event status.
  */
-public final class EventCommentItem implements Function3 {
+public final class EventCommentItem implements W3.f_2 {
     public final boolean loggedIn;
     public final MutableState commentState;
     public final boolean participated;
@@ -61,7 +61,7 @@ public final class EventCommentItem implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            UiModifier modifier = PaddingKt.m(SizeKt.c(companion, 1.0F), 20, 0.0F, 2);
+            UiModifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 20, 0.0F, 2);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer2, 48);
             int keyHash = composer2.compoundKeyHash;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.booking.ui.ImageCacheComponents;
 import app.eventhome.state.EventStatus;
@@ -74,7 +73,7 @@ public final class EventDetailContent implements W3.f_2 {
             boolean allowed = true;
             if (state.loading) {
                 composer.V(-566949532);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 WeakHashMap insets = x.q0_2.u;
                 e0.q_2 background = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);
                 x.w_2 columnPolicy = x.v_2.a(x.l_2.c, start, composer, 0);
@@ -114,7 +113,7 @@ public final class EventDetailContent implements W3.f_2 {
                     // The clock is read in EventStatus.zone, so the day comparisons below use that
                     // zone's calendar day.
                     ZonedDateTime now = ZonedDateTime.now(zone).withZoneSameInstant(zone);
-                    L3.b_2 endTimes = K3.o_2.d();
+                    java.util.List endTimes = K3.o_2.d();
                     // endTimes collects the event end and one entry per session, and any of them
                     // may be null.
                     endTimes.add(EventStatus.parseZonedDateTime(event.endTime, true));
@@ -183,7 +182,7 @@ public final class EventDetailContent implements W3.f_2 {
                     } else {
                         allowed = false;
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     x.d0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 38, 7);
                     composer.V(674495943);
                     // The remembered EventLazyListContent is rebuilt only when one of these inputs
@@ -203,7 +202,7 @@ public final class EventDetailContent implements W3.f_2 {
                 } else {
                     composer.V(-566684172);
                     String str3 = str == null ? "\u6d3b\u52a8\u4e0d\u5b58\u5728" : str;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap insets = x.q0_2.u;
                     e0.q_2 background = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);
                     x.w_2 columnPolicy = x.v_2.a(x.l_2.c, start, composer, 0);

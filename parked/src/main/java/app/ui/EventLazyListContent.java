@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 import app.payment.EventDetailState;
 import app.ui.screen.ContentSections;
 import app.ui.screen.ExhibitionSectionsContent;
@@ -21,7 +21,7 @@ import me.cyrerix.app.data.model.Member;
  * Builds the LazyColumn in a fixed order. The header and event detail come first, then either the
  * item list or the sessions with a footer, then comments, then reviews.
  */
-public final class EventLazyListContent implements Function1 {
+public final class EventLazyListContent implements W3.c_2 {
     public final boolean showList;
     public final List items;
     public final EventDetailState groups;
@@ -72,7 +72,7 @@ public final class EventLazyListContent implements Function1 {
         // The header and detail items are always added, whatever showList is.
         LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(new ContentSections(event, 10, this.onHeaderClick), true, -979086772), 3);
         boolean showList = this.showList;
-        LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(new EventDetailContent2(event, this.onItemClick, this.onAddClick, showList, this.onSelect), true, -2013907531), 3);
+        LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(new EventDetailContent2(event, (W3.c_2) this.onItemClick, (W3.c_2) this.onAddClick, showList, (W3.c_2) this.onSelect), true, -2013907531), 3);
         EventDetailState groups = this.groups;
         Member member = this.member;
         // showList picks exactly one of two sections, and each section ends with its own footer

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The meaning of the seven slots depends on kind. For kind 0 they are states reset after an
  * upload. For other kinds they are the events state and its callbacks.
  */
-public final class EventListContent implements Function1 {
+public final class EventListContent implements W3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,9 +41,9 @@ public final class EventListContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                kotlinx.serialization.json.b_2 response = (kotlinx.serialization.json.b_2) obj;
+                kotlinx.serialization.json.JsonElement response = (kotlinx.serialization.json.JsonElement) obj;
                 ((S.Y_2) this.first).setValue(null);
-                K3.v_2 emptyList = K3.v_2.e;
+                java.util.List emptyList = K3.v_2.e;
                 ((S.Y_2) this.second).setValue(emptyList);
                 ((S.Y_2) this.third).setValue(null);
                 ((S.Y_2) this.fourth).setValue(null);
@@ -76,7 +76,7 @@ public final class EventListContent implements Function1 {
                     // shows the error rather than the empty content.
                     if (str != null && !f4.n_2.B(str)) {
                         Function0 onRetry = (Function0) this.fifth;
-                        SectionItem errorItem = new SectionItem(eventsState, onRetry, 0);
+                        SectionItem errorItem = new SectionItem(eventsState, (W3.a_2) onRetry, 0);
                         y.f_2.d(listScope, null, new a0.b_2(errorItem, true, 313015420), 3);
                     } else if (items.isEmpty()) {
                         ProfileScreenContent emptyContent = new ProfileScreenContent(6, eventsState);
@@ -93,7 +93,7 @@ public final class EventListContent implements Function1 {
                         // example 20 of 45. At 45 of 45 it is gone.
                         if (items.size() < eventsState.total) {
                             Function0 onLoadMore = (Function0) this.seventh;
-                            SectionItem loadMoreItem = new SectionItem(eventsState, onLoadMore, 1);
+                            SectionItem loadMoreItem = new SectionItem(eventsState, (W3.a_2) onLoadMore, 1);
                             y.f_2.d(listScope, "events-load-more", new a0.b_2(loadMoreItem, true, 1979583095), 2);
                         }
                     }

@@ -15,7 +15,7 @@ public final class EventLoadCoroutine extends P3.j_2 implements W3.e_2 {
     public final S.Y_2 errorState;
     public final S.Y_2 eventState;
 
-    public EventLoadCoroutine(W3.f_2 request, S.Y_2 eventIdState, S.Y_2 loadingState, S.Y_2 errorState, S.Y_2 eventState, N3.d_2 continuation) {
+    public EventLoadCoroutine(W3.f_2 request, S.Y_2 eventIdState, S.Y_2 loadingState, S.Y_2 errorState, S.Y_2 eventState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.request = request;
         this.eventIdState = eventIdState;
@@ -26,16 +26,16 @@ public final class EventLoadCoroutine extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        i4.u_2 scope = (i4.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each run uses a fresh instance built by o and sharing the same states.
-        EventLoadCoroutine coroutine = (EventLoadCoroutine) o((N3.d_2) obj2, scope);
-        J3.B_2 unit = J3.B_2.a;
+        EventLoadCoroutine coroutine = (EventLoadCoroutine) o((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = J3.B_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new EventLoadCoroutine(this.request, this.eventIdState, this.loadingState, this.errorState, this.eventState, continuation);
     }
 

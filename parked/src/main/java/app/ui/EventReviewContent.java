@@ -68,7 +68,7 @@ import widgets.TextInputField;
  * built top to bottom: event rating, review text, optional model rating, photos, upload status,
  * and the anonymous toggle.
  */
-public final class EventReviewContent implements Function2 {
+public final class EventReviewContent implements W3.e_2 {
     public final MutableState reviewText;
     public final Event event;
     public final ApiClient uploadCallback;

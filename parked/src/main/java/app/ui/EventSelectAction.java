@@ -9,7 +9,7 @@ import me.cyrerix.app.data.model.Event;
  * Every classId passes only the event's id to the callback, never the event itself. The ids stay
  * separate because callers choose them.
  */
-public final class EventSelectAction implements Function0 {
+public final class EventSelectAction implements W3.a_2 {
     // Selects which of the merged event actions this instance performs.
     private final int classId;
     public final Function1 callback;

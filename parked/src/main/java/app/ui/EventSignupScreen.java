@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import app.booking.ui.GeneratedHelpers;
 import app.booking.ui.ImageCacheComponents;
@@ -24,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * is never read. eventIdState decides the whole layout: null shows the sign-up list, a value shows
  * the detail for that event.
  */
-public final class EventSignupScreen implements Function3 {
+public final class EventSignupScreen implements W3.f_2 {
     public final MutableState eventIdState;
     public final Function0 onRegister;
     public final String sessionKey;
@@ -80,7 +79,7 @@ public final class EventSignupScreen implements Function3 {
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = SizeHelper.FILL_MAX_SIZE;
+            e0.q_2 fillMaxSize = SizeHelper.FILL_MAX_SIZE;
             WeakHashMap insetViews = InsetsRegistry.viewMap;
             Alignment.Horizontal contentAlignment = HorizontalAlignment.current(composer).contentInsets;
             Modifier modifierKeyed = ModifierHelper.combine(fillMaxSize, contentAlignment);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Reads the four text states and calls submitter with name, phone, message and contact in that
  * order. Every state value must be a String, or the cast throws.
  */
-public final class FeedbackSubmitAction implements Function0 {
+public final class FeedbackSubmitAction implements W3.a_2 {
     public final Function4 submitter;
     public final MutableState nameState;
     public final MutableState phoneState;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Recomposes a bucket card with the arguments it was first called with.
-public final class FieldComposable implements Function2 {
-    public final kotlinx.serialization.json.c_2 $row;
+public final class FieldComposable implements W3.e_2 {
+    public final kotlinx.serialization.json.JsonObject $row;
     public final boolean $isActive;
     public final boolean $isDraft;
     public final Function0 $onAction;
@@ -21,7 +21,7 @@ public final class FieldComposable implements Function2 {
      * onEdit precedes onDelete here. This matches the order BucketCard takes them, not the field
      * order.
      */
-    public FieldComposable(kotlinx.serialization.json.c_2 row, boolean isActive, boolean isDraft, Function0 onAction, Function0 onEdit, Function0 onDelete, int changed) {
+    public FieldComposable(kotlinx.serialization.json.JsonObject row, boolean isActive, boolean isDraft, Function0 onAction, Function0 onEdit, Function0 onDelete, int changed) {
         this.$row = row;
         this.$isActive = isActive;
         this.$isDraft = isDraft;

@@ -19,7 +19,7 @@ public final class FieldValueChange implements W3.c_2 {
 
     @Override
     public final Object j(Object arg) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         FormField field = this.field;
         S.Y_2 values = this.values;
         int kind = this.kind;

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that returns a Result holding either the file's bytes or the failure.
  */
-public final class FileBytesReader extends P3.j_2 implements Function2 {
+public final class FileBytesReader extends P3.j_2 implements W3.e_2 {
     public final Context $context;
     public final PickedStorageFile $file;
     public Object L$0;
 
-    public FileBytesReader(PickedStorageFile pickedStorageFile, Context context, N3.d_2 continuation) {
+    public FileBytesReader(PickedStorageFile pickedStorageFile, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$file = pickedStorageFile;
         this.$context = context;
@@ -26,12 +26,12 @@ public final class FileBytesReader extends P3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        i4.u_2 coroutineScope = (i4.u_2) p1;
-        return ((FileBytesReader) o((N3.d_2) p2, coroutineScope)).q(Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        return ((FileBytesReader) o((kotlin.coroutines.Continuation) p2, coroutineScope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         // Each start gets a fresh reader, and L$0 carries the scope value into q.
         FileBytesReader reader = new FileBytesReader(this.$file, this.$context, continuation);
         reader.L$0 = value;
@@ -42,7 +42,7 @@ public final class FileBytesReader extends P3.j_2 implements Function2 {
     @Override
     public final Object q(Object result) {
         ResultKt.throwOnFailure(result);
-        i4.u_2 coroutineScope = (i4.u_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         PickedStorageFile pickedStorageFile = this.$file;
         Context context = this.$context;
         Object outcome;
@@ -96,6 +96,6 @@ public final class FileBytesReader extends P3.j_2 implements Function2 {
             // instead of an exception.
             outcome = ResultKt.createFailure(failure);
         }
-        return new Result(outcome);
+        return P3.Results.box(outcome);
     }
 }

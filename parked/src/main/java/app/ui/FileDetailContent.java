@@ -57,7 +57,7 @@ import vector.ImageVector;
  * rows, an optional note, the signed-address panel, an error line and the actions. File metadata
  * is read by key from the JSON object in $this_apply.
  */
-public final class FileDetailContent implements Function2 {
+public final class FileDetailContent implements W3.e_2 {
     public final Function0 $onDelete;
     public final Function0 $onEdit;
     public final Function0 $onGenerate;
@@ -66,7 +66,7 @@ public final class FileDetailContent implements Function2 {
     public final Function0 $onSwapReference;
     public final int $width;
     public final int $height;
-    public final kotlinx.serialization.json.c_2 $this_apply;
+    public final kotlinx.serialization.json.JsonObject $this_apply;
     public final boolean $usageBlocked;
     public final String $imageUrl;
     public final String $signAddress;
@@ -79,7 +79,7 @@ public final class FileDetailContent implements Function2 {
      * height, then the sign, regenerate, edit and swap-reference actions. Callers pass them by
      * position.
      */
-    public FileDetailContent(String str, kotlinx.serialization.json.c_2 cVar, String str2, String str3, boolean z, Function0 action, boolean z2, Function0 action2, int i, int i2, Function0 action3, Function0 action4, Function0 action5, Function0 action6) {
+    public FileDetailContent(String str, kotlinx.serialization.json.JsonObject cVar, String str2, String str3, boolean z, Function0 action, boolean z2, Function0 action2, int i, int i2, Function0 action3, Function0 action4, Function0 action5, Function0 action6) {
         this.$imageUrl = str;
         this.$this_apply = cVar;
         this.$signAddress = str2;
@@ -129,7 +129,7 @@ public final class FileDetailContent implements Function2 {
             NodeUpdater nodeUpdater4 = ComposeNodeCompanion.SET_MODIFIER;
             ComposerSetter.set(composer3, nodeUpdater4, modifierD);
             String imageUrl = this.$imageUrl;
-            kotlinx.serialization.json.c_2 cVar = this.$this_apply;
+            kotlinx.serialization.json.JsonObject cVar = this.$this_apply;
             // Preview image when a URL is present, otherwise a placeholder surface
             if (!StringUtils.isBlank(imageUrl)) {
                 // Each branch opens a replace group with its own key, so switching between image
@@ -268,7 +268,7 @@ public final class FileDetailContent implements Function2 {
                 ContentColorKey contentColorKey2 = ColorSchemes.shapes;
                 StatusColors statusColors = ((SweetColors) composer3.consume(contentColorKey2)).success;
                 StrokeSpec strokeSpec = StrokeFactory.create(1, Color2.withAlpha(0.22f, ((SweetColors) composer3.consume(contentColorKey2)).success.content));
-                ComposeKeyHolder composeKeyHolderB = ComposableLambdas.rememberLambda(-475992355, new AddressContent(str2, this.$onSign, this.$onRegenerate, 0), composer3);
+                ComposeKeyHolder composeKeyHolderB = ComposableLambdas.rememberLambda(-475992355, new AddressContent(str2, (W3.a_2) this.$onSign, (W3.a_2) this.$onRegenerate, 0), composer3);
                 SurfaceComponents.surface(null, shapeB2, statusColors.container, 0L, 0.0f, 0.0f, strokeSpec, composeKeyHolderB, composer3, 12582912, 57);
             }
             composer3.end(false);

@@ -7,11 +7,11 @@ import hashing.HashCombiner;
  * Value holder compared field by field. equals and hashCode must stay in step when fields change.
  */
 public final class FileEditorDraft {
-    public final kotlinx.serialization.json.c_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final String category;
     public final String note;
 
-    public FileEditorDraft(kotlinx.serialization.json.c_2 item, String category, String note) {
+    public FileEditorDraft(kotlinx.serialization.json.JsonObject item, String category, String note) {
         this.item = item;
         this.category = category;
         this.note = note;
@@ -42,7 +42,7 @@ public final class FileEditorDraft {
     public int hashCode() {
         // Only item.e is hashed, not the whole item, so equal items must also have equal e. item
         // and note are dereferenced here, so both must be non-null when hashed.
-        int result = HashCombiner.combine(item.e.hashCode() * 31, 31, category);
+        int result = HashCombiner.combine(item.hashCode() * 31, 31, category);
         return note.hashCode() + result;
     }
 

@@ -13,7 +13,7 @@ import L4.SweetColors;
 /**
  * Renders one file entry: a preview area followed by a name line and a details line.
  */
-public final class FileItemContent implements Function2 {
+public final class FileItemContent implements W3.e_2 {
     public final String fileName;
     public final JsonObject fileJson;
     public final int width;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 to 2 draw the filter chips for all, "model" and "theme". The default kind draws the
  * header with the wish count and the horizontal wish list.
  */
-public final class FilterItemContent implements Function3 {
+public final class FilterItemContent implements W3.f_2 {
     public final int kind;
     public final WishState filter;
     public final Function1 content;

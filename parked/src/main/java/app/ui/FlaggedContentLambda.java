@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 renders the selectable card; every other mode renders the ranking toggle. The constructor
  * takes flags first and mode second, unlike the field order.
  */
-public final class FlaggedContentLambda implements Function2 {
+public final class FlaggedContentLambda implements W3.e_2 {
     public final int mode;
     public final boolean isVisible;
     public final Function0 onClick;

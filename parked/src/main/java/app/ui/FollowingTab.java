@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import app.booking.ui.ImageCacheComponents;
 
@@ -46,7 +45,7 @@ public final class FollowingTab implements W3.f_2 {
         if ((changed & 17) == 16 && composer.C()) {
             composer.P();
         } else {
-            FillElement fillElement = SizeKt.c;
+            e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap insetsCache = x.q0_2.u;
             // The column fills the box and is padded by the value taken from x.d_2.e for this
             // composer.

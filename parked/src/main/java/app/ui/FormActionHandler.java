@@ -25,7 +25,7 @@ import me.cyrerix.app.data.model.Payment;
 import me.cyrerix.app.data.model.Session;
 
 // Shared click handler for several screens; kind selects which action runs.
-public final class FormActionHandler implements Function0 {
+public final class FormActionHandler implements W3.a_2 {
     /**
      * kind selects the branch in invoke. The constructors at 55 and 64 fix it at 2 and 6. Any
      * value outside 0 to 6 runs the default branch.
@@ -63,7 +63,7 @@ public final class FormActionHandler implements Function0 {
      * For kind 2, the row is kept in state3 and the request function in context. invoke casts them
      * back.
      */
-    public FormActionHandler(kotlinx.serialization.json.c_2 row, Function3 request, MutableState state0, MutableState state1, MutableState state2) {
+    public FormActionHandler(kotlinx.serialization.json.JsonObject row, Function3 request, MutableState state0, MutableState state1, MutableState state2) {
         this.kind = 2;
         this.state3 = row;
         this.context = request;
@@ -136,7 +136,7 @@ public final class FormActionHandler implements Function0 {
             case 2: {
                 // A row without a numeric "id" does nothing and sets no loading flag. For id 42
                 // the path is "storage/files/42/url".
-                Long longField = StorageScreenKt.getLongField((kotlinx.serialization.json.c_2) state3, "id");
+                Long longField = StorageScreenKt.getLongField((kotlinx.serialization.json.JsonObject) state3, "id");
                 if (longField == null) {
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Updater;
+import runtime.ComposerImpl;
+import runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes MailSettingsWriter.FormFields with the captured arguments when
  * its scope recomposes.
  */
-public final class FormFieldsContent implements Function2 {
+public final class FormFieldsContent implements W3.e_2 {
     public final String title;
     public final String subtitle;
     public final Function1 onAction;

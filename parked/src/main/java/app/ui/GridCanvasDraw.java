@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-public final class GridCanvasDraw implements Function1 {
+public final class GridCanvasDraw implements W3.c_2 {
     public final int columns;
     public final int rows;
 

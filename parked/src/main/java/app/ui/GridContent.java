@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor picks the variant by parameter order: (Function0, Function1) gives 1 and
  * (Function1, Function0) gives 0.
  */
-public final class GridContent implements Function1 {
+public final class GridContent implements W3.c_2 {
     public final int variant;
     public final Function0 onAction;
     public final Function1 onValue;
@@ -47,7 +47,7 @@ public final class GridContent implements Function1 {
                     // Three fixed rows come first, each with its own SelectorFunction. The
                     // per-entry items follow after them.
                     SelectorFunction headerSpan = new SelectorFunction(23);
-                    AdminSectionContent adminSectionContent = new AdminSectionContent(onAction, 8);
+                    AdminSectionContent adminSectionContent = new AdminSectionContent((W3.a_2) onAction, 8);
                     z.h.d(lazyGridScope, headerSpan, new a0.b_2(adminSectionContent, true, 1340889426));
                     z.h.d(lazyGridScope, new SelectorFunction(24), ComposableLambdas.rowLambdaOne);
                     z.h.d(lazyGridScope, new SelectorFunction(25), ComposableLambdas.rowLambdaTwo);

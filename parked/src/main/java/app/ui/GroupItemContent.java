@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list items for the models list. Variant 0 shows modelsState.error with onLoad as its
  * action; any other variant shows the load-more footer.
  */
-public final class GroupItemContent implements Function3 {
+public final class GroupItemContent implements W3.f_2 {
     public final int variant;
     public final ModelsState modelsState;
     public final Function0 onLoad;

@@ -7,7 +7,7 @@ public final class IdleCheckCoroutine extends P3.j_2 implements W3.e_2 {
     public final ModelsState state;
     public final W3.a_2 onIdle;
 
-    public IdleCheckCoroutine(ModelsState state, W3.a_2 onIdle, N3.d_2 completion) {
+    public IdleCheckCoroutine(ModelsState state, W3.a_2 onIdle, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.onIdle = onIdle;
@@ -15,9 +15,9 @@ public final class IdleCheckCoroutine extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        i4.u_2 coroutineScope = (i4.u_2) obj;
-        IdleCheckCoroutine coroutine = (IdleCheckCoroutine) o((N3.d_2) obj2, coroutineScope);
-        J3.B_2 unit = J3.B_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        IdleCheckCoroutine coroutine = (IdleCheckCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = J3.B_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -26,7 +26,7 @@ public final class IdleCheckCoroutine extends P3.j_2 implements W3.e_2 {
      * Each start gets a new instance with the same state and callback.
      */
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         IdleCheckCoroutine coroutine = new IdleCheckCoroutine(this.state, this.onIdle, continuation);
         return coroutine;
     }

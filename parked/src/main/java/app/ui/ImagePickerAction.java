@@ -8,7 +8,7 @@ import W3.Function0;
 /**
  * Opens the image picker for slot 1 when kind is 0, or slot 2 for any other kind.
  */
-public final class ImagePickerAction implements Function0 {
+public final class ImagePickerAction implements W3.a_2 {
     public final int kind;
     public final c.i_2 launcher;
     public final MutableState uploadingState;
@@ -23,7 +23,7 @@ public final class ImagePickerAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         c.i_2 launcher = this.launcher;
         MutableState slotState = this.slotState;
         State uploadingState = this.uploadingState;

@@ -27,11 +27,11 @@ public final class ImagePreviewContent implements W3.e_2 {
     public final S.Y_2 sourceState;
     public final S.Y_2 textState;
     public final S.Y_2 uriState;
-    public final i4.u_2 downloader;
+    public final kotlinx.coroutines.CoroutineScope downloader;
     public final ColorTheme mediaType;
     public final S.Y_2 permissionState;
 
-    public ImagePreviewContent(S.Y_2 mutableState, S.Y_2 mutableState2, ColorTheme shareMediaType, i4.u_2 coroutineScope, Context context, S.Y_2 mutableState3, S.Y_2 mutableState4, S.Y_2 mutableState5, S.Y_2 mutableState6, S.Y_2 mutableState7, S.Y_2 mutableState8, S.Y_2 mutableState9, S.Y_2 mutableState10, S.c0_2 mutableIntState, S.Y_2 mutableState11) {
+    public ImagePreviewContent(S.Y_2 mutableState, S.Y_2 mutableState2, ColorTheme shareMediaType, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, S.Y_2 mutableState3, S.Y_2 mutableState4, S.Y_2 mutableState5, S.Y_2 mutableState6, S.Y_2 mutableState7, S.Y_2 mutableState8, S.Y_2 mutableState9, S.Y_2 mutableState10, S.c0_2 mutableIntState, S.Y_2 mutableState11) {
         this.textState = mutableState;
         this.uriState = mutableState2;
         this.mediaType = shareMediaType;
@@ -105,7 +105,7 @@ public final class ImagePreviewContent implements W3.e_2 {
                 // alone reuse the old action.
                 if (mediaType == ColorTheme.IMAGE) {
                     composer2.V(-1205663684);
-                    i4.u_2 coroutineScope = this.downloader;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.downloader;
                     boolean changed = composer2.i(coroutineScope) | composer2.i(context) | composer2.i(uri);
                     Object remembered = composer2.L();
                     S.Y_2 permissionState = this.permissionState;

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.booking.ui.GeneratedHelpers;
 import app.components.GetDivinationMethodsAction;
@@ -136,7 +135,7 @@ public final class ImagePreviewPage extends X3.k_2 implements W3.g_2 {
             }
             composer.q(false);
             s.u_2 borderStroke = N2.r6.a(dp, outlineColor);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.V(1837572455);
             // Worked values: slot bits 32 give i = 16, and the index counts as changed through the
             // 48 test. Bits 16 give i = 32, which counts as unchanged. Bits 0 give i = 48, so

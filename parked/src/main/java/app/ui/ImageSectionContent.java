@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -69,7 +68,7 @@ import java.util.List;
  * of an image picker section; mode 1 is the OptionCard content of a backdrop selector. Each mode
  * reads the same fields as different state types.
  */
-public final class ImageSectionContent implements Function3 {
+public final class ImageSectionContent implements W3.f_2 {
     public final int mode;
     public final MutableState pendingImages;
     public final BackStackEntryHost onPickImage;
@@ -104,13 +103,13 @@ public final class ImageSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState errorMessage = this.errorMessage;
         MutableState isUploading = this.isUploading;
         BackStackEntryHost onPickImage = this.onPickImage;
         MutableState localImages = this.localImages;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         MutableState pendingImages = this.pendingImages;
         switch (this.mode) {
             case 0: {
@@ -209,7 +208,7 @@ public final class ImageSectionContent implements Function3 {
                         }
                         NodeUpdater setModifier = ComposeNodeCompanion.setModifier;
                         ComposerSetter.set(composer, setModifier, materialized);
-                        FillElement fillMaxSize = c_2.c;
+                        e0.q_2 fillMaxSize = c_2.c;
                         TextHelper.localImage(uri, "本地图片预览", fillMaxSize, ScaleModes.crop, composer, 1573296);
                         // The uploading overlay wins over the error overlay. Both read shared
                         // state, so every local tile shows the same overlay at the same time.

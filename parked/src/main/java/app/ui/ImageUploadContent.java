@@ -49,7 +49,7 @@ import ui.ModifierCompanion;
  * MutableState. The casts are unchecked, so a kind paired with the wrong types throws
  * ClassCastException when it first composes.
  */
-public final class ImageUploadContent implements Function2 {
+public final class ImageUploadContent implements W3.e_2 {
   public final int kind;
 
   public final boolean readOnly;
@@ -154,7 +154,7 @@ public final class ImageUploadContent implements Function2 {
             composer.startReplaceGroup(-429514169);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The change callback is rebuilt only when the state changes, so the text field keeps
             // the same callback otherwise.
             if (changed || remembered == empty) {

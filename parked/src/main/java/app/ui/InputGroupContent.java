@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Updater;
+import runtime.ComposerImpl;
+import runtime.Updater;
 import app.booking.ui.StorageScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import java.util.List;
  * Restart lambda that re-invokes StorageScreenKt.FileCategoryFilter with the captured arguments
  * when its scope recomposes.
  */
-public final class InputGroupContent implements Function2 {
+public final class InputGroupContent implements W3.e_2 {
     public final String title;
     public final Function1 onTitleChange;
     public final List options;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Recompose entry for InfoLine. The changed argument is only touched by getClass, so a null fails.
  * Scale goes on with bit 1 set, and alpha is passed unchanged as the last argument.
  */
-public final class ItemRenderer implements Function2 {
+public final class ItemRenderer implements W3.e_2 {
     public final String title;
     public final String subtitle;
     public final e0.q_2 size;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * On invoke, kind 0 stores a FileEditorDraft built from json plus its category and note fields.
  * Every other kind stores the json itself.
  */
-public final class JsonStateSetter implements Function0 {
+public final class JsonStateSetter implements W3.a_2 {
     public final int kind;
-    public final kotlinx.serialization.json.c_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final S.Y_2 state;
 
-    public JsonStateSetter(kotlinx.serialization.json.c_2 json, S.Y_2 state, int kind) {
+    public JsonStateSetter(kotlinx.serialization.json.JsonObject json, S.Y_2 state, int kind) {
         this.kind = kind;
         this.json = json;
         this.state = state;

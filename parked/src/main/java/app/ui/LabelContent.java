@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import core.Unit;
 import font.FontWeight;
 import foundation.BoxHelper;
@@ -31,7 +30,7 @@ import ui.ModifierCompanion;
  * One Function2 class that serves several label variants; classId picks the branch, and any value
  * outside 0 to 6 falls to the default branch.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements W3.e_2 {
     // Selects which of the merged label variants this instance renders.
     private final int classId;
     public final String label;
@@ -61,7 +60,7 @@ public final class LabelContent implements Function2 {
                 // When the low two bits of the changed flags are 2 and the composer is skipping,
                 // nothing changed, so the body is skipped to the end of its group.
                 if ((((Number) p1).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignments.center, false);
                     int i = composer2.compoundKeyHash;
                     ComposeNode composeNodeCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();

@@ -21,12 +21,12 @@ public final class LambdaDispatcher implements W3.e_2 {
       switch (this.caseIndex) {
          case 0: {
             int index = (Integer) first;
-            kotlinx.serialization.json.c_2 bucket = (kotlinx.serialization.json.c_2) second;
+            kotlinx.serialization.json.JsonObject bucket = (kotlinx.serialization.json.JsonObject) second;
             X3.j_2.f(bucket, "bucket");
             Long id = StorageScreenKt.getLongField(bucket, "id");
             // Key is "index:id", falling back to the hash of bucket.e when "id" is absent. For
             // example, index 2 and id 17 give "2:17".
-            return index + ":" + (id != null ? id.longValue() : bucket.e.hashCode());
+            return index + ":" + (id != null ? id.longValue() : bucket.hashCode());
          }
          case 1: {
             int index = (Integer) first;

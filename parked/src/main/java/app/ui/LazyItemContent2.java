@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy list item content. Kind picks the item: 0 a bordered card, 1 a retry error, 2 a title bar
  * with an action sheet, any other value a create button.
  */
-public final class LazyItemContent2 implements Function3 {
+public final class LazyItemContent2 implements W3.f_2 {
     public final int kind;
     public final String title;
     public final MutableState expandedState;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Emits the list sections in a fixed order: the detail block, then headers, models and themes each
  * with a section title, then a trailing placeholder.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements W3.c_2 {
     public final List headers;
     public final List models;
     public final List themes;

@@ -11,7 +11,7 @@ public final class LoadDataCoroutine extends P3.j_2 implements W3.e_2 {
     public final WatermarkDetector repository;
     public final S.Y_2 secondState;
 
-    public LoadDataCoroutine(WatermarkDetector watermarkDetector, S.Y_2 firstState, S.Y_2 secondState, N3.d_2 continuation) {
+    public LoadDataCoroutine(WatermarkDetector watermarkDetector, S.Y_2 firstState, S.Y_2 secondState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = watermarkDetector;
         this.firstState = firstState;
@@ -20,14 +20,14 @@ public final class LoadDataCoroutine extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        i4.u_2 coroutineScope = (i4.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invocation goes through o to get a fresh instance, so runs never share coroutine
         // state.
-        return ((LoadDataCoroutine) o((N3.d_2) obj2, coroutineScope)).q(J3.B_2.a);
+        return ((LoadDataCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).q(J3.B_2.a);
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadDataCoroutine(this.repository, this.firstState, this.secondState, continuation);
     }
 

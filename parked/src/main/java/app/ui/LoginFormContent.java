@@ -26,7 +26,7 @@ import widgets.TextFieldComponents;
  * the MutableStates passed in, and both layouts read the same states, so switching mode keeps what
  * was already entered.
  */
-public final class LoginFormContent implements Function4 {
+public final class LoginFormContent implements W3.g_2 {
     public final MutableState usernameState;
     public final MutableState nicknameState;
     public final MutableState emailState;

@@ -15,7 +15,7 @@ import me.cyrerix.app.data.model.LotteryActivity;
  * Forwards every ButtonAction unchanged to LotteryScreensKt.handleAction, together with the
  * captured callbacks, states and activity.
  */
-public final class LotteryActionHandler implements Function1 {
+public final class LotteryActionHandler implements W3.c_2 {
     public final LotteryActivity lotteryActivity;
     public final Function0 onDismiss;
     public final Function2 onSubmit;

@@ -37,7 +37,7 @@ import app.booking.ui.LotteryScreensKt;
  * card, 1 a tappable gallery image, 2 a lottery record card, and any other value a reference image
  * with a corner remove button.
  */
-public final class LotteryItemContent extends ArityLambda implements Callback4 {
+public final class LotteryItemContent extends ArityLambda implements W3.g_2 {
     public final int kind;
     public final List items;
     public final MutableValue selected;

@@ -10,7 +10,7 @@ import strings.StringUtils;
 /**
  * Title (index 0) and message (other indexes) of a lottery result.
  */
-public final class LotteryResultContent implements Lambda2 {
+public final class LotteryResultContent implements W3.e_2 {
     public final int index;
     public final LotteryRecord record;
 

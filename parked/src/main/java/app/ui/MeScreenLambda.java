@@ -65,7 +65,7 @@ public final class MeScreenLambda implements W3.c_2 {
 
     @Override
     public final Object j(Object o) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         switch (mode) {
             case 0: {
                 y.f_2 scope = (y.f_2) o;

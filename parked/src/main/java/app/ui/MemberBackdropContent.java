@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
@@ -20,7 +19,7 @@ import me.cyrerix.app.data.model.Member;
  * Fills a SweetBackdrop with MemberPageContent. The member fields are passed through as they are,
  * and the backdrop itself gets only compact and onClick.
  */
-public final class MemberBackdropContent implements Function3 {
+public final class MemberBackdropContent implements W3.f_2 {
     public final boolean $compact;
     public final Function0 $onClick;
     public final Member $member;
@@ -60,7 +59,7 @@ public final class MemberBackdropContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap insetsViewMap = x.q0_2.u;
             e0.q_2 primaryContainer = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);
             ImageRepository style = this.style;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import java.util.WeakHashMap;
@@ -65,7 +64,7 @@ public final class MemberBackdropContent2 implements W3.f_2 {
         // 17 = 16 + 1. The body is skipped, and only P() runs, when exactly bit 16 is set and C()
         // returns true.
         if ((iIntValue & 17) != 16 || !composer2.C()) {
-            FillElement fillElement = c_2.c;
+            e0.q_2 fillElement = c_2.c;
             WeakHashMap insetsCache = x.q0_2.u;
             // Padding from x.d_2.e(composer2).f is applied over the full-size fill, so the column
             // never extends under that inset.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * lazy-list item that builds the panel and passes a new variant-0 instance as its content, so both
  * variants read the same adminBoardSession.
  */
-public final class MemberCardFactory implements Function3 {
+public final class MemberCardFactory implements W3.f_2 {
     public final int variant;
     public final AdminBoardSession adminBoardSession;
 

@@ -18,7 +18,7 @@ import me.cyrerix.app.data.model.Member;
  * target and extra are stored as Object and cast per variant: Member and Function2 for 0,
  * Function0 and ModelPanelState for 1. The constructor used fixes the variant, so the casts match.
  */
-public final class MemberItemContent implements Function3 {
+public final class MemberItemContent implements W3.f_2 {
     public final int variant;
     public final Object target;
     public final boolean enabled;
@@ -56,7 +56,7 @@ public final class MemberItemContent implements Function3 {
                         Function2 extra = (Function2) this.extra;
                         // enabled and onSelect go straight to the profile card; nothing here
                         // checks them.
-                        ProfileSettingsKt.PhotographerProfileCard((Member) target, enabled, onSelect, extra, composer, 0);
+                        ProfileSettingsKt.PhotographerProfileCard((Member) target, enabled, (W3.c_2) onSelect, (W3.e_2) extra, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
@@ -65,7 +64,7 @@ public final class MemberPageContent implements W3.f_2 {
 
     @Override
     public final Object f(Object o, Object obj, Object obj2) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         Object extra = this.extra;
         Object payload = this.payload;
         Object onEmptyAction = this.onEmptyAction;
@@ -88,7 +87,7 @@ public final class MemberPageContent implements W3.f_2 {
                     // null.
                     if (modelDetailState.loading) {
                         composer.V(1603095190);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         WeakHashMap insetsViews = x.q0_2.u;
                         e0.q_2 insetsPadding = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);
                         e0.g_2 materializeModifier = e0.b_2.q;
@@ -121,7 +120,7 @@ public final class MemberPageContent implements W3.f_2 {
                         composer.q(false);
                     } else if (modelDetailState.model == null) {
                         composer.V(1603102152);
-                        FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
                         WeakHashMap insetsViews2 = x.q0_2.u;
                         e0.q_2 insetsPadding2 = x.s0_2.a(fillMaxSize2, x.d_2.e(composer).f);
                         e0.g_2 materializeModifier2 = e0.b_2.q;
@@ -169,7 +168,7 @@ public final class MemberPageContent implements W3.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
-                    FillElement composed = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 composed = androidx.compose.foundation.layout.c_2.c;
                     x.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 34, 7);
                     e0.g_2 r = e0.b_2.r;
                     composer2.V(-297716854);

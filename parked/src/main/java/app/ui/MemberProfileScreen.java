@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -63,7 +62,7 @@ public final class MemberProfileScreen implements W3.f_2 {
         boolean z = this.editable;
         S.S_2 empty = S.l_2.a;
         e0.n_2 companion = e0.n_2.a;
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         Object obj4 = this.onRegionPicked;
         Object obj5 = this.member;
         Object obj6 = this.wechat;
@@ -315,7 +314,7 @@ public final class MemberProfileScreen implements W3.f_2 {
                 // Same skip rule as kind 0: only bit 4 set with bit 0 clear, plus C() true,
                 // reaches P().
                 if ((iIntValue & 17) != 16 || !composer23.C()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap insetsCache = x.q0_2.u;
                     e0.q_2 modifierA2 = x.s0_2.a(fillMaxSize, x.d_2.e(composer23).f);
                     x.w_2 columnPolicy3 = x.v_2.a(x.l_2.c, e0.b_2.q, composer23, 0);

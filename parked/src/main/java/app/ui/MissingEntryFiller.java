@@ -2,29 +2,29 @@ package app.ui;
 
 import java.util.Map;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultKt;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
 import periods.RankingPeriod;
 import app.payment.PhotographerRankingsState;
 import rankings.RankingBoard;
-import suspending.SuspendLambda;
+import P3.SuspendLambda;
 
 /**
  * Coroutine body that makes sure the board for the selected ranking period is requested. It does
  * nothing when that period is already cached.
  */
-public final class MissingEntryFiller extends SuspendLambda implements Function2 {
+public final class MissingEntryFiller extends SuspendLambda implements W3.e_2 {
     public final PhotographerRankingsState $cacheState;
     public final Function1 $fetcher;
 
     public MissingEntryFiller(PhotographerRankingsState cacheState, Function1 fetcher, Continuation continuation) {
+        super(2, continuation);
         $cacheState = cacheState;
         $fetcher = fetcher;
-        super(2, continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class MissingEntryFiller extends SuspendLambda implements Function2
         // Each invocation builds a fresh instance through create and runs it with Unit as the
         // resume value. The value of invokeSuspend is not passed back.
         MissingEntryFiller filler = (MissingEntryFiller) create((Continuation) continuation, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         filler.invokeSuspend(unit);
         return unit;
     }

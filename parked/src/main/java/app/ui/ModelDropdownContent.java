@@ -27,7 +27,7 @@ public final class ModelDropdownContent implements W3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         S.Y_2 mutableState = this.expandedState;
         S.S_2 composerState = S.l_2.a;
         S.Y_2 mutableState2 = this.selectedIdState;
@@ -95,8 +95,7 @@ public final class ModelDropdownContent implements W3.f_2 {
                     // With no matching model the field shows a placeholder instead of a name.
                     String displayName = selected != null ? selected.getDisplayName() : "选择模特";
                     e0.n_2 modifierCompanion = e0.n_2.a;
-                    E0.C0_2 anchorNode = new E0.C0_2(2, scope.g, scope.h, scope.b);
-                    e0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.focus.a_2.a(modifierCompanion, scope.a).j(K0.l_2.b(x0.u_2.a(modifierCompanion, anchorNode, new O.c0_2(anchorNode, null)), false, new DispatchLambda2(scope.b, scope.c, scope.d, scope.e, anchorNode, scope.f))), 1.0f);
+                    e0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(scope.real.menuAnchor(modifierCompanion), 1.0f);
                     E.d_2 smallShape = E.e_2.b(15);
                     O.B0_2 textFieldDefaults = O.B0_2.a;
                     long r = l0.t_2.b(0.1f, ((O.D_2) composer22.l(O.F_2.a)).r);

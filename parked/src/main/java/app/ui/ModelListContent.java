@@ -22,7 +22,7 @@ import app.booking.ui.RankingComposables;
  * ModelSummary, and any other kind a List of Photographer. A mismatch throws ClassCastException
  * during iteration.
  */
-public final class ModelListContent extends Lambda implements Function4 {
+public final class ModelListContent extends Lambda implements W3.g_2 {
     public final int kind;
     public final ArrayList rows;
     public final Function1 onClick;

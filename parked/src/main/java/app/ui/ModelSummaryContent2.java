@@ -8,7 +8,7 @@ import me.cyrerix.app.data.model.ModelSummary;
 /**
  * Kind 0 draws the follow icon and any other kind draws the model's display name.
  */
-public final class ModelSummaryContent2 implements Function2 {
+public final class ModelSummaryContent2 implements W3.e_2 {
     public final int kind;
     public final ModelSummary summary;
 

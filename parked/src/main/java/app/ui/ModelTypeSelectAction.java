@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A click always records $index as the selection. Only ColorTheme.MODEL_CARD also writes $index
  * into the card state, so other types leave the card index unchanged.
  */
-public final class ModelTypeSelectAction implements Function0 {
+public final class ModelTypeSelectAction implements W3.a_2 {
     public final S.c0_2 $cardState$delegate;
     public final int $index;
     public final ColorTheme $modelType;

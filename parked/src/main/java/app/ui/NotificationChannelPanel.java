@@ -54,7 +54,7 @@ import widgets.GroupEnds;
  * switch, and below it either a row of channel chips, a hint text, or nothing. All state lives in
  * the captured MutableValues; this class only reads them and hands changes to callbacks.
  */
-public final class NotificationChannelPanel implements Callback3 {
+public final class NotificationChannelPanel implements W3.f_2 {
     public final ArrayList channels;
     public final boolean locked;
     public final MutableValue enabled;
@@ -191,7 +191,7 @@ public final class NotificationChannelPanel implements Callback3 {
             // compared by instance, so a new list with equal contents still rebuilds it.
             boolean invalid = composer.changed(enabled) | composer.changed(selectedChannels) | composer.changedInstance(channels) | composer.changed(onToggle);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new ToggleCallback(channels, onToggle, enabled, selectedChannels, 3);
                 composer.updateRememberedValue(remembered);

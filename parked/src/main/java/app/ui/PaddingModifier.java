@@ -5,7 +5,7 @@ import app.media.ModelCardPhotoTransform;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaddingModifier implements Function1 {
+public final class PaddingModifier implements W3.c_2 {
     public final int variant;
     public final float value;
 

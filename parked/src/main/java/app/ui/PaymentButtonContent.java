@@ -23,7 +23,7 @@ import text.TextAppearance;
 /**
  * Composable contents of the payment, booking and list screens, selected by index.
  */
-public final class PaymentButtonContent implements Lambda3 {
+public final class PaymentButtonContent implements W3.f_2 {
     /**
      * These thirty shared instances differ only in index, and invoke reads nothing else, so a
      * field's name matters only through the index it is given in the static block.

@@ -10,7 +10,7 @@ public final class PaymentConfirmedSyncLambda extends P3.j_2 implements W3.e_2 {
     public final S.Y_2 bookingStatus;
     public final S.Y_2 syncState;
 
-    public PaymentConfirmedSyncLambda(S.Y_2 bookingStatus, S.Y_2 syncState, N3.d_2 continuation) {
+    public PaymentConfirmedSyncLambda(S.Y_2 bookingStatus, S.Y_2 syncState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bookingStatus = bookingStatus;
         this.syncState = syncState;
@@ -18,16 +18,16 @@ public final class PaymentConfirmedSyncLambda extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        i4.u_2 scope = (i4.u_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // A new instance is built per call, so no run state carries over between invocations.
-        PaymentConfirmedSyncLambda lambda = (PaymentConfirmedSyncLambda) o((N3.d_2) p2, scope);
-        J3.B_2 unit = J3.B_2.a;
+        PaymentConfirmedSyncLambda lambda = (PaymentConfirmedSyncLambda) o((kotlin.coroutines.Continuation) p2, scope);
+        kotlin.Unit unit = J3.B_2.a;
         lambda.q(unit);
         return unit;
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PaymentConfirmedSyncLambda(bookingStatus, syncState, continuation);
     }
 

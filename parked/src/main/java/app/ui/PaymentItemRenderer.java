@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * any other value draws a ColorTheme cell. In both, items.get(index) supplies the element and
  * onSelect receives it on click.
  */
-public final class PaymentItemRenderer extends Lambda implements Function4 {
+public final class PaymentItemRenderer extends Lambda implements W3.g_2 {
     public final int $r8$classId;
     public final Q3.a_2 $items;
     public final Function1 $onSelect;

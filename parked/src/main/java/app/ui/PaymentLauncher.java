@@ -14,7 +14,7 @@ import me.cyrerix.app.data.model.Payment;
  * The constructor chosen fixes the kind. Context-first gives 0 and URL-first gives 1; the code is
  * otherwise alike.
  */
-public final class PaymentLauncher implements Function0 {
+public final class PaymentLauncher implements W3.a_2 {
     public final int kind;
     public final Context context;
     public final String url;

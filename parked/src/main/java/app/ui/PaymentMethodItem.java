@@ -49,7 +49,7 @@ public final class PaymentMethodItem extends X3.k_2 implements W3.g_2 {
         if ((changed & 147) == 146 && composer.C()) {
             composer.P();
         } else {
-            kotlinx.serialization.json.c_2 method = (kotlinx.serialization.json.c_2) this.paymentMethods.get(index);
+            kotlinx.serialization.json.JsonObject method = (kotlinx.serialization.json.JsonObject) this.paymentMethods.get(index);
             composer.V(1813249667);
             // A method counts as selected when its id equals the selected id or it is marked
             // is_default, so two rows can show as selected at once.

@@ -30,7 +30,7 @@ import me.cyrerix.app.data.model.Payment;
  * controls or the synced notice. All state holders and callbacks come from the caller. This class
  * only reads them and caches the click actions built from them.
  */
-public final class PaymentPageContent implements Function2 {
+public final class PaymentPageContent implements W3.e_2 {
     public final Payment $payment;
     public final String $orderNo;
     public final Context $context;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +70,7 @@ public final class PaymentPanel implements W3.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerObj, Object changedObj) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         Object onRefresh = this.onRefresh;
         Object onCheckIn = this.onCheckIn;
         Object onPay = this.onPay;
@@ -94,7 +93,7 @@ public final class PaymentPanel implements W3.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap holders = x.q0_2.u;
                     e0.q_2 insetModifier = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);
                     x.w_2 measurePolicy = x.v_2.a(x.l_2.c, e0.b_2.q, composer, 0);

@@ -30,20 +30,20 @@ public final class PaymentStateAction implements W3.c_2 {
 
     @Override
     public final Object j(Object value) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         S.Y_2 bitmapState = this.$bitmapState;
         S.Y_2 rotationState = this.$rotationState;
         S.Y_2 errorState = this.$errorState;
         S.Y_2 loadingState = this.$isLoading;
         switch (this.switching_field) {
             case 0: {
-                kotlinx.serialization.json.b_2 response = (kotlinx.serialization.json.b_2) value;
+                kotlinx.serialization.json.JsonElement response = (kotlinx.serialization.json.JsonElement) value;
                 loadingState.setValue(StorageScreenKt.extractItems(response));
                 Iterator iterator = ((Iterable) (List) loadingState.getValue()).iterator();
                 Object defaultEntry = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    kotlinx.serialization.json.c_2 entry = (kotlinx.serialization.json.c_2) next;
+                    kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) next;
                     // The first entry flagged is_default or default wins; later entries are not
                     // checked.
                     if (StorageScreenKt.getBooleanField(entry, "is_default") || StorageScreenKt.getBooleanField(entry, "default")) {
@@ -51,12 +51,12 @@ public final class PaymentStateAction implements W3.c_2 {
                         break;
                     }
                 }
-                kotlinx.serialization.json.c_2 defaultItem = (kotlinx.serialization.json.c_2) defaultEntry;
+                kotlinx.serialization.json.JsonObject defaultItem = (kotlinx.serialization.json.JsonObject) defaultEntry;
                 Long defaultId;
                 // When no flagged entry has an id, the unwrapped data is asked for
                 // default_bucket_id, then default_id. Without data, the default is null.
                 if (defaultItem == null || (defaultId = StorageScreenKt.getLongField(defaultItem, "id")) == null) {
-                    kotlinx.serialization.json.c_2 data = StorageScreenKt.unwrapData(response);
+                    kotlinx.serialization.json.JsonObject data = StorageScreenKt.unwrapData(response);
                     if (data != null) {
                         defaultId = StorageScreenKt.getLongField(data, "default_bucket_id");
                         if (defaultId == null) {
@@ -74,7 +74,7 @@ public final class PaymentStateAction implements W3.c_2 {
                     // is used, or null.
                     Long selected = (Long) errorState.getValue();
                     if (selected == null) {
-                        kotlinx.serialization.json.c_2 first = (kotlinx.serialization.json.c_2) K3.n_2.D((List) loadingState.getValue());
+                        kotlinx.serialization.json.JsonObject first = (kotlinx.serialization.json.JsonObject) K3.n_2.D((List) loadingState.getValue());
                         selected = first != null ? StorageScreenKt.getLongField(first, "id") : null;
                     }
                     bitmapState.setValue(selected);

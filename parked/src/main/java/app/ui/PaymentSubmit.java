@@ -11,7 +11,7 @@ import me.cyrerix.app.data.model.Payment;
  * Runs one of two payment submissions, chosen by the constructor used. Both constructors take the
  * same state holders, but in a different argument order.
  */
-public final class PaymentSubmit implements Action {
+public final class PaymentSubmit implements W3.a_2 {
     // Set by the constructor used; selects the branch run by invoke()
     public final int mode;
     public final Function3 paymentService;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.booking.ui.ActionSheet;
 import app.booking.ui.GeneratedHelpers;
@@ -49,7 +48,7 @@ public final class PhotoEditorScreen implements W3.f_2 {
     public final c.i_2 f$8;
     public final c0.r_2 f$9;
     public final c.i_2 f$10;
-    public final i4.u_2 f$11;
+    public final kotlinx.coroutines.CoroutineScope f$11;
     public final Context f$12;
     public final S.Y_2 f$13;
     public final S.Y_2 f$14;
@@ -196,7 +195,7 @@ public final class PhotoEditorScreen implements W3.f_2 {
      * copied.
      */
     public PhotoEditorScreen(ColorTheme f$0, W3.a_2 f$1, c0.r_2 f$2, int f$3, List f$4, int f$5, c0.r_2 f$6,
-            int f$7, c.i_2 f$8, c0.r_2 f$9, c.i_2 f$10, i4.u_2 f$11, Context f$12, S.Y_2 f$13, S.Y_2 f$14,
+            int f$7, c.i_2 f$8, c0.r_2 f$9, c.i_2 f$10, kotlinx.coroutines.CoroutineScope f$11, Context f$12, S.Y_2 f$13, S.Y_2 f$14,
             S.Y_2 f$15, S.Y_2 f$16, S.Y_2 f$17, S.Y_2 f$18, S.Y_2 f$19, S.Y_2 f$20, S.Y_2 f$21, S.Y_2 f$22,
             S.Y_2 f$23, S.Y_2 f$24, S.Y_2 f$25, S.Y_2 f$26, S.Y_2 f$27, S.Y_2 f$28, S.Y_2 f$29, S.Y_2 f$30,
             S.Y_2 f$31, S.Y_2 f$32, S.Y_2 f$33, S.Y_2 f$34, S.Y_2 f$35, S.Y_2 f$36, S.Y_2 f$37, S.Y_2 f$38,
@@ -386,7 +385,7 @@ public final class PhotoEditorScreen implements W3.f_2 {
             composer.P();
         } else {
             e0.n_2 companion = e0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e0.q_2 rootModifier = x.e_2.j(fillMaxSize);
             x.f_2 verticalArrangement = x.l_2.c;
             e0.g_2 horizontalAlignment = e0.b_2.q;

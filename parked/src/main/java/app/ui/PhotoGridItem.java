@@ -29,7 +29,7 @@ import theme.AppTheme;
  * One cell of a lazy photo grid: a rounded, clickable 68-unit tile that shows the photo at the
  * given index and highlights the selected one.
  */
-public final class PhotoGridItem extends LambdaBase implements ApiClient {
+public final class PhotoGridItem extends LambdaBase implements W3.g_2 {
     public final List photos;
     public final int selectedIndex;
     public final MutableState secondState;
@@ -86,7 +86,7 @@ public final class PhotoGridItem extends LambdaBase implements ApiClient {
             }
             composer2.end(false);
             BorderSpec border = Borders.stroke(borderWidth, borderColor);
-            UiModifier modifier = SizeKt.k(ModifierCompanion.instance, 68);
+            UiModifier modifier = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, 68);
             composer2.startReplaceGroup(1838688338);
             // The click action is rebuilt whenever the item index changed
             int invalid = ((((flags & 0x70) ^ 0x30) <= 32 || !composer2.changedInt(index)) && (flags & 0x30) != 32) ? 0 : 1;

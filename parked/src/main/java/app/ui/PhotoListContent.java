@@ -42,7 +42,7 @@ import widgets.InfoRow;
  * 1 expects Pairs of Strings, and any other kind expects Strings. Other element types throw
  * ClassCastException.
  */
-public final class PhotoListContent implements Function3 {
+public final class PhotoListContent implements W3.f_2 {
   public final int kind;
 
   public final ArrayList items;

@@ -13,7 +13,7 @@ import java.util.Collection;
  * Handles a picked image for the photo editor. It fills or appends the current slot and resets
  * that slot's edit state.
  */
-public final class PhotoPickResult implements Function1 {
+public final class PhotoPickResult implements W3.c_2 {
     public final c0.r_2 photos;
     public final S.Y_2 uploading;
     public final Context context;

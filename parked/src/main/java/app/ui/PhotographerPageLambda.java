@@ -14,7 +14,7 @@ import java.util.Map;
 import lazy.LazyListBuilder;
 import lists.ListLambda;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.Launcher;
 import sections.HeaderContent;
 import app.payment.PhotographerRankingsState;
@@ -27,7 +27,7 @@ import text.StringChecks;
  * fit only kind 1. The other kinds store different objects in the same fields, and each case casts
  * them back to what its constructor stored.
  */
-public final class PhotographerPageLambda implements Function1 {
+public final class PhotographerPageLambda implements W3.c_2 {
     public final int kind;
     public final Object source;
     public final Object photographersState;
@@ -87,7 +87,7 @@ public final class PhotographerPageLambda implements Function1 {
             case 0: {
                 Map values = (Map) it;
                 Worker source = (Worker) this.source;
-                kotlinx.serialization.json.c_2 item = source.item;
+                kotlinx.serialization.json.JsonObject item = source.item;
                 FieldSpec spec = source.spec;
                 // The new Worker keeps the original item and spec but replaces the values with the
                 // map just received.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 handles a single Uri and any other variant a list of Uris. Both end in the same
  * applyPickedImages call with the same captured state.
  */
-public final class PickerCallback implements Function1 {
+public final class PickerCallback implements W3.c_2 {
     public final int variant;
     public final c0.r_2 images;
     public final boolean singleMode;

@@ -17,7 +17,7 @@ import app.media.PrivacyRegion;
  * Function reference of arity 2 wrapping updatePrivacyRegionGeometry. The captured lists and
  * states are fixed at construction.
  */
-public final class PrivacyRegionUpdater extends FunctionReference implements Function2 {
+public final class PrivacyRegionUpdater extends FunctionReference implements W3.e_2 {
     public final List regions;
     public final StateList regionStore;
     public final MutableState canvasSize;

@@ -18,7 +18,7 @@ import y.LazyItemScope;
 /**
  * Composable lambda bodies for the prize, event and model screens, selected by {@link #variant}.
  */
-public final class PrizeContentSlots implements Function3 {
+public final class PrizeContentSlots implements W3.f_2 {
     /**
      * The constants share this one class and differ only in variant, which follows declaration
      * order from 0 to 29.

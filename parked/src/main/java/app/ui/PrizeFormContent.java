@@ -40,7 +40,7 @@ import L4.SweetColors;
  * its list position and the shared change callback, and every editor callback captures all three
  * so each edit targets this index.
  */
-public final class PrizeFormContent implements Function3 {
+public final class PrizeFormContent implements W3.f_2 {
     public final PrizeData $prize;
     public final Function1 $onChange;
     public final int $index;
@@ -132,7 +132,7 @@ public final class PrizeFormContent implements Function3 {
             // remove action is reused, so the button gets the same instance on every pass.
             boolean zG = composable.changed(function1) | composable.changedInt(i2);
             Object objL = composable.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // EMPTY marks a slot that was never filled, so the first composition always builds the
             // action.
             if (zG || objL == empty) {

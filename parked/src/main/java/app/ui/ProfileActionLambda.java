@@ -61,7 +61,7 @@ public final class ProfileActionLambda implements W3.a_2 {
     /**
      * Mode 2 starts the video watermark verification for source on the scope in extra.
      */
-    public ProfileActionLambda(Uri source, i4.u_2 extra, S.Y_2 stateA, S.Y_2 stateB, Context payload, S.Y_2 stateC, S.Y_2 stateD, S.Y_2 stateE, S.Y_2 stateF, S.Y_2 stateG) {
+    public ProfileActionLambda(Uri source, kotlinx.coroutines.CoroutineScope extra, S.Y_2 stateA, S.Y_2 stateB, Context payload, S.Y_2 stateC, S.Y_2 stateD, S.Y_2 stateE, S.Y_2 stateF, S.Y_2 stateG) {
         mode = 2;
         this.source = source;
         this.extra = extra;
@@ -130,7 +130,7 @@ public final class ProfileActionLambda implements W3.a_2 {
                 if (!EditorStateHelpers.readBooleanStateD(stateA)) {
                     Uri uri = (Uri) source;
                     VideoWatermarkVerifier verifier = new VideoWatermarkVerifier(stateA, stateB, (Context) payload, uri, stateC, stateD, stateE, stateF, stateG, null);
-                    i4.w_2.t((i4.u_2) extra, null, null, verifier, 3);
+                    i4.w_2.t((kotlinx.coroutines.CoroutineScope) extra, null, null, verifier, 3);
                 }
                 return J3.B_2.a;
             }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.booking.ui.ImageCacheComponents;
 import app.booking.ui.LabeledFieldsKt;
@@ -283,7 +282,7 @@ public final class ProfileContent implements W3.f_2 {
                 } else {
                     // Mode 1: the same node setup as mode 0, but fill-sized with zero spacing and
                     // no padding modifier.
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     x.w_2 columnPolicy = x.v_2.a(x.l_2.c, e0.b_2.q, composer, 0);
                     int hash = composer.P;
                     S.i0_2 localMap = composer.n();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.booking.ui.AchievementsScreen;
 import app.booking.ui.ModelAchievementsPanel;
@@ -189,12 +188,12 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
     @Override
     public final Object f(Object scope, Object composer, Object changedBits) {
         // These values are read once here and shared by several cases below.
-        v2.g_2 rectangleShape = l0.N_2.a;
+        l0.T_2 rectangleShape = l0.N_2.a;
         BadgeTone warning = BadgeTone.WARNING;
         BadgeTone neutral = BadgeTone.NEUTRAL;
         x.k0_2 rowScope = x.k0_2.a;
         e0.n_2 modifierBase = e0.n_2.a;
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         // Kinds 8, 10, 11 and 12 delegate to the private bodies; 0 to 7 and 9 are inline, and
         // every other value falls to the preference header body.
         switch (this.kind) {
@@ -258,7 +257,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         String title = event.title;
                         if (!coverBlank) {
                             composerImpl.V(-1753660298);
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                            e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                             B0.N_2 contentScale = B0.i_2.a;
                             R1.x_2.b(event.coverUrl, title, fillElement, contentScale, composerImpl, 1573248);
                             composerImpl.q(false);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -40,7 +39,7 @@ public final class PullRefreshContent implements W3.f_2 {
                 return J3.B_2.a;
             }
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         x.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(4, 32, 5);
         S.p_2 composer22 = (S.p_2) obj2;
         composer22.V(1778067518);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
@@ -37,7 +36,7 @@ public final class PullRefreshContent2 implements W3.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         boolean fallback = false;
         VenuesState state = this.refreshState;
         switch (this.mode) {
@@ -50,7 +49,7 @@ public final class PullRefreshContent2 implements W3.f_2 {
                     if ((intValue & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        FillElement modifierPadding = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 modifierPadding = androidx.compose.foundation.layout.c_2.c;
                         x.d0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 32, 7);
                         e0.g_2 alignment = e0.b_2.r;
                         composer.V(1386306983);
@@ -87,7 +86,7 @@ public final class PullRefreshContent2 implements W3.f_2 {
                         // Refreshing holds only while the state is both loading and visible.
                         // fallback is never set true, so every other case gives false.
                         boolean refreshing = state.loading && state.visible ? true : fallback;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         WeakHashMap backdropCache = x.q0_2.u;
                         e0.q_2 modifier = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);
                         W3.c_2 contentB = this.contentB;

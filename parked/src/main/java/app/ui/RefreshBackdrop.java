@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.booking.ui.ImageCacheComponents;
 
 import java.util.WeakHashMap;
@@ -53,7 +52,7 @@ public final class RefreshBackdrop implements W3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         W3.a_2 action = this.$this_SweetPullRefresh;
         ModelsState modelsState = this.$pullState;
         switch (this.mode) {
@@ -66,7 +65,7 @@ public final class RefreshBackdrop implements W3.f_2 {
                     composer.P();
                     return unit;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 x.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 32, 7);
                 composer.V(-71422113);
                 // All eight captured values are compared, so a change in any one of them rebuilds
@@ -96,7 +95,7 @@ public final class RefreshBackdrop implements W3.f_2 {
                 // The loading flag passed to sweetPullRefresh comes from modelsState.loading, not
                 // from $isRefreshing.
                 boolean z = modelsState.loading;
-                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                 WeakHashMap insetsHolders = x.q0_2.u;
                 e0.q_2 modifier = x.s0_2.a(fillElement2, x.d_2.e(composer2).f);
                 W3.a_2 action2 = this.$onRefresh;

@@ -9,7 +9,7 @@ public final class RefreshCoroutine extends P3.j_2 implements W3.e_2 {
     public final VenuesState state;
     public final W3.a_2 onSuccess;
 
-    public RefreshCoroutine(VenuesState state, W3.a_2 onSuccess, N3.d_2 continuation) {
+    public RefreshCoroutine(VenuesState state, W3.a_2 onSuccess, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.onSuccess = onSuccess;
@@ -17,19 +17,19 @@ public final class RefreshCoroutine extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        i4.u_2 provision = (i4.u_2) p0;
+        kotlinx.coroutines.CoroutineScope provision = (kotlinx.coroutines.CoroutineScope) p0;
         // Every call builds a fresh instance for the given continuation and runs it at once, so no
         // state is shared between runs.
-        Object self = o((N3.d_2) p1, provision);
+        Object self = o((kotlin.coroutines.Continuation) p1, provision);
         RefreshCoroutine continuationInstance = (RefreshCoroutine) self;
 
-        J3.B_2 p0Local = J3.B_2.a;
+        kotlin.Unit p0Local = J3.B_2.a;
         continuationInstance.q(p0Local);
         return p0Local;
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         RefreshCoroutine handle = new RefreshCoroutine(this.state, this.onSuccess, continuation);
         return handle;
     }

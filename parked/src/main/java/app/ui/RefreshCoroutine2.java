@@ -9,25 +9,25 @@ public final class RefreshCoroutine2 extends P3.j_2 implements W3.e_2 {
     public final /* synthetic */ W3.a_2 $onDone;
     public final /* synthetic */ WishState $viewModel;
 
-    public /* synthetic */ RefreshCoroutine2(WishState wishState, W3.a_2 onDone, N3.d_2 continuation) {
+    public /* synthetic */ RefreshCoroutine2(WishState wishState, W3.a_2 onDone, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = wishState;
         this.$onDone = onDone;
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object o, Object obj) {
-        i4.u_2 scope = (i4.u_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Each h call builds a fresh instance through o and runs q on it with Unit, so no state
         // carries over between calls.
-        RefreshCoroutine2 coroutine = (RefreshCoroutine2) o((N3.d_2) obj, scope);
-        J3.B_2 unit = J3.B_2.a;
+        RefreshCoroutine2 coroutine = (RefreshCoroutine2) o((kotlin.coroutines.Continuation) obj, scope);
+        kotlin.Unit unit = J3.B_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshCoroutine2(this.$viewModel, this.$onDone, continuation);
     }
 

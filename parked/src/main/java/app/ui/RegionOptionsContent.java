@@ -34,7 +34,7 @@ public final class RegionOptionsContent implements W3.f_2 {
     public final c0.r_2 coroutineScope;
     public final S.Y_2 selectedRegion;
     public final S.Y_2 regionIndex;
-    public final i4.u_2 recognizer;
+    public final kotlinx.coroutines.CoroutineScope recognizer;
     public final List undoStack;
     public final List redoStack;
     public final S.Y_2 isRecognizing;
@@ -45,7 +45,7 @@ public final class RegionOptionsContent implements W3.f_2 {
      * The lists are stored by reference, not copied. Later changes to regions, undoStack or
      * redoStack made elsewhere are seen by the next call to f.
      */
-    public RegionOptionsContent(List regions, int selectedIndex, S.Y_2 canCreate, S.Y_2 processMode, S.Y_2 colorStrength, S.Y_2 isRectShape, S.Y_2 colorHex, List presetColors, S.Y_2 blurStrength, c0.r_2 coroutineScope, S.Y_2 selectedRegion, S.Y_2 regionIndex, i4.u_2 recognizer, List undoStack, List redoStack, S.Y_2 isRecognizing, S.Y_2 previewBitmap, S.Y_2 faceRegions) {
+    public RegionOptionsContent(List regions, int selectedIndex, S.Y_2 canCreate, S.Y_2 processMode, S.Y_2 colorStrength, S.Y_2 isRectShape, S.Y_2 colorHex, List presetColors, S.Y_2 blurStrength, c0.r_2 coroutineScope, S.Y_2 selectedRegion, S.Y_2 regionIndex, kotlinx.coroutines.CoroutineScope recognizer, List undoStack, List redoStack, S.Y_2 isRecognizing, S.Y_2 previewBitmap, S.Y_2 faceRegions) {
         this.regions = regions;
         this.selectedIndex = selectedIndex;
         this.canCreate = canCreate;
@@ -460,7 +460,7 @@ public final class RegionOptionsContent implements W3.f_2 {
             // exists. The label also switches while recognition runs.
             boolean canDetect = !recognizing && ((Bitmap) bitmapState.getValue()) != null;
             composer.V(-983402712);
-            i4.u_2 faceRecognizer = this.recognizer;
+            kotlinx.coroutines.CoroutineScope faceRecognizer = this.recognizer;
             boolean detectChanged = composer.i(faceRecognizer) | composer.i(this.regions);
             Object detectAction = composer.L();
             if (detectChanged || detectAction == emptyValue) {

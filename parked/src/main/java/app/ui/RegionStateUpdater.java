@@ -6,7 +6,7 @@ import java.util.List;
  * Writes the editor's current control values back into the region at regionIndex by replacing it
  * with a copy.
  */
-public final class RegionStateUpdater implements functions.Function1 {
+public final class RegionStateUpdater implements W3.c_2 {
     public final int regionIndex;
     public final runtime.MutableState enabledState;
     public final runtime.MutableState modeState;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ReloadSubtitlesAction extends P3.j_2 implements Function2 {
+public final class ReloadSubtitlesAction extends P3.j_2 implements W3.e_2 {
     public final ModelsState state;
     public final Function0 action;
 
-    public ReloadSubtitlesAction(ModelsState modelsState, Function0 action, N3.d_2 continuation) {
+    public ReloadSubtitlesAction(ModelsState modelsState, Function0 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = modelsState;
         this.action = action;
@@ -18,17 +18,17 @@ public final class ReloadSubtitlesAction extends P3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i4.u_2 coroutineScope = (i4.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance through o with the given continuation, then runs its body with
         // Unit.
-        ReloadSubtitlesAction reloadSubtitlesAction = (ReloadSubtitlesAction) o((N3.d_2) obj2, coroutineScope);
+        ReloadSubtitlesAction reloadSubtitlesAction = (ReloadSubtitlesAction) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         reloadSubtitlesAction.q(unit);
         return unit;
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReloadSubtitlesAction(this.state, this.action, continuation);
     }
 

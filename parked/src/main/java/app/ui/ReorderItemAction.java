@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler for a reorder control. Mode 0 moves the item at index one step towards the start
  * and mode 1 moves it one step towards the end. Any other mode runs the metadata update path.
  */
-public final class ReorderItemAction implements Function0 {
+public final class ReorderItemAction implements W3.a_2 {
     public final int mode;
     public final int index;
     public final SnapshotStateList photos;

@@ -408,7 +408,7 @@ public final class ReservationFormLambda implements W3.e_2 {
                     MainActivity activity = (MainActivity) this.thirdState;
                     ViewModelFactory viewModelFactory = new ViewModelFactory(repository, activity, cacheManager);
                     composer.W(1729797275);
-                    androidx.lifecycle.a0_2 viewModelStoreOwner = F1.b_2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = F1.b_2.a(composer);
                     // Without a ViewModelStoreOwner in scope, PaymentViewModel cannot be resolved,
                     // so composition fails here rather than building an unscoped instance.
                     if (viewModelStoreOwner == null) {
@@ -416,10 +416,10 @@ public final class ReservationFormLambda implements W3.e_2 {
                     }
                     // Owners that are androidx.lifecycle.j_2 supply their own creation extras. Any
                     // other owner falls back to E1.a_2.b.
-                    E1.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : E1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     // PaymentViewModel is looked up through the owner. viewModelFactory is passed
                     // along with it, together with repository, activity and cacheManager.
-                    androidx.lifecycle.U_2 viewModel = L2.H_2.a(X3.v_2.a(PaymentViewModel.class), viewModelStoreOwner, viewModelFactory, extras, composer);
+                    androidx.lifecycle.ViewModel viewModel = L2.H_2.a(X3.v_2.a(PaymentViewModel.class), viewModelStoreOwner, viewModelFactory, extras, composer);
                     composer.q(false);
                     PaymentViewModel paymentViewModel = (PaymentViewModel) viewModel;
                     // Appearance is read from firstState on every pass, so AppContent always gets

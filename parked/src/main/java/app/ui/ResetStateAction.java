@@ -26,7 +26,7 @@ public final class ResetStateAction implements W3.a_2 {
 
     @Override
     public final Object a() {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         Object obj = this.payload;
         W3.c_2 function1 = this.onDismiss;
         boolean z = this.dismissOnly;

@@ -4,7 +4,7 @@ package app.ui;
  * Each mode applies one fixed write to the state: null, a Boolean, a fresh BucketDraft, a fixed
  * string, or an increment.
  */
-public final class ResetStateAction2 implements W3.Function0 {
+public final class ResetStateAction2 implements W3.a_2 {
     // selects which update is applied to the state
     public final int mode;
     public final S.MutableState state;
@@ -16,7 +16,7 @@ public final class ResetStateAction2 implements W3.Function0 {
 
     @Override // W3.Function0
     public final Object invoke() {
-        J3.Unit unit = J3.Unit.a;
+        kotlin.Unit unit = J3.Unit.a;
         S.MutableState mutableState = this.state;
         switch (this.mode) {
             case 0:

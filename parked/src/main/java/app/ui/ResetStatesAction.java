@@ -9,7 +9,7 @@ import text.TextPattern;
  * Resets five states at once, and kind picks the set of reset values. The states passed in must
  * accept the types that their kind writes.
  */
-public final class ResetStatesAction implements Action {
+public final class ResetStatesAction implements W3.a_2 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -28,7 +28,7 @@ public final class ResetStatesAction implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Reading the field makes sure UploadHelpers is initialized

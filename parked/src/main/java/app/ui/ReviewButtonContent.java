@@ -11,7 +11,7 @@ import app.payment.EventDetailState;
 /**
  * Label for the review button, chosen from sign-in state, participation and event status.
  */
-public final class ReviewButtonContent implements Function3 {
+public final class ReviewButtonContent implements W3.f_2 {
     public final boolean loggedIn;
     public final boolean participated;
     public final boolean ignoreStatus;

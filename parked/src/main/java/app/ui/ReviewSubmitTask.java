@@ -24,7 +24,7 @@ import me.cyrerix.app.data.model.ReviewRequest;
  * fields hold different kinds of object in each variant, so every cast in invoke must match the
  * constructor that set that field.
  */
-public final class ReviewSubmitTask implements Function0 {
+public final class ReviewSubmitTask implements W3.a_2 {
     public final int variant;
     public final Object $onReview;
     public final MutableState $reviewContent$delegate;

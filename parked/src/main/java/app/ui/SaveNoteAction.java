@@ -36,13 +36,13 @@ public final class SaveNoteAction implements W3.e_2 {
             // Insertion order keeps category before note in the body. The map is fresh, so both
             // put calls return null.
             Map map = new LinkedHashMap<>();
-            kotlinx.serialization.json.d_2 element = w4.j_2.c(f4.n_2.X(category).toString());
+            kotlinx.serialization.json.JsonPrimitive element = w4.j_2.c(f4.n_2.X(category).toString());
             X3.j_2.f(element, "element");
-            kotlinx.serialization.json.b_2 previousCategory = (kotlinx.serialization.json.b_2) map.put("category", element);
-            kotlinx.serialization.json.d_2 element2 = w4.j_2.c(f4.n_2.X(note).toString());
+            kotlinx.serialization.json.JsonElement previousCategory = (kotlinx.serialization.json.JsonElement) map.put("category", element);
+            kotlinx.serialization.json.JsonPrimitive element2 = w4.j_2.c(f4.n_2.X(note).toString());
             X3.j_2.f(element2, "element");
-            kotlinx.serialization.json.b_2 previousNote = (kotlinx.serialization.json.b_2) map.put("note", element2);
-            kotlinx.serialization.json.c_2 body = new kotlinx.serialization.json.c_2(map);
+            kotlinx.serialization.json.JsonElement previousNote = (kotlinx.serialization.json.JsonElement) map.put("note", element2);
+            kotlinx.serialization.json.JsonObject body = new kotlinx.serialization.json.JsonObject(map);
             String path = d1.a_2.h("storage/files/", idValue);
             // The response reports to the same success, failure and completion holders this action
             // was built with.

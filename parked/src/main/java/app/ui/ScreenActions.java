@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
  * One class backs two function references, chosen by kind. Field meanings depend on the
  * constructor used, so in kind 0 pickerOrCallback holds a MutableState.
  */
-public final class ScreenActions extends jvm.FunctionReference implements functions.Action {
+public final class ScreenActions extends jvm.FunctionReference implements W3.a_2 {
     public final int kind;
     public final Object target;
     public final Object pickerOrCallback;
@@ -43,7 +43,7 @@ public final class ScreenActions extends jvm.FunctionReference implements functi
 
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         runtime.MutableState mutableState = this.slotState;
         runtime.MutableState mutableState2 = this.errorState;
         Object obj = this.target;

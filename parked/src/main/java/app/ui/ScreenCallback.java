@@ -35,7 +35,7 @@ import app.booking.ui.StorageScreenKt;
  * secondary and tertiary the types that branch casts to, otherwise invoke throws
  * ClassCastException.
  */
-public final class ScreenCallback implements Function1 {
+public final class ScreenCallback implements W3.c_2 {
     public final int kind;
     public final Object data;
     public final MutableState state;

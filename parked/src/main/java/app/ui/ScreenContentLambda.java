@@ -23,7 +23,7 @@ import state.WishPageState;
  * interfaces because the two kinds store different types in them, and invoke casts them back per
  * kind.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements W3.e_2 {
     public final int kind;
     public final Object owner;
     public final Object payload;

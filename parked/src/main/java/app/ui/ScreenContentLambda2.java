@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
@@ -41,7 +40,7 @@ public final class ScreenContentLambda2 implements W3.f_2 {
 
     @Override
     public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         boolean isMine = this.isMine;
         W3.a_2 extraContent = this.extraContent;
         switch (this.kind) {
@@ -68,7 +67,7 @@ public final class ScreenContentLambda2 implements W3.f_2 {
                 j_2.f(backdropScope, "$this$SweetBackdrop");
                 if ((changed & 17) != 16 || !composer.C()) {
                     e0.n_2 baseModifier = e0.n_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap insets = x.q0_2.u;
                     e0.q_2 columnModifier = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);
                     x.f_2 verticalArrangement = x.l_2.c;

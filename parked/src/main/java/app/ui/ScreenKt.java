@@ -56,7 +56,7 @@ public abstract class ScreenKt {
         if ((iChanged & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.booking.ui.ImageCacheComponents.Header(null, lambdas.ComposableLambdas.lambda(-851670486, new SettingsLambda(0, onOpen), composer), composer, 48);
+            app.booking.ui.ImageCacheComponents.Header(null, lambdas.ComposableLambdas.lambda(-851670486, new SettingsLambda(0, (W3.c_2) onOpen), composer), composer, 48);
         }
         runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.booking.ui.EmptyStateIcon;
 import app.booking.ui.EntryDetailScreen;
@@ -92,7 +91,7 @@ public final class ScreenLambda implements W3.f_2 {
         x.k0_2 rowScope = x.k0_2.a;
         e0.n_2 modifier = e0.n_2.a;
         S.S_2 empty = S.l_2.a;
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         switch (this.variant) {
             case 0:
                 x.s_2 panelScope = (x.s_2) obj;
@@ -428,7 +427,7 @@ public final class ScreenLambda implements W3.f_2 {
                 // own group with a distinct key and closes it before returning.
                 if (loading) {
                     composer3.V(-481115025);
-                    FillElement fill3 = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fill3 = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap insetsCache3 = x.q0_2.u;
                     e0.q_2 fillPadded3 = x.s0_2.a(fill3, x.d_2.e(composer3).f);
                     x.w_2 columnPolicy3 = x.v_2.a(x.l_2.c, start3, composer3, 0);
@@ -456,7 +455,7 @@ public final class ScreenLambda implements W3.f_2 {
                     composer3.q(false);
                 } else if (state.notFound) {
                     composer3.V(-481108651);
-                    FillElement fill3 = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fill3 = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap insetsCache3 = x.q0_2.u;
                     e0.q_2 fillPadded3 = x.s0_2.a(fill3, x.d_2.e(composer3).f);
                     x.w_2 columnPolicy3 = x.v_2.a(x.l_2.c, start3, composer3, 0);
@@ -484,7 +483,7 @@ public final class ScreenLambda implements W3.f_2 {
                     composer3.q(false);
                 } else if (state.photographer == null) {
                     composer3.V(-481099758);
-                    FillElement fill3 = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fill3 = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap insetsCache3 = x.q0_2.u;
                     e0.q_2 fillPadded3 = x.s0_2.a(fill3, x.d_2.e(composer3).f);
                     x.w_2 columnPolicy3 = x.v_2.a(x.l_2.c, start3, composer3, 0);
@@ -535,7 +534,7 @@ public final class ScreenLambda implements W3.f_2 {
                     composer4.P();
                     return unit;
                 }
-                FillElement fill4 = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fill4 = androidx.compose.foundation.layout.c_2.c;
                 WeakHashMap insetsCache4 = x.q0_2.u;
                 e0.q_2 fillPadded4 = x.s0_2.a(fill4, x.d_2.e(composer4).f);
                 x.w_2 columnPolicy4 = x.v_2.a(x.l_2.c, e0.b_2.q, composer4, 0);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectableGridItem extends Lambda implements Function4 {
+public final class SelectableGridItem extends Lambda implements W3.g_2 {
     public final ArrayList participants;
     public final Long selectedId;
     public final boolean confirmed;

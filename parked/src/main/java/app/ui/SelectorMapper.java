@@ -35,7 +35,7 @@ public final class SelectorMapper implements W3.c_2 {
      */
     @Override
     public final Object j(Object obj) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         switch (kind) {
             case 0: {
                 Member member = (Member) obj;
@@ -85,7 +85,7 @@ public final class SelectorMapper implements W3.c_2 {
             case 9: {
                 K0.j_2 semantics = (K0.j_2) obj;
                 X3.j_2.f(semantics, "$this$semantics");
-                d4.d_2[] properties = K0.u_2.a;
+                kotlin.reflect.KProperty[] properties = K0.u_2.a;
                 semantics.c(K0.s_2.h, unit);
                 return unit;
             }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsTextHandler implements Function1 {
+public final class SemanticsTextHandler implements W3.c_2 {
     public final int kind;
     public final String label;
     public final String value;
@@ -35,7 +35,7 @@ public final class SemanticsTextHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(semanticsConfiguration, "$this$semantics");
                 K0.u_2.d(semanticsConfiguration, this.label);
                 K0.v_2 key = K0.s_2.b;
-                d4.d_2 property = K0.u_2.a[0];
+                kotlin.reflect.KProperty property = K0.u_2.a[0];
                 key.a(semanticsConfiguration, this.value);
                 return Unit.INSTANCE;
         }

@@ -4,9 +4,9 @@ import me.cyrerix.app.data.model.Event;
 import me.cyrerix.app.data.model.Member;
 import me.cyrerix.app.data.model.Session;
 import app.payment.EventDetailState;
-import scopes.CoroutineScope;
-import coroutines.Continuation;
-import continuations.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import P3.SuspendLambda;
 import runtime.MutableState;
 import functions.Function2;
 import core.ResultKt;
@@ -17,7 +17,7 @@ import app.booking.ui.AccessRules;
  * Coroutine body that consumes a one-shot trigger to pre-select a session once the event detail
  * has finished loading.
  */
-public final class SessionAutoSelector extends SuspendLambda implements Function2 {
+public final class SessionAutoSelector extends SuspendLambda implements W3.e_2 {
   public final EventDetailState $state;
 
   public final Member $member;
@@ -44,7 +44,7 @@ public final class SessionAutoSelector extends SuspendLambda implements Function
     // This body has no suspension points, so it runs to the end synchronously and always returns
     // Unit.
     SessionAutoSelector selector = (SessionAutoSelector) create((Continuation) obj2, scope);
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     selector.invokeSuspend(unit);
     return unit;
   }
@@ -62,7 +62,7 @@ public final class SessionAutoSelector extends SuspendLambda implements Function
     ResultKt.throwOnFailure(object);
     MutableState triggerState = this.$triggerState;
     boolean triggered = (Boolean) triggerState.getValue();
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     if (triggered) {
       EventDetailState state = this.$state;
       // While loading is true, the trigger stays set, so a later run can still act on it.

@@ -14,7 +14,7 @@ import app.booking.ui.BookingScreensKt;
 /**
  * Draws one session card per lazy-list index.
  */
-public final class SessionItemContent extends Lambda implements Function4 {
+public final class SessionItemContent extends Lambda implements W3.g_2 {
     public final List sessions;
     public final boolean enabled;
     public final Member member;

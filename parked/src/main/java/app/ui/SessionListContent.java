@@ -46,7 +46,7 @@ import ui.ModifierCompanion;
  * sessions holds rows as Lists; otherwise it holds Session objects. A mismatched pairing fails on
  * the cast.
  */
-public final class SessionListContent extends Lambda implements Function4 {
+public final class SessionListContent extends Lambda implements W3.g_2 {
     // Selects which of the merged list item variants this instance renders.
     private final int classId;
     public final ArrayList sessions;
@@ -110,7 +110,7 @@ public final class SessionListContent extends Lambda implements Function4 {
                     composer2.startReplaceableGroup(-1425789689);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        kotlinx.serialization.json.c_2 item = (kotlinx.serialization.json.c_2) it.next();
+                        kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) it.next();
                         // Every item gets weight 1 with fill, so the items of a row split its
                         // width evenly.
                         Modifier modifierA = rowScope.weight(modifierCompanion, 1.0f, true);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import me.cyrerix.app.data.model.Session;
 
-public final class SessionResetTask extends SuspendLambda implements Function2 {
+public final class SessionResetTask extends SuspendLambda implements W3.e_2 {
     public final Session session;
     public final S.Y_2 couponState;
 
@@ -24,15 +24,15 @@ public final class SessionResetTask extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i4.u_2 scope = (i4.u_2) obj;
-        SessionResetTask task = (SessionResetTask) o((Continuation) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SessionResetTask task = (SessionResetTask) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SessionResetTask(session, couponState, continuation);
     }
 

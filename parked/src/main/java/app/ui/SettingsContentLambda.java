@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +10,7 @@ import java.util.WeakHashMap;
  * and also what the shared Object fields hold, and invoke casts them back to those types. Mixing a
  * mode with the other constructor's field layout fails with a ClassCastException.
  */
-public final class SettingsContentLambda implements W3.Function3 {
+public final class SettingsContentLambda implements W3.f_2 {
     // 0: settings screen body, 1: option card body; the Object fields hold different values per mode
     public final int mode;
     public final Object headerAction;
@@ -58,7 +57,7 @@ public final class SettingsContentLambda implements W3.Function3 {
 
     @Override // W3.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        J3.Unit unit = J3.Unit.a;
+        kotlin.Unit unit = J3.Unit.a;
         Object contentRenderer = this.contentRenderer;
         Object headerAction = this.headerAction;
         Object onWatermarkChange = this.onWatermarkChange;
@@ -77,7 +76,7 @@ public final class SettingsContentLambda implements W3.Function3 {
                 // The body runs unless bits 0x11 of changed equal exactly 16 and composer.C()
                 // returns true. In that case only composer.P() is called and nothing is emitted.
                 if ((changed & 0x11) != 16 || !composer.C()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap backdropCache = x.q0_2.u;
                     e0.Modifier modifier = x.s0_2.a(fillElement, x.d_2.e(composer).f);
                     x.w_2 boxProvider = x.v_2.a(x.Arrangement.c, e0.b_2.q, composer, 0);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The constructor sets kind: the (String, boolean, int) one sets 0 and the (boolean, a0.b_2, int)
  * one sets 1. The cast of $content in each branch relies on this pairing.
  */
-public final class SettingsItemContent implements Function2 {
+public final class SettingsItemContent implements W3.e_2 {
     public final int kind;
     public final int $$changed;
     public final boolean $checked;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.booking.ui.GeneratedHelpers;
 import app.paths.PathSteps;
@@ -29,7 +28,7 @@ public final class SettingsLambda implements W3.f_2 {
      */
     @Override
     public final Object f(Object o1, Object o2, Object o3) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         S.S_2 empty = S.l_2.a;
 
         switch (kind) {
@@ -43,7 +42,7 @@ public final class SettingsLambda implements W3.f_2 {
                 if ((intValue & 17) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap weakHashMap = x.q0_2.u;
                     e0.q_2 modClearAndSkipChecks = x.s0_2.a(fillMaxWidth, x.d_2.e(composer2).f);
                     x.d0_2 paddingValues = androidx.compose.foundation.layout.a_2.c(0.0f, 32, 7);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Fills a LazyRow with one entry per element of items.
  */
-public final class SettingsLazyRowLambda implements W3.Function1 {
+public final class SettingsLazyRowLambda implements W3.c_2 {
     public final c0.r_2 items;
     public final F4.ColorTheme styleProvider;
     public final S.MutableState selectedIndexState;

@@ -7,7 +7,7 @@ import app.booking.ui.WishcardScreenKt;
  * identical values.
  */
 public final class SettingsRowContent implements W3.e_2 {
-   public final kotlinx.serialization.json.c_2 portalTarget;
+   public final kotlinx.serialization.json.JsonObject portalTarget;
    public final boolean diagnosticBindTopRightOverflow;
    public final String placeholderHost;
    public final boolean diagnosticBindTopRightLoadError;
@@ -22,7 +22,7 @@ public final class SettingsRowContent implements W3.e_2 {
    public final int format;
    public final int sheetLoadImage;
 
-   public SettingsRowContent(kotlinx.serialization.json.c_2 portalTarget, boolean diagnosticBindTopRightOverflow, String placeholderHost, boolean diagnosticBindTopRightLoadError, String caption, W3.a_2 onCallReceived, W3.a_2 onPhotoSelected, W3.a_2 onChipSelected, W3.a_2 onModeChanged, W3.a_2 onAddNote, W3.a_2 onRemoveChip, W3.a_2 chipsContent, int format, int sheetLoadImage) {
+   public SettingsRowContent(kotlinx.serialization.json.JsonObject portalTarget, boolean diagnosticBindTopRightOverflow, String placeholderHost, boolean diagnosticBindTopRightLoadError, String caption, W3.a_2 onCallReceived, W3.a_2 onPhotoSelected, W3.a_2 onChipSelected, W3.a_2 onModeChanged, W3.a_2 onAddNote, W3.a_2 onRemoveChip, W3.a_2 chipsContent, int format, int sheetLoadImage) {
       this.portalTarget = portalTarget;
       this.diagnosticBindTopRightOverflow = diagnosticBindTopRightOverflow;
       this.placeholderHost = placeholderHost;

@@ -27,7 +27,7 @@ import me.cyrerix.app.data.model.Payment;
  * Handles one response per kind. The states are used by position, not by name: what each case
  * writes to result, loading and error differs, as noted per case.
  */
-public final class SignupDetailCallback implements Function1 {
+public final class SignupDetailCallback implements W3.c_2 {
     public final int kind;
     public final MutableState result;
     public final MutableState loading;

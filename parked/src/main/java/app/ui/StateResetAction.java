@@ -15,7 +15,7 @@ public final class StateResetAction implements W3.a_2 {
 
     @Override
     public final Object a() {
-        J3.B_2 done = J3.B_2.a;
+        kotlin.Unit done = J3.B_2.a;
         S.Y_2 param = this.state;
         // Indexes 0 to 28 are listed. Any other index, negatives included, takes the default
         // branch.
@@ -143,7 +143,7 @@ public final class StateResetAction implements W3.a_2 {
             default:
                 // Writes K3.v_2.e rather than null, so readers of this state get that value after
                 // a reset.
-                K3.v_2 empty = K3.v_2.e;
+                java.util.List empty = K3.v_2.e;
                 f4.k_2 pattern = EditorComposablesKt.HEX_COLOR_PATTERN;
                 S.Y_2 whichColors = param;
                 whichColors.setValue(empty);

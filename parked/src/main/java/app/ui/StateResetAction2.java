@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Each classId is one fixed write to the shared state. The value written must match the type the
  * state is read as: Boolean, String or null, depending on the branch.
  */
-public final class StateResetAction2 implements Function0 {
+public final class StateResetAction2 implements W3.a_2 {
     // Selects which of the merged state actions this instance performs.
     private final int classId;
     public final MutableState state;

@@ -16,7 +16,7 @@ import me.cyrerix.app.data.model.TelegramBindingCode;
 /**
  * Callbacks that write their argument into a state; {@code kind} selects the callback.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements W3.c_2 {
     /**
      * Selects the branch in invoke. Kinds 0 to 28 each have their own case. Every other value,
      * negative or 29 and up, falls to the default branch, which expects a Float.

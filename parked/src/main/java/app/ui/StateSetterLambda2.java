@@ -29,7 +29,7 @@ public final class StateSetterLambda2 implements W3.c_2 {
 
     @Override
     public final Object j(Object p1) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         S.Y_2 mutableState = this.target;
         switch (this.kind) {
             case 0: {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Exactly "aliyun_oss" shows access key ID, secret, bucket directory and CDN base. Any other value
  * shows token, strategy ID, storage space ID and API version.
  */
-public final class StorageConfigForm implements Function2 {
+public final class StorageConfigForm implements W3.e_2 {
     public final S.Y_2 $accessKeyId$delegate;
     public final S.Y_2 $accessKeySecret$delegate;
     public final S.Y_2 $apiVersion$delegate;

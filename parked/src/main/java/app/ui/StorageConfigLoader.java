@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0, 1 and anything above 2 store the JSON object itself into $draft$delegate. Only kind 2
  * turns it into a BucketDraft.
  */
-public final class StorageConfigLoader implements Function0 {
+public final class StorageConfigLoader implements W3.a_2 {
     public final int kind;
     public final S.Y_2 $draft$delegate;
-    public final kotlinx.serialization.json.c_2 $selectedJson;
+    public final kotlinx.serialization.json.JsonObject $selectedJson;
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        kotlinx.serialization.json.c_2 selectedJson = this.$selectedJson;
+        kotlinx.serialization.json.JsonObject selectedJson = this.$selectedJson;
         S.Y_2 mutableState = this.$draft$delegate;
         switch (this.kind) {
             case 0:
@@ -52,7 +52,7 @@ public final class StorageConfigLoader implements Function0 {
         return unit;
     }
 
-    public StorageConfigLoader(kotlinx.serialization.json.c_2 selectedJson, S.Y_2 mutableState, int i) {
+    public StorageConfigLoader(kotlinx.serialization.json.JsonObject selectedJson, S.Y_2 mutableState, int i) {
         this.kind = i;
         this.$selectedJson = selectedJson;
         this.$draft$delegate = mutableState;

@@ -2,8 +2,8 @@ package app.ui;
 
 import base.ResultChecks;
 import base.Unit;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import P3.SuspendLambda;
 import functions.Function2;
 import functions.Function3;
 import handlers.StateUpdater;
@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Coroutine body that marks loading, then asks the repository for storage buckets and categories
  * and hands each request its callbacks built on the given states.
  */
-public final class StorageLoader extends SuspendLambda implements Function2 {
+public final class StorageLoader extends SuspendLambda implements W3.e_2 {
     public final Function3 repository;
     public final MutableState sixthState;
     public final MutableState seventhState;
@@ -44,7 +44,7 @@ public final class StorageLoader extends SuspendLambda implements Function2 {
         // Each launch gets a fresh copy bound to its own completion, which is then started with
         // Unit.
         StorageLoader loader = (StorageLoader) create((Continuation) completion, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }

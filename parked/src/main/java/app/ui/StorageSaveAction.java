@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Save handler for the storage bucket form. It checks two required fields, then hands a trimmed
  * BucketDraft to the callback.
  */
-public final class StorageSaveAction implements Function0 {
+public final class StorageSaveAction implements W3.a_2 {
     public final Function1 $callback;
     public final MutableState $accessKeyIdState;
     public final MutableState $accessKeySecretState;

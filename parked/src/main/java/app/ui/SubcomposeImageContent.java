@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import app.booking.ui.LotteryScreensKt;
 
@@ -25,7 +24,7 @@ public final class SubcomposeImageContent implements W3.g_2 {
         // 129 = 128 + 1. The body is emitted unless exactly bit 128 is set and C() returns true;
         // in that case only P() runs.
         if ((iIntValue & 129) != 128 || !composer2.C()) {
-            FillElement fillElement = c_2.c;
+            e0.q_2 fillElement = c_2.c;
             B0.I_2 measurePolicy = x.q_2.e(e0.b_2.i, false);
             // P is read before Z(). The later comparison with L() uses this same value, so the
             // read must stay ahead of node creation.

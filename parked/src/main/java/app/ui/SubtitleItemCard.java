@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * buttons, the text field, glow colour swatches, font size, scale and position sliders, and a
  * reset button.
  */
-public final class SubtitleItemCard implements Function3 {
+public final class SubtitleItemCard implements W3.f_2 {
     public final int index;
     public final CollageItemOptions options;
     public final c0.r_2 layers;

@@ -13,17 +13,17 @@ public final class SummaryLoader extends P3.j_2 implements W3.e_2 {
     public final S.Y_2 errorState;
     public final S.Y_2 resultState;
 
-    public SummaryLoader(W3.f_2 service, ContentBlock request, S.Y_2 loadingState, S.Y_2 errorState, S.Y_2 resultState, N3.d_2 continuation) {
+    public SummaryLoader(W3.f_2 service, ContentBlock request, S.Y_2 loadingState, S.Y_2 errorState, S.Y_2 resultState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.service = service;
         this.request = request;
         this.loadingState = loadingState;
         this.errorState = errorState;
         this.resultState = resultState;
-        super(2, continuation);
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         S.Y_2 mutableState = this.errorState;
         S.Y_2 mutableState2 = this.resultState;
         // Builds a fresh instance for each continuation. The value argument is ignored.
@@ -32,9 +32,9 @@ public final class SummaryLoader extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object value, Object continuation) {
-        i4.u_2 coroutineScope = (i4.u_2) value;
-        SummaryLoader summaryLoader = (SummaryLoader) o((N3.d_2) continuation, coroutineScope);
-        J3.B_2 unit = J3.B_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
+        SummaryLoader summaryLoader = (SummaryLoader) o((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = J3.B_2.a;
         summaryLoader.q(unit);
         return unit;
     }

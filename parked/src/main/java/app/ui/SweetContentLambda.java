@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
@@ -85,7 +84,7 @@ public final class SweetContentLambda implements W3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         S.S_2 empty = S.l_2.a;
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         switch (this.kind) {
             case 0: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -94,7 +93,7 @@ public final class SweetContentLambda implements W3.f_2 {
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     x.d0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 32, 7);
                     composer.V(1596088717);
                     // The remembered ContentListBuilder is rebuilt only when one of these inputs
@@ -122,7 +121,7 @@ public final class SweetContentLambda implements W3.f_2 {
                     composer.P();
                 } else {
                     boolean loading = ((ModelsState) uiState).loading;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap insets = x.q0_2.u;
                     e0.q_2 background = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);
                     // The pull-to-refresh content swaps the refresh action with the secondary one
@@ -138,7 +137,7 @@ public final class SweetContentLambda implements W3.f_2 {
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap insets = x.q0_2.u;
                     e0.q_2 background = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);
                     x.d0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 36, 7);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart block that re-runs PrizeImage with the captured arguments when its scope is invalidated.
  */
-public final class TextContent implements functions.Function2 {
+public final class TextContent implements W3.e_2 {
     public final String text;
     public final composeui.Modifier modifier;
     public final float horizontalPadding;

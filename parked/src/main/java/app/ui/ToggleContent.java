@@ -4,7 +4,7 @@ package app.ui;
  * Restart block that re-runs ToggleSection with the captured arguments. Bit 0 is set on its flags,
  * and the composer's int is ignored.
  */
-public final class ToggleContent implements functions.Function2 {
+public final class ToggleContent implements W3.e_2 {
     public final boolean selected;
     public final boolean enabled;
     public final functions.Function2 content;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Calls BookingSection again with the arguments captured at construction.
  */
-public final class ToggleRowContent implements W3.Function2 {
+public final class ToggleRowContent implements W3.e_2 {
     public final ImageUtils stateHolder;
     public final boolean enabled;
     public final boolean checked;

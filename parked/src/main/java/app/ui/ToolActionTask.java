@@ -22,7 +22,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * region clearing) and what subject, primary and secondary hold. The name and signature given to
  * super identify the referenced function for equality and toString, so they must match the target.
  */
-public final class ToolActionTask extends FunctionReferenceImpl implements Function0 {
+public final class ToolActionTask extends FunctionReferenceImpl implements W3.a_2 {
     public final int mode;
     public final Object subject;
     public final Object primary;
@@ -75,11 +75,11 @@ public final class ToolActionTask extends FunctionReferenceImpl implements Funct
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException ex) {
                     // No mail app installed: copy the address to the clipboard instead
-                    AnnotatedString textToCopy = new AnnotatedString("support@helpdesk.example", null, 6);
+                    AnnotatedString textToCopy = new M0.f_2("support@helpdesk.example", null, 6).real;
                     // In mode 0 secondary must be an AndroidClipboardManager, or this cast throws
                     // inside the catch. The busy state and the message callback both receive the
                     // same TRUE.
-                    AndroidClipboardManager clipboard = (AndroidClipboardManager) launcherA;
+                    E0.u0_2 clipboard = (E0.u0_2) launcherA;
                     clipboard.setText(textToCopy);
                     Boolean trueFlag = Boolean.TRUE;
                     busy.setValue(trueFlag);

@@ -4,7 +4,7 @@ package app.ui;
  * Card body for one ColorTheme: tinted icon tile, title, subtitle, then a colored dot with a fixed
  * label.
  */
-public final class ToolCardContent implements functions.Function3 {
+public final class ToolCardContent implements W3.f_2 {
     public final long backgroundColor;
     public final app.media.ColorTheme item;
 

@@ -3,7 +3,6 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.media.BrushMode;
 import app.media.ColorTheme;
@@ -81,7 +80,7 @@ import java.util.List;
  * top. zoomState and cropRectState are read during composition; the other state holders are passed
  * on to the draw lambdas.
  */
-public final class ToolPreviewContent implements Function2 {
+public final class ToolPreviewContent implements W3.e_2 {
     public final float $cornerRadius;
     public final Bitmap $bitmap;
     public final ColorTheme $templateType;
@@ -195,7 +194,7 @@ public final class ToolPreviewContent implements Function2 {
             Modifier modifierClipped = Clip.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), cornerRadius), Dimens.rounded(24));
             composer.startReplaceGroup(-1566451121);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (remembered == empty) {
                 // This is remembered with no keys, so the lambda is built on the first composition
                 // only and keeps the transformState it captured then. A different state object
@@ -245,7 +244,7 @@ public final class ToolPreviewContent implements Function2 {
             if (bitmap != null) {
                 composer.startReplaceGroup(1795323575);
                 BitmapImage image = new BitmapImage(bitmap);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 float scaleX = ((Number) zoom.getValue()).floatValue();
                 float scaleY = ((Number) zoom.getValue()).floatValue();
                 State offsetState = this.$cropRectState;
@@ -385,7 +384,7 @@ public final class ToolPreviewContent implements Function2 {
             // Each overlay and chip sits in its own replace group, opened even when its condition
             // is false, so showing or hiding one does not shift the slots of the others.
             if (bitmap != null && colorTheme == ColorTheme.PRIVACY) {
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 composer.startReplaceGroup(-634698997);
                 List<Pair> points = this.$points;
                 boolean changedPoints = composer.changed(points);
@@ -415,7 +414,7 @@ public final class ToolPreviewContent implements Function2 {
             composer.startReplaceGroup(-634627840);
             boolean isForegroundEditing = this.$isForegroundEditing;
             if (bitmap != null && colorTheme == ColorTheme.POLAROID && isForegroundEditing) {
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 composer.startReplaceGroup(-634624320);
                 List<Pair> foregroundPoints = this.$foregroundPoints;
                 boolean changedPoints = composer.changed(foregroundPoints);
@@ -438,7 +437,7 @@ public final class ToolPreviewContent implements Function2 {
             composer.startReplaceGroup(-634584267);
             CropFrame privacyRegion = this.$privacyRegion;
             if (bitmap != null && privacyRegion != null) {
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 composer.startReplaceGroup(-634581491);
                 // changedInstance compares by identity, so a new CropFrame object rebuilds the
                 // draw lambda even if it holds the same values.
@@ -458,7 +457,7 @@ public final class ToolPreviewContent implements Function2 {
             // The slice grid overlay appears only in EDIT with editMode 2. It is rebuilt when
             // either offset changes.
             if (bitmap != null && colorTheme == ColorTheme.EDIT && editMode == 2) {
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 composer.startReplaceGroup(-634508265);
                 int offsetX = this.$offsetX;
                 boolean changedX = composer.changedInt(offsetX);

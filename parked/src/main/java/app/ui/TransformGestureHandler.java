@@ -15,7 +15,7 @@ import support.Ranges;
  * Applies one transform gesture step to whichever target the editor mode selects. Every result is
  * clamped, so repeated gestures saturate at the bounds and never grow without limit.
  */
-public final class TransformGestureHandler implements Callback4 {
+public final class TransformGestureHandler implements W3.g_2 {
     public final EditorMode mode;
     public final StateList layers;
     public final MutableValue offsetX;

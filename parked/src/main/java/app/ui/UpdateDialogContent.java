@@ -4,7 +4,7 @@ package app.ui;
  * Content lambda shared by two call sites and picked by kind. Kind 0 draws a panel with a version
  * row and an update-check row. Any other kind draws a load-failure row as a lazy list item.
  */
-public final class UpdateDialogContent implements functions.Function3 {
+public final class UpdateDialogContent implements W3.f_2 {
     public final int kind;
     public final boolean realPhoto;
     public final functions.Action onRetry;
@@ -20,7 +20,7 @@ public final class UpdateDialogContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         int i = this.kind;
         functions.Action onRetry = this.onRetry;
         // realPhoto has two readings. For kind 0, true shows a spinner and disables the row.

@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 takes a list for MultiImageLoader, 1 feeds EditorImageLoader, 2 AvatarLoader and 3
  * WatermarkImageLoader. The five-argument constructor always gives 3.
  */
-public final class UploadActionHandler implements Function1 {
+public final class UploadActionHandler implements W3.c_2 {
     public final int variant;
-    public final i4.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final S.Y_2 uploadingState;
     public final Context context;
     public final S.Y_2 messageState;
     public final S.Y_2 resultState;
 
-    public UploadActionHandler(i4.u_2 scope, S.Y_2 uploadingState, Context context, S.Y_2 messageState, S.Y_2 resultState) {
+    public UploadActionHandler(kotlinx.coroutines.CoroutineScope scope, S.Y_2 uploadingState, Context context, S.Y_2 messageState, S.Y_2 resultState) {
         this.variant = 3;
         this.scope = scope;
         this.uploadingState = uploadingState;
@@ -30,7 +30,7 @@ public final class UploadActionHandler implements Function1 {
         this.resultState = resultState;
     }
 
-    public UploadActionHandler(i4.u_2 scope, Context context, S.Y_2 uploadingState, S.Y_2 messageState, S.Y_2 resultState,
+    public UploadActionHandler(kotlinx.coroutines.CoroutineScope scope, Context context, S.Y_2 uploadingState, S.Y_2 messageState, S.Y_2 resultState,
             int variant) {
         this.variant = variant;
         this.scope = scope;

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Takes a file type and four Integers. Each call starts one upload of files into folder for the
  * captured bucketId.
  */
-public final class UploadLauncher implements Function5<String, Object, Object, Object, Object, Object> {
+public final class UploadLauncher implements W3.h {
     public final Long bucketId;
-    public final i4.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final S.Y_2 messageState;
     public final List files;
     public final String folder;
@@ -28,7 +28,7 @@ public final class UploadLauncher implements Function5<String, Object, Object, O
     public final S.c0_2 doneCountState;
     public final S.c0_2 totalCountState;
 
-    public UploadLauncher(Long bucketId, i4.u_2 scope, S.Y_2 messageState, List files, String folder, Function3 onUploaded, Context context,
+    public UploadLauncher(Long bucketId, kotlinx.coroutines.CoroutineScope scope, S.Y_2 messageState, List files, String folder, Function3 onUploaded, Context context,
             S.Y_2 uploadingState, S.Y_2 progressState, S.Y_2 fileNameState, S.Y_2 resultState, S.c0_2 doneCountState,
             S.c0_2 totalCountState) {
         this.bucketId = bucketId;

@@ -18,7 +18,7 @@ public final class UploadMetadataReader extends P3.j_2 implements W3.e_2 {
     public final boolean isImage;
     public final Uri uri;
 
-    public UploadMetadataReader(Context context, Uri uri, boolean isImage, N3.d_2 continuation) {
+    public UploadMetadataReader(Context context, Uri uri, boolean isImage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -27,12 +27,12 @@ public final class UploadMetadataReader extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        i4.u_2 coroutineScope = (i4.u_2) obj;
-        return ((UploadMetadataReader) o((N3.d_2) obj2, coroutineScope)).q(J3.B_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((UploadMetadataReader) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).q(J3.B_2.a);
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         UploadMetadataReader uploadMetadataReader = new UploadMetadataReader(this.context, this.uri, this.isImage, continuation);
         uploadMetadataReader.receiver = obj;
         return uploadMetadataReader;
@@ -111,7 +111,7 @@ public final class UploadMetadataReader extends P3.j_2 implements W3.e_2 {
             metadata = J3.a_2.b(th);
         }
         // The failure value built at 257 is returned as null, so callers never see the exception.
-        if (!(metadata instanceof J3.m_2)) {
+        if (!(metadata instanceof kotlin.Result.Failure)) {
             return metadata;
         }
         return null;

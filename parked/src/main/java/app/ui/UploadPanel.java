@@ -109,7 +109,7 @@ public final class UploadPanel implements W3.e_2 {
                 if (pickedStorageFile2 != null) {
                     B0.N_2 contentScale = B0.i_2.a;
                     // The preview fills the width, is 150 high and has corners rounded by 16.
-                    R1.x_2.b(pickedStorageFile2.uri, "头像预览", N2.J5.a(SizeKt.e(SizeKt.c(modifierCompanion, 1.0f), 150), E.e_2.b(16)), contentScale, composer, 1572912);
+                    R1.x_2.b(pickedStorageFile2.uri, "头像预览", N2.J5.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 150), E.e_2.b(16)), contentScale, composer, 1572912);
                     O.A2_2.b("建议尺寸 " + pickedStorageFile2.width + " × " + pickedStorageFile2.height, null, ((O.D_2) composer.l(O.F_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.P2_2) composer.l(O.Q2_2.a)).o, composer, 0, 0, 65530);
                 }
                 composer.q(false);
@@ -209,7 +209,7 @@ public final class UploadPanel implements W3.e_2 {
             } else {
                 composer.V(-895607328);
                 O.A2_2.b("文件类型", null, ((O.D_2) composer.l(O.F_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.P2_2) composer.l(O.Q2_2.a)).n, composer, 6, 0, 65530);
-                e0.q_2 modifierA = N2.v6.a(SizeKt.c(modifierCompanion, 1.0f), N2.v6.b(composer));
+                e0.q_2 modifierA = N2.v6.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), N2.v6.b(composer));
                 x.i0_2 rowMeasure3 = x.h0_2.b(x.l_2.g(7), startAlignment, composer, 6);
                 int compositeKey4 = composer.P;
                 S.i0_2 localMap4 = composer.n();

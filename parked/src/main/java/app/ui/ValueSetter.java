@@ -12,7 +12,7 @@ import serialization.JsonFormat;
  * Single-argument setter for one MutableState. The kind chooses how the incoming value is checked
  * or transformed before it is stored.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements W3.c_2 {
     public final MutableState target;
     public final int kind;
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
@@ -51,7 +50,7 @@ public final class VenueBackdropContent implements W3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         switch (this.variant) {
             case 0: {
                 x.s_2 boxScope = (x.s_2) obj;
@@ -76,7 +75,7 @@ public final class VenueBackdropContent implements W3.f_2 {
                     // detail sits inside a pull-to-refresh box.
                     if (this.venue == null) {
                         composer.V(771085923);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         WeakHashMap insetsCache = x.q0_2.u;
                         e0.q_2 modifier = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);
                         x.w_2 measurePolicy = x.v_2.a(x.l_2.c, e0.b_2.q, composer, 0);
@@ -123,7 +122,7 @@ public final class VenueBackdropContent implements W3.f_2 {
                         composer.q(false);
                     } else {
                         composer.V(771105625);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // The callbacks reach the variant-0 constructor in a different order from
                         // its field names. Its onRetry field holds this onBack, its onBack field
                         // holds onReload, onReload holds onShare, and onShare holds onRetry. As a

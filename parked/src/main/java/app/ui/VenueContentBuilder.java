@@ -83,7 +83,7 @@ public final class VenueContentBuilder implements W3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         Object pastState = this.pastState;
         Object eventsState = this.eventsState;
         Object upcomingState = this.upcomingState;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -208,7 +207,7 @@ public abstract class VenueDetailContent {
             // Full width, capped at maxContentWidth, with horizontal padding of 20.
             e0.q_2 listModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(e0.n_2.a,
                     0.0F, maxContentWidth, 1), 1.0F), 20, 0.0F, 2);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             x.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 38, 7);
             e0.g_2 horizontalAlignment = e0.b_2.r;
             composer.V(-145856620);

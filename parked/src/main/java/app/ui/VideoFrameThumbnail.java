@@ -25,7 +25,7 @@ import util.MathUtils;
  * Coroutine body that reads one frame at the current time, rotates it upright, shrinks it and
  * passes it to WatermarkDetector. The detector's result is returned.
  */
-public final class VideoFrameThumbnail extends SuspendLambda implements Function2 {
+public final class VideoFrameThumbnail extends SuspendLambda implements W3.e_2 {
     public final Context $context;
     public final Uri $videoUri;
     public final MutableState $timeMs;
@@ -44,11 +44,11 @@ public final class VideoFrameThumbnail extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        return ((VideoFrameThumbnail) o((Continuation) continuationArg, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((VideoFrameThumbnail) create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new VideoFrameThumbnail(this.$context, this.$videoUri, this.$timeMs, this.$videoWidth, this.$videoHeight, continuation);
     }
 

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.booking.ui.ImageCacheComponents;
 import app.media.FormValue;
@@ -83,7 +82,7 @@ public final class WatermarkPageContent implements W3.f_2 {
         // Any slot whose L() result equals this sentinel gets a new callback, which f0 then
         // stores. Later passes reuse the stored one.
         S.S_2 empty = S.l_2.a;
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
 
         switch (this.kind) {
             case 0:
@@ -96,7 +95,7 @@ public final class WatermarkPageContent implements W3.f_2 {
                 // holds and composer.C() also returns true. Every branch uses the same test.
                 if ((changed & 17) != 16 || !composer.C()) {
                     boolean visible = ((HomeState) this.options).visible;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap insetsHolders = x.q0_2.u;
                     e0.q_2 paddedModifier = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);
                     a0.b_2 content = a0.c_2.b(
@@ -131,7 +130,7 @@ public final class WatermarkPageContent implements W3.f_2 {
                 int changed2 = ((Number) param3).intValue();
                 X3.j_2.f(helpScope, "$this$SweetBackdrop");
                 if ((changed2 & 17) != 16 || !composer2.C()) {
-                    FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap insetsHolders2 = x.q0_2.u;
                     e0.q_2 paddedModifier2 = x.s0_2.a(fillMaxSize2, x.d_2.e(composer2).f);
                     x.w_2 columnPolicy = x.v_2.a(x.l_2.c, e0.b_2.q, composer2, 0);

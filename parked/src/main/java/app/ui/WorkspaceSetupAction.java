@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * and the list and items last, and applyPhotoInfo receives them in its own order; swapping two
  * MutableState arguments still compiles but passes the wrong state.
  */
-public final class WorkspaceSetupAction implements Function0 {
+public final class WorkspaceSetupAction implements W3.a_2 {
     public final SnapshotStateList listState;
     public final List items;
     public final MutableState draftState;

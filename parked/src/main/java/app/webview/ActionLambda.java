@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * The variant selects the behavior. The two states hold different types per variant (WebView,
  * Boolean, String or PaymentStage), so each cast matches only the variant the caller built.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements W3.a_2 {
   public final int variant;
 
   public final Function0 onAction;

@@ -35,7 +35,7 @@ public final class ResetStateAction implements a_2 {
 
     @Override
     public final Object a() {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Y_2 flagState = this.flagState;
         Y_2 valueState = this.valueState;
         switch (this.kind) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * One class holds three composable bodies, and the variant picks which one runs. The three shared
  * instances below are the only ones created here.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements W3.e_2 {
   public static final ScreenLambda LOGIN = new ScreenLambda(0);
 
   public static final ScreenLambda CLOSE = new ScreenLambda(1);

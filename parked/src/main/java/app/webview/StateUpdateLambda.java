@@ -31,7 +31,7 @@ import w4.o_2;
  * Each variant stores the callback value in one state and resets or sets the other. The type of
  * value and of each state depend on the variant.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements W3.c_2 {
   public final int variant;
 
   public final MutableState firstState;
@@ -60,16 +60,16 @@ public final class StateUpdateLambda implements Function1 {
         return unit;
       }
       case 2: {
-        kotlinx.serialization.json.b_2 response = (kotlinx.serialization.json.b_2) value;
+        kotlinx.serialization.json.JsonElement response = (kotlinx.serialization.json.JsonElement) value;
         DateTimeFormatter formatter = JsonReaders.dateFormatter;
         // Events may sit directly in the response or under "data".
-        kotlinx.serialization.json.c_2 root;
-        if (response instanceof kotlinx.serialization.json.c_2) {
-          root = (kotlinx.serialization.json.c_2) response;
+        kotlinx.serialization.json.JsonObject root;
+        if (response instanceof kotlinx.serialization.json.JsonObject) {
+          root = (kotlinx.serialization.json.JsonObject) response;
           Object data = root.get("data");
-          kotlinx.serialization.json.c_2 dataObject;
-          if (data instanceof kotlinx.serialization.json.c_2) {
-            dataObject = (kotlinx.serialization.json.c_2) data;
+          kotlinx.serialization.json.JsonObject dataObject;
+          if (data instanceof kotlinx.serialization.json.JsonObject) {
+            dataObject = (kotlinx.serialization.json.JsonObject) data;
           } else {
             dataObject = null;
           }
@@ -86,12 +86,12 @@ public final class StateUpdateLambda implements Function1 {
         if (root == null) {
           events = EmptyList.INSTANCE;
         } else {
-          kotlinx.serialization.json.a_2 eventArray = JsonReaders.array(root, "events");
+          kotlinx.serialization.json.JsonArray eventArray = JsonReaders.array(root, "events");
           ArrayList list = new ArrayList<>();
-          for (kotlinx.serialization.json.b_2 element : (List<kotlinx.serialization.json.b_2>) eventArray.e) {
-            kotlinx.serialization.json.c_2 item;
-            if (element instanceof kotlinx.serialization.json.c_2) {
-              item = (kotlinx.serialization.json.c_2) element;
+          for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) eventArray) {
+            kotlinx.serialization.json.JsonObject item;
+            if (element instanceof kotlinx.serialization.json.JsonObject) {
+              item = (kotlinx.serialization.json.JsonObject) element;
             } else {
               item = null;
             }
@@ -106,9 +106,9 @@ public final class StateUpdateLambda implements Function1 {
               }
               String coverImageUrl = JsonReaders.stringField(item, "cover_image_url");
               String status = JsonReaders.stringField(item, "status");
-              kotlinx.serialization.json.a_2 sessionArray = JsonReaders.array(item, "session_dates");
+              kotlinx.serialization.json.JsonArray sessionArray = JsonReaders.array(item, "session_dates");
               ArrayList sessionDates = new ArrayList<>();
-              for (kotlinx.serialization.json.b_2 dateElement : (List<kotlinx.serialization.json.b_2>) sessionArray.e) {
+              for (kotlinx.serialization.json.JsonElement dateElement : (List<kotlinx.serialization.json.JsonElement>) sessionArray) {
                 // Dates are filtered twice: null results are skipped, then entries that n_2.B
                 // accepts are removed.
                 String date = w4.j_2.f(w4.j_2.i(dateElement));
@@ -157,7 +157,7 @@ public final class StateUpdateLambda implements Function1 {
         return unit;
       }
       case 5:
-        firstState.setValue(ResponseParsers.parse((kotlinx.serialization.json.b_2) value));
+        firstState.setValue(ResponseParsers.parse((kotlinx.serialization.json.JsonElement) value));
         secondState.setValue(Boolean.FALSE);
         return unit;
       case 6: {
@@ -176,9 +176,9 @@ public final class StateUpdateLambda implements Function1 {
         return unit;
       }
       case 8: {
-        Iterable items = (Iterable) JsonValues.objectList((kotlinx.serialization.json.b_2) value);
+        Iterable items = (Iterable) JsonValues.objectList((kotlinx.serialization.json.JsonElement) value);
         ArrayList list = new ArrayList<>();
-        for (kotlinx.serialization.json.c_2 item : (Iterable<kotlinx.serialization.json.c_2>) items) {
+        for (kotlinx.serialization.json.JsonObject item : (Iterable<kotlinx.serialization.json.JsonObject>) items) {
           String category = JsonValues.stringField(item, "category");
           if (n_2.B(category)) {
             category = null;

@@ -38,7 +38,7 @@ import android.webkit.WebView;
 
 import f4.n_2;
 
-import i4.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import i4.w_2;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public final class WebScreenContent implements c_2 {
      * Kind 2: url holds the coroutine scope and progressSink holds the Context. The remaining Y_2
      * states are passed unchanged to ScreenshotWatermarkCheck.
      */
-    public WebScreenContent(u_2 coroutineScope, Y_2 viewRef,
+    public WebScreenContent(CoroutineScope coroutineScope, Y_2 viewRef,
                             Context context, Y_2 colorState, Y_2 webState,
                             Y_2 errorState, Y_2 items,
                             Y_2 loadCallback, Y_2 reloadCallback) {
@@ -212,7 +212,7 @@ public final class WebScreenContent implements c_2 {
                 if (uri != null && !EditorComposablesKt.readBooleanState(this.viewRef)) {
                     Context appContext = (Context) this.progressSink;
                     EditorComposablesKt.prepareUri(appContext, uri);
-                    w_2.t((u_2) this.url, null, null, new ScreenshotWatermarkCheck(appContext, uri, (Y_2) this.colorState, (Y_2) this.webState, (Y_2) this.errorState, (Y_2) this.items, (Y_2) this.loadCallback, (Y_2) this.reloadCallback, null), 3);
+                    w_2.t((CoroutineScope) this.url, null, null, new ScreenshotWatermarkCheck(appContext, uri, (Y_2) this.colorState, (Y_2) this.webState, (Y_2) this.errorState, (Y_2) this.items, (Y_2) this.loadCallback, (Y_2) this.reloadCallback, null), 3);
                 }
                 return B_2.a;
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared zero-arity function whose invoke always returns null; it is the default factory for
  * LocalLifecycleOwner.
  */
-public final class NullValueProvider extends Lambda implements Function0 {
+public final class NullValueProvider extends Lambda implements W3.a_2 {
   public static final NullValueProvider INSTANCE = new NullValueProvider(0);
 
   @Override

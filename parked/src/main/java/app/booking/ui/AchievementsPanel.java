@@ -79,7 +79,7 @@ public abstract class AchievementsPanel {
                     } catch (Throwable e) {
                         parsed = stdlib.ResultKt.createFailure(e);
                     }
-                    LocalDate date = (LocalDate) (parsed instanceof stdlib.Failure ? null : parsed);
+                    LocalDate date = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (date != null) {
                         LocalDate endDate = date.plusDays(cooperation.days);
                         int yearMonths = (endDate.getYear() - date.getYear()) * 12;

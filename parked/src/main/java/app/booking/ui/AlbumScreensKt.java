@@ -350,7 +350,7 @@ public abstract class AlbumScreensKt {
             Object rememberedImages = composer.L();
             if (imagesChanged || rememberedImages == empty) {
                 // Collects the non-blank sample, cover and album image URLs.
-                L3.b_2 builder = K3.o_2.d();
+                java.util.List builder = K3.o_2.d();
                 List sampleImageUrls = modelSummary != null ? modelSummary.sampleImageUrls : null;
                 Iterable samples = (Iterable) (sampleImageUrls == null ? K3.v_2.e : sampleImageUrls);
                 ArrayList nonBlankSamples = new ArrayList();

@@ -3,7 +3,6 @@ package app.booking.ui;
 import util.BorderHelper;
 import util.OffsetPacker;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -29,7 +28,7 @@ public abstract class BannerSection {
             // reordered or made conditional.
             composer.startReplaceGroup(334185087);
             Object remembered = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
+            Object empty = runtime.ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = animation.Animatables.create(0.0F);
                 composer.updateRememberedValue(remembered);
@@ -82,7 +81,7 @@ public abstract class BannerSection {
             // This one content color feeds the title, the subtitle at 58% alpha and the track
             // background at 10% alpha.
             long contentColor = ((material.ColorScheme2) composer.consume(material.ColorSchemeLocal.LOCAL)).contentColor;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             ui.Modifier backdrop = androidx.compose.foundation.a_2.a(fillMax, brush.Gradients.fromColors(colors), null, 6);
             measure.LayoutPolicy boxPolicy = layout.Boxes.boxPolicy(ui.Alignments.backdropAlignment, false);
             int keyHash = composer.compoundKeyHash;

@@ -4,7 +4,6 @@ import N2.I5;
 import N2.J5;
 import N2.q6;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.cache2.ConfigLambda;
 import app.eventhome.state.BadgeAction;
@@ -229,7 +228,7 @@ public abstract class BookingComponents {
             M0.J_2 textStyle = ((O.P2_2) composer.l(O.Q2_2.a)).n;
             R0.j_2 fontWeight = R0.j_2.h;
             e0.q_2 clipped = J5.a(base, E.e_2.a(50));
-            v2.g_2 rectangleShape = l0.N_2.a;
+            l0.T_2 rectangleShape = l0.N_2.a;
             // The container color fills the clipped pill and the content color tints the text,
             // with padding 9 by 3.
             O.A2_2.b(text,
@@ -877,8 +876,8 @@ public abstract class BookingComponents {
             if (invalid || cached == S.l_2.a) {
                 // Cover, model and review images without blanks or duplicates, at most seven.
                 DateTimeFormatter weekdayFormat = FormatUtils.WEEKDAY_FORMAT;
-                K3.v_2 emptyList = K3.v_2.e;
-                L3.b_2 urls = K3.o_2.d();
+                java.util.List emptyList = K3.v_2.e;
+                java.util.List urls = K3.o_2.d();
                 // Order matters. The cover comes first, then each model's display image followed
                 // by its samples, then review images. The first entry gets the largest tile in
                 // most layouts.
@@ -1009,7 +1008,7 @@ public abstract class BookingComponents {
                         String firstUrl = (String) imageUrls.get(0);
                         String caption = FormatUtils.eventStartText(event);
                         e0.q_2 firstWeight = rowScope.a(base, 1.0F, true);
-                        FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                        e0.q_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                         LabeledText(firstUrl, caption, firstWeight.j(fillMaxHeight), composer, 0);
                         GridSpacer(6, 0, composer, true);
                         LabeledText((String) imageUrls.get(1), FormatUtils.eventStartText(event), rowScope.a(base, 1.0F, true).j(fillMaxHeight), composer, 0);
@@ -1042,7 +1041,7 @@ public abstract class BookingComponents {
                         String firstUrl = (String) imageUrls.get(0);
                         String caption = FormatUtils.eventStartText(event);
                         e0.q_2 firstWeight = rowScope.a(base, 1.35F, true);
-                        FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                        e0.q_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                         LabeledText(firstUrl, caption, firstWeight.j(fillMaxHeight), composer, 0);
                         GridSpacer(6, 0, composer, true);
                         e0.q_2 columnFill = rowScope.a(base, 0.85F, true).j(fillMaxHeight);
@@ -1103,7 +1102,7 @@ public abstract class BookingComponents {
                         String firstUrl = (String) imageUrls.get(0);
                         String caption = FormatUtils.eventStartText(event);
                         e0.q_2 firstWeight = rowScope.a(base, 1.25F, true);
-                        FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                        e0.q_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                         LabeledText(firstUrl, caption, firstWeight.j(fillMaxHeight), composer, 0);
                         GridSpacer(6, 0, composer, true);
                         TagGrid(K3.n_2.x((Iterable) imageUrls, 1), FormatUtils.eventStartText(event), rowScope.a(base, 1.0F, true).j(fillMaxHeight), composer, 384);
@@ -1133,7 +1132,7 @@ public abstract class BookingComponents {
                         }
                         S.d_2.X(composer, setModifier, rowModifier);
                         e0.q_2 columnWeight = rowScope.a(base, 1.0F, true);
-                        FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                        e0.q_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                         e0.q_2 columnFill = columnWeight.j(fillMaxHeight);
                         x.w_2 columnPolicy = x.v_2.a(x.l_2.c, start, composer, 0);
                         int columnHash = composer.P;
@@ -1188,7 +1187,7 @@ public abstract class BookingComponents {
                         String firstUrl = (String) imageUrls.get(0);
                         String caption = FormatUtils.eventStartText(event);
                         e0.q_2 firstWeight = rowScope.a(base, 1.2F, true);
-                        FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                        e0.q_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                         LabeledText(firstUrl, caption, firstWeight.j(fillMaxHeight), composer, 0);
                         GridSpacer(6, 0, composer, true);
                         TagGrid(K3.n_2.x((Iterable) imageUrls, 1), FormatUtils.eventStartText(event), rowScope.a(base, 1.0F, true).j(fillMaxHeight), composer, 384);

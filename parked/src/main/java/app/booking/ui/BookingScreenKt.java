@@ -983,7 +983,7 @@ public abstract class BookingScreenKt {
                 } catch (Throwable e) {
                     result = J3.a_2.b(e);
                 }
-                cached = (Bitmap) (result instanceof J3.m_2 ? null : result);
+                cached = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.f0(cached);
             }
             Bitmap bitmap = (Bitmap) cached;

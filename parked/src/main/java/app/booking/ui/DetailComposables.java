@@ -14,7 +14,6 @@ import app.ui.screen.UiStates;
 import N2.J5;
 import N2.i7;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -365,7 +364,7 @@ public abstract class DetailComposables {
             composer.P();
         } else {
             // non-blank sample and album image urls, without duplicates
-            L3.b_2 imageUrls = K3.o_2.d();
+            java.util.List imageUrls = K3.o_2.d();
             Iterable sampleUrls = (Iterable) summary.sampleImageUrls;
             ArrayList nonBlankSamples = new ArrayList<>();
             for (Object url : sampleUrls) {
@@ -402,7 +401,7 @@ public abstract class DetailComposables {
                 }
             }
             List allImageUrls = K3.n_2.w(K3.o_2.c(imageUrls));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             x.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 38, 7);
             composer.V(1785135420);
             // The builder is rebuilt when summary, albums, events or allImageUrls pass composer.i,

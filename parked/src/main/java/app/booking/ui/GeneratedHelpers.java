@@ -222,4 +222,96 @@ public abstract class GeneratedHelpers {
         sb.append(b);
         sb.append(c);
     }
+
+    /** The key-hash step of a layout node: remembers the hash and applies it with the setter. */
+    public static void setNodeIfChanged(int hash, runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(applied), setter);
+    }
+
+    /** Ends the current group (a node if true), starts a replace group and returns its remembered value. */
+    public static Object groupSlot(int key, S.p_2 composer, boolean node) {
+        composer.q(node);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** Ends the current group (a node if true), starts a replace group and returns its remembered value. */
+    public static Object groupSlot(int key, runtime.Composer composer, boolean node) {
+        composer.end(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Ends the current group (a node if true), starts a replace group and returns its remembered value. */
+    public static Object nextRemembered(int key, S.p_2 composer, boolean node) {
+        composer.q(node);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** Ends the current group (a node if true), starts a replace group and returns its remembered value. */
+    public static Object nextRemembered(int key, runtime.Composer composer, boolean node) {
+        composer.end(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Ends the current group (a node if true), starts a replace group and returns its remembered value. */
+    public static Object nextRememberedValue(int key, S.p_2 composer, boolean node) {
+        composer.q(node);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** Ends the current group (a node if true), starts a replace group and returns its remembered value. */
+    public static Object nextRememberedValue(int key, runtime.Composer composer, boolean node) {
+        composer.end(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Ends the current group (a node if true), starts a replace group and returns its remembered value. */
+    public static Object restartReplaceGroup(int key, S.p_2 composer, boolean node) {
+        composer.q(node);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** Ends the current group (a node if true), starts a replace group and returns its remembered value. */
+    public static Object restartReplaceGroup(int key, runtime.Composer composer, boolean node) {
+        composer.end(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Ends three groups in turn (each a node if true). */
+    public static void closeGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** Ends three groups in turn (each a node if true). */
+    public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** Ends three groups in turn (each a node if true). */
+    public static void endNodes(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static TypeNode wrap(HashMap map, int id) {
+        Collections.unmodifiableMap(new HashMap(map));
+        return new TypeNode(id);
+    }
+
+    public static void install(HashMap map) {
+        Collections.unmodifiableMap(new HashMap(map));
+    }
 }

@@ -73,7 +73,7 @@ public abstract class MessageDialogKt {
             StateHolder state = rememberMessageState(onMessage, composer, dirty >> 6 & 14);
             // (dirty >> 3) & 14 moves the onDismiss slot into the first slot for alertDialog. It
             // is OR-ed with fixed flags for the other arguments.
-            AlertDialogKt.alertDialog(onDismiss2, ComposableLambdas.composableLambda(1971028868, new ScreenRenderer2(state, 0, message2), composer), null, ComposableLambdas.composableLambda(-1906049726, new SectionComposer(onDismiss2, 4), composer), null, ComposableHolderB.content, ComposableLambdas.composableLambda(868266975, new ContentLambda(message2, 5), composer), null, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1772592, 0, 1940);
+            AlertDialogKt.alertDialog(onDismiss2, ComposableLambdas.composableLambda(1971028868, new ScreenRenderer2(state, 0, message2), composer), null, ComposableLambdas.composableLambda(-1906049726, new SectionComposer((W3.a_2) onDismiss2, 4), composer), null, ComposableHolderB.content, ComposableLambdas.composableLambda(868266975, new ContentLambda(message2, 5), composer), null, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1772592, 0, 1940);
             onMessage2 = onMessage;
         }
         // A null scope means this call never needs restarting. Otherwise the block re-runs the
@@ -93,7 +93,7 @@ public abstract class MessageDialogKt {
         composer.startReplaceGroup(-1650934837);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object rememberedScope = composer.rememberedValue();
-        ComposerToken companion = Composer.EMPTY;
+        Object companion = Composer.EMPTY;
         if (rememberedScope == companion) {
             CompositionContext compositionContext = ComposerSetter.rememberScope(composer);
             ComposerHolder holder = new ComposerHolder(compositionContext);

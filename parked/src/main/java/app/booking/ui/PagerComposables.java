@@ -109,7 +109,7 @@ public abstract class PagerComposables {
                 composer2.f0(wrapper);
                 nextSlot2 = wrapper;
             }
-            n4.c_2 getVisualPageOffset2 = ((S.w_2) nextSlot2).e;
+            kotlinx.coroutines.CoroutineScope getVisualPageOffset2 = ((S.w_2) nextSlot2).e;
             Object stateProviderSlot = composer2.L();
             if (stateBits == 32 || stateProviderSlot == emptySlot) {
                 stateProviderSlot = new B.g_2(boundType, 0);
@@ -191,7 +191,7 @@ public abstract class PagerComposables {
             B.q_2 beyondViewportPages = (B.q_2) countSlot;
             // The inner flags are 0x200, reverseLayout in place at 0x1c00, orientation moved from
             // 0xe000 to 0x70000, and userScrollEnabled at 0x380000.
-            LazyLayoutHost.layout(visualPageOffset2, androidx.compose.ui.input.nestedscroll.a_2.a(w6.a(H2.h.a(notifyPrefetchModifier, beyondViewportPages, boundType.u_3, reverseLayout, (Y0.k_2) composer2.l(E0.x0_2.l), orientation, userScrollEnabled, composer2, 0x200 | flagsBits | startRestartGroup << 3 & 0x70000 | startRestartGroup & 0x380000), boundType, orientation, userScrollEnabled, reverseLayout, flingBehavior2, boundType.q, snapFlingBehavior2, composer2, 0).j(x0.u_2.a(emptyModifier, boundType, new B.j_2(boundType, null))), nestedScrollConnection, null), boundType.t, pageScaleConnection, composer2, 0);
+            LazyLayoutHost.layout(visualPageOffset2, androidx.compose.ui.input.nestedscroll.a_2.a(w6.a(H2.h.a(notifyPrefetchModifier, beyondViewportPages, boundType.u_3, reverseLayout, (androidx.compose.ui.unit.LayoutDirection) composer2.l(E0.x0_2.l), orientation, userScrollEnabled, composer2, 0x200 | flagsBits | startRestartGroup << 3 & 0x70000 | startRestartGroup & 0x380000), boundType, orientation, userScrollEnabled, reverseLayout, flingBehavior2, boundType.q, snapFlingBehavior2, composer2, 0).j(x0.u_2.a(emptyModifier, boundType, new B.j_2(boundType, null))), nestedScrollConnection, null), boundType.t, pageScaleConnection, composer2, 0);
         } else {
             composer2.P();
         }

@@ -249,7 +249,7 @@ public abstract class PhotoScreensKt {
             Object[] hiddenInputs = {photos};
             composer.startReplaceGroup(-252950969);
             Object hiddenInit = composer.rememberedValue();
-            runtime.Sentinel empty = runtime.ComposerCompanion.EMPTY;
+            Object empty = runtime.ComposerCompanion.EMPTY;
             if (hiddenInit == empty) {
                 hiddenInit = new lambdas.InitLambda(5);
                 composer.updateRememberedValue(hiddenInit);

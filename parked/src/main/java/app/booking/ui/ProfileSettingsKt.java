@@ -775,29 +775,29 @@ public abstract class ProfileSettingsKt {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            kotlinx.serialization.json.c_2 extras = member.jsonObject;
-            kotlinx.serialization.json.c_2 photographerJson = null;
-            kotlinx.serialization.json.b_2 modelElement;
+            kotlinx.serialization.json.JsonObject extras = member.jsonObject;
+            kotlinx.serialization.json.JsonObject photographerJson = null;
+            kotlinx.serialization.json.JsonElement modelElement;
             if (extras != null) {
-                modelElement = (kotlinx.serialization.json.b_2) extras.get("model");
+                modelElement = (kotlinx.serialization.json.JsonElement) extras.get("model");
             } else {
                 modelElement = null;
             }
-            kotlinx.serialization.json.c_2 modelJson;
+            kotlinx.serialization.json.JsonObject modelJson;
             // A "model" value of any other element kind is treated as absent.
-            if (modelElement instanceof kotlinx.serialization.json.c_2) {
-                modelJson = (kotlinx.serialization.json.c_2) modelElement;
+            if (modelElement instanceof kotlinx.serialization.json.JsonObject) {
+                modelJson = (kotlinx.serialization.json.JsonObject) modelElement;
             } else {
                 modelJson = null;
             }
-            kotlinx.serialization.json.b_2 photographerElement;
+            kotlinx.serialization.json.JsonElement photographerElement;
             if (extras != null) {
-                photographerElement = (kotlinx.serialization.json.b_2) extras.get("photographer");
+                photographerElement = (kotlinx.serialization.json.JsonElement) extras.get("photographer");
             } else {
                 photographerElement = null;
             }
-            if (photographerElement instanceof kotlinx.serialization.json.c_2) {
-                photographerJson = (kotlinx.serialization.json.c_2) photographerElement;
+            if (photographerElement instanceof kotlinx.serialization.json.JsonObject) {
+                photographerJson = (kotlinx.serialization.json.JsonObject) photographerElement;
             }
             composer.V(1055698773);
             long memberId = member.id;
@@ -887,17 +887,17 @@ public abstract class ProfileSettingsKt {
      * is absent, when the value is not a d_2, or when w4.j_2.f gives null. For example, an object
      * value stored under the key yields "".
      */
-    public static final String jsonString(kotlinx.serialization.json.c_2 json, String key) {
+    public static final String jsonString(kotlinx.serialization.json.JsonObject json, String key) {
         String content = null;
-        kotlinx.serialization.json.b_2 element;
+        kotlinx.serialization.json.JsonElement element;
         if (json != null) {
-            element = (kotlinx.serialization.json.b_2) json.get(key);
+            element = (kotlinx.serialization.json.JsonElement) json.get(key);
         } else {
             element = null;
         }
-        kotlinx.serialization.json.d_2 primitive;
-        if (element instanceof kotlinx.serialization.json.d_2) {
-            primitive = (kotlinx.serialization.json.d_2) element;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }

@@ -275,7 +275,7 @@ public abstract class RankingComposables {
             composer.startReplaceGroup(909285052);
             boolean entryChanged = composer.changedInstance(entry);
             Object rankSemantics = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // This semantics block captures entry, so it is rebuilt when entry changes and
             // otherwise read back from the slot.
             if (entryChanged || rankSemantics == empty) {
@@ -340,7 +340,7 @@ public abstract class RankingComposables {
             float f4 = 8;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(f4));
             String nickname = entry.nickname;
-            UiStates.showTitledImage(entry.avatarUrl, nickname, 40, null, composer, 384, 8);
+            UiStates.showTitledImage(entry.avatarUrl, nickname, 40, null, (S.p_2) composer, 384, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(f));
             // Weight 1 with fill true gives the info column the width left over, which pushes the
             // score column to the end of the row.
@@ -427,7 +427,7 @@ public abstract class RankingComposables {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageCacheComponents.Surface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ((ScaffoldColors) composer.consume(ScaffoldColorsLocal.LOCAL)).background, null, ComposableLambdas.composableLambda(-257522041, new RankingPanelContent(photographerRankingsState, onRetry, onEntryClick, 0), composer), composer, 3072, 4);
+            ImageCacheComponents.Surface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ((ScaffoldColors) composer.consume(ScaffoldColorsLocal.LOCAL)).background, null, ComposableLambdas.composableLambda(-257522041, new RankingPanelContent(photographerRankingsState, (W3.c_2) onRetry, (W3.c_2) onEntryClick, 0), composer), composer, 3072, 4);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

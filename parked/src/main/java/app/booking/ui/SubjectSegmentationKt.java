@@ -28,7 +28,6 @@ import app.tasks.Schedulers;
 import app.tasks.Task;
 import app.tasks.TaskExecutor;
 import app.tasks.TaskRunner;
-import app.ui.SubjectSeparator;
 
 import android.graphics.Bitmap;
 import android.os.SystemClock;
@@ -38,7 +37,7 @@ import java.util.concurrent.Executor;
 /** Isolates the main subject from a bitmap using on-device segmentation. */
 public abstract class SubjectSegmentationKt {
     /** Removes the background from a bitmap, keeping only the subject. */
-    public static Object segmentSubject(Bitmap bitmap, SubjectSeparator continuation) {
+    public static Object segmentSubject(Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         // A recycled bitmap returns null at once, before any client is created or event logged.
         if (bitmap.isRecycled()) return null;
         Object stateToken = CancellableContinuation.STATE_TOKEN;

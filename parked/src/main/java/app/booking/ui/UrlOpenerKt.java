@@ -27,7 +27,7 @@ public abstract class UrlOpenerKt {
             parsed = J3.a_2.b(th);
         }
         // A parse failure becomes null here, so parsing never throws out of this method.
-        if (parsed instanceof J3.m_2) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         Uri uri = (Uri) parsed;
@@ -56,7 +56,7 @@ public abstract class UrlOpenerKt {
         }
         Boolean notStarted = Boolean.FALSE;
         // Any exception from startActivity, including no app matching the link, yields false.
-        if (started instanceof J3.m_2) {
+        if (started instanceof kotlin.Result.Failure) {
             started = notStarted;
         }
         return ((Boolean) started).booleanValue();
@@ -68,7 +68,7 @@ public abstract class UrlOpenerKt {
      */
     public static boolean openAlipay(Context context, String fallbackUrl, String alipayUrl) {
         X3.j_2.f(context, "context");
-        L3.b_2 candidates = K3.o_2.d();
+        java.util.List candidates = K3.o_2.d();
         if (alipayUrl != null && !f4.n_2.B(alipayUrl)) {
             candidates.add(alipayUrl);
         }
@@ -80,7 +80,7 @@ public abstract class UrlOpenerKt {
                 candidates.add(converted.toString());
             }
         }
-        L3.b_2 links = K3.o_2.c(candidates);
+        java.util.List links = K3.o_2.c(candidates);
         if (!links.isEmpty()) {
             D0.q_2 iterator = (D0.q_2) links.listIterator(0);
             boolean opened = false;
@@ -92,7 +92,7 @@ public abstract class UrlOpenerKt {
                 } catch (Throwable th) {
                     parsed = J3.a_2.b(th);
                 }
-                if (parsed instanceof J3.m_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 Uri uri = (Uri) parsed;
@@ -115,7 +115,7 @@ public abstract class UrlOpenerKt {
                         started = J3.a_2.b(th);
                     }
                     Boolean notStarted = Boolean.FALSE;
-                    if (started instanceof J3.m_2) {
+                    if (started instanceof kotlin.Result.Failure) {
                         started = notStarted;
                     }
                     opened = ((Boolean) started).booleanValue();

@@ -8,14 +8,14 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class LifecycleOwnerLocal {
   public static final x_2 LocalLifecycleOwner;
 
-  public static a0_2 rememberLifecycleOwner(p_2 composer) {
+  public static LifecycleOwner rememberLifecycleOwner(p_2 composer) {
     composer.W(-584162872);
-    a0_2 value = (a0_2) composer.l(LocalLifecycleOwner);
+    LifecycleOwner value = (LifecycleOwner) composer.l(LocalLifecycleOwner);
     if (value == null) {
       // Nothing provided: fall back to the owner attached to the current view.
       composer.W(1382572291);

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 public final class BadgeSyncJob extends P3.j_2 implements W3.e_2 {
     public Object scope;
     public final ArrayList items;
-    public final q4.i_2 repository;
+    public final kotlinx.coroutines.sync.Semaphore repository;
     public final DelayTask client;
 
-    public BadgeSyncJob(ArrayList arrayList, q4.i_2 repository, DelayTask delayTask, N3.d_2 continuation) {
+    public BadgeSyncJob(ArrayList arrayList, kotlinx.coroutines.sync.Semaphore repository, DelayTask delayTask, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = arrayList;
         this.repository = repository;
@@ -22,18 +22,18 @@ public final class BadgeSyncJob extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuation) {
-        i4.u_2 coroutineScope = (i4.u_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each call builds a fresh copy bound to the given scope, so scope is never shared between
         // runs.
-        BadgeSyncJob badgeSyncJob = (BadgeSyncJob) o((N3.d_2) continuation, coroutineScope);
-        J3.B_2 unit = J3.B_2.a;
+        BadgeSyncJob badgeSyncJob = (BadgeSyncJob) o((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = J3.B_2.a;
         badgeSyncJob.q(unit);
         return unit;
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object value) {
-        q4.i_2 repository = this.repository;
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
+        kotlinx.coroutines.sync.Semaphore repository = this.repository;
         DelayTask delayTask = this.client;
         // The items list is passed on as the same list, not copied.
         BadgeSyncJob badgeSyncJob = new BadgeSyncJob(this.items, repository, delayTask, continuation);
@@ -44,7 +44,7 @@ public final class BadgeSyncJob extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object q(Object result) {
         J3.a_2.e(result);
-        i4.u_2 coroutineScope = (i4.u_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // One BookingUiState is started per item. An empty list starts nothing.
         for (Object item : this.items) {
             i4.w_2.t(coroutineScope, null, null, new BookingUiState(this.repository, this.client, item, null), 3);

@@ -62,7 +62,7 @@ public final class CompositeAction implements W3.c_2 {
             }
             case 1: {
                 String key = (String) o;
-                return (kotlinx.serialization.json.b_2) ((kotlinx.serialization.json.c_2) (kotlinx.serialization.json.b_2) this.captured).get(key);
+                return (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) (kotlinx.serialization.json.JsonElement) this.captured).get(key);
             }
             case 2:
                 // The argument is ignored.
@@ -82,7 +82,7 @@ public final class CompositeAction implements W3.c_2 {
                 K0.u_2.d(semanticsConfiguration, "排序");
                 String strConcat = "按".concat(((PageKey) this.captured).label);
                 K0.v_2 key = K0.s_2.b;
-                d4.d_2 property = K0.u_2.a[0];
+                kotlin.reflect.KProperty property = K0.u_2.a[0];
                 key.a(semanticsConfiguration, strConcat);
                 return J3.B_2.a;
             }
@@ -183,13 +183,13 @@ public final class CompositeAction implements W3.c_2 {
                 return J3.B_2.a;
             }
             case 15: {
-                kotlinx.serialization.json.b_2 node = (kotlinx.serialization.json.b_2) o;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) o;
                 x4.p_2 encoder = (x4.p_2) this.captured;
                 encoder.N((String) K3.n_2.J(encoder.a), node);
                 return J3.B_2.a;
             }
             default: {
-                kotlinx.serialization.json.b_2 it2 = (kotlinx.serialization.json.b_2) o;
+                kotlinx.serialization.json.JsonElement it2 = (kotlinx.serialization.json.JsonElement) o;
                 ((X3.u_2) this.captured).e = it2;
                 return J3.B_2.a;
             }

@@ -80,7 +80,7 @@ public abstract class EventStatus {
 
     /** 取活动各日期字段（含场次日期与标题中的日期）中最晚的一天。 */
     public static final LocalDate resolveEventDate(Event $this$resolveEventDate) {
-        L3.b_2 candidates = K3.o_2.d();
+        java.util.List candidates = K3.o_2.d();
         candidates.add(parseLocalDate($this$resolveEventDate.startDate));
         Iterable $this$mapTo$iv = (Iterable) $this$resolveEventDate.dates;
         Collection destination$iv = new ArrayList(K3.p_2.n($this$mapTo$iv, 10));
@@ -114,7 +114,7 @@ public abstract class EventStatus {
             } catch (Throwable e) {
                 parsed = J3.a_2.b(e);
             }
-            if (!(parsed instanceof J3.m_2)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 obj = parsed;
             }
         }
@@ -146,7 +146,7 @@ public abstract class EventStatus {
             } catch (Throwable e) {
                 objB = J3.a_2.b(e);
             }
-            if (objB instanceof J3.m_2) {
+            if (objB instanceof kotlin.Result.Failure) {
                 objB = null;
             }
             return (LocalDate) objB;
@@ -193,7 +193,7 @@ public abstract class EventStatus {
                 }
             }
             Object obj = objB;
-            if (obj instanceof J3.m_2) {
+            if (obj instanceof kotlin.Result.Failure) {
                 obj = null;
             }
             return (ZonedDateTime) obj;

@@ -17,7 +17,7 @@ public final class ActionCollector implements l4.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, N3.d_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 ((FloatStateHolder) this.target).state.g(((Number) obj).floatValue());
@@ -37,17 +37,17 @@ public final class ActionCollector implements l4.f_2 {
                 AppViewModel viewModel = (AppViewModel) this.target;
                 viewModel.requestMemberInfo();
                 viewModel.launchRefresh(true);
-                i4.d0_2 pendingJob = viewModel.pendingJob;
+                kotlinx.coroutines.Job pendingJob = viewModel.pendingJob;
                 // Any previous pendingJob gets d(null) before it is replaced, so the field holds
                 // only the newest job.
                 if (pendingJob != null) {
-                    pendingJob.d(null);
+                    pendingJob.cancel(null);
                 }
                 viewModel.pendingJob = i4.w_2.t(androidx.lifecycle.O_2.l(viewModel), null, null, new InitialLoadEffect(viewModel, null), 3);
                 return J3.B_2.a;
             }
             case 3: {
-                J3.B_2 signal = (J3.B_2) obj;
+                kotlin.Unit signal = (kotlin.Unit) obj;
                 H.v_2 input = (H.v_2) this.target;
                 // Runs only on API 34 and above; older versions just return.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -82,6 +82,6 @@ public final class ActionCollector implements l4.f_2 {
                 ((X3.u_2) this.target).e = obj;
                 break;
         }
-        throw new m4.a_2(this);
+        throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
     }
 }

@@ -46,7 +46,7 @@ public final class ActionFunction extends X3.h implements W3.a_2 {
     @Override
     public final Object a() {
         // Most branches return this shared value; kinds 0 and 2 return a computed result instead.
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         switch (this.kind) {
             case 0: {
                 View view = (View) this.f;
@@ -78,7 +78,7 @@ public final class ActionFunction extends X3.h implements W3.a_2 {
                 return ((Worker) this.f).currentState();
             case 3: {
                 AppViewModel viewModel = (AppViewModel) this.f;
-                l4.M memberState = viewModel.memberState;
+                kotlinx.coroutines.flow.MutableStateFlow memberState = viewModel.memberState;
                 // Does nothing while a refresh is already flagged or the session is already a
                 // SessionLoaded. This keeps repeated calls from starting a second sync.
                 if (!((HomeState) memberState.getValue()).refreshing && !(viewModel.sessionState.getValue() instanceof SessionLoaded)) {
@@ -86,7 +86,7 @@ public final class ActionFunction extends X3.h implements W3.a_2 {
                     // value, so an update made in between is not overwritten.
                     while (true) {
                         Object value = memberState.getValue();
-                        if (memberState.i(value, HomeState.copy((HomeState) value, null, null, true, null, null, 27))) {
+                        if (memberState.compareAndSet(value, HomeState.copy((HomeState) value, null, null, true, null, null, 27))) {
                             break;
                         }
                     }
@@ -114,7 +114,7 @@ public final class ActionFunction extends X3.h implements W3.a_2 {
                 return unit;
             case 7: {
                 PageViewModel pageViewModel = (PageViewModel) this.f;
-                l4.M stateFlow = pageViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = pageViewModel.stateFlow;
                 if (!((ImageCacheState) stateFlow.getValue()).clearing) {
                     // The revision is bumped only when a clear is accepted, and before the state
                     // changes.
@@ -124,7 +124,7 @@ public final class ActionFunction extends X3.h implements W3.a_2 {
                         ImageCacheState imageCacheState = (ImageCacheState) value;
                         // Keeps usedBytes and only sets clearing, so the size stays visible while
                         // the clear runs.
-                        if (stateFlow.i(value, new ImageCacheState(imageCacheState.usedBytes, true))) {
+                        if (stateFlow.compareAndSet(value, new ImageCacheState(imageCacheState.usedBytes, true))) {
                             break;
                         }
                     }
@@ -136,22 +136,22 @@ public final class ActionFunction extends X3.h implements W3.a_2 {
                 ((AppViewModel) this.f).reloadPage();
                 return unit;
             case 9: {
-                l4.M walletState = ((AppViewModel) this.f).walletState;
+                kotlinx.coroutines.flow.MutableStateFlow walletState = ((AppViewModel) this.f).walletState;
                 while (true) {
                     Object value = walletState.getValue();
                     // Leaves the method as soon as the update is accepted; there is no other way
                     // out of this loop.
-                    if (walletState.i(value, AuthState.copy((AuthState) value, null, false, null, 59))) {
+                    if (walletState.compareAndSet(value, AuthState.copy((AuthState) value, null, false, null, 59))) {
                         return unit;
                     }
                 }
             }
             case 10: {
-                l4.M uiFlagsState = ((AppViewModel) this.f).uiFlagsState;
+                kotlinx.coroutines.flow.MutableStateFlow uiFlagsState = ((AppViewModel) this.f).uiFlagsState;
                 // Builds a fresh state from constants instead of copying the current one, so
                 // nothing from an earlier reset attempt carries over.
                 PasswordResetState passwordResetState = new PasswordResetState(false, false, null, null, false, false, null, 127);
-                uiFlagsState.k(null, passwordResetState);
+                uiFlagsState.setValue(passwordResetState);
                 return unit;
             }
             case 11: {
@@ -209,14 +209,14 @@ public final class ActionFunction extends X3.h implements W3.a_2 {
             }
             case 21: {
                 AppViewModel viewModel = (AppViewModel) this.f;
-                l4.M selectionState = viewModel.selectionState;
+                kotlinx.coroutines.flow.MutableStateFlow selectionState = viewModel.selectionState;
                 VenuesState venuesState = (VenuesState) selectionState.getValue();
                 if (!venuesState.loading && !venuesState.loadingMore && venuesState.venues.size() < venuesState.venueTotal) {
                     while (true) {
                         Object value = selectionState.getValue();
                         // The state is updated before launching, but the job receives venuesState,
                         // the snapshot read before this update.
-                        if (selectionState.i(value, VenuesState.copy((VenuesState) value, false, false, null, null, 0, 0, true, null, 191))) {
+                        if (selectionState.compareAndSet(value, VenuesState.copy((VenuesState) value, false, false, null, null, 0, 0, true, null, 191))) {
                             break;
                         }
                     }
@@ -244,14 +244,14 @@ public final class ActionFunction extends X3.h implements W3.a_2 {
                 return unit;
             }
             case 24: {
-                l4.M autoRefreshState = ((AppViewModel) this.f).autoRefreshState;
+                kotlinx.coroutines.flow.MutableStateFlow autoRefreshState = ((AppViewModel) this.f).autoRefreshState;
                 AppUpdate prompt = ((AppUpdateState) autoRefreshState.getValue()).prompt;
                 // Forced prompts are never dismissed here. Kind 24 only clears the prompt from
                 // state; kind 25 also records the snoozed version and time first.
                 if (prompt != null && !prompt.forced) {
                     while (true) {
                         Object value = autoRefreshState.getValue();
-                        if (autoRefreshState.i(value, AppUpdateState.copy((AppUpdateState) value, null, false, 2))) {
+                        if (autoRefreshState.compareAndSet(value, AppUpdateState.copy((AppUpdateState) value, null, false, 2))) {
                             break;
                         }
                     }
@@ -260,7 +260,7 @@ public final class ActionFunction extends X3.h implements W3.a_2 {
             }
             case 25: {
                 AppViewModel viewModel = (AppViewModel) this.f;
-                l4.M autoRefreshState = viewModel.autoRefreshState;
+                kotlinx.coroutines.flow.MutableStateFlow autoRefreshState = viewModel.autoRefreshState;
                 AppUpdate prompt = ((AppUpdateState) autoRefreshState.getValue()).prompt;
                 if (prompt != null && !prompt.forced) {
                     AppVersionInfo appVersionInfo = prompt.info;
@@ -271,7 +271,7 @@ public final class ActionFunction extends X3.h implements W3.a_2 {
                     updatePrefs.prefs.edit().putInt("snoozed_version_code", appVersionInfo.versionCode).putLong("snoozed_at", currentTimeMillis).apply();
                     while (true) {
                         Object value = autoRefreshState.getValue();
-                        if (autoRefreshState.i(value, AppUpdateState.copy((AppUpdateState) value, null, false, 2))) {
+                        if (autoRefreshState.compareAndSet(value, AppUpdateState.copy((AppUpdateState) value, null, false, 2))) {
                             break;
                         }
                     }

@@ -33,7 +33,7 @@ public final class BinaryActionFunction extends X3.h implements W3.e_2 {
 
     @Override
     public final Object h(Object arg0, Object arg1) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         Object receiver = this.f;
         switch (this.kind) {
             case 0: {
@@ -49,9 +49,9 @@ public final class BinaryActionFunction extends X3.h implements W3.e_2 {
             }
             case 2: {
                 Uri uri = (Uri) arg0;
-                N3.d_2 continuation = (N3.d_2) arg1;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg1;
                 AppViewModel viewModel = (AppViewModel) receiver;
-                p4.e_2 ioDispatcher = i4.E_2.a;
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = i4.E_2.a;
                 // Returns whatever C yields, which may be a suspension marker instead of a result.
                 // Kind 11 does exactly the same.
                 return i4.w_2.C(p4.d_2.g, new LoadImageCoroutine(viewModel, uri, null), continuation);
@@ -73,8 +73,8 @@ public final class BinaryActionFunction extends X3.h implements W3.e_2 {
                     return unit;
                 }
                 AuthState authState = new AuthState(61, "请输入用户名和密码", null, false);
-                l4.M walletState = viewModel.walletState;
-                walletState.k(null, authState);
+                kotlinx.coroutines.flow.MutableStateFlow walletState = viewModel.walletState;
+                walletState.setValue(authState);
                 return unit;
             }
             case 5: {
@@ -84,15 +84,15 @@ public final class BinaryActionFunction extends X3.h implements W3.e_2 {
                 // The token is checked first, so a blank token reports its own error even when the
                 // password is also invalid.
                 boolean tokenBlank = f4.n_2.B(resetToken);
-                l4.M uiFlagsState = viewModel.uiFlagsState;
+                kotlinx.coroutines.flow.MutableStateFlow uiFlagsState = viewModel.uiFlagsState;
                 if (tokenBlank) {
                     PasswordResetState passwordResetState = new PasswordResetState(false, false, null, "请输入重置令牌", false, false, null, 119);
-                    uiFlagsState.k(null, passwordResetState);
+                    uiFlagsState.setValue(passwordResetState);
                 } else if (SignupValidator.isValidPassword(newPassword)) {
                     i4.w_2.t(androidx.lifecycle.O_2.l(viewModel), null, null, new PasswordResetFlow(viewModel, resetToken, newPassword, null), 3);
                 } else {
                     PasswordResetState passwordResetState = new PasswordResetState(false, false, null, "新密码长度需为 8-100 位", false, false, null, 119);
-                    uiFlagsState.k(null, passwordResetState);
+                    uiFlagsState.setValue(passwordResetState);
                 }
                 return unit;
             }
@@ -100,7 +100,7 @@ public final class BinaryActionFunction extends X3.h implements W3.e_2 {
                 String token = (String) arg0;
                 W3.c_2 callback = (W3.c_2) arg1;
                 AppViewModel viewModel = (AppViewModel) receiver;
-                l4.M dialogState = viewModel.dialogState;
+                kotlinx.coroutines.flow.MutableStateFlow dialogState = viewModel.dialogState;
                 // Ignored while a login or a link is already in progress, so a second tap starts
                 // nothing.
                 if (!((OidcFlowState) dialogState.getValue()).loggingIn && !((OidcFlowState) dialogState.getValue()).linking) {
@@ -112,7 +112,7 @@ public final class BinaryActionFunction extends X3.h implements W3.e_2 {
                 String username = (String) arg0;
                 String password = (String) arg1;
                 AppViewModel viewModel = (AppViewModel) receiver;
-                l4.M dialogState = viewModel.dialogState;
+                kotlinx.coroutines.flow.MutableStateFlow dialogState = viewModel.dialogState;
                 String linkToken = ((OidcFlowState) dialogState.getValue()).linkToken;
                 // Without a link token nothing happens at all, not even an error message.
                 if (linkToken == null) {
@@ -126,7 +126,7 @@ public final class BinaryActionFunction extends X3.h implements W3.e_2 {
                 // then returns.
                 while (true) {
                     Object value = dialogState.getValue();
-                    if (dialogState.i(value, OidcFlowState.copy((OidcFlowState) value, false, "请输入原账号和密码", 15))) {
+                    if (dialogState.compareAndSet(value, OidcFlowState.copy((OidcFlowState) value, false, "请输入原账号和密码", 15))) {
                         return unit;
                     }
                 }
@@ -153,9 +153,9 @@ public final class BinaryActionFunction extends X3.h implements W3.e_2 {
             }
             case 11: {
                 Uri uri = (Uri) arg0;
-                N3.d_2 continuation = (N3.d_2) arg1;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg1;
                 AppViewModel viewModel = (AppViewModel) receiver;
-                p4.e_2 ioDispatcher = i4.E_2.a;
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = i4.E_2.a;
                 return i4.w_2.C(p4.d_2.g, new LoadImageCoroutine(viewModel, uri, null), continuation);
             }
             case 12: {

@@ -16,7 +16,7 @@ import me.cyrerix.app.data.model.Wish;
  * One class backs two callbacks: mode 0 draws an achievements section, mode 1 a wish card. The
  * same fields carry different values per mode.
  */
-public final class AchievementsLambda implements Function2 {
+public final class AchievementsLambda implements W3.e_2 {
     public final int mode;
     public final Object first;
     public final Object content;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls one of four chip or tab composables again with the captured arguments.
  */
-public final class ActionComponent implements Function2 {
+public final class ActionComponent implements W3.e_2 {
     // Selects which composable is re-invoked
     public final int kind;
     public final String text;

@@ -23,7 +23,7 @@ import java.util.List;
  * One Function1 stands in for five callbacks. Each constructor fixes kind, and the meaning of
  * source, primary, secondary, third and fourth depends on kind.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements W3.c_2 {
     public final int kind;
     public final Object source;
     public final S.Y_2 primary;
@@ -31,7 +31,7 @@ public final class ActionLambda implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public ActionLambda(S.Y_2 pendingImage, S.Y_2 showMessage, StateHolder stateHolder, n4.c_2 coroutineScope, Context context) {
+    public ActionLambda(S.Y_2 pendingImage, S.Y_2 showMessage, StateHolder stateHolder, kotlinx.coroutines.CoroutineScope coroutineScope, Context context) {
         this.kind = 0;
         this.primary = pendingImage;
         this.secondary = showMessage;
@@ -96,7 +96,7 @@ public final class ActionLambda implements Function1 {
                 if (!granted) {
                     ((Function2) secondary.getValue()).invoke("需要存储权限才能保存到相册", Boolean.TRUE);
                 } else if (pending != null) {
-                    n4.c_2 scope = (n4.c_2) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     StateHolder stateHolder = (StateHolder) source;
                     // The state is set before the save job is started.
                     stateHolder.state.setValue(pending);
@@ -106,7 +106,7 @@ public final class ActionLambda implements Function1 {
             }
 
             case 1: {
-                kotlinx.serialization.json.b_2 resp = (kotlinx.serialization.json.b_2) arg;
+                kotlinx.serialization.json.JsonElement resp = (kotlinx.serialization.json.JsonElement) arg;
                 List page = StorageScreenKt.extractItems(resp);
                 List merged;
                 // The first page (value 1) replaces the list. Any other page is appended after the
@@ -117,9 +117,9 @@ public final class ActionLambda implements Function1 {
                     HashSet seen = new HashSet<>();
                     ArrayList list = new ArrayList<>();
                     for (Object item : combined) {
-                        kotlinx.serialization.json.c_2 entry = (kotlinx.serialization.json.c_2) item;
+                        kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) item;
                         Long id = StorageScreenKt.getLongField(entry, "id");
-                        if (seen.add(id != null ? id.longValue() : (long) entry.e.hashCode())) {
+                        if (seen.add(id != null ? id.longValue() : (long) entry.hashCode())) {
                             list.add(item);
                         }
                     }
@@ -128,7 +128,7 @@ public final class ActionLambda implements Function1 {
                     merged = page;
                 }
                 primary.setValue(merged);
-                kotlinx.serialization.json.c_2 unwrapped = StorageScreenKt.unwrapData(resp);
+                kotlinx.serialization.json.JsonObject unwrapped = StorageScreenKt.unwrapData(resp);
                 Integer candidate;
                 int total;
                 // The total is chosen in this order: the "total" field, then "count", then the
@@ -136,7 +136,7 @@ public final class ActionLambda implements Function1 {
                 if (unwrapped != null && (candidate = StorageScreenKt.getIntField(unwrapped, "total")) != null) {
                     total = candidate.intValue();
                 } else {
-                    kotlinx.serialization.json.c_2 unwrapped2 = StorageScreenKt.unwrapData(resp);
+                    kotlinx.serialization.json.JsonObject unwrapped2 = StorageScreenKt.unwrapData(resp);
                     Integer count = unwrapped2 != null ? StorageScreenKt.getIntField(unwrapped2, "count") : null;
                     total = count != null ? count.intValue() : ((List) primary.getValue()).size();
                 }

@@ -10,7 +10,7 @@ import J3.Unit;
  * Mode 0 rotates a layer, mode 1 parses text into the counter, and any other mode hands an Integer
  * to IntStateUpdates.
  */
-public final class ActionLambda2 implements Function1 {
+public final class ActionLambda2 implements W3.c_2 {
     public final int mode;
     public final S.c0_2 counter;
 

@@ -9,7 +9,7 @@ import J3.Unit;
  * Kind 0 applies the animated value as alpha. Any other kind applies the same value to both scale
  * axes.
  */
-public final class AlphaGraphicsBlock implements Function1 {
+public final class AlphaGraphicsBlock implements W3.c_2 {
     public final AnimatedFloat alphaState;
     public final int kind;
 

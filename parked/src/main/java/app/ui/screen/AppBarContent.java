@@ -21,7 +21,7 @@ import L4.ColorTokens;
  * Renders one of six fixed app bar pieces, picked by variant. The constants below are the shared
  * instances for variants 0 to 5.
  */
-public final class AppBarContent implements Lambda2 {
+public final class AppBarContent implements W3.e_2 {
     public static final AppBarContent adjustAvatar = new AppBarContent(0);
     public static final AppBarContent back = new AppBarContent(1);
     public static final AppBarContent navIcon = new AppBarContent(2);

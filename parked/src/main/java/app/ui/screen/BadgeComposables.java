@@ -135,7 +135,7 @@ public abstract class BadgeComposables {
             // recomposition.
             composer.startReplaceGroup(741561881);
             Object cardSemantics = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+            Object empty = runtime.Composers.EMPTY;
             if (cardSemantics == empty) {
                 cardSemantics = new ConfigLambda(18);
                 composer.updateRememberedValue(cardSemantics);
@@ -314,7 +314,7 @@ public abstract class BadgeComposables {
             scroll.Orientation vertical = scrolldefaults.OrientationDefaults.Vertical;
             boolean orientationChanged = composer.changed(vertical);
             Object scrollValue = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+            Object empty = runtime.Composers.EMPTY;
             // The scroll state is rebuilt only if the orientation changes.
             if (orientationChanged || scrollValue == empty) {
                 scrollValue = new ScrollStateHolder(false, true, vertical);
@@ -325,12 +325,12 @@ public abstract class BadgeComposables {
             // The coroutine scope is created once per call site and kept inside a holder, so it
             // lives as long as this composition position.
             if (scopeValue == empty) {
-                coroutines.CoroutineScope createdScope = runtime.ComposerSetter.rememberCoroutineScope(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = runtime.ComposerSetter.rememberCoroutineScope(composer);
                 runtime.ScopeHolder scopeHolder = new runtime.ScopeHolder(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) scopeValue).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) scopeValue).scope;
             composer.startReplaceGroup(779377761);
             // The scroll runner is rebuilt when either the scope or the scroll state instance
             // changes.
@@ -479,7 +479,7 @@ public abstract class BadgeComposables {
                 runtime.ComposerSetter.set(composer, modifierSetter, groupModifier);
                 composer.startReplaceGroup(378798684);
                 Object headerSemantics = composer.rememberedValue();
-                runtime.EmptyMarker empty = runtime.Composers.EMPTY;
+                Object empty = runtime.Composers.EMPTY;
                 if (headerSemantics == empty) {
                     headerSemantics = new ConfigLambda(16);
                     composer.updateRememberedValue(headerSemantics);

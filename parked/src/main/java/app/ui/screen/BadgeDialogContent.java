@@ -40,7 +40,7 @@ import ui.ModifierCompanion;
 import util.BitHashMixer;
 
 // Clickable badge box; shows the badges in a row when expanded, otherwise in a FlowRow.
-public final class BadgeDialogContent implements Function2 {
+public final class BadgeDialogContent implements W3.e_2 {
    /**
     * Invoked on click; the same action is passed to the clickable config twice.
     */

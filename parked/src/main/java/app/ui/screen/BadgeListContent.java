@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 bodies for one semantics block and three LazyRow contents; `kind` picks which one
  * runs.
  */
-public final class BadgeListContent implements Function1 {
+public final class BadgeListContent implements W3.c_2 {
     // Selects which of the lambda bodies below runs
     public final int kind;
     public final List items;

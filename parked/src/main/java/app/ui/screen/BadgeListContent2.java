@@ -18,7 +18,7 @@ import ui.ModifierCompanion;
  * Emits one Text per badge emoji; an empty list emits nothing. Elements must be BadgeSummaryItem
  * or the loop throws ClassCastException.
  */
-public final class BadgeListContent2 implements Function2 {
+public final class BadgeListContent2 implements W3.e_2 {
    public final List badges;
    public final long fontSize;
 

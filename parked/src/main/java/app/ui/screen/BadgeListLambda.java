@@ -11,7 +11,7 @@ import me.cyrerix.app.data.model.BadgeSummaryItem;
  * Kind 0 lays out the badges as a column of text lines, and any other kind hands the same list to
  * the image strip.
  */
-public final class BadgeListLambda implements Function2 {
+public final class BadgeListLambda implements W3.e_2 {
     public final int kind;
     public final List badges;
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Content lambda that forwards its captured list, span, callback, content slot and limit to
  * ItemListContent.render.
  */
-public final class BatchInvoker implements Function2 {
+public final class BatchInvoker implements W3.e_2 {
     public final int kind;
     public final ArrayList items;
     public final int span;

@@ -11,7 +11,7 @@ import L4.ColorTokens;
  * One Function3 serves four slot contents, selected by kind. 0 is a coloured dot and a status
  * label, 1 is the raw text, 2 is ItemTitle, and any other value is the payment-method label.
  */
-public final class ButtonContentLambda implements Function3 {
+public final class ButtonContentLambda implements W3.f_2 {
     public final int kind;
     public final String status;
 

@@ -83,7 +83,7 @@ import java.util.List;
 import me.cyrerix.app.data.model.Member;
 import me.cyrerix.app.data.model.Session;
 
-public final class CardContentRenderer implements Function3 {
+public final class CardContentRenderer implements W3.f_2 {
     public final int kind;
     public final Object data;
     public final boolean flag;

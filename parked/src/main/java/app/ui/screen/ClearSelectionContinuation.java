@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine body that sets the held selection state to null and finishes without suspending.
  */
-public final class ClearSelectionContinuation extends SuspendLambda implements Function2 {
+public final class ClearSelectionContinuation extends SuspendLambda implements W3.e_2 {
     public final MutableState selectedItem;
 
     public ClearSelectionContinuation(MutableState selectedItem, Continuation continuation) {
@@ -20,16 +20,16 @@ public final class ClearSelectionContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        i4.u_2 captured = (i4.u_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope captured = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // A fresh copy is built per call, and the scope argument is not used by o.
-        ClearSelectionContinuation contProto = (ClearSelectionContinuation) o((Continuation) continuation, captured);
+        ClearSelectionContinuation contProto = (ClearSelectionContinuation) create(captured, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         contProto.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         MutableState ref = this.selectedItem;
         return new ClearSelectionContinuation(ref, completion);
     }

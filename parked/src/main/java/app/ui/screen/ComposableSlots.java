@@ -37,7 +37,7 @@ import util.BitHashMixer;
 import visibility.AnimatedVisibilityScope;
 
 // Composable slot bodies that wrap another composable lambda; the id picks the layout around it.
-public final class ComposableSlots implements Function3 {
+public final class ComposableSlots implements W3.f_2 {
    /**
     * Selects the branch in invoke; any value other than 0 to 3 takes the default branch.
     */

@@ -12,7 +12,7 @@ import runtime.ComposerSetter;
 
 import ui.Modifier;
 
-public final class ContentBlockRenderer implements Function2 {
+public final class ContentBlockRenderer implements W3.e_2 {
     public final String label;
     public final Modifier modifier;
     public final String subtitle;

@@ -44,7 +44,7 @@ import core.Unit;
 /**
  * Composable text and image slots used by several screens; {@code kind} selects the slot.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements W3.e_2 {
     /**
      * Values 0 to 26 select a slot; every other value falls to the default slot.
      */

@@ -24,7 +24,6 @@ import O.A2_2
 import O.P2_2
 import O.Q2_2
 import O.s2_2
-import androidx.compose.foundation.layout.FillElement
 import app.ui.actions.BoundAction
 import app.ui.actions.MediaKind
 import app.ui.common.Bars
@@ -149,7 +148,7 @@ class ContentSections : W3.f_2 {
             val middle = l0.t_2.f
             val bottom = l0.t_2.b(0.58f, scrim)
             val stops = arrayOf(l0.t_2(top), l0.t_2(middle), l0.t_2(bottom))
-            x.q_2.a(androidx.compose.foundation.a_2.a(scrimModifier, u3.a_2.k(K3.o_2.h(stops)), null, 6), composer, 0)
+            x.q_2.a(androidx.compose.foundation.a_2.a(scrimModifier, u3.a_2.k(K3.o_2.h(*stops)), null, 6), composer, 0)
             val columnModifier = androidx.compose.foundation.layout.c_2.g(
                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 370f, 0.0f, 2)
             val verticalTop = x.l_2.c
@@ -618,7 +617,7 @@ class ContentSections : W3.f_2 {
             val middle = l0.t_2.f
             val bottom = l0.t_2.b(0.84f, scrim)
             val stops = arrayOf(l0.t_2(top), l0.t_2(middle), l0.t_2(bottom))
-            x.q_2.a(androidx.compose.foundation.a_2.a(scrimModifier, u3.a_2.k(K3.o_2.h(stops)), null, 6), composer, 0)
+            x.q_2.a(androidx.compose.foundation.a_2.a(scrimModifier, u3.a_2.k(K3.o_2.h(*stops)), null, 6), composer, 0)
             val barModifier = androidx.compose.foundation.layout.a_2.k(x.s0_2.a(modifier, x.d_2.e(composer).f), 12f)
             val backIcon = ComposableSingletonsPhotographer.backIcon
             O.a1.c(second as W3.a_2, barModifier, false, null, null, null, backIcon, composer, 1572864, 60)
@@ -951,7 +950,7 @@ class ContentSections : W3.f_2 {
             // There are only two stops, the scrim at 0.32 alpha and then l0.t_2.f. Only the top,
             // behind the back button, is darkened.
             val stops = arrayOf(l0.t_2(top), l0.t_2(bottom))
-            x.q_2.a(androidx.compose.foundation.a_2.a(scrimModifier, u3.a_2.k(K3.o_2.h(stops)), null, 6), composer, 0)
+            x.q_2.a(androidx.compose.foundation.a_2.a(scrimModifier, u3.a_2.k(K3.o_2.h(*stops)), null, 6), composer, 0)
             val barModifier = androidx.compose.foundation.layout.a_2.l(x.s0_2.a(modifier, x.d_2.e(composer).f), 12f, 8f)
             val backIcon = ComposableSingletonsVenue.backIcon
             O.a1.c(second as W3.a_2, barModifier, false, null, null, null, backIcon, composer, 1572864, 60)
@@ -1170,7 +1169,7 @@ class ContentSections : W3.f_2 {
                 val pair = option as J3.k_2
                 val mode = pair.e as ViewMode
                 val label = pair.f as String
-                val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.b
+                val fillWidth: e0.q_2 = androidx.compose.foundation.layout.c_2.b
                 val current = first as ViewMode
                 val selected = current == mode
                 val count = ModeSelector.OPTIONS.size

@@ -13,7 +13,7 @@ import W3.Function0;
  * kind selects the action on the shared counter. Most kinds change it and return Unit, but kind 1
  * returns a Float.
  */
-public final class CounterLambda implements Function0 {
+public final class CounterLambda implements W3.a_2 {
     public final int kind;
     public final S.c0_2 counter;
 

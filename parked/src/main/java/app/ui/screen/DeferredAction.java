@@ -9,7 +9,7 @@ import app.ui.ErrorLogger;
 import app.booking.ui.SettingsScreens;
 import core.Unit;
 
-public final class DeferredAction implements Action {
+public final class DeferredAction implements W3.a_2 {
     public final Clipboard holder;
 
     public final String text;

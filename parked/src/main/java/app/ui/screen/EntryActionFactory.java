@@ -29,7 +29,6 @@ import O.Q2_2;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import me.cyrerix.app.data.model.Address;
 import me.cyrerix.app.data.model.Event;
@@ -108,7 +107,7 @@ public final class EntryActionFactory implements W3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     B0.I_2 boxPolicy = x.q_2.e(e0.b_2.i, false);
                     // The key hash and locals are read before Z() opens the node and then written
                     // into it. Every layout node in this class repeats this order.

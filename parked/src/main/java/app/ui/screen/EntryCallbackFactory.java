@@ -47,7 +47,6 @@ import O.s2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -573,7 +572,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
         x.k0_2 rowScope = x.k0_2.a;
         S.S_2 empty = S.l_2.a;
         e0.n_2 modifier = e0.n_2.a;
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         Object fourth = quaternary;
         Object third = tertiary;
         Object second = secondary;
@@ -1045,7 +1044,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         WeakHashMap insetsCache = x.q0_2.u;
                         e0.q_2 screenModifier = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);
                         x.f_2 topArrangement = x.l_2.c;

@@ -71,7 +71,7 @@ import me.cyrerix.app.data.model.NotificationChannel;
  * read with a different element type per kind, so each kind must be built with the list its body
  * expects.
  */
-public final class ExhibitionSectionsContent implements Function3 {
+public final class ExhibitionSectionsContent implements W3.f_2 {
     // Selects which of the lambda bodies below runs
     public final int kind;
     /**

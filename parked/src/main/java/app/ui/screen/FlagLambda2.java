@@ -6,7 +6,7 @@ import L2.BookingComponents;
 
 import J3.Unit;
 
-public final class FlagLambda2 implements Function2 {
+public final class FlagLambda2 implements W3.e_2 {
     public final boolean enabled;
     public final int paddingEnd;
     public final int flags;

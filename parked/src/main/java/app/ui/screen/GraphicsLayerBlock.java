@@ -11,7 +11,7 @@ import internal.Intrinsics;
  * Graphics-layer blocks that read an animated float on each call; id picks which layer properties
  * it drives.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements W3.c_2 {
    public final int id;
    public final FloatState progress;
 

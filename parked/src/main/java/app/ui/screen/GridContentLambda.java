@@ -16,7 +16,7 @@ import e0.Modifier;
  * categorizedBadges. Any other kind passes key through and treats selected and content as
  * Function1 for ChipGrid. A kind paired with the wrong field types throws ClassCastException.
  */
-public final class GridContentLambda implements Function2 {
+public final class GridContentLambda implements W3.e_2 {
     public final List items;
     public final Object key;
     public final Object selected;

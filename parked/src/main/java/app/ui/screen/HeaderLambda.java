@@ -9,7 +9,7 @@ import r0.ImageVector;
  * optional icon and then the title. Any other kind draws only the icon, with the title passed as
  * its content description.
  */
-public final class HeaderLambda implements Function2 {
+public final class HeaderLambda implements W3.e_2 {
     public final ImageVector icon;
     public final String title;
     public final int kind;
@@ -71,7 +71,7 @@ public final class HeaderLambda implements Function2 {
                         composer2.endGroup(true);
                     }
 
-                    Unit result = Unit.INSTANCE;
+                    kotlin.Unit result = Unit.INSTANCE;
 
                     return result;
                 }
@@ -82,7 +82,7 @@ public final class HeaderLambda implements Function2 {
                         O.AppIcon.render(this.icon, this.title, androidx.compose.foundation.layout.c_2.k(e0.ModifierCompanion.INSTANCE, 19), 0L, composer2, 384, 8);
                     }
 
-                    Unit result = Unit.INSTANCE;
+                    kotlin.Unit result = Unit.INSTANCE;
 
                     return result;
                 }

@@ -38,7 +38,7 @@ import me.cyrerix.app.data.model.Wish;
  * Object fields hold different types per kind and each branch casts them, so building an instance
  * with the wrong kind fails with ClassCastException only when invoke runs.
  */
-public final class HomeListItemLambda extends Lambda implements Function4 {
+public final class HomeListItemLambda extends Lambda implements W3.g_2 {
     public final int kind;
     public final Object items;
     public final Object selection;
@@ -256,7 +256,7 @@ public final class HomeListItemLambda extends Lambda implements Function4 {
                     composer6.P();
                     return Unit.INSTANCE;
                 }
-                kotlinx.serialization.json.c_2 element = (kotlinx.serialization.json.c_2) ((List) this.items).get(intValue7);
+                kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) ((List) this.items).get(intValue7);
                 composer6.V(-253179341);
                 composer6.V(-423808266);
                 // The only key is the element, so a different selection state passed later does

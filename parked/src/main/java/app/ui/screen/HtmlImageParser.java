@@ -16,7 +16,7 @@ import W3.Function1;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class HtmlImageParser implements Function1 {
+public final class HtmlImageParser implements W3.c_2 {
     public final int mode;           // 0=image tag collection, 1=item key, 2=layout placement, 3=semantics description
     public final ArrayList parts;
 
@@ -81,7 +81,7 @@ public final class HtmlImageParser implements Function1 {
                         }
                         // A decode failure is kept as a failed result and becomes null here, so no
                         // image is recorded.
-                        String decoded = (String) (decodeResult instanceof J3.m_2 ? null : decodeResult);
+                        String decoded = (String) (decodeResult instanceof kotlin.Result.Failure ? null : decodeResult);
                         if (decoded != null) {
                             Object srcResult;
                             try {
@@ -108,7 +108,7 @@ public final class HtmlImageParser implements Function1 {
                             } catch (Throwable th) {
                                 srcResult = J3.a_2.b(th);
                             }
-                            imgSrc = HtmlContent.resolveUrl((String) (srcResult instanceof J3.m_2 ? null : srcResult));
+                            imgSrc = HtmlContent.resolveUrl((String) (srcResult instanceof kotlin.Result.Failure ? null : srcResult));
                         } else {
                             imgSrc = null;
                         }

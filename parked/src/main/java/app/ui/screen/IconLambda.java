@@ -15,7 +15,7 @@ import J3.Unit;
  * Draws an IconButton for the icon callback. Mode only picks the shared content shown inside it,
  * and every mode above 5 falls to the tertiary content.
  */
-public final class IconLambda implements Function2 {
+public final class IconLambda implements W3.e_2 {
     public final int mode;
     public final Function0 icon;
     public final boolean hideFlag;

@@ -3,7 +3,7 @@ package app.ui.screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IconTextLambda implements Function2 {
+public final class IconTextLambda implements W3.e_2 {
     public final String title;
     public final String subtitle;
     public final e0.q_2 modifier;

@@ -76,7 +76,7 @@ public final class ImageDecodeTask implements W3.a_2 {
                 } catch (Throwable t) {
                     result = J3.a_2.b(t);
                 }
-                int orientation = ((Number) (result instanceof J3.m_2 ? Integer.valueOf(1) : result)).intValue();
+                int orientation = ((Number) (result instanceof kotlin.Result.Failure ? Integer.valueOf(1) : result)).intValue();
                 Matrix matrix = new Matrix();
                 // Values 2 to 8 are the mirror and rotate combinations. Value 1 or any other value
                 // leaves the matrix as identity, so no copy is made.

@@ -5,13 +5,12 @@ import app.ui.widgets.IconSet;
 
 import W3.Function4;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import X3.Intrinsics;
 import J3.Unit;
 
 // Slot contents for SubcomposeAsyncImage; kind selects the slot.
-public final class ImageSlotContent implements Function4 {
+public final class ImageSlotContent implements W3.g_2 {
     public static final ImageSlotContent loadingSpinner;
     public static final ImageSlotContent noop;
     public static final ImageSlotContent imageContent;
@@ -92,7 +91,7 @@ public final class ImageSlotContent implements Function4 {
                 // then is P() called instead.
                 if ((intValue3 & 129) != 128 || !composer23.C()) {
                     e0.n_2 companion = e0.n_2.a;
-                    FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                     B0.I_2 boxMeasurePolicy = x.q_2.e(e0.b_2.i, false);
                     int i = composer23.P;
                     S.i0_2 currentComposeNode = composer23.n();
@@ -134,7 +133,7 @@ public final class ImageSlotContent implements Function4 {
                 Intrinsics.checkNotNullParameter(imageStateB2, "it");
                 if ((intValue4 & 129) != 128 || !composer24.C()) {
                     e0.n_2 companion2 = e0.n_2.a;
-                    FillElement fillMax2 = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMax2 = androidx.compose.foundation.layout.c_2.c;
                     B0.I_2 boxMeasurePolicy2 = x.q_2.e(e0.b_2.i, false);
                     int i2 = composer24.P;
                     S.i0_2 currentComposeNode2 = composer24.n();
@@ -173,7 +172,7 @@ public final class ImageSlotContent implements Function4 {
                 Intrinsics.checkNotNullParameter(imageStateA3, "it");
                 if ((intValue5 & 129) != 128 || !composer25.C()) {
                     e0.n_2 companion3 = e0.n_2.a;
-                    FillElement fillMax3 = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMax3 = androidx.compose.foundation.layout.c_2.c;
                     B0.I_2 boxMeasurePolicy3 = x.q_2.e(e0.b_2.i, false);
                     int i3 = composer25.P;
                     S.i0_2 currentComposeNode3 = composer25.n();
@@ -210,7 +209,7 @@ public final class ImageSlotContent implements Function4 {
                 Intrinsics.checkNotNullParameter(imageStateB3, "it");
                 if ((intValue6 & 129) != 128 || !composer26.C()) {
                     e0.n_2 companion4 = e0.n_2.a;
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
                     // The default branch lays out with x.v_2.a, flag 54, instead of a centred box.
                     // Inside it come the icon, the c_2.e spacer with 8, then the failure text.
                     x.w_2 box = x.v_2.a(x.l_2.d, e0.b_2.r, composer26, 54);

@@ -12,7 +12,7 @@ import J3.Unit;
  * Restart lambda that recomposes badgeRow with the captured arguments. Both kinds make the
  * identical call, so kind does not change behaviour here.
  */
-public final class ListContentWrapper implements Function2 {
+public final class ListContentWrapper implements W3.e_2 {
     public final List items;
     public final Modifier modifier;
     public final int index;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Re-runs AchievementList with the captured items, start index and maxCount.
  */
-public final class ListLambda2 implements Function2 {
+public final class ListLambda2 implements W3.e_2 {
     public final List items;
     public final int startIndex;
     public final int pageSize;

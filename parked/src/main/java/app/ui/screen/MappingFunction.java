@@ -29,7 +29,6 @@ import lang.Unit;
 
 import semantics.SemanticsConfiguration;
 
-import strings.MatchResultImpl;
 import strings.StringDoubles;
 import strings.Strings;
 import strings.StringsJvm;
@@ -52,7 +51,7 @@ import me.cyrerix.app.data.model.Review;
 import me.cyrerix.app.data.model.ReviewImage;
 import me.cyrerix.app.data.model.Session;
 
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements W3.c_2 {
 
     public final int caseIndex;
 
@@ -61,9 +60,9 @@ public final class MappingFunction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             boolean defaultFlag = false;
             switch (caseIndex) {
                 case 0:
@@ -119,9 +118,9 @@ public final class MappingFunction implements Function1 {
                     }
                 case 9:
                     {
-                        MatchResultImpl match = (MatchResultImpl) obj;
+                        kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                         Intrinsics.checkNotNullParameter(match, "match");
-                        String entity = (String) ((MatchGroupList) match.getGroupValues()).get(1);
+                        String entity = (String) ((java.util.List) match.getGroupValues()).get(1);
                         Integer codePoint;
                         if (StringsJvm.startsWith(entity, "", true)) {
                             codePoint = StringsJvm.toIntOrNullRadix(Strings.drop(entity, 1), 16);
@@ -213,7 +212,7 @@ public final class MappingFunction implements Function1 {
                         Map.Entry entry = (Map.Entry) obj;
                         Intrinsics.checkNotNullParameter(entry, "<destruct>");
                         String key = (String) entry.getKey();
-                        kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) entry.getValue();
+                        kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                         return Helpers.concat(JsonRendering.quoteKey(key), " ", JsonRendering.renderValue(value));
                     }
                 case 18:
@@ -221,7 +220,7 @@ public final class MappingFunction implements Function1 {
                         Map.Entry entry = (Map.Entry) obj;
                         Intrinsics.checkNotNullParameter(entry, "<destruct>");
                         String key = (String) entry.getKey();
-                        kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) entry.getValue();
+                        kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                         return Helpers.concat(JsonRendering.quoteKey(key), " ", JsonRendering.renderValueFlat(value));
                     }
                 case 19:
@@ -297,10 +296,10 @@ public final class MappingFunction implements Function1 {
                     }
                 case 23:
                     {
-                        kotlinx.serialization.json.c_2 jsonObject = (kotlinx.serialization.json.c_2) obj;
+                        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj;
                         Intrinsics.checkNotNullParameter(jsonObject, "");
                         Number number = JsonReads.numberOrNull(jsonObject, "");
-                        return (number == null ? Integer.valueOf(jsonObject.e.hashCode()) : number).toString();
+                        return (number == null ? Integer.valueOf(jsonObject.hashCode()) : number).toString();
                     }
                 case 24:
                     {

@@ -13,7 +13,7 @@ import ui.Modifier;
  * Restart lambda for two banners that take only a modifier; id 0 is the section banner, any other
  * id the activity banner.
  */
-public final class ModifierContentWrapper implements Function2 {
+public final class ModifierContentWrapper implements W3.e_2 {
    public final int id;
    public final Modifier modifier;
    public final int changed;

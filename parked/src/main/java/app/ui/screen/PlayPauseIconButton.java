@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws a centred play or pause icon. Any other kind draws a centred column: the title, a
  * 7-unit spacer, then the subtitle inside a rounded chip.
  */
-public final class PlayPauseIconButton implements Function2 {
+public final class PlayPauseIconButton implements W3.e_2 {
     // Selects the icon body (0) or the labelled column body
     public final int kind;
     public final boolean active;

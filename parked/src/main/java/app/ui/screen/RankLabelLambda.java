@@ -22,7 +22,7 @@ import me.cyrerix.app.data.model.PhotographerAchievements;
  * kind selects the behaviour: 0 builds an overview cell, 1 formats a JSON item, 2 stores an index,
  * 3 stores a badge selection, and any other value counts context elements.
  */
-public final class RankLabelLambda implements Function2 {
+public final class RankLabelLambda implements W3.e_2 {
     public final int kind;
     public final Object target;
 

@@ -2,11 +2,11 @@ package app.ui.screen;
 
 import functions.Action;
 import scrolling.ListState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineIntrinsics;
 import core.Unit;
 
-public final class ScopedLaunchAction implements Action {
+public final class ScopedLaunchAction implements W3.a_2 {
     public final CoroutineScope scope;
     public final ListState listState;
     public final float fraction;

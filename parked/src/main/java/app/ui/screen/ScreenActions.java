@@ -117,7 +117,7 @@ public final class ScreenActions implements W3.c_2 {
 
     @Override
     public final Object j(Object value) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         Object second = this.second;
         Object first = this.first;
         Object sixth = this.sixth;
@@ -141,7 +141,7 @@ public final class ScreenActions implements W3.c_2 {
                     ((c.i_2) fifth).a("android.permission.WRITE_EXTERNAL_STORAGE");
                     return unit;
                 }
-                n4.c_2 scope = (n4.c_2) sixth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sixth;
                 S.Y_2 mutableState = (S.Y_2) first;
                 // The holder is marked before the job starts, so a second request during the save
                 // returns at the check above.
@@ -153,7 +153,7 @@ public final class ScreenActions implements W3.c_2 {
                 Map values = (Map) value;
                 EditorDraft draft = (EditorDraft) third;
                 AdminModule module = (AdminModule) fourth;
-                kotlinx.serialization.json.c_2 base = draft.base;
+                kotlinx.serialization.json.JsonObject base = draft.base;
                 String key = base != null ? JsonFields.readKey(base, module.keyField) : null;
                 boolean creating = draft.creating;
                 // A new draft is sent as POST to the module path. An existing record is sent as
@@ -163,7 +163,7 @@ public final class ScreenActions implements W3.c_2 {
                     String path = module.path;
                     String target = creating ? path : path + "/" + Uri.encode(key);
                     String method = creating ? "POST" : "PUT";
-                    kotlinx.serialization.json.c_2 body = JsonFields.buildBody(draft.fields, values, base);
+                    kotlinx.serialization.json.JsonObject body = JsonFields.buildBody(draft.fields, values, base);
                     S.Y_2 secondState = (S.Y_2) second;
                     S.Y_2 sixthState = (S.Y_2) sixth;
                     S.Y_2 firstState = (S.Y_2) first;

@@ -21,7 +21,7 @@ import app.booking.ui.ObservedState;
 
 import app.cache.CacheManager;
 
-import app.data.ApiClient;
+import app.network.ApiRepository;
 
 import app.media.ActionRunner;
 
@@ -38,7 +38,6 @@ import O.A2_2;
 import O.P2_2;
 import O.Q2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import android.content.Context;
 
@@ -160,7 +159,7 @@ public final class ScreenContent2 implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
                     a0.b_2 key = (a0.b_2) third;
                     W3.a_2 action = (W3.a_2) fourth;
                     S.Y_2 state = (S.Y_2) first;
@@ -284,7 +283,7 @@ public final class ScreenContent2 implements W3.e_2 {
                         d1.a_2.n(compoundKeyHash, composer, compoundKeyHash, updater);
                     }
                     S.d_2.X(composer, D0.j_2.d, modifier);
-                    kotlinx.serialization.json.c_2 item = ((ActionDraft) second).item;
+                    kotlinx.serialization.json.JsonObject item = ((ActionDraft) second).item;
                     String label = (String) third;
                     // The heading text comes from the draft item combined with the label passed in
                     // third.
@@ -734,7 +733,7 @@ public final class ScreenContent2 implements W3.e_2 {
                     ThemeSettings value8 = (ThemeSettings) themeState.getValue();
                     CacheManager cacheManager = (CacheManager) fourth;
                     MainActivity activity = (MainActivity) third;
-                    ApiClient api = (ApiClient) first;
+                    ApiRepository api = (ApiRepository) first;
                     AppThemeKt.AppTheme(value8, a0.c_2.b(-1825281016, new ReservationFormLambda(themeManager, activity, api, cacheManager, themeState), composer), composer, 48);
                 }
                 return J3.B_2.a;

@@ -23,7 +23,7 @@ import L4.ImageRepository;
 import ui.Modifier;
 
 // Restart lambda: re-invokes the composable chosen by id with the captured arguments.
-public final class ScreenContentWrapper implements Function2 {
+public final class ScreenContentWrapper implements W3.e_2 {
    /**
     * Selects the composable to re-invoke; each case casts primary and secondary, so the captured
     * types must match that case or invoke throws ClassCastException.

@@ -45,7 +45,6 @@ import O.v2_2;
 
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Collection;
 
@@ -119,7 +118,7 @@ public final class ScreenLambda implements W3.e_2 {
         x.k0_2 rowScope = x.k0_2.a;
         e0.n_2 modifier = e0.n_2.a;
         S.S_2 empty = S.l_2.a;
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         S.p_2 composer2;
         int intValue = ((Number) obj2).intValue();
         Object nicknameInput = this.third;
@@ -169,7 +168,7 @@ public final class ScreenLambda implements W3.e_2 {
             case 2: {
                 composer2 = (S.p_2) obj;
                 if ((intValue & 3) != 2 || !composer2.C()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     x.w_2 columnPolicy = x.v_2.a(x.l_2.c, e0.b_2.q, composer2, 0);
                     int hash = composer2.P;
                     S.i0_2 locals = composer2.n();

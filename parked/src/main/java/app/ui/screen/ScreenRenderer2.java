@@ -372,7 +372,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                         x.k0_2 rowScope = x.k0_2.a;
                         FormField field = (FormField) this.primary;
                         String key = field.key;
-                        kotlinx.serialization.json.c_2 values = (kotlinx.serialization.json.c_2) this.secondary;
+                        kotlinx.serialization.json.JsonObject values = (kotlinx.serialization.json.JsonObject) this.secondary;
                         // The shown value is looked up by the field's key in the JSON object held
                         // in secondary.
                         String valueText = FormFieldsKt.valueText(values, key);
@@ -387,7 +387,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                         // group is opened and closed inside this block, so both paths stay
                         // balanced.
                         if (previewKey != null) {
-                            kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) values.get(previewKey);
+                            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) values.get(previewKey);
                             String preview;
                             if (element != null) {
                                 preview = FormFieldsKt.stringValue(element);

@@ -10,7 +10,7 @@ import e0.Modifier;
  * Kinds 0 and 1 both show showRatingScore. Every other kind, including the 2 fixed by the second
  * constructor, shows showRatingDetail.
  */
-public final class SizedContentLambda implements Function2 {
+public final class SizedContentLambda implements W3.e_2 {
     public final double size;
     public final int columns;
     public final Modifier modifier;

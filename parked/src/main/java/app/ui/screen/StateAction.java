@@ -41,7 +41,7 @@ import me.cyrerix.app.data.model.LotteryRecord;
 import me.cyrerix.app.data.model.Payment;
 
 // One action class for many call sites; kind selects the behaviour and which fields are used.
-public final class StateAction implements Function0 {
+public final class StateAction implements W3.a_2 {
     /**
      * Each field's role depends on kind. The same field may hold a Context, a MutableState, a
      * callback, a string or a draft.
@@ -115,7 +115,7 @@ public final class StateAction implements Function0 {
 
     @Override // W3.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.data;
         MutableState mutableState = this.state;
         Object obj2 = this.target;
@@ -149,7 +149,7 @@ public final class StateAction implements Function0 {
                 return unit;
             case 3:
                 AdminModule adminModule = (AdminModule) obj2;
-                mutableState.setValue(new EditorDraft(A.q_2.j("编辑", adminModule.name), adminModule.fields, (kotlinx.serialization.json.c_2) obj, false));
+                mutableState.setValue(new EditorDraft(A.q_2.j("编辑", adminModule.name), adminModule.fields, (kotlinx.serialization.json.JsonObject) obj, false));
                 ((MutableState) obj3).setValue(null);
                 return unit;
             case 4:

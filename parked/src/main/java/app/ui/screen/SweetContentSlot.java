@@ -28,7 +28,6 @@ import O.Q2_2;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collection;
@@ -119,7 +118,7 @@ public final class SweetContentSlot implements W3.f_2 {
     @Override
     public final Object f(final Object receiver, final Object composerArg, final Object changedArg) {
         final int kind = this.kind;
-        final J3.B_2 unit = J3.B_2.a;
+        final kotlin.Unit unit = J3.B_2.a;
         final Object handler = this.handler;
         final Object auxiliary = this.auxiliary;
         final Object secondary = this.secondary;
@@ -139,7 +138,7 @@ public final class SweetContentSlot implements W3.f_2 {
                     composer.P();
                     return unit;
                 }
-                final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                final e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 final x.w_2 columnPolicy = x.v_2.a(x.l_2.c, e0.b_2.q, composer, 0);
                 final int compositeKey = composer.P;
                 final S.i0_2 localMap = composer.n();
@@ -628,7 +627,7 @@ public final class SweetContentSlot implements W3.f_2 {
                     composer.P();
                     return unit;
                 }
-                final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                final e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 final WeakHashMap insetsCache = x.q0_2.u;
                 final e0.q_2 insetsModifier = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);
                 final x.w_2 columnPolicy = x.v_2.a(x.l_2.c, e0.b_2.q, composer, 0);

@@ -22,7 +22,7 @@ import ui.ModifierCompanion;
 import vector.ImageVector;
 
 // Button labels; each shared instance renders one fixed label.
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements W3.f_2 {
    /**
     * Instances hold no state beyond id, so these shared constants can serve any number of buttons.
     */

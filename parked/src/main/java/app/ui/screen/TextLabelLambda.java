@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 comes from the constructor that takes the modifier first, and variant 1 from the one
  * that takes the text first.
  */
-public final class TextLabelLambda implements Function2 {
+public final class TextLabelLambda implements W3.e_2 {
     public final int variant;
     public final e0.q_2 modifier;
     public final String text;

@@ -4,7 +4,7 @@ import W3.Function2;
 
 import J3.Unit;
 
-public final class TextLambda implements Function2 {
+public final class TextLambda implements W3.e_2 {
     public final String text;
     public final int paddingStart;
     public final int flags;

@@ -16,7 +16,7 @@ import J3.Unit;
  * showTitledImage. Kind 1 holds an item list and item callback for ImageGrid, so the field names
  * fit only kind 0.
  */
-public final class TextOrListLambda implements Function2 {
+public final class TextOrListLambda implements W3.e_2 {
     public final Serializable text;
     public final Object contentDescription;
     public final float fontSize;

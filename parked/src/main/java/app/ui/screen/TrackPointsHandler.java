@@ -22,7 +22,7 @@ public final class TrackPointsHandler implements W3.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         Object target = this.target;
         Object state = this.state;
         switch (kind) {
@@ -35,7 +35,7 @@ public final class TrackPointsHandler implements W3.e_2 {
                     scope.a();
                     r.c_2 animatable = (r.c_2) state;
                     AnimateToBlock block = new AnimateToBlock(animatable, floatValue, null);
-                    i4.w_2.t((n4.c_2) target, null, null, block, 3);
+                    i4.w_2.t((kotlinx.coroutines.CoroutineScope) target, null, null, block, 3);
                     return unit;
                 }
             default:

@@ -1073,7 +1073,7 @@ public abstract class UiStates {
                     ? R0.j_2.i
                     : R0.j_2.h;
             e0.q_2 clipped = J5.a(badgeMod, shape);
-            v2.g_2 rectangle = l0.N_2.a;
+            l0.T_2 rectangle = l0.N_2.a;
             A2_2.b(strActivityStatusLabel,
                     androidx.compose.foundation.layout.a_2.l(q6.a(androidx.compose.foundation.a_2.b(clipped,
                     statusColors.container, rectangle), 1, l0.t_2.b(0.22F, statusColors.content), shape), 10, 6),

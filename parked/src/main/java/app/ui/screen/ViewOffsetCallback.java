@@ -16,7 +16,7 @@ import g3.Paint;
  * Kind 0 is a positioning callback that records how far a node lies below the visible window area.
  * Any other kind registers a root layout listener and returns the disposable result.
  */
-public final class ViewOffsetCallback implements Function1 {
+public final class ViewOffsetCallback implements W3.c_2 {
     public final View view;
     public final MutableIntState offsetState;
     public final int kind;

@@ -12,27 +12,27 @@ import android.view.Window;
  * Coroutine body that adjusts the window of the dialog hosting view. Nothing changes when the
  * parent is not a c1.q_2 or its window is null.
  */
-public final class WindowDimEffect extends P3.j_2 implements Function2 {
+public final class WindowDimEffect extends P3.j_2 implements W3.e_2 {
     public final View view;
 
-    public WindowDimEffect(View view, N3.d_2 continuation) {
+    public WindowDimEffect(View view, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.view = view;
     }
 
     @Override // W3.Function2
     public final Object invoke(Object obj, Object obj2) {
-        i4.u_2 coroutineScope = (i4.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invoke builds a fresh instance through o() and runs it at once, so no state carries
         // over between runs.
-        WindowDimEffect windowDimEffect = (WindowDimEffect) o((N3.d_2) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        WindowDimEffect windowDimEffect = (WindowDimEffect) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = Unit.INSTANCE;
         windowDimEffect.q(unit);
         return unit;
     }
 
     @Override
-    public final N3.d_2 o(N3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // The new instance keeps the same view. Only the continuation differs.
         return new WindowDimEffect(view, continuation);
     }

@@ -1,15 +1,15 @@
 package me.cyrerix.app;
 
-import B4.CallbackWrapper;
-import B4.DebugLogger;
+import app.cache2.ActionDispatcher;
+import app.cache2.DebugLogger;
 import B4.DiskLruCache;
-import B4.ExceptionHandlerElement;
-import B4.HeadersInterceptor;
+import app.cache2.ExceptionHandlerElement;
+import app.cache2.HeadersInterceptor;
 import B4.ImageCacheManager;
 import B4.ResetCacheAction;
 
-import D4.ApiClient;
-import D4.ApiClientHolder;
+import api.ApiClient;
+import api.ApiClientHolder;
 
 import E4.ApiRepository;
 
@@ -20,7 +20,7 @@ import M4.x_2;
 
 import N2.M;
 
-import N3.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import N4.b_2;
 
@@ -30,7 +30,7 @@ import android.app.Application;
 import android.content.Context;
 
 import i4.Dispatchers;
-import i4.m0_2;
+import kotlinx.coroutines.CompletableJob;
 import i4.r_2;
 
 import java.io.File;
@@ -69,7 +69,7 @@ public final class SweetNaiApplication extends Application implements BoundType 
         // ImageCacheManager below. Both sit under the app cache directory, which the system may
         // clear.
         DiskLruCache diskLruCache = new DiskLruCache(new File(applicationContext.getCacheDir(), "images"),
-                new CallbackWrapper(1, debugLogger, DebugLogger.class, "debugLog", "debugLog(Ljava/lang/String;)V", 0, 1));
+                new ActionDispatcher(1, debugLogger, DebugLogger.class, "debugLog", "debugLog(Ljava/lang/String;)V", 0, 1));
 
         w_2 clientBuilder = new w_2();
         TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -81,17 +81,17 @@ public final class SweetNaiApplication extends Application implements BoundType 
         clientBuilder.c.add(headersInterceptor);
         // The client is built from the builder only after every setting above is applied.
         x_2 httpClient = new x_2(clientBuilder);
-        m0_2 job = i4.w_2.b();
-        p4.e_2 dispatcher = Dispatchers.a;
+        CompletableJob job = i4.w_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.a;
         CoroutineContext baseContext = M.c(job, d_2.g);
-        r_2 handlerKey = r_2.e;
+        CoroutineContext.Key handlerKey = r_2.e;
         // Scope for the image loader's background work, with an exception handler element added.
-        n4.c_2 coroutineScope = i4.w_2.a(baseContext.w(new ExceptionHandlerElement(handlerKey, 0)));
+        kotlinx.coroutines.CoroutineScope coroutineScope = i4.w_2.a(baseContext.plus(new ExceptionHandlerElement(handlerKey, 0)));
 
         ImageCacheManager imageCacheManager = new ImageCacheManager(applicationContext,
             diskLruCache, httpClient,
             new File(applicationContext.getCacheDir(), "image_cache"),
-            coroutineScope, new CallbackWrapper(1, debugLogger, DebugLogger.class, "debugLog", "debugLog(Ljava/lang/String;)V", 0, 0));
+            coroutineScope, new ActionDispatcher(1, debugLogger, DebugLogger.class, "debugLog", "debugLog(Ljava/lang/String;)V", 0, 0));
         // timestamp is set before the reset action is started below.
         imageCacheManager.timestamp = (Long) imageCacheManager.onDone.a();
         ResetCacheAction resetCacheAction = new ResetCacheAction(imageCacheManager, null);

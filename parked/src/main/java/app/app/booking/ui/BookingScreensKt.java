@@ -97,7 +97,6 @@ import parts.TextStateWatcher;
 import parts.UploadSuccessAction;
 import app.ui.ValidCoupon;
 import qr.BitGrid;
-import results.ResultFailure;
 import results.Results;
 import results.UnitValue;
 import reviews.SubmitAction;
@@ -423,7 +422,7 @@ public abstract class BookingScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(-1430493349);
             Object stageValue = composer.rememberedValue();
-            StateMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             StateMarker structural = StateMarker.structural;
             // The payment stage is remembered without a key, so unlike the state from the
             // session-keyed block onward it survives a change of session.id.
@@ -919,7 +918,7 @@ public abstract class BookingScreensKt {
         } else {
             composer.startReplaceableGroup(538926782);
             Object selectedValue = composer.rememberedValue();
-            StateMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             StateMarker structural = StateMarker.structural;
             if (selectedValue == empty) {
                 selectedValue = ComposerSetter.mutableStateOf(null, structural);
@@ -1020,7 +1019,7 @@ public abstract class BookingScreensKt {
             }
             MutableValue contactLoaded = (MutableValue) loadedValue;
             composer.endReplaceableGroup(false);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             composer.startReplaceableGroup(538962997);
             boolean inputChanged = composer.changed(contactInput);
             Object watchValue = composer.rememberedValue();
@@ -1455,7 +1454,7 @@ public abstract class BookingScreensKt {
                 }
                 // A failure is remembered as null. Encoding is then not retried until content
                 // changes, and nothing is drawn meanwhile.
-                bitmapValue = (Bitmap) (result instanceof ResultFailure ? null : result);
+                bitmapValue = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.updateRememberedValue(bitmapValue);
             }
             Bitmap bitmap = (Bitmap) bitmapValue;
@@ -1513,7 +1512,7 @@ public abstract class BookingScreensKt {
             }
             composer.startReplaceableGroup(-269030218);
             Object imageValue = composer.rememberedValue();
-            StateMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (imageValue == empty) {
                 imageValue = ComposerSetter.mutableStateOf(null, StateMarker.structural);
                 composer.updateRememberedValue(imageValue);
@@ -1609,7 +1608,7 @@ public abstract class BookingScreensKt {
             Object[] commentKeys = new Object[0];
             composer.startReplaceableGroup(895323898);
             Object commentInit = composer.rememberedValue();
-            StateMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (commentInit == empty) {
                 commentInit = new DefaultStateProvider(5);
                 composer.updateRememberedValue(commentInit);
@@ -1653,7 +1652,7 @@ public abstract class BookingScreensKt {
             }
             MutableValue flaggedMessage = (MutableValue) flaggedValue;
             Object pickedValue = GroupSteps.nextRemembered(895332698, composer, false);
-            EmptyListValue emptyList = EmptyListValue.instance;
+            java.util.List emptyList = EmptyListValue.instance;
             if (pickedValue == empty) {
                 // Picked and uploaded images both start as the shared empty list, never null.
                 pickedValue = ComposerSetter.mutableStateOf(emptyList, structural);

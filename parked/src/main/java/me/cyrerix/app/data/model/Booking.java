@@ -282,7 +282,7 @@ public final class Booking {
         public final Booking deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            u4.a_2 input = decoder.a(serialDescriptor);
+            u4.a_2 input = new u4.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             long bookingId = 0;
@@ -394,7 +394,7 @@ public final class Booking {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = output.A(serialDescriptor);
             long bookingId = value.bookingId;
             if (encodeDefaults || bookingId != 0) {

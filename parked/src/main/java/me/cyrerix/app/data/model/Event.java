@@ -4,7 +4,6 @@ import A.HashCombiner;
 
 import C4.ThemeOption;
 
-import K3.BoundType;
 import K3.EmptyList;
 
 import L2.GeneratedHelpers;
@@ -471,7 +470,7 @@ public final class Event {
         public final Event deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            u4.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            u4.CompositeDecoder compositeDecoderBeginStructure = new u4.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = Event.SERIALIZERS;
             // These starting values are placeholders only; the constructor ignores them whenever
             // the matching seen bit is clear.
@@ -622,7 +621,7 @@ public final class Event {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u4.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            u4.CompositeEncoder compositeEncoderBeginStructure = new u4.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = Event.Companion;
             // The checks must mirror the defaults in the decoding constructor: 0, "", null, true,
             // "draft" and empty list. If they drift apart, a field could be omitted yet decode to

@@ -269,7 +269,7 @@ public final class Photographer {
         public final Photographer deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u4.a_2 input = decoder.a(descriptor);
+            u4.a_2 input = new u4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Photographer.serializers;
             long id = 0L;
             long memberId = 0L;
@@ -373,7 +373,7 @@ public final class Photographer {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // 與預設值相同的欄位只有在格式要求時才寫出
             if (output.A(descriptor) || value.id != 0L) {
                 output.z(descriptor, 0, value.id);

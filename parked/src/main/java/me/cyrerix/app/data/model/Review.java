@@ -196,7 +196,7 @@ public final class Review {
             int mask = 0;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor $cachedDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure($cachedDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure($cachedDescriptor));
             // These starting values never reach the object unless their mask bit is set. Otherwise
             // the constructor substitutes its own defaults.
             String createdAt = null;
@@ -307,7 +307,7 @@ public final class Review {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor $cachedDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure($cachedDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure($cachedDescriptor));
             // Each element is written only when A(...) returns true or the value differs from the
             // constructor default. A skipped element then decodes back to that same default. For
             // example, id 0 is left out and reads back as 0.

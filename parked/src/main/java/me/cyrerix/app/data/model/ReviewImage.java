@@ -108,7 +108,7 @@ public final class ReviewImage {
         public final ReviewImage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor $cachedDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure($cachedDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure($cachedDescriptor));
             boolean done = true;
             int mask = 0;
             long longElement = 0;
@@ -160,7 +160,7 @@ public final class ReviewImage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor $cachedDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure($cachedDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure($cachedDescriptor));
             // An element is omitted only when A(...) is false and the value equals its default (0,
             // "", 0), so decoding restores it unchanged.
             if (compositeEncoderBeginStructure.A($cachedDescriptor) || value.id != 0) {

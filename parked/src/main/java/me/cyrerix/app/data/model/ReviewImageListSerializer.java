@@ -27,7 +27,7 @@ import w4.JsonTransformingSerializer;
  * Only deserialization is transformed here; output is written unchanged.
  */
 public final class ReviewImageListSerializer extends JsonTransformingSerializer {
-    public static final ReviewImageListSerializer INSTANCE = new ReviewImageListSerializer(BuiltinSerializersKt.a(ReviewImage.Companion.serializer()));
+    public static final ReviewImageListSerializer instance = new ReviewImageListSerializer(BuiltinSerializersKt.a(ReviewImage.Companion.serializer()));
 
     // Image entries may arrive as plain URL strings or as objects: strings become {"image_url": ...} objects,
     // blank strings and any other elements are dropped, and a non-array input becomes an empty array.

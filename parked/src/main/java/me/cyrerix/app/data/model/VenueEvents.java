@@ -118,7 +118,7 @@ public final class VenueEvents {
         public VenueEvents deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder d = decoder.beginStructure(descriptor2);
+            CompositeDecoder d = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] $childSerializers = VenueEvents.serializers;
             List list = null;
             boolean reading = true;
@@ -158,7 +158,7 @@ public final class VenueEvents {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(descriptor2);
+            CompositeEncoder c = new CompositeEncoder(encoder.beginStructure(descriptor2));
             boolean encodeUpcoming = c.A(descriptor2);
             KSerializer[] $childSerializers = VenueEvents.serializers;
             // 仅在需要编码缺省值或字段不等于缺省值时写出

@@ -1,0 +1,60 @@
+package A;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * R8 outlines of repeated code: data-class hash steps, string concatenations and the argument checks
+ * at the head of a composable destination. The other outline names extend or call this class.
+ */
+public class q_2 {
+    /** One data-class hash step: adds the value's hash to the running hash and multiplies. */
+    public static int a(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** The value followed by the suffix. */
+    public static String i(String suffix, Object value) {
+        return value + suffix;
+    }
+
+    /** The two strings joined. */
+    public static String j(String first, String second) {
+        return first + second;
+    }
+
+    /** Head of a composable destination: reads the changed flags and checks the scope and the entry. */
+    public static int o(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(entry, entryName);
+        return changed.intValue();
+    }
+
+    // Composer outlines: see the Compose runtime adapters
+
+    /** Ends the current group (a node if true), starts a replace group and reports whether the value changed. */
+    public static boolean q(runtime.Composer composer, boolean node, int key, Object value) {
+        composer.end(node);
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
+
+    /** Ends the current group (a node if true), starts a replace group and reports whether the instance changed. */
+    public static boolean r(runtime.Composer composer, boolean node, int key, Object value) {
+        composer.end(node);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+
+    /** Ends the current group (a node if true) and returns the range start..end. */
+    public static kotlin.ranges.ClosedFloatingPointRange e(runtime.Composer composer, boolean node, float start, float end) {
+        composer.end(node);
+        return kotlin.ranges.RangesKt.rangeTo(start, end);
+    }
+
+    /** A map holding the one entry: the annotation type and its value (a field descriptor's properties). */
+    public static java.util.HashMap k(Class key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
+}

@@ -1,0 +1,15 @@
+package composeutil;
+
+/**
+ * R8 outlines of repeated composer steps under this name.
+ */
+public final class CompositeKeys {
+    private CompositeKeys() {
+    }
+
+    /** The key-hash step of a layout node: remembers the hash and applies it with the setter. */
+    public static void update(int hash, runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(applied), setter);
+    }
+}

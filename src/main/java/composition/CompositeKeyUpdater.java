@@ -1,0 +1,15 @@
+package composition;
+
+/**
+ * R8 outlines of repeated composer steps under this name.
+ */
+public final class CompositeKeyUpdater {
+    private CompositeKeyUpdater() {
+    }
+
+    /** The key-hash step of a layout node: remembers the hash and applies it with the setter. */
+    public static void apply(int hash, runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(applied), setter);
+    }
+}

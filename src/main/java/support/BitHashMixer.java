@@ -1,0 +1,24 @@
+package support;
+
+/**
+ * R8 outlines of repeated code (hash steps, string joins) under this name; see A.q_2.
+ */
+public class BitHashMixer extends A.q_2 {
+    /** Data-class hash step. */
+    public static int hashBoolean(int hash, int multiplier, Object value) {
+        return A.q_2.a(hash, multiplier, value);
+    }
+
+    /** Data-class hash step, the value first. */
+    public static int hashList(Object value, int hash, int multiplier) {
+        return A.q_2.a(hash, multiplier, value);
+    }
+
+    // Composer outlines: see the Compose runtime adapters
+
+    /** The key-hash step of a layout node: remembers the hash and applies it with the setter. */
+    public static void applyKeyHash(int hash, runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(applied), setter);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.platform.ClipboardManager, under the name the app's code uses.
+package E0
+
+interface h {
+    /** setText(AnnotatedString) */
+    fun a(text: M0.f_2)
+}

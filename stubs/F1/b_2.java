@@ -1,0 +1,16 @@
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner, under the name the app's code uses.
+package F1;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** LocalViewModelStoreOwner.current */
+    public static ViewModelStoreOwner a(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlin.collections.ArraysKt, under the name the app's code uses.
+package K3;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public class l_2 {
+    /** filterNotNull */
+    public static List r(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+
+    /** getIndices */
+    public static c4.b_2 t(int[] array) {
+        return new c4.b_2(ArraysKt.getIndices(array));
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the cache field of the material icon AutoMirrored.Outlined.Undo, which the app builds itself, under the name the app's code uses.
+package L2;
+
+public final class z3_2 {
+    /** The built icon (null until first use). */
+    public static r0.f_2 a;
+
+    private z3_2() {
+    }
+}

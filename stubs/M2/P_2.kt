@@ -1,0 +1,11 @@
+// Stands in for the material icon getter Icons.Outlined.CheckCircle (material-icons-core), under the name the app's code uses.
+package M2
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.CheckCircle
+
+object P_2 {
+    /** Icons.Outlined.CheckCircle */
+    @JvmStatic
+    fun a(): r0.f_2 = r0.f_2(Icons.Outlined.CheckCircle)
+}

@@ -1,0 +1,11 @@
+// Stands in for the material icon getter Icons.Outlined.Person (material-icons-core), under the name the app's code uses.
+package M2
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Person
+
+object S3_2 {
+    /** Icons.Outlined.Person */
+    @JvmStatic
+    fun a(): r0.f_2 = r0.f_2(Icons.Outlined.Person)
+}

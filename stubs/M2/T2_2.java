@@ -1,0 +1,10 @@
+// Stands in for the cache field of the material icon Filled.Person, Outlined.Explore, which the app builds itself, under the name the app's code uses.
+package M2;
+
+public final class T2_2 {
+    /** The built icon (null until first use). */
+    public static r0.f_2 a;
+
+    private T2_2() {
+    }
+}

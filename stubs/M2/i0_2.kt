@@ -1,0 +1,11 @@
+// Stands in for the material icon getter Icons.Outlined.Delete (material-icons-core), under the name the app's code uses.
+package M2
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Delete
+
+object i0_2 {
+    /** Icons.Outlined.Delete */
+    @JvmStatic
+    fun a(): r0.f_2 = r0.f_2(Icons.Outlined.Delete)
+}

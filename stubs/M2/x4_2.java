@@ -1,0 +1,10 @@
+// Stands in for the cache field of a material icon the app builds itself, under the name the app's code uses.
+package M2;
+
+public final class x4_2 {
+    /** The built icon (null until first use). */
+    public static r0.f_2 a;
+
+    private x4_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.Result.box-impl (a mangled name Java cannot call), for the app's suspend lambdas and frames that return a Result.
+@file:JvmName("Results")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package P3
+
+/** Boxes a Result's inline value (a plain value, or the failure ResultKt.createFailure made) into a kotlin.Result. */
+fun box(value: Any?): Any? = Result<Any?>(value)

@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.functions.Function0, under the name the app's code uses.
+package W3;
+
+/** The W3 function types extend this, so the app's function objects are all of its names at once. */
+public interface Function0 extends kotlin.jvm.functions.Function0, J3.e_2 {
+    /** The app also calls it by the renamed invoke. */
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl, under the name the app's code uses.
+package X3;
+
+public abstract class h extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public h(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    /** Bound to a receiver: R8 reordered the real (arity, receiver, owner, name, signature, flags). */
+    public h(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

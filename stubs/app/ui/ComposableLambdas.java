@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt, under the name the app's code uses.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** Another name of a0.c_2: rememberComposableLambda(key, tracked = true, block). */
+public final class ComposableLambdas extends a0.c_2 {
+    private ComposableLambdas() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.collections.CollectionsKt, under the name the app's code uses.
+package collections;
+
+public final class IterablesKt extends collections.CollectionsKt {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.Modifier, under the name the app's code uses.
+package compose;
+
+public interface Modifier extends e0.Modifier {
+    /** then */
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
+}

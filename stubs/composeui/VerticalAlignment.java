@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical, under the name the app's code uses.
+package composeui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.material3.IconKt (Icon(ImageVector ...), through O.n0_2), under the name the app's code uses.
+package design;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class AppIcon {
+    /** Icon(imageVector, contentDescription, modifier, tint), as O.n0_2.a */
+    public static void icon(r0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        O.n0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    private AppIcon() {
+    }
+}

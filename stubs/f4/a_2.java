@@ -1,0 +1,12 @@
+// Stands in for kotlin.text.Charsets, under the name the app's code uses.
+package f4;
+
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    /** UTF_8 */
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.RowKt and ColumnKt, under the name the app's code uses.
+package foundation;
+
+import androidx.compose.runtime.Composer;
+
+public final class BoxBuilder {
+    /** rowMeasurePolicy or columnMeasurePolicy, chosen by the alignment's type */
+    public static x.ColumnMeasure columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return x.ColumnHelper.of(arrangement, alignment, composer, changed);
+    }
+}

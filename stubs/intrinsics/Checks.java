@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.Intrinsics, under the name the app's code uses.
+package intrinsics;
+
+public final class Checks extends X3.Intrinsics {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal, under the name the app's code uses.
+package layout;
+
+public interface HorizontalAlignment extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}

@@ -1,0 +1,32 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt, under the name the app's code uses.
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class HorizontalDivider {
+    /** Spacer(modifier) */
+    public static void divider(Composer composer, Modifier modifier) {
+        x.e_2.b(composer, modifier);
+    }
+
+    /** Spacer(modifier) */
+    public static void draw(Composer composer, Modifier modifier) {
+        x.e_2.b(composer, modifier);
+    }
+
+    /** Spacer(modifier) */
+    public static void place(Composer composer, Modifier modifier) {
+        x.e_2.b(composer, modifier);
+    }
+
+    /** Spacer(modifier) */
+    public static void render(Composer composer, Modifier modifier) {
+        x.e_2.b(composer, modifier);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Composer composer, Modifier modifier) {
+        x.e_2.b(composer, modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl, under the name the app's code uses.
+package layout;
+
+public class Insets extends x.d0_2 {
+    /** PaddingValues(start, top, end, bottom), in dp */
+    public Insets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.RowKt and ColumnKt, under the name the app's code uses.
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowPolicies {
+    /** rowMeasurePolicy or columnMeasurePolicy, chosen by the alignment's type */
+    public static x.ColumnMeasure rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return x.ColumnHelper.of(arrangement, alignment, composer, changed);
+    }
+}

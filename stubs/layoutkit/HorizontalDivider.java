@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt, under the name the app's code uses.
+package layoutkit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class HorizontalDivider {
+    /** Spacer(modifier) */
+    public static void place(Composer composer, Modifier modifier) {
+        x.e_2.b(composer, modifier);
+    }
+}

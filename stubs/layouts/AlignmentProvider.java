@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (of a Row or Column), under the name the app's code uses.
+package layouts;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface AlignmentProvider extends MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.ColorScheme, under the name the app's code uses.
+package material
+
+/** One of the colour scheme's names (see design.AppColors); O.D_2 is one. */
+open class AppColors(real: androidx.compose.material3.ColorScheme) : ColorScheme(real)

@@ -1,0 +1,5 @@
+// Stands in for kotlin.math.MathKt, under the name the app's code uses.
+package math;
+
+public final class Bitrate extends math.MathKt {
+}

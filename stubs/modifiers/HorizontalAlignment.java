@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Horizontal, under the name the app's code uses.
+package modifiers;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,8 @@
+// Stands in for the holder of androidx.compose.ui.node.ComposeUiNode.Companion, under the name the app's code uses.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class NodeCompanion {
+    public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0<ComposeUiNode> (the node constructor), under the name the app's code uses.
+package nodes;
+
+public interface ComposeNodeCompanion2 extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
+}

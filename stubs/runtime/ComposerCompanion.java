@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.Composer.Companion.getEmpty(), under the name the app's code uses.
+package runtime;
+
+/** The real Composer.Empty, compared with the real-named rememberedValue(). */
+public final class ComposerCompanion {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerCompanion() {
+    }
+}

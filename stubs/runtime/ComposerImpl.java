@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.Composer, under the name the app's code uses.
+package runtime;
+
+/** One of the composer's names; its members are those of runtime.Composer and S.p_2. */
+public abstract class ComposerImpl extends ComposeContext {
+}

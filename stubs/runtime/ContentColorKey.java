@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal, under the name the app's code uses.
+package runtime;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+import kotlin.jvm.functions.Function0;
+
+/** staticCompositionLocalOf(defaultFactory). */
+public class ContentColorKey extends S.S0_2 {
+    public ContentColorKey(Function0 defaultFactory) {
+        super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+}

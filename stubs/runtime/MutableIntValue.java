@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableIntState, under the name the app's code uses.
+package runtime;
+
+/** Another name of S.MutableIntState; every such value is an S.c0_2. */
+public interface MutableIntValue extends S.MutableIntState {
+}

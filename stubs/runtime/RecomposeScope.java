@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.ScopeUpdateScope, under the name the app's code uses.
+package runtime;
+
+/** One of the names of the scope endRestartGroup() returns; see S.ScopeUpdate. */
+public abstract class RecomposeScope extends app.runtime.ScopeUpdate {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.State, under the name the app's code uses.
+package runtime;
+
+/** Another name of S.R0_2. */
+public interface State extends S.R0_2 {
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt, under the name the app's code uses.
+package shape;
+
+public final class Dimens {
+    /** RoundedCornerShape(size.dp) */
+    public static E.d_2 rounded(float size) {
+        return E.e_2.b(size);
+    }
+
+    /** RoundedCornerShape(size.dp) */
+    public static E.d_2 roundedCornerShape(float size) {
+        return E.e_2.b(size);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape, under the name the app's code uses.
+package shapes;
+
+import androidx.compose.ui.graphics.Shape;
+
+public interface CornerShape extends Shape {
+}

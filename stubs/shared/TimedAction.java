@@ -1,0 +1,10 @@
+// Stand-in for a record of ML Kit's event log (internal; not served here); the stand-in logs nothing.
+package shared;
+
+public final class TimedAction {
+    public final actions.ActionHandler value;
+
+    public TimedAction(actions.ActionHandler value) {
+        this.value = value;
+    }
+}

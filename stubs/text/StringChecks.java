@@ -1,0 +1,5 @@
+// Stands in for kotlin.text.StringsKt, under the name the app's code uses.
+package text;
+
+public final class StringChecks extends f4.StringsKt {
+}

@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt, under the name the app's code uses.
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class BoxFactory {
+    /** composed(modifier, factory) */
+    public static e0.q_2 composed(Modifier modifier, Function3 factory) {
+        return e0.a_2.b(modifier, factory);
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static e0.q_2 compose(Composer composer, Modifier modifier) {
+        return e0.a_2.d(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static e0.q_2 materialize(Composer composer, Modifier modifier) {
+        return e0.a_2.d(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static e0.q_2 materializeModifier(Composer composer, Modifier modifier) {
+        return e0.a_2.d(composer, modifier);
+    }
+}

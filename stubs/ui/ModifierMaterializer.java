@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt, under the name the app's code uses.
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierMaterializer {
+    /** materializeModifier(composer, modifier) */
+    public static e0.q_2 materialize(Composer composer, Modifier modifier) {
+        return e0.a_2.d(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static e0.q_2 materializeModifier(Composer composer, Modifier modifier) {
+        return e0.a_2.d(composer, modifier);
+    }
+}

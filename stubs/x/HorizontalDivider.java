@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt, under the name the app's code uses.
+package x;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class HorizontalDivider {
+    /** Spacer(modifier) */
+    public static void divider(Composer composer, Modifier modifier) {
+        e_2.b(composer, modifier);
+    }
+}

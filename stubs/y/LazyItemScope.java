@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope, under the name the app's code uses.
+package y;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}
