@@ -6,7 +6,13 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.TextUnit
 
-open class J_2(@JvmField val real: TextStyle) {
+open class J_2(@JvmField val real: TextStyle) : text.TextStyle, text.TextStyle2, text.TextAppearance, styling.TextStyle,
+    typography.TextStyling, textstyle.TextStyling {
+    /** TextStyle.copy$default on this style, with a's arguments. */
+    fun copy(color: Long, fontSize: Long, fontWeight: R0.j_2?, fontFamily: Any?, letterSpacing: Long, lineHeight: Long,
+             textDecoration: Any?, lineHeightStyle: X0.g_2?, mask: Int): J_2 =
+        a(this, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, lineHeightStyle, mask)
+
     override fun equals(other: Any?): Boolean = other is J_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

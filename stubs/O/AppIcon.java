@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public final class AppIcon {
     /** Icon(imageVector, contentDescription, modifier, tint), as O.n0_2.a */
-    public static void render(r0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void render(r0.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         O.n0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 

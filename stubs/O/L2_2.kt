@@ -5,9 +5,9 @@ import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TooltipState
 
-/** A tooltip state as the app's inlined show() reads it. */
+/** A tooltip state as the app's inlined show() reads it (material.ScrollStateHolder is one too). */
 @OptIn(ExperimentalMaterial3Api::class)
-class L2_2(@JvmField val real: TooltipState) {
+open class L2_2(@JvmField val real: TooltipState) {
     /** isPersistent */
     @JvmField val a: Boolean = real.isPersistent
 

@@ -9,11 +9,11 @@ import androidx.compose.ui.Modifier
 object n0_2 {
     /** Icon(imageVector, contentDescription, modifier, tint) */
     @JvmStatic
-    fun a(imageVector: r0.f_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer,
+    fun a(imageVector: r0.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer,
           changed: Int, default: Int) {
         val d = Defaults(default)
         compose(composer) {
-            Icon(imageVector.real, contentDescription, modifier(modifier),
+            Icon((imageVector as r0.f_2).real, contentDescription, modifier(modifier),
                 if (d[3]) LocalContentColor.current else color(tint))
         }
     }

@@ -22,7 +22,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements SuspendF
         return arity;
     }
 
-    /** create(value, completion): a fresh copy of the lambda bound to completion; a subclass writes this or o. */
+    /** create(value, completion): a fresh copy of the lambda bound to completion; a subclass writes this or o (or overrides create(value, completion) itself). */
     public Continuation create(Continuation completion, Object value) {
         return o(completion, value);
     }
@@ -34,7 +34,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements SuspendF
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return create((Continuation) completion, value);
     }
 }

@@ -31,6 +31,11 @@ public final class ComposerSetter extends d_2 {
         CompositionLocalKt.CompositionLocalProvider(real, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(value, content). */
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.a, content, composer, changed);
+    }
+
     /** SideEffect(effect). */
     public static void effect(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);

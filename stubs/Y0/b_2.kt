@@ -4,7 +4,7 @@ package Y0
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-interface b_2 : Density {
+interface b_2 : Density, unit.Density {
     /** fontScale */
     fun q(): Float
 
@@ -22,6 +22,7 @@ interface b_2 : Density {
     private class Box(private val real: Density) : b_2, Density by real {
         override fun q(): Float = real.fontScale
         override fun s0(px: Int): Float = with(real) { px.toDp().value }
+        override fun roundToPx(dp: Float): Int = with(real) { dp.dp.roundToPx() }
         override fun w(dp: Float): Long = with(real) { dp.dp.toSp() }.let { tu ->
             val type = when (tu.type) {
                 androidx.compose.ui.unit.TextUnitType.Sp -> 0x100000000L

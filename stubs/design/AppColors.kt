@@ -29,6 +29,7 @@ open class AppColors(@JvmField val real: ColorScheme) {
     @JvmField val textColor: Long = onSurface
     @JvmField val titleText: Long = onSurface
     @JvmField val contentColor: Long = onSurface
+    @JvmField val valueColor: Long = onSurface
 
     /** secondary text: onSurfaceVariant */
     @JvmField val textSecondary: Long = onSurfaceVariant
@@ -36,15 +37,27 @@ open class AppColors(@JvmField val real: ColorScheme) {
     @JvmField val subtleText: Long = onSurfaceVariant
     @JvmField val mutedText: Long = onSurfaceVariant
     @JvmField val textTertiary: Long = onSurfaceVariant
+    @JvmField val labelColor: Long = onSurfaceVariant
+    @JvmField val chipText: Long = onSurfaceVariant
+
+    /** chip and selected-row backgrounds: surfaceVariant */
+    @JvmField val chipBackground: Long = surfaceVariant
+    @JvmField val cardTint: Long = surfaceVariant
+    @JvmField val selectedBackground: Long = surfaceVariant
 
     /** disabled text and tracks: outline */
     @JvmField val textDisabled: Long = outline
+
+    /** card borders: outlineVariant */
+    @JvmField val cardOutline: Long = outlineVariant
 
     /** accents: primary */
     @JvmField val accent: Long = primary
     @JvmField val accentColor: Long = primary
     @JvmField val highlight: Long = primary
     @JvmField val indicator: Long = primary
+    @JvmField val accentTint: Long = primary
+    @JvmField val iconTint: Long = primary
 
     /** secondary */
     @JvmField val secondaryColor: Long = bits(real.secondary)

@@ -26,6 +26,10 @@ open class AppTypography(@JvmField val real: Typography) {
     @JvmField val title: M0.J_2 = titleMedium
     @JvmField val titleStyle: M0.J_2 = titleMedium
     @JvmField val price: M0.J_2 = titleMedium
+    @JvmField val valueStyle: M0.J_2 = titleMedium
+
+    /** titleSmall */
+    @JvmField val compactValueStyle: M0.J_2 = titleSmall
 
     /** bodyMedium */
     @JvmField val body: M0.J_2 = bodyMedium

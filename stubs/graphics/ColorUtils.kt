@@ -17,6 +17,9 @@ object ColorUtils {
     /** Color(Int) */
     @JvmStatic fun fromArgb(argb: Int): Long = l0.N_2.c(argb)
 
+    /** Color(Long) */
+    @JvmStatic fun fromArgb(argb: Long): Long = l0.N_2.d(argb)
+
     /** Color.compositeOver(background) */
     @JvmStatic fun compositeOver(color: Long, background: Long): Long =
         Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()

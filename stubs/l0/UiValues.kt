@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -33,6 +34,8 @@ object UiValues {
         is PointerInputChange -> x0.p_2(o)
         is Placeable.PlacementScope -> B0.T_2(o)
         is GraphicsLayerScope -> P_2.of(o)
+        is androidx.compose.ui.graphics.drawscope.ContentDrawScope -> D0.I_2.of(o)
+        is ContentDrawScope -> D0.I_2.of(o)
         is DrawScope -> n0.d_2.of(o)
         is SubcomposeMeasureScope -> B0.f0_2.of(o)
         is MeasureScope -> B0.K.of(o)

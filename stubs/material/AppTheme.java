@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 /** The one local (O.F_2.a), its value handed to the app as O.D_2. */
 public final class AppTheme {
     public static final S.S0_2 LOCAL = O.F_2.a;
+    public static final S.S0_2 COLORS = O.F_2.a;
+    public static final S.S0_2 LOCAL_COLORS = O.F_2.a;
+    public static final S.S0_2 LocalAppColors = O.F_2.a;
     public static final S.S0_2 LocalColors = O.F_2.a;
     public static final S.S0_2 localColors = O.F_2.a;
     public static final S.S0_2 localColorScheme = O.F_2.a;

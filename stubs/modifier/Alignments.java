@@ -6,4 +6,5 @@ public final class Alignments {
     public static final e0.i_2 CENTER = e0.b_2.i;
     public static final e0.c_2 CENTER_HORIZONTALLY = e0.b_2.r;
     public static final e0.i_2 TOP_END = e0.b_2.g;
+    public static final e0.c_2 START = e0.b_2.q;
 }

@@ -68,7 +68,7 @@ interface d_2 : DrawScope {
         }
     }
 
-    private class Box(private val scope: DrawScope) : d_2, DrawScope by scope {
+    private class Box(private val scope: DrawScope) : drawing.DrawScope, drawing.DrawingScope, DrawScope by scope {
         override fun e(): Long = scope.size.let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xFFFFFFFFL) }
         override fun y(dp: Float): Float = with(scope) { dp.dp.toPx() }
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 /** Stroke(width, miter, cap, join, pathEffect) as its $default constructor: mask bits 1..16 take the defaults. */
-class h(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
+open class h(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
     @JvmField val stroke: Stroke = Stroke(
         width = if (mask and 1 != 0) 0.0f else width,
         miter = if (mask and 2 != 0) Stroke.DefaultMiter else miter,

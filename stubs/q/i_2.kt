@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedVisibilityScope
 
 /** AnimatedContentScope is sealed, so the app's type is an AnimatedVisibilityScope that holds the real scope. */
-interface i_2 : q_2 {
+interface i_2 : q_2, animation.AnimatedScope, animation.ComposableScope {
     /** The real scope. */
     val real: AnimatedContentScope
 

@@ -3,7 +3,7 @@ package q
 
 import androidx.compose.animation.AnimatedVisibilityScope
 
-interface q_2 : AnimatedVisibilityScope {
+interface q_2 : AnimatedVisibilityScope, visibility.AnimatedVisibilityScope {
     companion object {
         /** A real scope as the app's type; one that is already is handed on as it is. */
         @JvmStatic fun of(scope: AnimatedVisibilityScope): q_2 = scope as? q_2 ?: Box(scope)

@@ -95,7 +95,7 @@ internal fun bookingRoutes(r: Router) {
         var list = s.bookings.values.filter { it.memberId == m.id }.sortedByDescending { it.createdAt }
         q("status")?.let { st ->
             val wanted = when (st) { "active", "upcoming" -> setOf("pending", "confirmed"); "past", "history" -> setOf("completed", "cancelled", "no_show"); else -> st.split(',').toSet() }
-            list = list.filter { it.status in wanted }
+            if (st != "all") list = list.filter { it.status in wanted }
         }
         page(list) { s.bookingJson(it) }
     }

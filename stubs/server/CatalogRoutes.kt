@@ -64,7 +64,7 @@ internal fun catalogRoutes(r: Router) {
     r.on("GET", "events") {
         val viewer = optMember()
         var list = s.events.values.filter { it.status != "draft" }
-        q("status")?.let { st -> list = list.filter { e -> when (st) { "upcoming", "open" -> !s.isPast(e); "past", "ended" -> s.isPast(e); else -> e.status == st } } }
+        q("status")?.takeIf { it != "all" }?.let { st -> list = list.filter { e -> when (st) { "upcoming", "open" -> !s.isPast(e); "past", "ended" -> s.isPast(e); else -> e.status == st } } }
         q("theme")?.let { th -> list = list.filter { e -> e.themes.any { it.equals(th, true) } } }
         qLong("model_id")?.let { id -> list = list.filter { id in it.modelIds } }
         (q("keyword") ?: q("q"))?.let { k -> list = list.filter { e -> e.title.contains(k, true) || e.description.contains(k, true) || e.themes.any { it.contains(k, true) } } }
@@ -282,7 +282,7 @@ internal fun catalogRoutes(r: Router) {
     // ── Wish wall ──────────────────────────────────────────────────────────────────────────
     r.on("GET", "wish-wall") {
         val viewer = optMember()
-        var list = s.wishes.values.filter { w -> q("status")?.let { it == w.status } ?: (w.status != "hidden") }
+        var list = s.wishes.values.filter { w -> q("status")?.takeIf { it != "all" }?.let { it == w.status } ?: (w.status != "hidden") }
         q("wish_type")?.let { t -> list = list.filter { it.type == t } }
         qLong("model_id")?.let { mid -> list = list.filter { it.modelId == mid } }
         list = when (q("sort")) {

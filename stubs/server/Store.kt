@@ -59,7 +59,7 @@ internal class Member(
     )
     var likesMonth = ""
     var likesUsed = 0
-    val createdAt: OffsetDateTime = now()
+    var createdAt: OffsetDateTime = now()
 }
 
 internal class Pref(var scope: String, var channels: List<String>)
@@ -436,7 +436,7 @@ internal class Store(val root: String) {
         }
         member(4, "mika_model", "mika-pass-123", "Mika", "mika@example.com", true, "13800000004", "member", "model", points = 80)
             .model = mutableMapOf("bio" to "日系甜美风", "description" to "擅长户外自然光", "height" to "165", "measurements" to "82/60/86", "features" to "酒窝")
-        member(5, "bob_unverified", "bob-pass-1234", "Bob", "bob@example.com", false, "13800000005", "member")
+        member(5, "bob_unverified", "bob-pass-1234", "Bob", "bob@example.com", false, "13800000005", "member").createdAt = t.minusDays(30)
 
         venues[1] = Venue(1, "星禾摄影棚 A", "studio", "上海·徐汇", "徐汇区漕溪北路 88 号 3 楼", "地铁 1 号线徐家汇站 5 号口步行 8 分钟", "120 平米自然光棚，配化妆间。", listOf("化妆间", "更衣室", "空调", "Wi-Fi"))
         venues[2] = Venue(2, "滨江公园", "outdoor", "上海·浦东", "浦东新区滨江大道 2000 号", "地铁 2 号线陆家嘴站步行 15 分钟", "江景草坪与花廊。", listOf("停车场", "卫生间"))

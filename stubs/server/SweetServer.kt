@@ -36,7 +36,8 @@ import kotlinx.serialization.json.longOrNull
  *   linked to OIDC provider `demo-id`).
  * - `staff_admin` / `staff-pass-123`: the staff member (roles admin and photographer).
  * - `lens_chen` / `lens-pass-123`: a photographer; `mika_model` / `mika-pass-123`: the member of model 1.
- * - `bob_unverified` / `bob-pass-1234`: email not verified, so password login answers EMAIL_NOT_VERIFIED.
+ * - `bob_unverified` / `bob-pass-1234`: email not verified for 30 days, so password login answers
+ *   EMAIL_NOT_VERIFIED (a new account may sign in unverified for its first 7 days).
  *
  * Coupons: WELCOME20 (20% off from 100), SAVE50 (50 off from 200, event 2 only), OLD10 (expired),
  * ALICE30 (alice only). OIDC: provider `demo-id` signs in as alice, `campus` is a new identity.
@@ -81,11 +82,15 @@ class SweetServer {
         http = null
     }
 
-    /** The billing stand-in's only way to pay: marks the payment paid and its booking confirmed. */
+    /**
+     * The billing stand-in's only way to pay: marks the payment paid and its booking confirmed. Takes
+     * a payment's sn, or a booking's sn for its open payment (an offline one has no sn in the app).
+     */
     fun markPaid(paymentSn: String) {
         val s = store ?: error("server not started")
         synchronized(s) {
-            val p = s.payments[paymentSn] ?: error("no payment $paymentSn")
+            val p = s.payments[paymentSn] ?: s.bookings.values.firstOrNull { it.sn == paymentSn }
+                ?.let { b -> s.payments.values.firstOrNull { it.bookingId == b.id && it.status == "pending" } } ?: error("no open payment $paymentSn")
             settlePayment(s, p)
         }
     }

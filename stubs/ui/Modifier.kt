@@ -2,7 +2,8 @@
 package ui
 
 /** The app's modifier type under this name; [Companion] is the empty modifier, as `Modifier` is in Kotlin. */
-interface Modifier : e0.Modifier {
+/** A modifiers.UiModifier too, as the code passes it where that is expected. */
+interface Modifier : e0.Modifier, modifiers.UiModifier {
     /** then */
     override fun then(other: androidx.compose.ui.Modifier): Modifier
 

@@ -51,6 +51,45 @@ public class q_2 {
         return kotlin.ranges.RangesKt.rangeTo(start, end);
     }
 
+    // Path outlines: steps of the vector icons' paths
+
+    /** A new path that moves to (x, y) and draws a line by (dx, dy). */
+    public static M4.o_2 b(float x, float y, float dx, float dy) {
+        M4.o_2 path = new M4.o_2(4);
+        path.n(x, y);
+        path.m(dx, dy);
+        return path;
+    }
+
+    /** A new path that moves to (x, y) and draws a line to (x2, y2). */
+    public static M4.o_2 s(float x, float y, float x2, float y2) {
+        M4.o_2 path = new M4.o_2(4);
+        path.n(x, y);
+        path.l(x2, y2);
+        return path;
+    }
+
+    /** Closes the subpath, moves to (x, y) and draws a line to (x2, y2). */
+    public static void n(M4.o_2 path, float x, float y, float x2, float y2) {
+        path.g();
+        path.n(x, y);
+        path.l(x2, y2);
+    }
+
+    /** Moves to (x, y), then draws lines by dx across and dy down. */
+    public static void t(M4.o_2 path, float x, float y, float dx, float dy) {
+        path.n(x, y);
+        path.k(dx);
+        path.t(dy);
+    }
+
+    /** Draws lines to (x, y) and (x2, y2) and closes the subpath. */
+    public static void u(M4.o_2 path, float x, float y, float x2, float y2) {
+        path.l(x, y);
+        path.l(x2, y2);
+        path.g();
+    }
+
     /** A map holding the one entry: the annotation type and its value (a field descriptor's properties). */
     public static java.util.HashMap k(Class key, Object value) {
         java.util.HashMap map = new java.util.HashMap();

@@ -44,6 +44,13 @@ public class N_2 {
         return composer.rememberedValue();
     }
 
+    /** A new path that starts at (x, y). */
+    public static M4.o_2 g(float x, float y) {
+        M4.o_2 path = new M4.o_2(4);
+        path.n(x, y);
+        return path;
+    }
+
     /** Ends three groups in turn (each a node if true). */
     public static void v(runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.end(first);

@@ -4,6 +4,19 @@ package helpers;
  * R8 outlines of repeated code (hash steps, string joins) under this name; see A.q_2.
  */
 public class HashCombiner extends A.q_2 {
+    /** A new path that moves to (x, y) and draws a line to (x2, y2); see A.q_2.s. */
+    public static paths.PathBuilder pathOf(float x, float y, float x2, float y2) {
+        paths.PathBuilder path = new paths.PathBuilder(4);
+        path.n(x, y);
+        path.l(x2, y2);
+        return path;
+    }
+
+    /** Closes the subpath, moves and draws a line; see A.q_2.n. */
+    public static void moveToLineTo(M4.o_2 path, float x, float y, float x2, float y2) {
+        A.q_2.n(path, x, y, x2, y2);
+    }
+
     /** Data-class hash step. */
     public static int combine(int hash, int multiplier, Object value) {
         return A.q_2.a(hash, multiplier, value);

@@ -11,12 +11,12 @@ import N2.SizeUnits;
 
 import E.CornerShapes;
 
-import H4.ActionDispatchLambda;
+import app.ui.screen.ActionDispatchLambda;
 
 import I0.NoWhenBranchMatchedException;
 
-import K4.DefaultStateProvider;
-import K4.WindowStyler;
+import app.ui.DefaultStateProvider;
+import app.ui.WindowStyler;
 
 import O.AppColors;
 import O.AppShapes;
@@ -30,7 +30,7 @@ import S.ContentColorKey;
 import S.ProvidedValue;
 import S.ScopeUpdate;
 
-import W3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import a0.ComposableLambdas;
 import a0.ComposeKeyHolder;
@@ -152,7 +152,7 @@ public abstract class AppTheme {
         // when the composer allows it.
         if ((dirty & 19) != 18 || !composer.isSkipping()) {
             // Mask 48 is Configuration.UI_MODE_NIGHT_MASK, and 32 is UI_MODE_NIGHT_YES.
-            int nightMode = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48;
+            int nightMode = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48;
             boolean isDark = true;
             boolean isNightUi = nightMode == 32;
             // System follows the device night mode, light and dark are fixed
@@ -172,7 +172,7 @@ public abstract class AppTheme {
             } else {
                 colorScheme = lightPalette;
             }
-            final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The replaceable group is opened on both paths and closed below, keeping start and
             // end calls balanced.
             composer.startReplaceable(1841824155);
@@ -184,7 +184,7 @@ public abstract class AppTheme {
                 boolean invalid = composer.changedRef(view) | composer.changed(colorScheme) | composer.changedBoolean(isDark);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerEmpty.INSTANCE) {
-                    Object windowStyler = new WindowStyler(view, colorScheme, isDark);
+                    Object windowStyler = new WindowStyler(view, colorScheme.real, isDark);
                     composer.updateRememberedValue(windowStyler);
                     remembered = windowStyler;
                 }
@@ -202,7 +202,7 @@ public abstract class AppTheme {
         // with the original arguments and flags.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatchLambda(appearance, content, changedFlags, 19);
+            scope.block = new ActionDispatchLambda(appearance, (a0.b_2) content, changedFlags, 19);
         }
     }
 }

@@ -1,6 +1,6 @@
 package L4;
 
-import K4.DefaultStateProvider;
+import app.ui.DefaultStateProvider;
 
 import S.ContentColorKey;
 

@@ -69,6 +69,17 @@ public final class ThemeManager {
     }
 
     /**
+     * Stores the appearance, publishes it to the observers of appearanceHolder, and applies it to the
+     * platform night mode.
+     */
+    public final void set(ImageRepository appearance) {
+        Intrinsics.checkNotNullParameter(appearance, "appearance");
+        this.prefs.edit().putString("appearance", AppearanceKeys.keyOf(appearance)).apply();
+        this.appearanceState.setValue(appearance);
+        applyNightMode();
+    }
+
+    /**
      * Does nothing below API 31, where UiModeManager.setApplicationNightMode is unavailable. Any
      * error is caught and dropped, so the previous night mode stays.
      */

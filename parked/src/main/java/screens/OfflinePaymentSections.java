@@ -3,7 +3,7 @@ package screens;
 import components.Buttons;
 import components.FormFields;
 import app.webview.StateUpdateLambda;
-import theme.AppTheme;
+import L4.AppTheme;
 import widgets.BorderHelper;
 
 /**
@@ -159,7 +159,7 @@ public final class OfflinePaymentSections implements W3.e_2 {
                     }
                     S.d_2.X(composer2, setModifier, modifierD2);
                     e0.q_2 modifierK = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17);
-                    O.V0_2.a(2, 0, 438, 24, AppTheme.progressIcon, 0L, composer2, modifierK);
+                    O.V0_2.a(2, 0, 438, 24, AppTheme.outlineSoft, 0L, composer2, modifierK);
                     x.e_2.b(composer2, androidx.compose.foundation.layout.c_2.n(9));
                     f4.k_2 instance = FlowUtils.instance;
                     String statusText = (String) mutableState2.getValue();
@@ -178,7 +178,7 @@ public final class OfflinePaymentSections implements W3.e_2 {
                     }
                     W3.a_2 function0 = (W3.a_2) obj3;
                     composer2.q(false);
-                    O.V0_2.b(function0, BorderHelper.border(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 4), E.e_2.a(50)), AppTheme.actionContent, 0L, 0, 0.0f, null, composer2, 390, 120);
+                    O.V0_2.b(function0, BorderHelper.border(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 4), E.e_2.a(50)), AppTheme.outlineSoft, 0L, 0, 0.0f, null, composer2, 390, 120);
                     // Closes the outer column. The row was already closed by the earlier q(true).
                     composer2.q(true);
                     return unit;

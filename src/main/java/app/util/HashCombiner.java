@@ -4,6 +4,11 @@ package app.util;
  * R8 outlines of repeated code (hash steps, string joins) under this name; see A.q_2.
  */
 public class HashCombiner extends A.q_2 {
+    /** A new path that moves and draws a relative line; see A.q_2.b. */
+    public static M4.o_2 createPath(float x, float y, float dx, float dy) {
+        return A.q_2.b(x, y, dx, dy);
+    }
+
     /** Data-class hash step. */
     public static int combine(int hash, int multiplier, Object value) {
         return A.q_2.a(hash, multiplier, value);

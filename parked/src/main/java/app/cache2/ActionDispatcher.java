@@ -32,9 +32,9 @@ import androidx.lifecycle.O_2;
 
 import l0.N_2;
 
-import app.auth.AuthCodeResult;
-import app.auth.DeepLinkResult;
-import app.auth.ErrorResult;
+import app.deeplink.AuthCodeResult;
+import app.deeplink.DeepLinkResult;
+import app.deeplink.ErrorResult;
 import app.booking.ui.DeepLinkParser;
 import app.eventhome.state.ChallengeInput;
 import app.eventhome.state.PageKey;
@@ -514,7 +514,7 @@ public final class ActionDispatcher extends FunctionReference implements W3.c_2 
                 // ignored once the activity has a result. An error callback leaves it unset, so a
                 // later valid callback can still finish.
                 if (!oidcBrowserActivity.callbackHandled) {
-                    DeepLinkResult deepLinkResult = DeepLinkParser.parse(uri);
+                    DeepLinkResult deepLinkResult = DeepLinkParser.parseDeepLink(uri);
                     if (deepLinkResult instanceof AuthCodeResult) {
                         oidcBrowserActivity.callbackHandled = true;
                         // -1 is Activity.RESULT_OK, and the full callback URI is returned as the
@@ -522,9 +522,9 @@ public final class ActionDispatcher extends FunctionReference implements W3.c_2 
                         oidcBrowserActivity.setResult(-1, new Intent().setData(uri));
                         oidcBrowserActivity.finish();
                     } else if (deepLinkResult instanceof ErrorResult) {
-                        oidcBrowserActivity.showError(((ErrorResult) deepLinkResult).message);
+                        oidcBrowserActivity.finishWithError(((ErrorResult) deepLinkResult).message);
                     } else {
-                        oidcBrowserActivity.showError("授权回调格式不正确，请重试");
+                        oidcBrowserActivity.finishWithError("授权回调格式不正确，请重试");
                     }
                 }
                 return unit;
@@ -534,7 +534,7 @@ public final class ActionDispatcher extends FunctionReference implements W3.c_2 
                 Intrinsics.checkNotNullParameter(message, "p0");
                 OidcBrowserActivity oidcBrowserActivity = (OidcBrowserActivity) this.receiver;
                 OidcBrowserCompanion companion = OidcBrowserActivity.Companion;
-                oidcBrowserActivity.showError(message);
+                oidcBrowserActivity.finishWithError(message);
                 return unit;
             }
             case 27: {
@@ -546,7 +546,7 @@ public final class ActionDispatcher extends FunctionReference implements W3.c_2 
                 if (view.isFocused() || view.hasFocus()) {
                     return j0.o_2.b;
                 }
-                FocusOwner focusOwner = ((AndroidComposeView) D0.f_2.w(focusNode)).getFocusOwner();
+                FocusOwner focusOwner = D0.f_2.w(focusNode).getFocusOwner();
                 View hostView = (View) D0.f_2.w(focusNode);
                 // The move starts from the rectangle this helper computes for the view inside the
                 // host.
@@ -561,7 +561,7 @@ public final class ActionDispatcher extends FunctionReference implements W3.c_2 
                 if (!view.hasFocus()) {
                     return j0.o_2.b;
                 }
-                FocusOwner focusOwner = ((AndroidComposeView) D0.f_2.w(focusNode)).getFocusOwner();
+                FocusOwner focusOwner = D0.f_2.w(focusNode).getFocusOwner();
                 View hostView = (View) D0.f_2.w(focusNode);
                 // A view that is not a ViewGroup has no children to move between, so focus goes
                 // back to the host. If the host refuses focus, this throws.

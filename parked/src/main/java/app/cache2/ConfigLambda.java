@@ -147,7 +147,7 @@ public final class ConfigLambda implements W3.c_2 {
                 n0.d_2 scope = (n0.d_2) obj;
                 X3.j_2.f(scope, "$this$Canvas");
                 l0.t_2[] colors = new l0.t_2[2];
-                long glow = l0.t_2.b(0.11F, L4.i_2.e);
+                long glow = l0.t_2.b(0.11F, L4.AppTheme.outlineSoft);
                 colors[0] = new l0.t_2(glow);
                 long transparent = l0.t_2.f;
                 colors[1] = new l0.t_2(transparent);
@@ -156,13 +156,13 @@ public final class ConfigLambda implements W3.c_2 {
                         u3.a_2.j(K3.o_2.h(colors), S5.a(k0.e_2.d(scope.e()) * 0.78F, k0.e_2.b(scope.e()) * 0.08F),
                         k0.e_2.d(scope.e()) * 0.82F), k0.e_2.d(scope.e()) * 0.82F,
                         S5.a(k0.e_2.d(scope.e()) * 0.78F, k0.e_2.b(scope.e()) * 0.08F));
-                long secondGlow = l0.t_2.b(0.16F, L4.i_2.g);
+                long secondGlow = l0.t_2.b(0.16F, L4.AppTheme.backgroundDeep);
                 // second glow on the left, around mid height
                 n0.d_2.k0(scope,
                         u3.a_2.j(K3.o_2.h(new l0.t_2[]{new l0.t_2(secondGlow), new l0.t_2(transparent)}),
                         S5.a(k0.e_2.d(scope.e()) * 0.08F, k0.e_2.b(scope.e()) * 0.52F), k0.e_2.d(scope.e()) * 0.7F),
                         k0.e_2.d(scope.e()) * 0.7F, S5.a(k0.e_2.d(scope.e()) * 0.08F, k0.e_2.b(scope.e()) * 0.52F));
-                long dotColor = l0.t_2.b(0.018F, L4.i_2.c);
+                long dotColor = l0.t_2.b(0.018F, L4.AppTheme.surfaceDark);
                 // dot grid, every other row shifted sideways
                 for (float y = 0.0F; y < k0.e_2.b(scope.e()); y += 22.0F) {
                     for (float x = (int) (y / 22.0F) % 2 * 9.0F; x < k0.e_2.d(scope.e()); x += 22.0F) {

@@ -1,6 +1,6 @@
 package app.cache2;
 
-import app.media.CollageLayout;
+import app.media.ModelCardLayout;
 import app.media.Orientation;
 
 import app.payment.AppNavKt;
@@ -309,13 +309,13 @@ public final class DispatchLambda implements W3.c_2 {
                 ((W3.Function3) this.first).f(eventDetailState.event.id, reviewRequest, stateResetAction2);
                 return J3.Unit.a;
             case 14:
-                CollageLayout layout = (CollageLayout) obj;
+                ModelCardLayout layout = (ModelCardLayout) obj;
                 X3.Intrinsics.f(layout, "it");
                 f4.k_2 pattern = EditorComposablesKt.pattern;
                 ((MutableState) this.first).setValue(layout);
                 MutableState mutableState3 = (MutableState) this.second;
                 // These four layouts switch to landscape. Every other layout is portrait.
-                mutableState3.setValue(K3.o_2.h(new CollageLayout[]{CollageLayout.CLASSIC_FIVE, CollageLayout.TRIPTYCH, CollageLayout.CENTER_VISION, CollageLayout.FILM_SCATTER}).contains(layout) ? Orientation.LANDSCAPE : Orientation.PORTRAIT);
+                mutableState3.setValue(K3.o_2.h(new ModelCardLayout[]{ModelCardLayout.CLASSIC_FIVE, ModelCardLayout.TRIPTYCH, ModelCardLayout.CENTER_VISION, ModelCardLayout.FILM_SCATTER}).contains(layout) ? Orientation.LANDSCAPE : Orientation.PORTRAIT);
                 // Resets the integer state to 0 after each layout change.
                 EditorComposablesKt.setIntState(0, (S.c0_2) this.third);
                 return J3.Unit.a;

@@ -2,7 +2,7 @@ package app.cache2;
 
 import android.content.Context;
 
-import app.repository.MediaRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
@@ -11,17 +11,17 @@ public final class ImageCacheManager {
     /**
      * Lazily held size value. Nothing shown here reads or writes it.
      */
-    public Long cachedSize;
+    public Long timestamp;
     public final Context context;
-    public final DiskLruCache settings;
+    public final DiskLruCache diskCache;
     public final M4.x_2 client;
     public final String siteHost;
     public final File cacheDir;
-    public final MediaRepository repository;
+    public final CoroutineScope repository;
     public final W3.Function0 onDone;
     public final W3.Function1 logger;
     public final PictureDownloader downloader;
-    public final kotlin.Lazy lazyValue;
+    public final kotlin.Lazy imageLoader;
 
     public static final DebugLogger Companion = new DebugLogger();
 
@@ -40,10 +40,10 @@ public final class ImageCacheManager {
         return url != null && (!f4.u_2.f(url.d, host, true) || f4.u_2.m(url.b(), "/storage/files/", false));
     }
 
-    public ImageCacheManager(Context context, DiskLruCache diskLruCache, M4.x_2 client, File file, MediaRepository repository, CacheLogger cacheLogger) {
-        CouponJsonExtractors couponJsonExtractors = CouponJsonExtractors.INSTANCE;
+    public ImageCacheManager(Context context, DiskLruCache diskLruCache, M4.x_2 client, File file, CoroutineScope repository, CacheLogger cacheLogger) {
+        CurrentTimeMillis couponJsonExtractors = CurrentTimeMillis.INSTANCE;
         this.context = context;
-        this.settings = diskLruCache;
+        this.diskCache = diskLruCache;
         this.client = client;
         // Fixed host that isExternalOrStorageUrl compares each URL against.
         this.siteHost = "app.example";
@@ -54,13 +54,13 @@ public final class ImageCacheManager {
         // The downloader shares the same client, disk cache, repository and logger as this
         // manager.
         this.downloader = new PictureDownloader(client, diskLruCache, repository, cacheLogger);
-        this.lazyValue = J3.a_2.d(new AuthState2(0, this));
+        this.imageLoader = J3.a_2.d(new AuthState2(0, this));
     }
 
     /**
      * Returns true when the directory does not exist, and logs nothing in that case.
      */
-    public static final boolean clearCacheDir(ImageCacheManager imageCacheManager) {
+    public static final boolean clearSecondaryCache(ImageCacheManager imageCacheManager) {
         File dir = imageCacheManager.cacheDir;
         boolean exists = dir.exists();
         boolean allDeleted = true;

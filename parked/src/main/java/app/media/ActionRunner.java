@@ -227,7 +227,7 @@ public final class ActionRunner implements W3.a_2 {
                 ((S.Y_2) second).setValue(new EditorDraft(A.q_2.j("\u65b0\u5efa", adminModule.name), adminModule.items, null, true));
                 return unit;
             case 15:
-                ((W3.c_2) first).j((L4.Entry) second);
+                ((W3.c_2) first).j((L4.ImageRepository) second);
                 return unit;
             // Any other id passes second straight to first.
             default:

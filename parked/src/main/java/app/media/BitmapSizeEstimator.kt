@@ -12,9 +12,9 @@ suspend fun estimateBitmapSize(bitmap: Bitmap, options: ImageOptions): Int {
     val output = ImageOps.applyEffect(bitmap, options)
     val compressFormat =
         when (format) {
-            ImageFormat.JPEG -> Bitmap.CompressFormat.JPEG
-            ImageFormat.PNG -> Bitmap.CompressFormat.PNG
-            ImageFormat.WEBP ->
+            FormValue.JPEG -> Bitmap.CompressFormat.JPEG
+            FormValue.PNG -> Bitmap.CompressFormat.PNG
+            FormValue.WEBP ->
                 if (Build.VERSION.SDK_INT >= 30) {
                     Bitmap.CompressFormat.WEBP_LOSSY
                 } else {
@@ -23,7 +23,7 @@ suspend fun estimateBitmapSize(bitmap: Bitmap, options: ImageOptions): Int {
                 }
         }
     val quality =
-        if (format == ImageFormat.PNG) {
+        if (format == FormValue.PNG) {
             // PNG is lossless, so the quality setting does not change its output.
             100
         } else {

@@ -14,12 +14,12 @@ import java.util.concurrent.CancellationException;
  */
 public final class CameraLogoLoader extends P3.j_2 implements W3.e_2 {
 
-    public final ActionHandler handler;
+    public final CameraBrand handler;
 
     public final boolean alternate;
     public final Context context;
 
-    public CameraLogoLoader(ActionHandler handler, boolean alternate, Context context, kotlin.coroutines.Continuation continuation) {
+    public CameraLogoLoader(CameraBrand handler, boolean alternate, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.handler = handler;
         this.alternate = alternate;
@@ -42,8 +42,8 @@ public final class CameraLogoLoader extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object q(Object result) {
         J3.a_2.e(result);
-        ActionHandler none = ActionHandler.NONE;
-        ActionHandler handler = this.handler;
+        CameraBrand none = CameraBrand.NONE;
+        CameraBrand handler = this.handler;
         // The NONE handler never has a logo.
         if (handler == none) {
             return null;

@@ -22,7 +22,7 @@ public abstract class CollageRender {
     * Physical film formats. An aspect missing from this map takes the computed-proportion branch
     * in computeLayout.
     */
-   public static final Object specsByFormat = MapsKt.mapOf(new Pair[]{new Pair(StatusParams.INSTAX_MINI, new PolaroidSpec(54.0f, 86.0f, 46.0f, 62.0f)), new Pair(StatusParams.INSTAX_WIDE, new PolaroidSpec(108.0f, 86.0f, 99.0f, 62.0f)), new Pair(StatusParams.INSTAX_SQUARE, new PolaroidSpec(72.0f, 86.0f, 62.0f, 62.0f)), new Pair(StatusParams.POLAROID_600, new PolaroidSpec(88.1f, 107.9f, 79.0f, 79.0f))});
+   public static final Object specsByFormat = MapsKt.mapOf(new Pair[]{new Pair(AspectRatio.INSTAX_MINI, new PolaroidSpec(54.0f, 86.0f, 46.0f, 62.0f)), new Pair(AspectRatio.INSTAX_WIDE, new PolaroidSpec(108.0f, 86.0f, 99.0f, 62.0f)), new Pair(AspectRatio.INSTAX_SQUARE, new PolaroidSpec(72.0f, 86.0f, 62.0f, 62.0f)), new Pair(AspectRatio.POLAROID_600, new PolaroidSpec(88.1f, 107.9f, 79.0f, 79.0f))});
 
    // Separable box blur: a horizontal pass into a scratch buffer, then a vertical pass back, with edges clamped.
    public static void boxBlur(float[] pixels, int width, int height, int radius) {
@@ -63,7 +63,7 @@ public abstract class CollageRender {
     * Sizes the card, padding and photo area for a bitmap and picks the centred source crop.
     * shortEdge holds the width and longEdge the height, whichever is larger.
     */
-   public static LayoutMetrics computeLayout(Bitmap bitmap, final PolaroidOptions polaroidOptions, float dpi) {
+   public static Geometry computeLayout(Bitmap bitmap, final PolaroidOptions polaroidOptions, float dpi) {
       float shortEdge = bitmap.getWidth();
       float longEdge = bitmap.getHeight();
       PolaroidSpec spec = (PolaroidSpec) ((Map) specsByFormat).get(polaroidOptions.aspect);
@@ -153,13 +153,13 @@ public abstract class CollageRender {
          // The border is 3.5% of the smaller photo side. A 1000x1000 photo at dpi 1 gets 35, with
          // a bottom margin of 160, or 216 when an author is shown.
          marginPx = Math.min(photoWidth, photoHeight) * 0.035f;
-         SessionItem infoMode = polaroidOptions.infoMode;
-         if (infoMode == SessionItem.HIDDEN_COMPACT) {
+         WatermarkStyle infoMode = polaroidOptions.infoMode;
+         if (infoMode == WatermarkStyle.HIDDEN_COMPACT) {
             bottomMarginPx = marginPx;
          } else {
             bottomMarginPx = Math.max(photoWidth, photoHeight) * 0.16f;
          }
-         if (!StringUtils.isBlank(polaroidOptions.author) && infoMode == SessionItem.VISIBLE) {
+         if (!StringUtils.isBlank(polaroidOptions.author) && infoMode == WatermarkStyle.VISIBLE) {
             bottomMarginPx += 0.35f * bottomMarginPx;
          }
          cardWidth = marginPx * 2.0f + photoWidth;
@@ -177,7 +177,7 @@ public abstract class CollageRender {
       // Photo pixels per source pixel. Falls back to dpi for a zero-width crop.
       float displayScale = sourceWidth > 0.0f ? (photoWidth / sourceWidth) : dpi;
       float photoOffset = paddingPx + marginPx;
-      return new LayoutMetrics(cardWidthPx, cardHeightPx, paddingPx, paddingPx, cardWidth, cardHeight, photoOffset, photoOffset, photoWidth, photoHeight, sourceX, sourceY, sourceWidth, sourceHeight, marginPx, bottomMarginPx, paddingPx, displayScale, hasSpec);
+      return new Geometry(cardWidthPx, cardHeightPx, paddingPx, paddingPx, cardWidth, cardHeight, photoOffset, photoOffset, photoWidth, photoHeight, sourceX, sourceY, sourceWidth, sourceHeight, marginPx, bottomMarginPx, paddingPx, displayScale, hasSpec);
    }
 
    /**

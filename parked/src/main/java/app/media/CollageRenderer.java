@@ -47,7 +47,7 @@ public final class CollageRenderer extends SuspendLambda implements W3.e_2 {
   }
 
   // Computes the total height and the cell rectangles for a canvas of the given width.
-  public static final CollageLayout computeLayout(GridMode mode, int count, float cellRatio, float gap, CollageOptions options, int width) {
+  public static final CollagePlan computeLayout(GridMode mode, int count, float cellRatio, float gap, CollageOptions options, int width) {
     float canvasWidth = width;
     // The caption strip is 9.4% of the width, for example 94 px at width 1000. invokeSuspend draws
     // its bar with the same factor.
@@ -112,7 +112,7 @@ public final class CollageRenderer extends SuspendLambda implements W3.e_2 {
           float leftHeight = 2.0F * sideHeight;
           height.element = doubleSpacing + leftHeight + spacing;
           float leftRight = leftWidth + spacing;
-          cells.add(new CellBounds(spacing, spacing, leftRight, leftHeight + spacing + spacing));
+          cells.add(new CollageBox(spacing, spacing, leftRight, leftHeight + spacing + spacing));
           // With one photo only the left cell is produced. Otherwise sideCount is 2, capped at the
           // photos beyond the first.
           int remaining = photoCount - 1;
@@ -121,7 +121,7 @@ public final class CollageRenderer extends SuspendLambda implements W3.e_2 {
           }
           for (int row = 0; row < sideCount; row++) {
             float top = (sideHeight + spacing) * row + spacing;
-            cells.add(new CellBounds(leftRight + spacing, top, canvasWidth - spacing, top + sideHeight));
+            cells.add(new CollageBox(leftRight + spacing, top, canvasWidth - spacing, top + sideHeight));
           }
           break;
         }
@@ -141,10 +141,10 @@ public final class CollageRenderer extends SuspendLambda implements W3.e_2 {
     Iterable visibleCells = (Iterable) CollectionsKt.take(cells, photoCount);
     int capacity = CollectionMapper.collectionSizeOrDefault(visibleCells, 10);
     ArrayList rects = new ArrayList<>(capacity);
-    for (CellBounds cell : (Iterable<CellBounds>) visibleCells) {
+    for (CollageBox cell : (Iterable<CollageBox>) visibleCells) {
       rects.add(new RectF(cell.left, cell.top, cell.right, cell.bottom));
     }
-    return new CollageLayout(totalHeight, rects);
+    return new CollagePlan(totalHeight, rects);
   }
 
   @Override
@@ -246,7 +246,7 @@ public final class CollageRenderer extends SuspendLambda implements W3.e_2 {
     // of 1200 with gap 20 gives 3680.
     int width = requestedWidth != null ? MathUtils.clamp(requestedWidth.intValue(), 320, 4096)
         : MathUtils.clamp(MathKt.roundToInt((columns + 1) * gap + cellWidth * columns), 320, 8192);
-    CollageLayout layout = computeLayout(mode, count, cellRatio, gap, this.options, width);
+    CollagePlan layout = computeLayout(mode, count, cellRatio, gap, this.options, width);
     float layoutHeight = layout.height;
     // Width shrinks in proportion to the excess height, for example height 10000 at width 4000
     // gives 3276. The 320 floor can still leave the height above 8192.
@@ -289,11 +289,11 @@ public final class CollageRenderer extends SuspendLambda implements W3.e_2 {
     Canvas canvas = new Canvas(bitmap);
     canvas.drawColor(options.background);
     ArrayList styles = new ArrayList<>(count);
-    // Missing per-cell styles are padded with a default CellStyle.
+    // Missing per-cell styles are padded with a default CollageItemOptions.
     for (int styleIndex = 0; styleIndex < count; styleIndex++) {
-      CellStyle style = (CellStyle) CollectionsKt.getOrNull(styleIndex, options.items);
+      CollageItemOptions style = (CollageItemOptions) CollectionsKt.getOrNull(styleIndex, options.items);
       if (style == null) {
-        style = new CellStyle();
+        style = new CollageItemOptions();
       }
       styles.add(style);
     }
@@ -308,7 +308,7 @@ public final class CollageRenderer extends SuspendLambda implements W3.e_2 {
 
       RectF rect = (RectF) item;
       Bitmap source = (Bitmap) bitmaps.get(index);
-      CellStyle style = (CellStyle) styles.get(index);
+      CollageItemOptions style = (CollageItemOptions) styles.get(index);
       float zoom = MathUtils.clamp(style.zoom, 0.2F, 3.0F);
       // Cover fit: the photo fills the cell in both directions, then zoom applies. A 1000x2000
       // source in a 500x500 cell scales by 0.5 to 500x1000. Zoom below 1 can leave the background

@@ -7,7 +7,7 @@ public final class ExportSettings {
    public final int quality;
 
    public ExportSettings(int quality) {
-      ImageFormat imageFormat = ImageFormat.JPEG;
+      FormValue imageFormat = FormValue.JPEG;
       this.quality = quality;
    }
 
@@ -26,12 +26,12 @@ public final class ExportSettings {
 
    public final int hashCode() {
       // The JPEG term is a constant offset; only quality varies the hash.
-      return Integer.hashCode(this.quality) + (ImageFormat.JPEG.hashCode() * 31);
+      return Integer.hashCode(this.quality) + (FormValue.JPEG.hashCode() * 31);
    }
 
    public final String toString() {
       return GeneratedHelpers.appendIntString(new StringBuilder("EditExportSettings(format=")
-              .append(ImageFormat.JPEG)
+              .append(FormValue.JPEG)
               .append(", quality="),
           this.quality, ")");
    }

@@ -73,25 +73,25 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
         // The layout is first computed at scale 1 only to get its long edge. For example, a long
         // edge of 3000 with targetSize 1080 gives a scale of 0.36, while targetSize 5000 is capped
         // to 4096 and gives 1.365, which clamps to 1.0, so the output is never upscaled.
-        float longEdge = Math.max(baseLayout.width, baseLayout.height);
+        float longEdge = Math.max(baseLayout.outputWidth, baseLayout.outputHeight);
         // Scale the layout so that its long edge matches the requested output size
         Geometry layout = CollageRender.computeLayout(source, polaroidOptions,
-                MathUtils.clamp(MathUtils.clampInt(polaroidOptions.targetSize, 320, 4096) / longEdge, 0.12f, 1.0f));
-        int layoutWidth = layout.width;
+                MathUtils.clamp(MathUtils.clampInt(polaroidOptions.outputWidth, 320, 4096) / longEdge, 0.12f, 1.0f));
+        int layoutWidth = layout.outputWidth;
         // Both dimensions are floored at 1, since createBitmap rejects zero or negative sizes.
         int outputWidth = layoutWidth < 1 ? 1 : layoutWidth;
-        int layoutHeight = layout.height;
+        int layoutHeight = layout.outputHeight;
         Bitmap output = Bitmap.createBitmap(outputWidth, layoutHeight < 1 ? 1 : layoutHeight, Bitmap.Config.ARGB_8888);
         Intrinsics.checkNotNullExpressionValue(output, "createBitmap(...)");
         Canvas canvas = new Canvas(output);
-        int backgroundColor = polaroidOptions.backgroundColor;
+        int backgroundColor = polaroidOptions.canvasColor;
         canvas.drawColor(backgroundColor);
         int width = output.getWidth();
         int height = output.getHeight();
         float widthF = (float) width;
         float heightF = (float) height;
         RectF bounds = new RectF(0.0f, 0.0f, widthF, heightF);
-        AddressCallbackFactory backgroundMode = polaroidOptions.backgroundMode;
+        MaterialStatus backgroundMode = polaroidOptions.background;
         // Ordinal 0 keeps the plain fill already drawn, 1..3 use a blurred copy of the source, 4
         // uses a radial gradient, and 5 uses backgroundImage.
         switch (backgroundMode.ordinal()) {
@@ -247,9 +247,9 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
         float cardTop = layout.cardTop;
         float cardHeight = layout.cardHeight;
         RectF cardRect = new RectF(cardLeft, cardTop, cardLeft + cardWidth, cardTop + cardHeight);
-        CardStyle cardStyle = polaroidOptions.cardStyle;
+        CardStyle cardStyle = polaroidOptions.effect;
         int styleOrdinal = cardStyle.ordinal();
-        float shadowScale = layout.shadowScale;
+        float shadowScale = layout.margin;
         // radius, dx, dy, opacity
         float[] shadow;
         if (styleOrdinal == 0) {
@@ -262,7 +262,7 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
             throw new NoWhenBranchMatchedException(0);
         }
         Paint shadowPaint = new Paint(1);
-        int cardColor = polaroidOptions.cardColor;
+        int cardColor = polaroidOptions.frameColor;
         shadowPaint.setColor(cardColor);
         // Opacity becomes alpha: 0.15 gives 38, 0.2 gives 51, 0.35 gives 89.
         shadowPaint.setShadowLayer(shadow[0], shadow[1], shadow[2], Color.argb(Bitrate.roundFloat(shadow[3] * 255), 0, 0, 0));
@@ -277,7 +277,7 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
         Paint cardPaint = new Paint(1);
         cardPaint.setColor(cardColor);
         canvas.drawRect(cardRect, cardPaint);
-        Bitmap cardTexture = polaroidOptions.cardTexture;
+        Bitmap cardTexture = polaroidOptions.framePattern;
         if (cardTexture != null) {
             if (cardTexture.isRecycled()) {
                 cardTexture = null;
@@ -307,19 +307,19 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
         bottomEdgePaint.setColor(Color.argb(26, 0, 0, 0));
         bottomEdgePaint.setStrokeWidth(edgeWidth);
         canvas.drawLine(cardRect.right, cardRect.bottom, cardRect.left, cardRect.bottom, bottomEdgePaint);
-        float cropLeft = layout.cropLeft;
-        float cropTop = layout.cropTop;
+        float cropLeft = layout.sourceLeft;
+        float cropTop = layout.sourceTop;
         // The crop is rounded to whole pixels because the source rectangle of drawBitmap takes a
         // Rect.
         Rect cropRect = new Rect(Bitrate.roundFloat(cropLeft), Bitrate.roundFloat(cropTop),
-                Bitrate.roundFloat(layout.cropWidth + cropLeft), Bitrate.roundFloat(layout.cropHeight + cropTop));
-        canvas.drawBitmap(source, cropRect, layout.photoRect(), new Paint(3));
-        float captionHeight = layout.captionHeight;
-        boolean compact = layout.compactLayout;
+                Bitrate.roundFloat(layout.sourceWidth + cropLeft), Bitrate.roundFloat(layout.sourceHeight + cropTop));
+        canvas.drawBitmap(source, cropRect, layout.imageRect(), new Paint(3));
+        float captionHeight = layout.frameBottom;
+        boolean compact = layout.isPolaroid;
         // The overlay is drawn into its own full-size layer so that erasing strokes and protection
         // cuts remove only overlay pixels, never the photo or card already on the main canvas.
         if (cardStyle != CardStyle.STANDARD) {
-            Bitmap overlay = polaroidOptions.overlay;
+            Bitmap overlay = polaroidOptions.foregroundBitmap;
             if (overlay != null && !overlay.isRecycled()) {
                 Bitmap layer = Bitmap.createBitmap(layoutWidth, layoutHeight, Bitmap.Config.ARGB_8888);
                 Intrinsics.checkNotNullExpressionValue(layer, "createBitmap(...)");
@@ -327,18 +327,18 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
                     Canvas layerCanvas = new Canvas(layer);
                     // The scale is floored at 1e-4 so that a zero scale cannot collapse the
                     // overlay rectangle.
-                    float overlayScale = MathUtils.atLeast(layout.overlayScale, 1.0E-4f);
-                    float zoom = MathUtils.clamp(polaroidOptions.overlayZoom, 0.3f, 3.0f);
-                    float offsetX = MathUtils.clamp(polaroidOptions.overlayOffsetX, -1.0f, 1.0f);
-                    float photoWidth = layout.photoWidth;
+                    float overlayScale = MathUtils.atLeast(layout.sourceScale, 1.0E-4f);
+                    float zoom = MathUtils.clamp(polaroidOptions.foregroundScale, 0.3f, 3.0f);
+                    float offsetX = MathUtils.clamp(polaroidOptions.foregroundOffsetX, -1.0f, 1.0f);
+                    float photoWidth = layout.imageWidth;
                     float shiftX = offsetX * photoWidth;
-                    float offsetY = MathUtils.clamp(polaroidOptions.overlayOffsetY, -1.0f, 1.0f);
-                    float photoHeight = layout.photoHeight;
+                    float offsetY = MathUtils.clamp(polaroidOptions.foregroundOffsetY, -1.0f, 1.0f);
+                    float photoHeight = layout.imageHeight;
                     // The overlay is zoomed about the photo centre and then shifted by offset
                     // times the photo size. At zoom 1, offset 0 and crop 0, overlayLeft equals the
                     // photo's left edge.
-                    float overlayLeft = layout.photoRect().centerX() + shiftX + ((-cropLeft * overlayScale) - (photoWidth / 2.0f)) * zoom;
-                    float overlayTop = layout.photoRect().centerY() + offsetY * photoHeight + ((-cropTop * overlayScale) - (photoHeight / 2.0f)) * zoom;
+                    float overlayLeft = layout.imageRect().centerX() + shiftX + ((-cropLeft * overlayScale) - (photoWidth / 2.0f)) * zoom;
+                    float overlayTop = layout.imageRect().centerY() + offsetY * photoHeight + ((-cropTop * overlayScale) - (photoHeight / 2.0f)) * zoom;
                     float overlayRight = ((float) overlay.getWidth()) * overlayScale * zoom + overlayLeft;
                     float overlayBottom = ((float) overlay.getHeight()) * overlayScale * zoom + overlayTop;
                     RectF overlayRect = new RectF(overlayLeft, overlayTop, overlayRight, overlayBottom);
@@ -357,14 +357,14 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
                     strokePaint.setStrokeJoin(Paint.Join.ROUND);
                     // Strokes apply in list order, so a later stroke can undo an earlier one;
                     // strokes with no points are skipped.
-                    for (PolaroidBrushStroke stroke : polaroidOptions.strokes) {
+                    for (PolaroidBrushStroke stroke : polaroidOptions.brushStrokes) {
                         if (!stroke.points.isEmpty()) {
                             Path path = CollageRender.polylinePath(stroke.points, layoutWidth, layoutHeight);
                             // Stroke width is a fraction of the layout width clamped to
                             // 0.005..0.16, with at least 1 px. A value of 0.02 at width 1080 gives
                             // 21.6 px.
                             strokePaint.setStrokeWidth(MathUtils.atLeast(MathUtils.clamp(stroke.width, 0.005f, 0.16f) * ((float) layoutWidth), 1.0f));
-                            if (stroke.restore) {
+                            if (stroke.restoreMode) {
                                 // Paint the overlay back inside the stroke
                                 layerCanvas.save();
                                 layerCanvas.clipPath(path);
@@ -380,10 +380,10 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
                     }
                     // Protection ordinal 0 leaves the overlay whole, 1 clears everything below the
                     // photo bottom, and 2 fades it out there. Any other ordinal throws.
-                    int protection = polaroidOptions.protectionMode.ordinal();
+                    int protection = polaroidOptions.bottomProtection.ordinal();
                     if (protection != 0) {
                         if (protection == 1) {
-                            float photoBottom = layout.photoBottom();
+                            float photoBottom = layout.sourceRect();
                             Paint cutPaint = new Paint();
                             cutPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
                             layerCanvas.drawRect(0.0f, photoBottom, (float) layoutWidth, (float) layoutHeight, cutPaint);
@@ -394,8 +394,8 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
                             // 200 and a non-compact layout, fadeSize is 130, so the fade runs from
                             // 19.5 above the photo bottom to 52 below it.
                             float fadeSize = compact ? captionHeight : captionHeight * 0.65f;
-                            float fadeStart = layout.photoBottom() - (0.15f * fadeSize);
-                            float fadeEnd = (fadeSize * 0.4f) + layout.photoBottom();
+                            float fadeStart = layout.sourceRect() - (0.15f * fadeSize);
+                            float fadeEnd = (fadeSize * 0.4f) + layout.sourceRect();
                             Paint fadePaint = new Paint(1);
                             fadePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
                             fadePaint.setShader(new LinearGradient(0.0f, fadeStart, 0.0f, fadeEnd, new int[]{0, -16777216},
@@ -415,14 +415,14 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
                 }
             }
         }
-        if (polaroidOptions.captionVisibility == SessionItem.VISIBLE) {
+        if (polaroidOptions.infoMode == WatermarkStyle.VISIBLE) {
             // Relative luminance of the card decides between light and dark text
             float redPart = Color.red(cardColor) * 0.2126f;
             float redGreenPart = Color.green(cardColor) * 0.7152f + redPart;
             // The weights sum to 1, so the result spans 0..255. Pure red gives about 54, a dark
             // card with light text; mid grey at 128 does not count as dark.
             boolean darkCard = Color.blue(cardColor) * 0.0722f + redGreenPart < 128.0f;
-            String signature = polaroidOptions.signature;
+            String signature = polaroidOptions.author;
             float captionSize;
             // A compact layout uses 80% of the caption height. With a signature,
             // captionHeight/1.35 keeps about 74% for the two text lines and leaves the rest for
@@ -434,9 +434,9 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
             } else {
                 captionSize = captionHeight;
             }
-            float firstLineY = 0.42f * captionSize + layout.photoBottom();
-            float secondLineY = 0.72f * captionSize + layout.photoBottom();
-            CaptionAlignment alignment = polaroidOptions.captionAlignment;
+            float firstLineY = 0.42f * captionSize + layout.sourceRect();
+            float secondLineY = 0.72f * captionSize + layout.sourceRect();
+            TextAlignOption alignment = polaroidOptions.alignment;
             int alignOrdinal = alignment.ordinal();
             float textOffset;
             // Alignment ordinals 0, 1 and 2 are left, centre and right. Their anchors at 6%, 50%
@@ -549,7 +549,7 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
             }
             detailPaint.setShadowLayer(10.0f, 0.0f, 0.0f, Color.argb(204, detailGlow, detailGlow, detailGlow));
             String cameraText = exif.cameraLabel();
-            Bitmap logo = polaroidOptions.logo;
+            Bitmap logo = polaroidOptions.cameraLogoBitmap;
             if (logo == null || logo.isRecycled()) {
                 logo = null;
             }
@@ -604,10 +604,10 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
                 // photo. Otherwise it sits 70% into the space left under captionSize, which is
                 // about 184 below the photo when captionHeight is 200.
                 if (compact) {
-                    baseY = layout.photoBottom();
+                    baseY = layout.sourceRect();
                     signatureOffset = captionHeight * 0.85f;
                 } else {
-                    baseY = layout.photoBottom() + captionSize;
+                    baseY = layout.sourceRect() + captionSize;
                     signatureOffset = (captionHeight - captionSize) * 0.7f;
                 }
                 CollageRender.drawCenteredText(canvas, signature, textX, signatureOffset + baseY, signaturePaint);

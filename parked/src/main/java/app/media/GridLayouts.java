@@ -88,14 +88,14 @@ public abstract class GridLayouts {
         }
     }
 
-    public static final CropRegion insetRect(CropRegion crop, float inset) {
+    public static final PrivacyRegion insetRect(PrivacyRegion crop, float inset) {
         X3.j_2.f(crop, "<this>");
         float clampedInset = Z4_2.f(inset, 0.001f, 0.5f);
         float maxOffset = 1.0f - clampedInset;
         float left = Z4_2.f(crop.left, 0.0f, maxOffset);
         float top = Z4_2.f(crop.top, 0.0f, maxOffset);
         // mask 496 keeps the crop's remaining fields unchanged
-        return CropRegion.copy(crop, left, top, Z4_2.f(crop.right, left + clampedInset, 1.0f), Z4_2.f(crop.bottom, clampedInset + top, 1.0f), false, null, 0, 0, 0.0f, 496);
+        return PrivacyRegion.copy(crop, left, top, Z4_2.f(crop.right, left + clampedInset, 1.0f), Z4_2.f(crop.bottom, clampedInset + top, 1.0f), false, null, 0, 0, 0.0f, 496);
     }
 
     /** Largest centered normalized crop of a width x height image that has the given aspect ratio. */

@@ -31,11 +31,11 @@ public final class ImageBlock extends SuspendLambda implements W3.e_2 {
 
   public final Bitmap bitmap;
 
-  public final ImageFormat format;
+  public final FormValue format;
 
   public final int quality;
 
-  public ImageBlock(Context context, Bitmap bitmap, ImageFormat format, int quality, Continuation completion) {
+  public ImageBlock(Context context, Bitmap bitmap, FormValue format, int quality, Continuation completion) {
     super(2, completion);
     this.context = context;
     this.bitmap = bitmap;
@@ -65,7 +65,7 @@ public final class ImageBlock extends SuspendLambda implements W3.e_2 {
       Intrinsics.checkNotNullParameter(context, "context");
       Bitmap bitmap = this.bitmap;
       Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-      ImageFormat format = this.format;
+      FormValue format = this.format;
       Intrinsics.checkNotNullParameter(format, "format");
       String fileName = OutputFiles.buildFileName("PhotoKit", format.extension);
       ContentValues values = new ContentValues();
@@ -93,7 +93,7 @@ public final class ImageBlock extends SuspendLambda implements W3.e_2 {
 
           try {
             Bitmap.CompressFormat compressFormat;
-            // Dispatch is by ordinal: 0 is JPEG, 1 is PNG, 2 is WebP. Reordering the ImageFormat
+            // Dispatch is by ordinal: 0 is JPEG, 1 is PNG, 2 is WebP. Reordering the FormValue
             // constants changes this mapping.
             switch (format.ordinal()) {
               case 0:
@@ -113,7 +113,7 @@ public final class ImageBlock extends SuspendLambda implements W3.e_2 {
 
             // PNG ignores quality and gets 100. Other formats clamp quality to 10..100, so 5
             // becomes 10 and 120 becomes 100.
-            if (!bitmap.compress(compressFormat, format == ImageFormat.PNG ? 100 : MathUtils.clamp(quality, 10, 100), stream)) {
+            if (!bitmap.compress(compressFormat, format == FormValue.PNG ? 100 : MathUtils.clamp(quality, 10, 100), stream)) {
               throw new IllegalStateException("图片编码失败");
             }
           } catch (Throwable error) {

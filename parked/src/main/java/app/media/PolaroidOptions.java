@@ -1,17 +1,17 @@
 package app.media;
 
 import android.graphics.Bitmap;
-import app.brush.BrushStrokes;
+import java.util.List;
 
 /**
  * Options controlling how a photo is wrapped in an instant-film frame.
  */
 public final class PolaroidOptions {
-    public final AddressCallbackFactory background;
-    public final StatusParams aspect;
+    public final MaterialStatus background;
+    public final AspectRatio aspect;
     public final CardStyle effect;
-    public final AnimatedColorProvider alignment;
-    public final SessionItem infoMode;
+    public final TextAlignOption alignment;
+    public final WatermarkStyle infoMode;
     public final int frameColor;
     public final int canvasColor;
     public final int outputWidth;
@@ -22,15 +22,15 @@ public final class PolaroidOptions {
     public final Bitmap framePattern;
     public final Bitmap backgroundImage;
     public final Bitmap foregroundBitmap;
-    public final BrushStrokes brushStrokes;
+    public final List<PolaroidBrushStroke> brushStrokes;
     public final PolaroidExif exif;
     public final float foregroundScale;
     public final float foregroundOffsetX;
     public final float foregroundOffsetY;
     public final Bitmap cameraLogoBitmap;
-    public final ActionHandler cameraLogo;
-    public final ActionParams bottomProtection;
-    public final ImageFormat exportFormat;
+    public final CameraBrand cameraLogo;
+    public final FrameBottom bottomProtection;
+    public final FormValue exportFormat;
     public final int exportQuality;
 
     /**
@@ -115,17 +115,17 @@ public final class PolaroidOptions {
 
     public final String toString() {
         String author = this.author;
-        StatusParams aspect = this.aspect;
+        AspectRatio aspect = this.aspect;
         CardStyle effect = this.effect;
-        AddressCallbackFactory background = this.background;
-        SessionItem infoMode = this.infoMode;
+        MaterialStatus background = this.background;
+        WatermarkStyle infoMode = this.infoMode;
 
         int outputWidth = this.outputWidth;
         int exportQuality = this.exportQuality;
-        ImageFormat exportFormat = this.exportFormat;
-        ActionHandler cameraLogo = this.cameraLogo;
-        ActionParams bottomProtection = this.bottomProtection;
-        BrushStrokes brushStrokes = this.brushStrokes;
+        FormValue exportFormat = this.exportFormat;
+        CameraBrand cameraLogo = this.cameraLogo;
+        FrameBottom bottomProtection = this.bottomProtection;
+        List<PolaroidBrushStroke> brushStrokes = this.brushStrokes;
 
         int frameColor = this.frameColor;
         // title and date are always printed empty, and textColor is always printed as -1. None of
@@ -184,7 +184,7 @@ public final class PolaroidOptions {
      * The parameter order differs from the field declaration order. exportQuality and outputWidth
      * are stored without range checks.
      */
-    public PolaroidOptions(String author, StatusParams aspect, CardStyle effect, AddressCallbackFactory background, SessionItem infoMode, AnimatedColorProvider alignment, int frameColor, int canvasColor, Bitmap framePattern, Bitmap backgroundImage, Bitmap foregroundBitmap, PolaroidExif exif, float foregroundScale, float foregroundOffsetX, float foregroundOffsetY, BrushStrokes brushStrokes, ActionParams bottomProtection, ActionHandler cameraLogo, Bitmap cameraLogoBitmap, ImageFormat exportFormat, int exportQuality, int outputWidth) {
+    public PolaroidOptions(String author, AspectRatio aspect, CardStyle effect, MaterialStatus background, WatermarkStyle infoMode, TextAlignOption alignment, int frameColor, int canvasColor, Bitmap framePattern, Bitmap backgroundImage, Bitmap foregroundBitmap, PolaroidExif exif, float foregroundScale, float foregroundOffsetX, float foregroundOffsetY, List<PolaroidBrushStroke> brushStrokes, FrameBottom bottomProtection, CameraBrand cameraLogo, Bitmap cameraLogoBitmap, FormValue exportFormat, int exportQuality, int outputWidth) {
         X3.j_2.f(author, "author");
         X3.j_2.f(aspect, "aspect");
         X3.j_2.f(effect, "effect");

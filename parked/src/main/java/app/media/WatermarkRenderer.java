@@ -51,9 +51,9 @@ public final class WatermarkRenderer extends SuspendLambda implements W3.e_2 {
         Bitmap textBitmap;
         // An image takes precedence. Text is rendered only when image is null and the trimmed text
         // is non-empty.
-        if (watermarkOptions.image == null && text.length() > 0) {
-            WatermarkFont font = watermarkOptions.font;
-            int textColor = watermarkOptions.textColor;
+        if (watermarkOptions.imageWatermark == null && text.length() > 0) {
+            FontStyle font = watermarkOptions.font;
+            int textColor = watermarkOptions.color;
             Paint textPaint = new Paint(129);
             textPaint.setColor(textColor);
             textPaint.setTextSize(120.0f);
@@ -89,7 +89,7 @@ public final class WatermarkRenderer extends SuspendLambda implements W3.e_2 {
         } else {
             textBitmap = null;
         }
-        Bitmap mark = watermarkOptions.image;
+        Bitmap mark = watermarkOptions.imageWatermark;
         if (mark == null) {
             if (textBitmap == null) {
                 return copy;
@@ -123,7 +123,7 @@ public final class WatermarkRenderer extends SuspendLambda implements W3.e_2 {
             markPaint.setAlpha(alpha);
             // Mark width is 2% to 150% of the image width, and its height keeps the mark's aspect
             // ratio. A 2000 px image at scale 0.25 turns a 400x100 mark into 500x125.
-            float markWidth = ((float) copy.getWidth()) * MathUtils.clampFloat(watermarkOptions.scale, 0.02f, 1.5f);
+            float markWidth = ((float) copy.getWidth()) * MathUtils.clampFloat(watermarkOptions.imageScale, 0.02f, 1.5f);
             float markHeight = (markWidth * ((float) markBitmap.getHeight())) / ((float) markBitmap.getWidth());
             switch (watermarkOptions.position.ordinal()) {
                 // The last position repeats the mark over the whole image.
@@ -223,7 +223,7 @@ public final class WatermarkRenderer extends SuspendLambda implements W3.e_2 {
         float left = x + offsetX;
         float top = y + offsetY;
         canvas.save();
-        canvas.rotate(watermarkOptions.rotation, (width / 2.0f) + left, (height / 2.0f) + top);
+        canvas.rotate(watermarkOptions.rotate, (width / 2.0f) + left, (height / 2.0f) + top);
         canvas.drawBitmap(bitmap, null, new RectF(left, top, width + left, height + top), paint);
         canvas.restore();
     }

@@ -25,7 +25,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -1050,7 +1049,7 @@ public final class ApiRepository extends UpdateRepository {
 
     /** PUT members/notification-preferences/{type}. */
     @Override
-    public final Object submitMedia(String type, String scope, List channels, Continuation<? super NotificationPreference> continuation) {
+    public final Object submitMedia(String type, String scope, List<?> channels, Continuation<? super NotificationPreference> continuation) {
         FetchLogsContinuation frame;
         if (continuation instanceof FetchLogsContinuation && (((FetchLogsContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
             frame = (FetchLogsContinuation) continuation;
@@ -2378,8 +2377,8 @@ public final class ApiRepository extends UpdateRepository {
             }
             try {
                 coupons.add((Coupon) UpdateRepository.decode(coupon, Coupon.Companion.serializer()));
-            } catch (SerializationException | IllegalArgumentException e) {
-                // Not a coupon this app can show.
+            } catch (IllegalArgumentException e) {
+                // Not a coupon this app can show (a SerializationException is an IllegalArgumentException).
             }
         }
         return coupons;

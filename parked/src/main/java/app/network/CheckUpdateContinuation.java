@@ -20,6 +20,6 @@ public final class CheckUpdateContinuation extends ContinuationImpl {
         // The sign bit of flags marks a resume, so checkUpdate reuses this object and its saved
         // fields instead of starting over.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.checkUpdate(false, this);
+        return this.owner.updatePhotographerVisibility(false, this);
     }
 }

@@ -20,6 +20,6 @@ public final class CloseTicketContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so closeTicket reuses this object and its saved
         // fields rather than allocating a fresh frame.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.closeTicket(0L, this);
+        return this.owner.fetchAddress(0L, this);
     }
 }

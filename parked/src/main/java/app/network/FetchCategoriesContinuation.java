@@ -20,6 +20,6 @@ public final class FetchCategoriesContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so fetchCategories continues from this object's
         // saved fields rather than starting again.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.fetchCategories(0L, this);
+        return this.owner.getResult(0L, this);
     }
 }

@@ -20,6 +20,6 @@ public final class FetchChannelsContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so fetchChannels reuses this object and its saved
         // cache instead of starting over.
         this.flags |= Integer.MIN_VALUE;
-        return this.repository.fetchChannels(this);
+        return this.repository.fetchData(this);
     }
 }

@@ -20,6 +20,6 @@ public final class FetchCountsContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so fetchCounts reuses this object and its saved fields
         // instead of starting over.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.fetchCounts(null, this);
+        return this.owner.fetchMembers(null, this);
     }
 }

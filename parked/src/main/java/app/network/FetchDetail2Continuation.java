@@ -20,6 +20,6 @@ public final class FetchDetail2Continuation extends ContinuationImpl {
         // The sign bit of flags tells fetchDetail2 this is a resume, so it continues from the
         // fields saved here.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.fetchDetail2(0L, this);
+        return this.owner.fetchPhotographer(0L, this);
     }
 }

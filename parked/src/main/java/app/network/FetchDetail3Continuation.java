@@ -20,6 +20,6 @@ public final class FetchDetail3Continuation extends ContinuationImpl {
         // The sign bit of flags marks a resume, so fetchDetail3 continues from this object's saved
         // fields rather than starting again.
         this.flags |= Integer.MIN_VALUE;
-        return this.repository.fetchDetail3(0L, this);
+        return this.repository.fetchVenueDetail(0L, this);
     }
 }

@@ -20,6 +20,6 @@ public final class FetchHistoryContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so fetchHistory continues from this object's saved
         // fields rather than starting again.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.fetchHistory(0L, this);
+        return this.owner.fetchResponse(0L, this);
     }
 }

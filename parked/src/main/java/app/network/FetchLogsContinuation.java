@@ -20,6 +20,6 @@ public final class FetchLogsContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so fetchLogs reuses this object and its saved
         // fields instead of starting over.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.fetchLogs(null, null, null, this);
+        return this.owner.submitMedia(null, null, null, this);
     }
 }

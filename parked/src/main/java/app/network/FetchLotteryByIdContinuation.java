@@ -25,6 +25,6 @@ public final class FetchLotteryByIdContinuation extends P3.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchLotteryById(0L, this);
+        return this.owner.fetchLotteryChances(0L, this);
     }
 }

@@ -22,6 +22,6 @@ public final class FetchOrdersContinuation extends ContinuationImpl {
         // The sign bit marks a resume so fetchOrders reuses this object; an IOException from
         // fetchOrders passes straight out of invokeSuspend.
         this.flags |= Integer.MIN_VALUE;
-        return this.repository.fetchOrders(null, null, null, this);
+        return this.repository.apiButtonAction(null, null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class FetchPageContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so fetchPage reuses this object and its saved
         // fields instead of starting again.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.fetchPage(0L, 0L, null, null, null, 0, this);
+        return this.owner.updateAlbum(0L, 0L, null, null, null, 0, this);
     }
 }

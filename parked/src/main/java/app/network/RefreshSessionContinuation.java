@@ -20,6 +20,6 @@ public final class RefreshSessionContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so refreshSession continues from this object's
         // saved fields instead of starting over.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.refreshSession(false, false, this);
+        return this.owner.updateCalendarSubscription(false, false, this);
     }
 }

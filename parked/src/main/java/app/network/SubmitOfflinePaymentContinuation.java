@@ -20,6 +20,6 @@ public final class SubmitOfflinePaymentContinuation extends P3.c_2 {
     public final Object q(Object $result) {
         this.result = $result;
         this.label |= 0x80000000;
-        return this.self.submitOfflinePayment(0L, this, null);
+        return this.self.submitOfflinePayment(0L, null, this);
     }
 }

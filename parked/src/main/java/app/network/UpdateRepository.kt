@@ -7,8 +7,6 @@ import api.JsonFieldReader
 import api.JsonUtils
 import api.ResponseUtilsKt
 import c5.S_2
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -46,6 +44,7 @@ import me.cyrerix.app.data.model.OidcLinkResult
 import me.cyrerix.app.data.model.OidcProvider
 import me.cyrerix.app.data.model.OidcRegisterResult
 import me.cyrerix.app.data.model.PageData
+import me.cyrerix.app.data.model.PayBookingRequest
 import me.cyrerix.app.data.model.PasswordResetConfirmRequest
 import me.cyrerix.app.data.model.PasswordResetRequest
 import me.cyrerix.app.data.model.Payment
@@ -104,7 +103,7 @@ abstract class UpdateRepository(
     abstract suspend fun logoutAll()
 
     /** GET members/me. */
-    suspend fun fetchMetadata(): Member = call<ApiResponse<Member>> { api.getMember(it) }.unwrap()
+    suspend fun fetchMetadata(): Member = call { api.getMember() }.unwrap()
 
     /** Forgets the stored tokens (the member is signed out on this device only). */
     fun clearSession() {
@@ -113,28 +112,28 @@ abstract class UpdateRepository(
 
     /** POST auth/register, then signs in with the new account. */
     suspend fun register(username: String, password: String, email: String?, inviteCode: String?): Member {
-        call<ApiResponse<JsonElement>> { api.register(RegisterRequest(username, password, email, inviteCode), it) }
+        call { api.register(RegisterRequest(username, password, email, inviteCode)) }
         return login(username, password)
     }
 
     /** POST auth/password-reset/request: sends a reset link over [channel] ("email") to [identifier]. */
     suspend fun resetPassword(identifier: String, channel: String) {
-        call<ApiResponse<JsonElement>> { api.requestPasswordReset(PasswordResetRequest(identifier, channel, NO_CAPTCHA), it) }
+        call { api.requestPasswordReset(PasswordResetRequest(identifier, channel, NO_CAPTCHA)) }
     }
 
     /** POST auth/password-reset/confirm with the token from the mail. */
     suspend fun confirmPasswordReset(token: String, newPassword: String) {
-        call<ApiResponse<JsonElement>> { api.confirmPasswordReset(PasswordResetConfirmRequest(token, newPassword), it) }
+        call { api.confirmPasswordReset(PasswordResetConfirmRequest(token, newPassword)) }
     }
 
     /** PUT members/me/password. */
     suspend fun changePassword(currentPassword: String, newPassword: String) {
-        call<Response<*>> { api.changePassword(ChangePasswordRequest(currentPassword, newPassword), it) }.check()
+        call { api.changePassword(ChangePasswordRequest(currentPassword, newPassword)) }.check()
     }
 
     /** POST auth/email-verification/send: mails a verification link to [email]. */
     suspend fun recordAction(email: String) {
-        call<ApiResponse<JsonElement>> { api.sendEmailVerification(EmailVerificationRequest(email), it) }
+        call { api.sendEmailVerification(EmailVerificationRequest(email)) }
     }
 
     /** POST auth/email-verification/verify with the token from the mail. */
@@ -160,7 +159,7 @@ abstract class UpdateRepository(
 
     /** DELETE members/me/oidc-identities/{id}. */
     suspend fun cancelOrder(identityId: Long) {
-        call<Response<*>> { api.unlinkOidcIdentity(identityId, it) }.check()
+        call { api.unlinkOidcIdentity(identityId) }.check()
     }
 
     // ─── The member's own data ───────────────────────────────────────
@@ -170,11 +169,11 @@ abstract class UpdateRepository(
 
     /** PUT members/me (nickname, avatar, phone, WeChat ID). */
     suspend fun updateAvatar(nickname: String?, avatarUrl: String?, phone: String?, wechatId: String?): Member =
-        call<ApiResponse<Member>> { api.updateMember(UpdateMemberRequest(nickname, avatarUrl, phone, wechatId), it) }.unwrap()
+        call { api.updateMember(UpdateMemberRequest(nickname, avatarUrl, phone, wechatId)) }.unwrap()
 
     /** PUT members/me/profile (the public model or photographer profile). */
     suspend fun updateProfile(request: UpdateProfileRequest): JsonElement? =
-        call<ApiResponse<JsonElement>> { api.updateProfile(request, it) }.data
+        call { api.updateProfile(request) }.data
 
     /** PUT members/me/photographer-visibility. */
     abstract suspend fun updatePhotographerVisibility(hiddenBySelf: Boolean): PhotographerVisibility
@@ -204,7 +203,7 @@ abstract class UpdateRepository(
 
     /** POST members/me/addresses. */
     suspend fun saveAddress(request: AddressRequest): Address =
-        call<ApiResponse<Address>> { api.createAddress(request, it) }.unwrap()
+        call { api.createAddress(request) }.unwrap()
 
     /** PUT members/me/addresses/{id}. */
     abstract suspend fun updateAddress(id: Long, request: AddressRequest): Address
@@ -214,7 +213,7 @@ abstract class UpdateRepository(
 
     /** DELETE members/me/addresses/{id}. */
     suspend fun loadSchedule(addressId: Long) {
-        call<Response<*>> { api.deleteAddress(addressId, it) }.check()
+        call { api.deleteAddress(addressId) }.check()
     }
 
     // ─── Notifications ───────────────────────────────────────────────
@@ -233,16 +232,16 @@ abstract class UpdateRepository(
 
     /** DELETE members/me/serverchan-binding. */
     suspend fun clearSessions() {
-        call<Response<*>> { api.deleteServerChanBinding(it) }.check()
+        call { api.deleteServerChanBinding() }.check()
     }
 
     /** POST members/me/telegram-binding/code: the code to send to the bot. */
     suspend fun fetchStats(): TelegramBindingCode =
-        call<ApiResponse<TelegramBindingCode>> { api.createTelegramBindingCode(it) }.unwrap()
+        call { api.createTelegramBindingCode() }.unwrap()
 
     /** DELETE members/me/telegram-binding. */
     suspend fun signOut() {
-        call<Response<*>> { api.unbindTelegram(it) }.check()
+        call { api.unbindTelegram() }.check()
     }
 
     // ─── App ─────────────────────────────────────────────────────────
@@ -272,11 +271,11 @@ abstract class UpdateRepository(
 
     /** POST events/{id}/reviews. */
     suspend fun submitReview(eventId: Long, request: ReviewRequest): Review =
-        call<ApiResponse<Review>> { api.createReview(eventId, request, it) }.unwrap()
+        call { api.createReview(eventId, request) }.unwrap()
 
     /** DELETE events/{id}/reviews/{reviewId}. */
     suspend fun loadWindow(eventId: Long, reviewId: Long) {
-        call<Response<*>> { api.deleteReview(eventId, reviewId, it) }.check()
+        call { api.deleteReview(eventId, reviewId) }.check()
     }
 
     /** GET members/me/bookings. */
@@ -284,7 +283,7 @@ abstract class UpdateRepository(
 
     /** POST sessions/{id}/bookings. */
     suspend fun createBooking(sessionId: Long, remark: String?, couponCode: String?): Booking =
-        call<ApiResponse<Booking>> { api.createBooking(sessionId, BookingRequest(remark, couponCode), it) }.unwrap()
+        call { api.createBooking(sessionId, BookingRequest(remark, couponCode)) }.unwrap()
 
     /** GET bookings/{id}. */
     abstract suspend fun fetchOrderRecord(bookingId: Long): Booking
@@ -297,7 +296,7 @@ abstract class UpdateRepository(
 
     /** POST bookings/{id}/reschedule to the session [sessionId] of the same event. */
     suspend fun rescheduleBooking(bookingId: Long, sessionId: Long): Booking =
-        call<ApiResponse<Booking>> { api.rescheduleBooking(bookingId, RescheduleRequest(sessionId), it) }.unwrap()
+        call { api.rescheduleBooking(bookingId, RescheduleRequest(sessionId)) }.unwrap()
 
     /** POST bookings/{id}/pay/offline with the trade number (or proof URL) of an offline payment. */
     abstract suspend fun submitOfflinePayment(bookingId: Long, tradeNo: String): Booking
@@ -309,31 +308,36 @@ abstract class UpdateRepository(
     abstract suspend fun validateCoupon(sessionId: Long, code: String): CouponValidation
 
     /** GET payments/channels?amount=: the channel codes offered. */
-    suspend fun listPaymentMethods(amount: Double?): List<Any?> {
-        val data = call<ApiResponse<JsonElement>> { api.getPaymentChannels(amount, it) }.data
-        if (data is JsonArray) return data.map { (it as? JsonPrimitive)?.content ?: it }
-        return decode(data ?: return emptyList(), serializer<PaymentChannels>(PaymentChannels.`$serializer`.INSTANCE)).channels
+    @Suppress("UNCHECKED_CAST")
+    suspend fun listPaymentMethods(amount: Double?): List<String> {
+        val data = call { api.getPaymentChannels(amount) }.data ?: return emptyList()
+        if (data is JsonArray) return data.mapNotNull { (it as? JsonPrimitive)?.content }
+        return decode(data, serializer<PaymentChannels>(PaymentChannels.`$serializer`.INSTANCE)).channels as List<String>
     }
+
+    /** POST bookings/{id}/pay over [channel]: the payment order of the booking. */
+    suspend fun payByReservation(bookingId: Long, channel: String): Payment =
+        decode(call { api.payBooking(bookingId, PayBookingRequest(channel)) }.unwrapElement(), paymentSerializer)
 
     /** POST payments: a new payment order for the booking over [channel]. */
     suspend fun createPayment(bookingId: Long, channel: String): Payment =
-        decode(call<ApiResponse<JsonElement>> { api.createPayment(CreatePaymentRequest(channel, bookingId), it) }.unwrapElement(), paymentSerializer)
+        decode(call { api.createPayment(CreatePaymentRequest(channel, bookingId)) }.unwrapElement(), paymentSerializer)
 
     /** GET payments/{sn}. */
     abstract suspend fun fetchPayment(sn: String): Payment
 
     /** GET payments/{sn}/query: the payment as the gateway reports it now. */
     suspend fun fetchPaymentStatus(sn: String): Payment =
-        decode(call<ApiResponse<JsonElement>> { api.queryPayment(sn, it) }.unwrapElement(), paymentSerializer)
+        decode(call { api.queryPayment(sn) }.unwrapElement(), paymentSerializer)
 
     /** POST payments/{sn}/close. */
     suspend fun closePayment(sn: String) {
-        call<Response<*>> { api.closePayment(sn, it) }.check()
+        call { api.closePayment(sn) }.check()
     }
 
     /** POST payments/{sn}/refund. */
     suspend fun fetchApiResponse(sn: String): JsonElement? =
-        call<ApiResponse<JsonElement>> { api.refundPayment(sn, it) }.data
+        call { api.refundPayment(sn) }.data
 
     // ─── Models and albums ───────────────────────────────────────────
 
@@ -351,29 +355,29 @@ abstract class UpdateRepository(
 
     /** POST models/{id}/follow. */
     suspend fun markAsRead(modelId: Long) {
-        call<Response<*>> { api.followModel(modelId, it) }.check()
+        call { api.followModel(modelId) }.check()
     }
 
     /** DELETE models/{id}/follow. */
     suspend fun markAsUnread(modelId: Long) {
-        call<Response<*>> { api.unfollowModel(modelId, it) }.check()
+        call { api.unfollowModel(modelId) }.check()
     }
 
     /** POST models/{id}/like. */
     suspend fun loadLottery(modelId: Long) {
-        call<Response<*>> { api.likeModel(modelId, it) }.check()
+        call { api.likeModel(modelId) }.check()
     }
 
     /** POST models/{id}/albums. */
     suspend fun createCategory(modelId: Long, name: String?, description: String?, coverImageUrl: String?, sortOrder: Int): Album =
-        call<ApiResponse<Album>> { api.createAlbum(modelId, albumBody(name, description, coverImageUrl, sortOrder), it) }.unwrap()
+        call { api.createAlbum(modelId, albumBody(name, description, coverImageUrl, sortOrder)) }.unwrap()
 
     /** PUT models/{id}/albums/{albumId}. */
     abstract suspend fun updateAlbum(modelId: Long, albumId: Long, name: String?, description: String?, coverImageUrl: String?, sortOrder: Int): Album
 
     /** DELETE models/{id}/albums/{albumId}. */
     suspend fun loadSlotsBetween(modelId: Long, albumId: Long) {
-        call<Response<*>> { api.deleteAlbum(modelId, albumId, it) }.check()
+        call { api.deleteAlbum(modelId, albumId) }.check()
     }
 
     /** POST models/{id}/albums/{albumId}/images: adds the stored image at [imageUrl]. */
@@ -381,7 +385,7 @@ abstract class UpdateRepository(
 
     /** DELETE models/{id}/albums/{albumId}/images/{imageId}. */
     suspend fun loadRange(modelId: Long, albumId: Long, imageId: Long) {
-        call<Response<*>> { api.deleteAlbumImage(modelId, albumId, imageId, it) }.check()
+        call { api.deleteAlbumImage(modelId, albumId, imageId) }.check()
     }
 
     // ─── Photographers ───────────────────────────────────────────────
@@ -394,16 +398,16 @@ abstract class UpdateRepository(
 
     /** GET photographers/rankings?period=. */
     suspend fun fetchPayload(period: String): PhotographerRanking =
-        call<ApiResponse<PhotographerRanking>> { api.getPhotographerRankings(period, it) }.unwrap()
+        call { api.getPhotographerRankings(period) }.unwrap()
 
     /** POST photographers/{id}/rating with a score of 1 to 5. */
     suspend fun submitRating(photographerId: Long, score: Int) {
-        call<Response<*>> { api.ratePhotographer(photographerId, RatingRequest(score), it) }.check()
+        call { api.ratePhotographer(photographerId, RatingRequest(score)) }.check()
     }
 
     /** DELETE photographers/{id}/rating. */
     suspend fun loadItem(photographerId: Long) {
-        call<Response<*>> { api.deleteRating(photographerId, it) }.check()
+        call { api.deleteRating(photographerId) }.check()
     }
 
     // ─── Venues ──────────────────────────────────────────────────────
@@ -424,25 +428,25 @@ abstract class UpdateRepository(
 
     /** GET wish-wall: one page of wishes of [wishType] (all types when null). */
     suspend fun fetchFirstPageByKey(wishType: String?, page: Int = 1): PageData<Wish> =
-        decodePage(call<ApiResponse<JsonElement>> { api.getWishWall(wishType, null, null, null, page, PAGE_SIZE, it) }.data, wishSerializer)
+        decodePage(call { api.getWishWall(wishType, null, null, null, page, PAGE_SIZE) }.data, wishSerializer)
 
     /** POST wish-wall; the reference images are uploaded already. */
     suspend fun createWish(wishType: String, modelId: Long?, theme: String?, content: String, exampleImageUrls: List<String>): Wish =
-        call<ApiResponse<Wish>> { api.createWish(WishRequest(wishType, modelId, theme, content, exampleImageUrls, NO_CAPTCHA), it) }.unwrap()
+        call { api.createWish(WishRequest(wishType, modelId, theme, content, exampleImageUrls, NO_CAPTCHA)) }.unwrap()
 
     /** POST wish-wall/{id}/support. */
     suspend fun supportWish(wishId: Long) {
-        call<Response<*>> { api.supportWish(wishId, it) }.check()
+        call { api.supportWish(wishId) }.check()
     }
 
     /** DELETE wish-wall/{id}/support. */
     suspend fun unsupportWish(wishId: Long) {
-        call<Response<*>> { api.unsupportWish(wishId, it) }.check()
+        call { api.unsupportWish(wishId) }.check()
     }
 
     /** DELETE wish-wall/{id}. */
     suspend fun loadSnapshot(wishId: Long) {
-        call<Response<*>> { api.deleteWish(wishId, it) }.check()
+        call { api.deleteWish(wishId) }.check()
     }
 
     // ─── Lottery ─────────────────────────────────────────────────────
@@ -461,7 +465,7 @@ abstract class UpdateRepository(
 
     /** POST lottery/records/{id}/claim-address. */
     suspend fun claimAddress(recordId: Long, addressId: Long): LotteryRecord =
-        call<ApiResponse<LotteryRecord>> { api.claimLotteryAddress(recordId, ClaimAddressRequest(addressId), it) }.unwrap()
+        call { api.claimLotteryAddress(recordId, ClaimAddressRequest(addressId)) }.unwrap()
 
     // ─── Admin (paths given by the admin screens) ────────────────────
 
@@ -505,10 +509,10 @@ abstract class UpdateRepository(
         return keys.firstNotNullOfOrNull { reader.j(it) as String? }
     }
 
-    /** Calls an [ApiService] method with this coroutine's continuation; a failed HTTP call becomes the app's ApiException. */
-    private suspend inline fun <T> call(crossinline request: (Continuation<T>) -> Any?): T =
+    /** Runs one [ApiService] call; a failed HTTP call becomes the app's ApiException. */
+    private suspend inline fun <T> call(request: () -> T): T =
         try {
-            suspendCoroutineUninterceptedOrReturn { continuation -> request(continuation) }
+            request()
         } catch (e: HttpException) {
             throw ResponseUtilsKt.toApiException(e)
         }

@@ -3,7 +3,7 @@ package app.payment;
 import android.content.Context;
 
 import app.ui.AccountSection;
-import app.settings.AppearanceSettings;
+import L4.ImageRepository;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -32,7 +32,7 @@ public final class AppNavGraphBuilder implements W3.c_2 {
    public final Context context;
    public final S.Y_2 venueDetailState;
    public final S.Y_2 wishesState;
-   public final AppearanceSettings appearanceSettings;
+   public final ImageRepository appearanceSettings;
    public final S.Y_2 imageCacheState;
    public final S.Y_2 accountState;
    public final S.Y_2 profileState;
@@ -52,7 +52,7 @@ public final class AppNavGraphBuilder implements W3.c_2 {
    public final S.Y_2 adminState;
 
    public AppNavGraphBuilder(PaymentViewModel viewModel, H1.E_2 navController, S.Y_2 appState, S.Y_2 homeState, S.Y_2 sessionState, S.Y_2 eventsState, S.Y_2 eventsFeedState, boolean loggedIn, S.Y_2 modelsState, S.Y_2 photographersState, S.Y_2 venuesState,
-         Context context, S.Y_2 venueDetailState, S.Y_2 wishesState, AppearanceSettings appearanceSettings, S.Y_2 imageCacheState, S.Y_2 accountState, S.Y_2 profileState, S.Y_2 achievementsState, Function1 appearanceCallback, S.Y_2 aboutState, c.i_2 loginLauncher,
+         Context context, S.Y_2 venueDetailState, S.Y_2 wishesState, ImageRepository appearanceSettings, S.Y_2 imageCacheState, S.Y_2 accountState, S.Y_2 profileState, S.Y_2 achievementsState, Function1 appearanceCallback, S.Y_2 aboutState, c.i_2 loginLauncher,
          S.Y_2 authState, S.Y_2 loginState, S.Y_2 oidcState, S.Y_2 lotteryState, S.Y_2 eventDetailState, S.Y_2 modelDetailState, S.Y_2 photographerDetailState, S.Y_2 bookingDetailState, S.Y_2 accountSecurityState, S.Y_2 adminState) {
       this.viewModel = viewModel;
       this.navController = navController;
@@ -102,28 +102,28 @@ public final class AppNavGraphBuilder implements W3.c_2 {
       // SimpleRouteContent. They are told apart by the trailing int or by constructor arity, and
       // argument order differs between uses, so keep each number paired with its route when moving
       // lines.
-      StateRouteContent homeContent = new StateRouteContent(viewModel, navController, appState, homeState, sessionState, 1);
+      RouteComposables homeContent = new RouteComposables(viewModel, navController, appState, homeState, sessionState, 1);
       // Routes without arguments pass null and 254, while routes with an argument list pass 252.
       // The two values differ only in the bit of value 2.
       L2.Y2_2.a(builder, "home", null, new a0.b_2(homeContent, true, 2123473726), 254);
       S.Y_2 eventsFeedState = this.eventsFeedState;
       S.Y_2 eventsState = this.eventsState;
-      StateRouteContent eventsContent = new StateRouteContent(viewModel, appState, navController, eventsState, eventsFeedState);
+      RouteComposables eventsContent = new RouteComposables(viewModel, appState, navController, eventsState, eventsFeedState);
       L2.Y2_2.a(builder, "events", null, new a0.b_2(eventsContent, true, 1023371239), 254);
       // Discover reads eventsState, the same holder the events route uses.
-      SimpleRouteContent discoverContent = new SimpleRouteContent(appState, navController, eventsState, 2);
+      ScreenLambda2 discoverContent = new ScreenLambda2(appState, navController, eventsState, 2);
       L2.Y2_2.a(builder, "discover", null, new a0.b_2(discoverContent, true, 1436277446), 254);
       boolean loggedIn = this.loggedIn;
       S.Y_2 modelsState = this.modelsState;
       // loggedIn was captured when this builder was constructed, so the models route sees that
       // value, not later changes.
-      ModelsRouteContent modelsContent = new ModelsRouteContent(loggedIn, modelsState, viewModel, navController);
+      ModelsScreenContent modelsContent = new ModelsScreenContent(loggedIn, modelsState, viewModel, navController);
       L2.Y2_2.a(builder, "models", null, new a0.b_2(modelsContent, true, 1849183653), 254);
       S.Y_2 photographersState = this.photographersState;
-      StateRouteContent photographersContent = new StateRouteContent(modelsState, viewModel, navController, appState, photographersState);
+      RouteComposables photographersContent = new RouteComposables(modelsState, viewModel, navController, appState, photographersState);
       L2.Y2_2.a(builder, "photographers", null, new a0.b_2(photographersContent, true, -2032877436), 254);
       S.Y_2 venuesState = this.venuesState;
-      DetailRouteContent venuesContent = new DetailRouteContent(venuesState, viewModel, navController, appState, 4);
+      ScreenLambda venuesContent = new ScreenLambda(venuesState, viewModel, navController, appState, 4);
       L2.Y2_2.a(builder, "venues", null, new a0.b_2(venuesContent, true, -1619971229), 254);
       // Each typed argument starts from a fresh A2.b_2(10) after q(). When its nested f is null,
       // the shared defaultType is used instead. The same steps repeat for every id argument below.
@@ -137,48 +137,48 @@ public final class AppNavGraphBuilder implements W3.c_2 {
       S.Y_2 venueDetailState = this.venueDetailState;
       Context context = this.context;
       // Among the id routes, only venue detail receives the context.
-      StateRouteContent venueContent = new StateRouteContent(navController, viewModel, context, appState, venueDetailState);
+      RouteComposables venueContent = new RouteComposables(navController, viewModel, context, appState, venueDetailState);
       L2.Y2_2.a(builder, "venue/{id}", venueArguments, new a0.b_2(venueContent, true, -1207065022), 252);
-      ToolsRouteContent toolsContent = new ToolsRouteContent(1, navController);
+      ComposableRoute toolsContent = new ComposableRoute(1, navController);
       L2.Y2_2.a(builder, "tools", null, new a0.b_2(toolsContent, true, -794158815), 254);
-      ToolsRouteContent toolContent = new ToolsRouteContent(0, navController);
+      ComposableRoute toolContent = new ComposableRoute(0, navController);
       // No argument list is passed here, so the route goes in with null and 254.
       // NavigateWithArgAction fills {tool} from Tool.path.
       L2.Y2_2.a(builder, "tools/{tool}", null, new a0.b_2(toolContent, true, -381252608), 254);
       S.Y_2 wishesState = this.wishesState;
-      StateRouteContent wishesContent = new StateRouteContent(wishesState, viewModel, modelsState, navController, appState);
+      RouteComposables wishesContent = new RouteComposables(wishesState, viewModel, modelsState, navController, appState);
       L2.Y2_2.a(builder, "wishes", null, new a0.b_2(wishesContent, true, 31653599), 254);
       S.Y_2 profileState = this.profileState;
-      AppearanceSettings appearanceSettings = this.appearanceSettings;
+      ImageRepository appearanceSettings = this.appearanceSettings;
       S.Y_2 imageCacheState = this.imageCacheState;
       S.Y_2 accountState = this.accountState;
       // Profile also gets loggedIn as captured at construction, like models.
-      ProfileRouteContent profileContent = new ProfileRouteContent(loggedIn, viewModel, appearanceSettings, navController, context, appState, sessionState, imageCacheState, accountState, profileState);
+      HomeScreenContent profileContent = new HomeScreenContent(loggedIn, viewModel, appearanceSettings, navController, context, appState, sessionState, imageCacheState, accountState, profileState);
       L2.Y2_2.a(builder, "profile", null, new a0.b_2(profileContent, true, -2069928589), 254);
-      SimpleRouteContent supportContent = new SimpleRouteContent(navController, context, viewModel, 0);
+      ScreenLambda2 supportContent = new ScreenLambda2(navController, context, viewModel, 0);
       L2.Y2_2.a(builder, "support", null, new a0.b_2(supportContent, true, -1657022382), 254);
       // follows, bookings, addresses, notifications and calendar all read accountState. Only the
       // trailing int (0, 6, 7, 8, 9) separates them.
-      SectionRouteContent followsContent = new SectionRouteContent(viewModel, navController, accountState, 0);
+      RouteContent followsContent = new RouteContent(viewModel, navController, accountState, 0);
       L2.Y2_2.a(builder, "follows", null, new a0.b_2(followsContent, true, -1244116175), 254);
       S.Y_2 achievementsState = this.achievementsState;
-      SectionRouteContent achievementsContent = new SectionRouteContent(viewModel, navController, achievementsState, 1);
+      RouteContent achievementsContent = new RouteContent(viewModel, navController, achievementsState, 1);
       L2.Y2_2.a(builder, "achievements", null, new a0.b_2(achievementsContent, true, -831209968), 254);
       Function1 appearanceCallback = this.appearanceCallback;
-      SimpleRouteContent appearanceContent = new SimpleRouteContent(appearanceSettings, navController, appearanceCallback, 1);
+      ScreenLambda2 appearanceContent = new ScreenLambda2(appearanceSettings, navController, appearanceCallback, 1);
       L2.Y2_2.a(builder, "appearance", null, new a0.b_2(appearanceContent, true, -418303761), 254);
-      SectionRouteContent imageCacheContent = new SectionRouteContent(viewModel, navController, imageCacheState, 2);
+      RouteContent imageCacheContent = new RouteContent(viewModel, navController, imageCacheState, 2);
       L2.Y2_2.a(builder, "image-cache", null, new a0.b_2(imageCacheContent, true, -5397554), 254);
       S.Y_2 aboutState = this.aboutState;
-      SectionRouteContent aboutContent = new SectionRouteContent(navController, viewModel, aboutState, 3);
+      RouteContent aboutContent = new RouteContent(navController, viewModel, aboutState, 3);
       L2.Y2_2.a(builder, "about", null, new a0.b_2(aboutContent, true, 407508653), 254);
       S.Y_2 authState = this.authState;
       S.Y_2 loginState = this.loginState;
       c.i_2 loginLauncher = this.loginLauncher;
-      AccountRouteContent authContent = new AccountRouteContent(viewModel, navController, loginLauncher, context, authState, loginState);
+      AccountScreenLambda authContent = new AccountScreenLambda(viewModel, navController, loginLauncher, context, authState, loginState);
       L2.Y2_2.a(builder, "auth", null, new a0.b_2(authContent, true, 820414860), 254);
       S.Y_2 oidcState = this.oidcState;
-      SectionRouteContent oidcContent = new SectionRouteContent(viewModel, navController, oidcState, 4);
+      RouteContent oidcContent = new RouteContent(viewModel, navController, oidcState, 4);
       L2.Y2_2.a(builder, "oidc-complete", null, new a0.b_2(oidcContent, true, 1233321067), 254);
       // Both lottery routes share one screen; the flag selects the records view.
       Pair[] lotteryRoutes = new Pair[2];
@@ -192,7 +192,7 @@ public final class AppNavGraphBuilder implements W3.c_2 {
          String route = (String) lotteryRoute.getFirst();
          boolean records = (Boolean) lotteryRoute.getSecond();
          S.Y_2 lotteryState = this.lotteryState;
-         LotteryRouteContent lotteryContent = new LotteryRouteContent(viewModel, appState, navController, records, lotteryState, accountState);
+         ProfileScreenContent lotteryContent = new ProfileScreenContent(viewModel, appState, navController, records, lotteryState, accountState);
          L2.Y2_2.a(builder, route, null, new a0.b_2(lotteryContent, true, -1453602763), 254);
       }
       H1.K eventIdBuiltType = new H1.K(androidx.navigation.NavType.LongType);
@@ -202,14 +202,14 @@ public final class AppNavGraphBuilder implements W3.c_2 {
       // plus a Long, so 42 gives "event/42".
       List eventArguments = CollectionsKt.listOf(new H1.e_2("id", eventIdArgument));
       S.Y_2 eventDetailState = this.eventDetailState;
-      StateRouteContent eventContent = new StateRouteContent(navController, viewModel, appState, eventDetailState, profileState);
+      RouteComposables eventContent = new RouteComposables(navController, viewModel, appState, eventDetailState, profileState);
       L2.Y2_2.a(builder, "event/{id}", eventArguments, new a0.b_2(eventContent, true, 1646227274), 252);
       H1.K modelIdBuiltType = new H1.K(androidx.navigation.NavType.LongType);
       H1.K modelIdType = modelIdBuiltType == null ? defaultType : modelIdBuiltType;
       H1.f_2 modelIdArgument = new H1.f_2(modelIdType);
       List modelArguments = CollectionsKt.listOf(new H1.e_2("id", modelIdArgument));
       S.Y_2 modelDetailState = this.modelDetailState;
-      DetailRouteContent modelContent = new DetailRouteContent(navController, viewModel, appState, modelDetailState, 0);
+      ScreenLambda modelContent = new ScreenLambda(navController, viewModel, appState, modelDetailState, 0);
       L2.Y2_2.a(builder, "model/{id}", modelArguments, new a0.b_2(modelContent, true, 2140229236), 252);
       H1.K albumModelIdBuiltType = new H1.K(androidx.navigation.NavType.LongType);
       H1.K albumModelIdType = albumModelIdBuiltType == null ? defaultType : albumModelIdBuiltType;
@@ -226,36 +226,36 @@ public final class AppNavGraphBuilder implements W3.c_2 {
       List albumArguments = CollectionsKt.listOf(albumNamedArguments);
       // The album and albums routes reuse modelDetailState from the model route, so all three
       // share one holder.
-      DetailRouteContent albumContent = new DetailRouteContent(modelDetailState, viewModel, navController, appState, 1);
+      ScreenLambda albumContent = new ScreenLambda(modelDetailState, viewModel, navController, appState, 1);
       L2.Y2_2.a(builder, "album/{modelId}/{albumId}", albumArguments, new a0.b_2(albumContent, true, -1741831853), 252);
       H1.K albumsModelIdBuiltType = new H1.K(androidx.navigation.NavType.LongType);
       H1.K albumsModelIdType = albumsModelIdBuiltType == null ? defaultType : albumsModelIdBuiltType;
       H1.f_2 albumsModelIdArgument = new H1.f_2(albumsModelIdType);
       List albumsArguments = CollectionsKt.listOf(new H1.e_2("modelId", albumsModelIdArgument));
       // Unlike album, albums passes profileState rather than appState.
-      DetailRouteContent albumsContent = new DetailRouteContent(modelDetailState, viewModel, navController, profileState, 2);
+      ScreenLambda albumsContent = new ScreenLambda(modelDetailState, viewModel, navController, profileState, 2);
       L2.Y2_2.a(builder, "albums/{modelId}", albumsArguments, new a0.b_2(albumsContent, true, -1328925646), 252);
       H1.K photographerIdBuiltType = new H1.K(androidx.navigation.NavType.LongType);
       H1.K photographerIdType = photographerIdBuiltType == null ? defaultType : photographerIdBuiltType;
       H1.f_2 photographerIdArgument = new H1.f_2(photographerIdType);
       List photographerArguments = CollectionsKt.listOf(new H1.e_2("id", photographerIdArgument));
       S.Y_2 photographerDetailState = this.photographerDetailState;
-      SectionRouteContent photographerContent = new SectionRouteContent(viewModel, navController, photographerDetailState, 5);
+      RouteContent photographerContent = new RouteContent(viewModel, navController, photographerDetailState, 5);
       L2.Y2_2.a(builder, "photographer/{id}", photographerArguments, new a0.b_2(photographerContent, true, -916019439), 252);
-      SectionRouteContent bookingsContent = new SectionRouteContent(viewModel, navController, accountState, 6);
+      RouteContent bookingsContent = new RouteContent(viewModel, navController, accountState, 6);
       L2.Y2_2.a(builder, "bookings", null, new a0.b_2(bookingsContent, true, -503113232), 254);
       H1.K bookingIdBuiltType = new H1.K(androidx.navigation.NavType.LongType);
       H1.K bookingIdType = bookingIdBuiltType == null ? defaultType : bookingIdBuiltType;
       H1.f_2 bookingIdArgument = new H1.f_2(bookingIdType);
       List bookingArguments = CollectionsKt.listOf(new H1.e_2("id", bookingIdArgument));
       S.Y_2 bookingDetailState = this.bookingDetailState;
-      StateRouteContent bookingContent = new StateRouteContent(viewModel, navController, bookingDetailState, profileState, appState, 4);
+      RouteComposables bookingContent = new RouteComposables(viewModel, navController, bookingDetailState, profileState, appState, 4);
       L2.Y2_2.a(builder, "booking/{id}", bookingArguments, new a0.b_2(bookingContent, true, -90207025), 252);
-      SectionRouteContent addressesContent = new SectionRouteContent(viewModel, navController, accountState, 7);
+      RouteContent addressesContent = new RouteContent(viewModel, navController, accountState, 7);
       L2.Y2_2.a(builder, "addresses", null, new a0.b_2(addressesContent, true, 322699182), 254);
-      SectionRouteContent notificationsContent = new SectionRouteContent(viewModel, navController, accountState, 8);
+      RouteContent notificationsContent = new RouteContent(viewModel, navController, accountState, 8);
       L2.Y2_2.a(builder, "notifications", null, new a0.b_2(notificationsContent, true, 735605389), 254);
-      SectionRouteContent calendarContent = new SectionRouteContent(viewModel, navController, accountState, 9);
+      RouteContent calendarContent = new RouteContent(viewModel, navController, accountState, 9);
       L2.Y2_2.a(builder, "calendar", null, new a0.b_2(calendarContent, true, 1148511596), 254);
       // Profile editing and security settings share one screen, opened on different sections.
       Pair[] accountRoutes = new Pair[2];
@@ -270,18 +270,18 @@ public final class AppNavGraphBuilder implements W3.c_2 {
          String route = (String) accountRoute.getFirst();
          AccountSection section = (AccountSection) accountRoute.getSecond();
          S.Y_2 accountSecurityState = this.accountSecurityState;
-         AccountRouteContent accountContent = new AccountRouteContent(viewModel, section, navController, appState, accountSecurityState, profileState);
+         AccountScreenLambda accountContent = new AccountScreenLambda(viewModel, section, navController, appState, accountSecurityState, profileState);
          L2.Y2_2.a(builder, route, null, new a0.b_2(accountContent, true, -573297890), 254);
       }
       S.Y_2 adminState = this.adminState;
       // Admin uses the four-argument DetailRouteContent constructor, with no trailing int.
-      DetailRouteContent adminContent = new DetailRouteContent(viewModel, navController, adminState, profileState);
+      ScreenLambda adminContent = new ScreenLambda(viewModel, navController, adminState, profileState);
       L2.Y2_2.a(builder, "admin", null, new a0.b_2(adminContent, true, 1561417803), 254);
       // The admin sub-routes both read profileState. 10 and 11 are their SectionRouteContent
       // variants.
-      SectionRouteContent eventBoardContent = new SectionRouteContent(navController, viewModel, profileState, 10);
+      RouteContent eventBoardContent = new RouteContent(navController, viewModel, profileState, 10);
       L2.Y2_2.a(builder, "admin/event-board", null, new a0.b_2(eventBoardContent, true, 2055419765), 254);
-      SectionRouteContent storageContent = new SectionRouteContent(navController, viewModel, profileState, 11);
+      RouteContent storageContent = new RouteContent(navController, viewModel, profileState, 11);
       L2.Y2_2.a(builder, "admin/storage", null, new a0.b_2(storageContent, true, -1826641324), 254);
       // Always Unit. Registration happens only through calls on the builder.
       return Unit.INSTANCE;

@@ -20,8 +20,8 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import callbacks.ItemClick;
-import theme.Appearance;
-import theme.Palette;
+import L4.ImageRepository;
+import L4.AppTheme;
 import ui.AppCardKt;
 import ui.AppUpdatePromptKt;
 import app.eventhome.state.AppUpdate;
@@ -273,7 +273,7 @@ public abstract class AppNavKt {
      * the navigation side effects, and layers the scaffold, the loading and intro overlays, and
      * the update prompt inside one box.
      */
-    public static final void AppContent(final AppViewModel viewModel, final Appearance appearance, final W3.c_2 onAppearanceChange, final Uri uri, S.p_2 $composer, final int $changed) {
+    public static final void AppContent(final AppViewModel viewModel, final ImageRepository appearance, final W3.c_2 onAppearanceChange, final Uri uri, S.p_2 $composer, final int $changed) {
         X3.j_2.f(appearance, "appearance");
         X3.j_2.f(onAppearanceChange, "onAppearanceChange");
         $composer.X(737458098);
@@ -304,7 +304,7 @@ public abstract class AppNavKt {
             // The nav controller is remembered through a saver. Its back stack is restored through
             // that saver rather than rebuilt empty.
             H1.O_2[] navigators = new H1.O_2[0];
-            S.S0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            S.S0_2 localContext = new S.S0_2(AndroidCompositionLocals_androidKt.getLocalContext());
             Context navContext = (Context) $composer.l(localContext);
             Object[] navInputs = Arrays.copyOf(navigators, 0);
             I1.q_2 saveNavState = I1.q_2.f;
@@ -363,7 +363,7 @@ public abstract class AppNavKt {
             boolean invalidPick = $composer.i(viewModel);
             Object pickSlot = $composer.L();
             if (invalidPick || pickSlot == empty) {
-                pickSlot = new ImagePickCallback(viewModel, 0);
+                pickSlot = new ViewModelCallback(viewModel, 0);
                 $composer.f0(pickSlot);
             }
             W3.c_2 onImagePicked = (W3.c_2) pickSlot;
@@ -379,7 +379,7 @@ public abstract class AppNavKt {
             } else {
                 route = null;
             }
-            boolean loggedIn = accountState.getValue() instanceof LoggedIn;
+            boolean loggedIn = accountState.getValue() instanceof SignedInState;
             List destinations = bottomNavItems;
             // True when the current route is one of the bottom tabs.
             boolean selected = false;
@@ -397,7 +397,7 @@ public abstract class AppNavKt {
             // and overlay the third.
             Object initOne = $composer.L();
             if (initOne == empty) {
-                initOne = new SaveableInitializer(0);
+                initOne = new StateDefaults(0);
                 $composer.f0(initOne);
             }
             W3.a_2 onOpenOne = (W3.a_2) initOne;
@@ -406,7 +406,7 @@ public abstract class AppNavKt {
             $composer.V(-213560545);
             Object initTwo = $composer.L();
             if (initTwo == empty) {
-                initTwo = new SaveableInitializer(1);
+                initTwo = new StateDefaults(1);
                 $composer.f0(initTwo);
             }
             W3.a_2 onOpenTwo = (W3.a_2) initTwo;
@@ -415,7 +415,7 @@ public abstract class AppNavKt {
             $composer.V(-213558122);
             Object initThree = $composer.L();
             if (initThree == empty) {
-                initThree = new SaveableInitializer(2);
+                initThree = new StateDefaults(2);
                 $composer.f0(initThree);
             }
             W3.a_2 onOpenThree = (W3.a_2) initThree;
@@ -429,7 +429,7 @@ public abstract class AppNavKt {
             boolean changedStart = $composer.i(viewModel);
             Object startEffect = $composer.L();
             if (changedStart || startEffect == empty) {
-                startEffect = new StartEffect(viewModel, null);
+                startEffect = new AppStartCoroutine(viewModel, null);
                 $composer.f0(startEffect);
             }
             $composer.q(false);
@@ -462,7 +462,7 @@ public abstract class AppNavKt {
             boolean changedAuth = $composer.g(accountState) | $composer.g(route) | $composer.i(navController) | $composer.g(openTwoState);
             Object authEffect = $composer.L();
             if (changedAuth || authEffect == empty) {
-                authEffect = new AuthRouteEffect(route, navController, accountState, openTwoState, null);
+                authEffect = new AuthRedirectCoroutine(route, navController, accountState, openTwoState, null);
                 $composer.f0(authEffect);
             }
             $composer.q(false);
@@ -476,7 +476,7 @@ public abstract class AppNavKt {
             boolean changedOidc = $composer.g(sessionState) | $composer.g(route) | $composer.i(navController);
             Object oidcEffect = $composer.L();
             if (changedOidc || oidcEffect == empty) {
-                oidcEffect = new OidcRouteEffect(route, navController, sessionState, null);
+                oidcEffect = new OidcCompleter(route, navController, sessionState, null);
                 $composer.f0(oidcEffect);
             }
             $composer.q(false);
@@ -488,7 +488,7 @@ public abstract class AppNavKt {
             boolean changedDeepLink = $composer.i(uri) | $composer.g(openOneState) | $composer.i(viewModel) | $composer.g(accountState) | $composer.i(navController);
             Object deepLinkEffect = $composer.L();
             if (changedDeepLink || deepLinkEffect == empty) {
-                deepLinkEffect = new DeepLinkEffect(uri, viewModel, openOneState, navController, accountState, null);
+                deepLinkEffect = new DeepLinkHandler(uri, viewModel, openOneState, navController, accountState, null);
                 $composer.f0(deepLinkEffect);
             }
             $composer.q(false);
@@ -532,7 +532,7 @@ public abstract class AppNavKt {
             x.D_2 contentInsets = new x.D_2();
             // Both lambdas receive whether the current route is a tab, and the content receives
             // the tab list and route.
-            O.h1_2.a(null, null, null, a0.c_2.b(-71769858, new SnackbarHostContent(snackbarHostState, selected, 0), $composer), null, 0, transparent, 0L, contentInsets, a0.c_2.b(-924453113, new ScaffoldContent(navController, selected, viewModel, detailState, progressState, accountState, reviewState, openTwoState, loggedIn, searchState, pendingState, selectionState, processingState, context, statsState, appearance, storageState, memberState, walletState, listState, onAppearanceChange, generalState, uiFlagsState, refreshingState, imagePickerHost, sessionState, chancesState, achievementState, paymentFormState, autoRefreshState, filterState, messageState, dialogState, destinations, route), $composer), $composer, 806882304);
+            O.h1_2.a(null, null, null, a0.c_2.b(-71769858, new ItemContentRenderer(snackbarHostState, selected, 0), $composer), null, 0, transparent, 0L, contentInsets, a0.c_2.b(-924453113, new EventScreen(navController, selected, viewModel, detailState, progressState, accountState, reviewState, openTwoState, loggedIn, searchState, pendingState, selectionState, processingState, context, statsState, appearance, storageState, memberState, walletState, listState, onAppearanceChange, generalState, uiFlagsState, refreshingState, imagePickerHost, sessionState, chancesState, achievementState, paymentFormState, autoRefreshState, filterState, messageState, dialogState, destinations, route), $composer), $composer, 806882304);
             // The loading overlay sits at z-index 3, above the intro overlay at 2, so it covers
             // the intro while both are shown. 120 and 260 are the show and hide durations.
             androidx.compose.animation.a_2.b(showInitialLoading, x.e_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)).j(new ZIndexElement(3.0F)), q.B_2.b(r.d_2.q(120, 0, null, 6), 2), q.B_2.c(r.d_2.q(260, 0, null, 6), 2), null, AppNavSingletons.loadingOverlay, $composer, 200064, 16);
@@ -579,7 +579,7 @@ public abstract class AppNavKt {
         // original $changed.
         S.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestart(viewModel, appearance, onAppearanceChange, uri, $changed, 0);
+            endRestartGroup.d = new ScreenContentWrapper(viewModel, appearance, onAppearanceChange, uri, $changed, 0);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class AppNavKt {
 
         S.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InfoCardRestart(title, body, onClick, $changed, 0);
+            endRestartGroup.d = new ScreenInvoker(title, (Object) body, onClick, $changed, 0);
         }
     }
 
@@ -672,9 +672,9 @@ public abstract class AppNavKt {
             e0.n_2 modifierCompanion = e0.n_2.a;
             e0.q_2 dockSurface = J5.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 540, 1), dockShape);
             l0.t_2[] gradientColors = new l0.t_2[2];
-            gradientColors[0] = new l0.t_2(Palette.surfaceTop);
-            gradientColors[1] = new l0.t_2(Palette.surfaceBottom);
-            e0.q_2 dockSurface2 = q6.a(androidx.compose.foundation.a_2.a(dockSurface, u3.a_2.k(K3.o_2.h(gradientColors)), null, 6), 1, Palette.outline, dockShape);
+            gradientColors[0] = new l0.t_2(AppTheme.primaryAccent);
+            gradientColors[1] = new l0.t_2(AppTheme.secondaryAccent);
+            e0.q_2 dockSurface2 = q6.a(androidx.compose.foundation.a_2.a(dockSurface, u3.a_2.k(K3.o_2.h(gradientColors)), null, 6), 1, AppTheme.secondaryAccent, dockShape);
             e0.q_2 dockSurface3 = androidx.compose.foundation.layout.a_2.l(dockSurface2, verticalPadding, 7);
             x.i0_2 dockRow = x.h0_2.b(x.l_2.g(2), e0.b_2.o, $composer, 54);
             int rowKeyHash = $composer.P;
@@ -701,8 +701,8 @@ public abstract class AppNavKt {
                 boolean selected = X3.j_2.a(currentRoute, item.route);
                 // Colors animate over 180 on every selection change. Unselected items get a
                 // transparent background and onSurface at 0.62 alpha for content.
-                S.R0_2 containerColor = q.M.a(selected ? Palette.accentContainer : l0.t_2.f, r.d_2.q(180, 0, null, 6), "dock-item-bg", $composer, 432, 8);
-                S.R0_2 contentColor = q.M.a(selected ? Palette.onAccentContainer : l0.t_2.b(0.62F, Palette.onSurface), r.d_2.q(180, 0, null, 6), "dock-icon", $composer, 432, 8);
+                S.R0_2 containerColor = q.M.a(selected ? AppTheme.outlineSoft : l0.t_2.f, r.d_2.q(180, 0, null, 6), "dock-item-bg", $composer, 432, 8);
+                S.R0_2 contentColor = q.M.a(selected ? AppTheme.surfaceMuted : l0.t_2.b(0.62F, AppTheme.surfaceDark), r.d_2.q(180, 0, null, 6), "dock-icon", $composer, 432, 8);
                 // A weight of 1 gives each item an equal share of the row's width.
                 e0.q_2 dockItemModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifierCompanion, 1.0F, true), 54);
                 float iconSize = 20;
@@ -760,13 +760,13 @@ public abstract class AppNavKt {
         }
         S.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestart(items, currentRoute, modifier, onSpecialized, $changed);
+            endRestartGroup.d = new ScreenContentWrapper(items, currentRoute, modifier, onSpecialized, $changed);
         }
     }
 
     // Remembers the route and sends the user to sign in when not logged in.
     public static final void handleProtectedRoute(H1.E_2 $this$handleProtectedRoute, S.Y_2 accountState, S.Y_2 pendingProtectedRoute, String route) {
-        if (accountState.getValue() instanceof LoggedIn) {
+        if (accountState.getValue() instanceof SignedInState) {
             H1.E_2.l($this$handleProtectedRoute, route, null, 6);
         } else {
             // The target must be stored before leaving for "auth", so that it is already set when
@@ -781,7 +781,7 @@ public abstract class AppNavKt {
      * user is not returned to it.
      */
     public static final void navigateIfAuthorized(H1.E_2 $this$navigateIfAuthorized, S.Y_2 accountState, String route) {
-        if (accountState.getValue() instanceof LoggedIn) {
+        if (accountState.getValue() instanceof SignedInState) {
             H1.E_2.l($this$navigateIfAuthorized, route, null, 6);
         } else {
             H1.E_2.l($this$navigateIfAuthorized, "auth", null, 6);

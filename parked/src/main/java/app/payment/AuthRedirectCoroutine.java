@@ -33,7 +33,7 @@ public final class AuthRedirectCoroutine extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object q(Object result) {
         J3.a_2.e(result);
-        Set routes = AppNavKt.navRoutes;
+        Set routes = AppNavKt.noBottomBarRoutes;
         String currentRoute = this.route;
         // Only a signed-in state while still on "auth" triggers the exit.
         if (((EditConfig) this.authState.getValue()) instanceof SignedInState && X3.j_2.a(currentRoute, "auth")) {
@@ -66,7 +66,7 @@ public final class AuthRedirectCoroutine extends P3.j_2 implements W3.e_2 {
             }
         }
         // Checked separately from the branch above, so both navigations can happen in one run.
-        if (((EditConfig) this.authState.getValue()) instanceof FileFallbackSource && K3.n_2.v((Iterable) AppNavKt.exploreRoutes, currentRoute)) {
+        if (((EditConfig) this.authState.getValue()) instanceof SignedOut && K3.n_2.v((Iterable) AppNavKt.exploreRoutes, currentRoute)) {
             NavigateToAlbumAction navigateToAlbumAction = new NavigateToAlbumAction(this.navigator, false);
             H1.E_2 navController = this.navigator;
             navController.getClass();

@@ -4,7 +4,7 @@ import app.network.ErrorMessages
 
 internal suspend fun PaymentViewModel.cancelPayment(code: String) {
     // Nothing is released or cleared unless the call succeeds.
-    runCatching { repository.resendVerification(code) }
+    runCatching { repository.closePayment(code) }
         .onSuccess {
             val paymentView = paymentState.value.booking
             // Use the booking's id, then the payment's. 0 means neither exists, so nothing is

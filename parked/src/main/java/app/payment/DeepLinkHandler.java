@@ -16,7 +16,7 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import P3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -68,7 +68,7 @@ public final class DeepLinkHandler extends SuspendLambda implements W3.e_2 {
         if (uri == null) {
             return unit;
         }
-        Set routes = AuthRoutes.noBottomBarRoutes;
+        Set routes = AppNavKt.noBottomBarRoutes;
         // Each link is handled only once
         if (Intrinsics.areEqual((String) this.$lastUri.getValue(), uri.toString())) {
             return unit;
@@ -78,9 +78,9 @@ public final class DeepLinkHandler extends SuspendLambda implements W3.e_2 {
         this.$lastUri.setValue(uri.toString());
         DeepLinkResult result = DeepLinkParser.parseDeepLink(uri);
         if (result instanceof AuthCodeResult) {
-            this.viewModel.showDialog(((AuthCodeResult) result).title, ((AuthCodeResult) result).message);
+            this.viewModel.showDialog(((AuthCodeResult) result).code, ((AuthCodeResult) result).state);
         } else if (result instanceof EmailVerifyResult) {
-            String email = ((EmailVerifyResult) result).email;
+            String email = ((EmailVerifyResult) result).token;
             // Blank or whitespace-only emails are dropped without a message. The job is given the
             // view model's scope rather than this coroutine's.
             if (!StringsKt.isBlank(email)) {
@@ -89,9 +89,9 @@ public final class DeepLinkHandler extends SuspendLambda implements W3.e_2 {
         } else if (result instanceof EventLinkResult) {
             // The id goes straight into the route; for example, id 42 gives event/42. Whether
             // navigation happens is decided by navigateIfAuthorized with $screenState.
-            AuthRoutes.navigateIfAuthorized(this.eventSink, this.$screenState, "event/" + ((EventLinkResult) result).id);
+            AppNavKt.navigateIfAuthorized((H1.E_2) this.eventSink, (S.Y_2) this.$screenState, "event/" + ((EventLinkResult) result).id);
         } else if (result instanceof ModelLinkResult) {
-            AuthRoutes.navigateIfAuthorized(this.eventSink, this.$screenState, "model/" + ((ModelLinkResult) result).id);
+            AppNavKt.navigateIfAuthorized((H1.E_2) this.eventSink, (S.Y_2) this.$screenState, "model/" + ((ModelLinkResult) result).id);
         } else if (result instanceof ErrorResult) {
             this.viewModel.postMessage(((ErrorResult) result).message, true);
         } else {

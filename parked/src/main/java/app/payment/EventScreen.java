@@ -220,7 +220,7 @@ public final class EventScreen implements W3.f_2 {
                 }
                 W3.c_2 fn = (W3.c_2) navigateSlot;
                 composer.q(false);
-                AppNavKt.bottomBar(this.sessions, this.title, bottomBarModifier, fn, composer, 0);
+                AppNavKt.BottomDock(this.sessions, this.title, bottomBarModifier, fn, composer, 0);
             }
             composer.q(false);
             composer.q(true);

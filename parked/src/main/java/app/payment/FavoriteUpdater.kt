@@ -7,5 +7,5 @@ class FavoriteUpdater(
   /**
    * The result and any exception pass straight to the caller.
    */
-  suspend operator fun invoke() = viewModel.repository.refreshLottery(enabled)
+  suspend operator fun invoke() = viewModel.repository.updatePhotographerVisibility(enabled)
 }

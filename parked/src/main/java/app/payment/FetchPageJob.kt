@@ -7,7 +7,7 @@ internal class FetchPageJob(private val viewModel: PaymentViewModel) {
         val default = PageData<Any>()
         // Any failure yields a default-constructed PageData, so this never returns null.
         return runCatching {
-            viewModel.repository.fetchPage(pageSize = 1)
+            viewModel.repository.fetchPagedData(page = 1)
         }.getOrElse { default }
     }
 }

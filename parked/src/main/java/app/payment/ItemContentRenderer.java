@@ -14,10 +14,10 @@ import app.ui.CouponSingletons;
 import app.ui.StateActions;
 import app.ui.screen.FormatUtils;
 import app.ui.screen.UiStates;
-import app.ui.theme.AppTheme;
-import app.ui.theme.ColorPair;
+import L4.AppTheme;
+import L4.StatusColors;
 import L4.SweetColors;
-import app.ui.theme.sharedColor;
+import L4.ColorSchemes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -187,7 +187,7 @@ public final class ItemContentRenderer implements W3.e_2 {
                     // The check icon is added only when selected. The weighted column absorbs the
                     // width difference, so the text does not shift between states.
                     if (isSelected) {
-                        O.n0_2.a(M2.O_2.a(), "\u5df2\u9009\u62e9", null, ((SweetColors) composerImpl.l(sharedColor.shapes)).accent, composerImpl, 48, 4);
+                        O.n0_2.a(M2.O_2.a(), "\u5df2\u9009\u62e9", null, ((SweetColors) composerImpl.l(ColorSchemes.shapes)).accentIcon, composerImpl, 48, 4);
                     }
                     // This q(false) follows the V call above whether or not the icon was drawn.
                     // The two q(true) calls after it match the two Z() calls for the column and
@@ -263,7 +263,7 @@ public final class ItemContentRenderer implements W3.e_2 {
                     // check icon is drawn.
                     composerImpl.V(1371071240);
                     if (isSelected) {
-                        O.n0_2.a(M2.O_2.a(), "\u5df2\u9009\u62e9", null, ((SweetColors) composerImpl.l(sharedColor.shapes)).accent, composerImpl, 48, 4);
+                        O.n0_2.a(M2.O_2.a(), "\u5df2\u9009\u62e9", null, ((SweetColors) composerImpl.l(ColorSchemes.shapes)).accentIcon, composerImpl, 48, 4);
                     }
                     composerImpl.q(false);
                     composerImpl.q(true);
@@ -319,8 +319,8 @@ public final class ItemContentRenderer implements W3.e_2 {
                     }
                     S.d_2.X(composerImpl, setModifier, boxMaterialized);
                     r0.f_2 couponIcon = M2.w3_2.a();
-                    S.S0_2 colorsLocal = sharedColor.shapes;
-                    long iconTint = ((SweetColors) composerImpl.l(colorsLocal)).accent;
+                    S.S0_2 colorsLocal = ColorSchemes.shapes;
+                    long iconTint = ((SweetColors) composerImpl.l(colorsLocal)).accentIcon;
                     O.n0_2.a(couponIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 19), iconTint, composerImpl, 432, 0);
                     // This layout opens three nodes with Z() (row, icon box, column) and closes
                     // them with three q(true) calls. This one ends the icon box before the spacer
@@ -438,14 +438,14 @@ public final class ItemContentRenderer implements W3.e_2 {
                     if (isSelected) {
                         composerImpl.V(-1142725962);
                         r0.f_2 checkIcon = M2.O_2.a();
-                        long checkTint = ((SweetColors) composerImpl.l(colorsLocal)).accent;
+                        long checkTint = ((SweetColors) composerImpl.l(colorsLocal)).accentIcon;
                         O.n0_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20), checkTint, composerImpl, 432, 0);
                         composerImpl.q(false);
                     } else {
                         composerImpl.V(-1142565444);
                         E.d_2 chipShape = E.e_2.a(50);
-                        ColorPair chipColors = ((SweetColors) composerImpl.l(colorsLocal)).chip;
-                        ColorPair chipContentColors = ((SweetColors) composerImpl.l(colorsLocal)).chip;
+                        StatusColors chipColors = ((SweetColors) composerImpl.l(colorsLocal)).neutral;
+                        StatusColors chipContentColors = ((SweetColors) composerImpl.l(colorsLocal)).neutral;
                         a0.b_2 chipContent = CouponSingletons.selectLabel;
                         O.s2_2.a(null, chipShape, chipColors.container, chipContentColors.content, 0.0F, 0.0F, null, chipContent, composerImpl, 12582912, 113);
                         composerImpl.q(false);
@@ -463,12 +463,12 @@ public final class ItemContentRenderer implements W3.e_2 {
                 } else {
                     String title = ((PageKey) value).title;
                     // Selection changes both weight and color. Selected titles take primary from
-                    // sharedColor.shapes, and others take slot q of O.F_2.a.
+                    // ColorSchemes.shapes, and others take slot q of O.F_2.a.
                     R0.j_2 fontWeight = isSelected ? R0.j_2.i : R0.j_2.g;
                     long textColor;
                     if (isSelected) {
                         composerImpl.V(683323240);
-                        textColor = ((SweetColors) composerImpl.l(sharedColor.shapes)).primary;
+                        textColor = ((SweetColors) composerImpl.l(ColorSchemes.shapes)).accentText;
                     } else {
                         composerImpl.V(683324583);
                         textColor = ((O.D_2) composerImpl.l(O.F_2.a)).q;

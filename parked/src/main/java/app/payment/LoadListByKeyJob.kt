@@ -1,5 +1,6 @@
 package app.payment
 
+import app.network.toUserMessage
 import kotlinx.coroutines.flow.update
 
 class LoadListByKeyJob(

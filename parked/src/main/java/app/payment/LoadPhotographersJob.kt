@@ -11,7 +11,7 @@ internal suspend fun PaymentViewModel.loadPhotographers(pagingState: ModelsState
     } while (!searchState.compareAndSet(snapshot, snapshot.copy(loadingMore = true)))
 
     // The next page comes from the snapshot passed in, not the live state.
-    val result = runCatching { repository.fetchTopScores(pagingState.photographerPage + 1) }
+    val result = runCatching { repository.fetchPagedData(page = pagingState.photographerPage + 1) }
     result
         .onSuccess { summary ->
             var next: ModelsState

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.tools.Tool;
+import app.media.ColorTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,9 +69,9 @@ public final class NavigateWithArgAction implements W3.c_2 {
             return unit;
          default: {
             // Every action outside 0 to 10 lands here and must receive a Tool, or the cast throws.
-            Tool tool = (Tool) arg;
+            ColorTheme tool = (ColorTheme) arg;
             Intrinsics.checkNotNullParameter(tool, "tool");
-            H1.E_2.l(navController, "tools/".concat(tool.path), null, 6);
+            H1.E_2.l(navController, "tools/".concat(tool.toolId), null, 6);
             return unit;
          }
       }

@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import P3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class OidcCompleter extends SuspendLambda implements W3.e_2 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        Set routes = AuthRoutes.noBottomBarRoutes;
+        Set routes = AppNavKt.noBottomBarRoutes;
         // The state is read when the body runs, not when the coroutine is created, so each run
         // sees the holder's current fields.
         OidcUiState uiState = (OidcUiState) this.$stateHolder.getValue();

@@ -11,7 +11,7 @@ internal suspend fun AppViewModel.loadPage(pageId: String, request: LayoutResult
         it.copy(loading = true, status = pageId, theme = request, loadingMore = false, error = null)
     }
     // Always requests page 1; the tag is null when there is no request.
-    runCatching { ApiRepository.fetchFirstPage(repository, pageId, request?.tag, 1) }
+    runCatching { repository.fetchEvents(pageId, request?.tag, page = 1) }
         .onSuccess { response ->
             // Only apply the result if the list still shows the same status and theme
             listState.update { state ->

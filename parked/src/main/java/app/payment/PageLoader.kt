@@ -18,9 +18,8 @@ class PageLoader(
             current.copy(loadingMore = true)
         }
         val result = runCatching<PageData<ModelSummary>> {
-            ApiRepository.fetchFirstPageBy(
-                repository = repository.repository,
-                category = if (keyword.isBlank()) null else keyword,
+            repository.repository.loadModelSummaries(
+                keyword = if (keyword.isBlank()) null else keyword,
                 sort = sort.sortValue,
                 page = state.modelPage + 1
             )

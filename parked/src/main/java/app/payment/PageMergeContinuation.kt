@@ -15,7 +15,7 @@ internal suspend fun AppViewModel.mergePageFirst(state: EventsState) {
     val status = state.status
     listState.update { it.copy(loadingMore = true) }
     val result = runCatching {
-        repository.fetchFirstPage(status = status, themeId = theme?.id, page = state.page + 1)
+        repository.fetchEvents(status = status, themeId = theme?.id, page = state.page + 1)
     }
     if (result.isSuccess) {
         val data = result.getOrThrow()

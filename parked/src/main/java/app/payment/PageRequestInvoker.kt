@@ -12,5 +12,5 @@ private class PageRequestInvoker(
     /**
      * Forwards to createWish; its result and any exception go straight to the caller.
      */
-    suspend operator fun invoke() = viewModel.repository.createWish(fromId, toId, name, title, remark, count)
+    suspend operator fun invoke() = viewModel.repository.updateAlbum(fromId, toId, name, title, remark, count)
 }

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.network.toUserMessage
+
 class RefreshStateJob(
     private val repository: AppViewModel,
     private val id: Long,

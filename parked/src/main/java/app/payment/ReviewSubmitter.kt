@@ -15,14 +15,14 @@ class ReviewSubmitter(
             0 -> {
                 val request = payload as ReviewRequest
                 repository.repository.submitReview(
-                    appId = appId,
+                    eventId = appId,
                     request = request
                 )
             }
             else -> {
                 val code = payload as String
                 repository.repository.validateCoupon(
-                    appId = appId,
+                    sessionId = appId,
                     code = code
                 )
             }

@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             S.d_2.X(composer, setModifier, rowModifier);
             x.k0_2 rowScope = x.k0_2.a;
             e0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(J5.a(androidx.compose.foundation.layout.c_2.k(base, 48),
-                    E.e_2.b(14)), l0.t_2.b(0.12F, L4.SweetPalette.accent), l0.N_2.a);
+                    E.e_2.b(14)), l0.t_2.b(0.12F, L4.AppTheme.outlineSoft), l0.N_2.a);
             B0.I_2 boxPolicy = x.q_2.e(e0.b_2.i, false);
             int boxKeyHash = composer.P;
             S.i0_2 boxLocals = composer.n();
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             } else {
                 composer.V(-1559076832);
                 r0.f_2 icon = module.icon;
-                long tint = ((L4.SweetColors) composer.l(L4.SweetThemeLocals.colors)).iconTint;
+                long tint = ((L4.SweetColors) composer.l(L4.ColorSchemes.shapes)).accentIcon;
                 O.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(base, 21), tint, composer, 432, 0);
                 composer.q(false);
             }
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             }
             S.d_2.X(composer, setModifier, contentMaterialized);
             L2.SharedComposables.GlassPanel(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(base, 0.0F, 720,
-                    1), 1.0F), E.e_2.b(22), null, a0.c_2.b(-1005934649, new H4.CardContentLambda((L4.AppearanceMode) secondArg, 8, (W3.c_2) thirdArg), composer), composer,
+                    1), 1.0F), E.e_2.b(22), null, a0.c_2.b(-1005934649, new H4.CardContentLambda((L4.ImageRepository) secondArg, 8, (W3.c_2) thirdArg), composer), composer,
                     3078, 4);
             composer.q(true);
             composer.q(true);
@@ -789,7 +789,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             ProfileScreenKt.MenuItem("\u5b9e\u7528\u5de5\u5177", toolsIcon, null, onTools, composer, 6, 4);
             ProfileScreenKt.MenuDivider(0, composer);
             r0.f_2 appearanceIcon = M2.f0_2.a();
-            String appearanceLabel = L2.AppearanceLabels.label((L4.AppearanceMode) thirdArg);
+            String appearanceLabel = app.booking.ui.ThemeModeLabels.label((L4.ImageRepository) thirdArg);
             composer.V(-1460210806);
             // All three slots compare the same onNavigate, so a new onNavigate rebuilds all three
             // actions together.
@@ -1364,7 +1364,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                         }
                         S.d_2.X(composer, setModifier, headerModifier);
                         r0.f_2 headerIcon = Y3_2.a();
-                        long headerTint = ((L4.SweetColors) composer.l(L4.SweetThemeLocals.colors)).iconTint;
+                        long headerTint = ((L4.SweetColors) composer.l(L4.ColorSchemes.shapes)).accentIcon;
                         O.n0_2.a(headerIcon, null, androidx.compose.foundation.layout.c_2.k(base, 20), headerTint, composer, 432, 0);
                         float smallGap = 8;
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(smallGap));
@@ -1578,7 +1578,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                         }
                         S.d_2.X(composer, setModifier, headerModifier);
                         e0.q_2 iconSize = androidx.compose.foundation.layout.c_2.k(base, 42);
-                        long iconBackground = l0.t_2.b(0.16F, L4.SweetPalette.accent);
+                        long iconBackground = l0.t_2.b(0.16F, L4.AppTheme.outlineSoft);
                         float corner = 14;
                         e0.q_2 iconBox = androidx.compose.foundation.a_2.b(iconSize, iconBackground, E.e_2.b(corner));
                         B0.I_2 boxPolicy = x.q_2.e(e0.b_2.i, false);
@@ -1598,7 +1598,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                         }
                         S.d_2.X(composer, setModifier, boxModifier);
                         r0.f_2 qrIcon = b4_2.a();
-                        long qrTint = ((L4.SweetColors) composer.l(L4.SweetThemeLocals.colors)).iconTint;
+                        long qrTint = ((L4.SweetColors) composer.l(L4.ColorSchemes.shapes)).accentIcon;
                         O.n0_2.a(qrIcon, null, androidx.compose.foundation.layout.c_2.k(base, 23), qrTint, composer, 432, 0);
                         composer.q(true);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(12));
@@ -1693,12 +1693,12 @@ public final class ScreenContentLambda implements W3.f_2 {
                             // picked. The content colour below uses a different key per branch,
                             // and both branches close at the shared q(false).
                             composer.V(-1066757722);
-                            long tabColor = selected ? L4.SweetPalette.accent : l0.t_2.b(0.12F, ((O.D_2) composer.l(O.F_2.a)).p);
+                            long tabColor = selected ? L4.AppTheme.outlineSoft : l0.t_2.b(0.12F, ((O.D_2) composer.l(O.F_2.a)).p);
                             composer.q(false);
                             long contentColor;
                             if (selected) {
                                 composer.V(863363743);
-                                contentColor = ((L4.SweetColors) composer.l(L4.SweetThemeLocals.colors)).onAccent;
+                                contentColor = ((L4.SweetColors) composer.l(L4.ColorSchemes.shapes)).onAccent;
                             } else {
                                 composer.V(863365031);
                                 contentColor = ((O.D_2) composer.l(O.F_2.a)).s;
@@ -1706,7 +1706,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                             composer.q(false);
                             // A selected tab gets a border of width 1 in the accent colour at 0.76
                             // alpha. Other tabs get none.
-                            O.s2_2.c(onSelect, null, false, tabShape, tabColor, contentColor, 0.0F, selected ? r6.a(1, l0.t_2.b(0.76F, L4.SweetPalette.accent)) : null,
+                            O.s2_2.c(onSelect, null, false, tabShape, tabColor, contentColor, 0.0F, selected ? r6.a(1, l0.t_2.b(0.76F, L4.AppTheme.outlineSoft)) : null,
                                     null, a0.c_2.b(2115195055, new OptionLabelContent(app, selected, 1), composer), composer, 0, 710);
                             composer.V(-1066730297);
                             // No trailing spacer follows the entry equal to K3.n_2.J(entries).
@@ -1735,7 +1735,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                                 false, 0, 0, null, instructionStyle, composer, 0, 0, 65018);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, corner));
                         E.d_2 noticeShape = E.e_2.b(sectionGap);
-                        long highlight = L4.SweetPalette.highlight;
+                        long highlight = L4.AppTheme.onSurface;
                         O.s2_2.a(null, noticeShape, l0.t_2.b(0.09F, highlight), 0L, 0.0F, 0.0F, r6.a(borderWidth, l0.t_2.b(0.16F, highlight)),
                                 J4.PaymentComposables.notice, composer, 14156160, 57);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
@@ -1885,7 +1885,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                         String summary = ((Boolean) ((S.Y_2) first).getValue()).booleanValue() ? "\u6b63\u5728\u540c\u6b65"
                                 : L2.N_2.k(((List) third).size(), "\u5171 ", " \u6761");
                         M0.J_2 summaryStyle = ((O.P2_2) composer.l(localTypography)).n;
-                        O.A2_2.b(summary, null, ((L4.SweetColors) composer.l(L4.SweetThemeLocals.colors)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        O.A2_2.b(summary, null, ((L4.SweetColors) composer.l(L4.ColorSchemes.shapes)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                     }
                     return unit;

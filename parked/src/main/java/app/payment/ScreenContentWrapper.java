@@ -48,7 +48,7 @@ public final class ScreenContentWrapper implements W3.e_2 {
                 // Every case ORs 1 into $$changed before passing it through S.d_2.b0, so the
                 // re-invoked call always sees the low bit set.
                 int changed = S.d_2.b0(this.$$changed | 1);
-                AppNavKt.AppRoot((AppViewModel) this.$groupedModels, (ImageRepository) this.$modifier,
+                AppNavKt.AppContent((AppViewModel) this.$groupedModels, (ImageRepository) this.$modifier,
                         (W3.c_2) this.$$dirty, (Uri) this.$$dirty1, composer, changed);
                 return J3.B_2.a;
             }

@@ -1,20 +1,18 @@
 package app.payment
 
+import app.payment.PageViewModel.Companion.runSafely
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PageViewModel.selectMember(token: Int) {
-    val usedBytes = runSafely(ioDispatcher) ?: return
-    // A newer selection has started, so this stale result is dropped.
-    if (latestToken != token) return
+    val bytes = runSafely(usedBytes) ?: return
+    // A clear has started since, so this stale result is dropped.
+    if (revision != token) return
 
-    uiState.update { state ->
+    stateFlow.update { state ->
         if (state.clearing) {
             state
         } else {
-            ImageCacheState(
-                usedBytes = usedBytes,
-                clearing = state.clearing,
-            )
+            ImageCacheState(bytes, state.clearing)
         }
     }
 }

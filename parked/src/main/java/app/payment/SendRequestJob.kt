@@ -1,5 +1,6 @@
 package app.payment
 
+import app.network.toUserMessage
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject

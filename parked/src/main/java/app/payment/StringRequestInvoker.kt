@@ -10,5 +10,5 @@ private class StringRequestInvoker(
     /**
      * Forwards to refreshSession; exceptions propagate to the caller uncaught.
      */
-    suspend operator fun invoke() = viewModel.repository.refreshSession(accountId, sessionToken, deviceName, clientVersion)
+    suspend operator fun invoke() = viewModel.repository.register(accountId, sessionToken, deviceName, clientVersion)
 }

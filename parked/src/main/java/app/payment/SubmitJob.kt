@@ -15,11 +15,11 @@ internal class SubmitJob(
      */
     suspend operator fun invoke() {
         val result = runCatching {
-            viewModel.repository.submit(text, K3.w_2.e)
+            viewModel.repository.requestAdmin(text)
         }
         result.onSuccess { payload -> onSuccess(payload) }
         result.exceptionOrNull()?.let { throwable ->
-            val msg = ErrorMessages.describe(throwable)
+            val msg = ErrorMessages.toUserMessage(throwable)
             onFailure(msg)
             viewModel.eventChannel.emit(UiMessage(msg, true))
         }

@@ -11,13 +11,13 @@ class TimeRangeTask(
         // booking ids otherwise.
         val result = when (kind) {
             0 -> repository.repository.claimAddress(
-                startTime = rangeStart,
-                endTime = rangeEnd
+                recordId = rangeStart,
+                addressId = rangeEnd
             )
             1 -> {
                 repository.repository.loadSlotsBetween(
-                    startTime = rangeStart,
-                    endTime = rangeEnd
+                    modelId = rangeStart,
+                    albumId = rangeEnd
                 )
                 repository.loadDetail(rangeStart)
                 // Kinds 1 and 2 return Unit, dropping the repository results.
@@ -25,15 +25,15 @@ class TimeRangeTask(
             }
             2 -> {
                 repository.repository.loadWindow(
-                    year = rangeStart,
-                    month = rangeEnd
+                    eventId = rangeStart,
+                    reviewId = rangeEnd
                 )
                 repository.deletePayment(rangeStart)
                 Unit
             }
             else -> repository.repository.rescheduleBooking(
-                slotId = rangeStart,
-                bookingId = rangeEnd
+                bookingId = rangeStart,
+                sessionId = rangeEnd
             )
         }
         return result

@@ -8,7 +8,7 @@ internal suspend fun AppViewModel.refreshSignedInState() {
         memberStateFlow.value = SignedOut
         return
     }
-    val result = runCatching { repository.fetchSummary() }
+    val result = runCatching { repository.fetchMetadata() }
     result.onSuccess { memberStateFlow.value = SignedIn(it) }
     if (result.exceptionOrNull() == null) return
     // On failure, drop the session and the local data and fall back to signed out.

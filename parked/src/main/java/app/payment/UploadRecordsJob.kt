@@ -18,8 +18,8 @@ internal class UploadRecordsJob(
             viewModel.repository.uploadFiles(
                 endpoint = request.endpoint,
                 files = request.files.map { UploadFile(it.fileName, it.mimeType, it.bytes) },
-                uploadType = request.bucketId,
-                spmac = request.fileType,
+                bucketId = request.bucketId,
+                fileType = request.fileType,
                 cropX = request.cropX,
                 cropY = request.cropY,
                 cropWidth = request.cropWidth,
@@ -39,7 +39,7 @@ internal class UploadRecordsJob(
         }
         // The described message goes to onFailure first, then out as an error event.
         result.exceptionOrNull()?.let { throwable ->
-            val msg = ErrorMessages.describe(throwable)
+            val msg = ErrorMessages.toUserMessage(throwable)
             onFailure(msg)
             viewModel.eventChannel.emit(UiMessage(msg, true))
         }

@@ -6,7 +6,7 @@ import me.cyrerix.app.data.model.VenuePhoto
 
 /** Loads one page of a venue's photos. */
 internal suspend fun VenuePhotosLoader(vm: AppViewModel, id: Long, goPage: Int) {
-    runCatching { vm.repository.fetchPageData(id, goPage) }
+    runCatching { vm.repository.loadVenuePhotos(id, goPage) }
         .onSuccess { pg ->
             vm.processingState.update {
                 // Results for a venue that is no longer shown are dropped.

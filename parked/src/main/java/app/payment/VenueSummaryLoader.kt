@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 /** Loads the first page of venue summaries for [ref]; stale results are ignored. */
 internal suspend fun VenueSummaryLoader(vm: AppViewModel, ref: ItemRef?) {
     // Always requests page 1. A null ref sends a null key.
-    runCatching { vm.repository.fetchVenueSummaries(ref?.key, 1) }
+    runCatching { vm.repository.loadVenueSummaries(ref?.key, 1) }
         .onSuccess { pg ->
             vm.summaryState.update {
                 // Compared with the stored ref, so a response for an older ref is dropped.

@@ -3,9 +3,9 @@ package app.payment;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.auth.AuthCodeResult;
-import app.auth.DeepLinkResult;
-import app.auth.ErrorResult;
+import app.deeplink.AuthCodeResult;
+import app.deeplink.DeepLinkResult;
+import app.deeplink.ErrorResult;
 import app.callbacks.SimpleCallback;
 import app.filter.FilterOption;
 import app.booking.ui.DeepLinkParser;
@@ -46,7 +46,7 @@ public final class ViewModelCallback implements W3.c_2 {
                 } else if (result.e == -1) {
                     Uri uri = intent != null ? intent.getData() : null;
                     if (uri != null) {
-                        deepLink = DeepLinkParser.parse(uri);
+                        deepLink = DeepLinkParser.parseDeepLink(uri);
                     }
                     if (deepLink instanceof AuthCodeResult) {
                         AuthCodeResult authCode = (AuthCodeResult) deepLink;

@@ -13,7 +13,7 @@ internal class WishActionJob(
     suspend operator fun invoke() {
         when (mode) {
             0 -> {
-                viewModel.repository.performAction(argument as String)
+                viewModel.repository.bindServerChan(argument as String)
                 viewModel.loadMemberDetail()
             }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import app.booking.ui.AddIcon;
 import app.booking.ui.BackIcon;
@@ -15,7 +15,7 @@ import app.icons.RefreshIcon;
 import app.icons.ThumbIcon;
 import L4.ColorSchemes;
 import L4.SweetColors;
-import app.theme.ThemeColors;
+import L4.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -107,7 +107,7 @@ public final class ActionContent implements W3.e_2 {
                     ImageVector icon = CloseIcon.get();
                     // This tint comes from a static field, not from the composition. It stays the
                     // same whatever color values are provided around this content.
-                    long tint = ThemeColors.imageActionTint;
+                    long tint = AppTheme.primaryAccent;
                     O.n0_2.a(icon, "移除图片", androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 15),
                             tint, composer, 3504, 0);
                 }
@@ -131,7 +131,7 @@ public final class ActionContent implements W3.e_2 {
                     // Kind 13 draws the same icon with the same size argument and accent tint.
                     // Edit both to keep them identical.
                     ImageVector icon = ThumbIcon.get();
-                    long accent = ((SweetColors) composer.consume(ColorSchemes.localColors)).accentIcon;
+                    long accent = ((SweetColors) composer.consume(ColorSchemes.shapes.a)).accentIcon;
                     O.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), accent,
                             composer, 432, 0);
                 }
@@ -169,7 +169,7 @@ public final class ActionContent implements W3.e_2 {
                     // Like kinds 4 and 13, this passes a null description. The other icon branches
                     // pass a label.
                     O.n0_2.a(IconDefault.get(), null, null,
-                            ((SweetColors) composer.consume(ColorSchemes.localColors)).accentIcon, composer, 48, 4);
+                            ((SweetColors) composer.consume(ColorSchemes.shapes.a)).accentIcon, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -230,7 +230,7 @@ public final class ActionContent implements W3.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = ThumbIcon.get();
-                    long accent = ((SweetColors) composer.consume(ColorSchemes.localColors)).accentIcon;
+                    long accent = ((SweetColors) composer.consume(ColorSchemes.shapes.a)).accentIcon;
                     O.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), accent,
                             composer, 432, 0);
                 }
@@ -384,7 +384,7 @@ public final class ActionContent implements W3.e_2 {
                     // The description "发布许愿" is passed with the accent tint read from the
                     // composition.
                     O.n0_2.a(AddIcon.get(), "发布许愿", null,
-                            ((SweetColors) composer.consume(ColorSchemes.localColors)).accentIcon, composer, 48, 4);
+                            ((SweetColors) composer.consume(ColorSchemes.shapes.a)).accentIcon, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

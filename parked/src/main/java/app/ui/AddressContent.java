@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.booking.ui.ActionSheet;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import L4.SweetColors;
+import L4.ColorSchemes;
 
 /**
  * Composable body. Kind 0 draws an address card with two buttons, and any other kind draws a
@@ -60,7 +60,7 @@ public final class AddressContent implements W3.e_2 {
                     S.d_2.X(composer2, setModifier, columnMaterialized);
                     S.S0_2 typographyLocal = O.Q2_2.a;
                     M0.J_2 labelStyle = ((O.P2_2) composer2.l(typographyLocal)).n;
-                    O.A2_2.b("签名地址", null, ((AppColors) composer2.l(AppTheme.localColors)).label.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65530);
+                    O.A2_2.b("签名地址", null, ((SweetColors) composer2.l(ColorSchemes.shapes)).neutral.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65530);
                     x.e_2.b(composer2, androidx.compose.foundation.layout.c_2.e(companion, 4));
                     M0.J_2 bodyStyle = ((O.P2_2) composer2.l(typographyLocal)).l;
                     long q = ((O.D_2) composer2.l(O.F_2.a)).q;

@@ -190,7 +190,7 @@ public final class AuthScreenContent implements W3.f_2 {
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, largeGap));
                         e0.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
-                                l0.t_2.b(0.08F, L4.i_2.e), E.e_2.b(16)), 4);
+                                l0.t_2.b(0.08F, L4.AppTheme.outlineSoft), E.e_2.b(16)), 4);
                         x.i0_2 tabsPolicy = x.h0_2.b(rowStart, e0.b_2.n, composer, 0);
                         int tabsHash = composer.P;
                         S.i0_2 tabsLocals = composer.n();
@@ -235,7 +235,7 @@ public final class AuthScreenContent implements W3.f_2 {
                             e0.q_2 tabModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                                     androidx.compose.foundation.a_2.e(weighted, false, null, null, onSelect, 7),
                                     ((Boolean) modeOrText.getValue()).booleanValue() == optionIsRegister
-                                            ? l0.t_2.b(0.24F, L4.i_2.e)
+                                            ? l0.t_2.b(0.24F, L4.AppTheme.outlineSoft)
                                             : l0.t_2.f, E.e_2.b(13)), 0.0F, 11, 1);
                             M0.J_2 tabStyle = ((O.P2_2) composer.l(O.Q2_2.a)).m;
                             long tabColor;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.theme.Palette;
+import L4.AppTheme;
 import L4.SweetColors;
-import app.theme.SweetTheme;
+import L4.ColorSchemes;
 
 /**
  * Holds the bodies of several composable content lambdas; {@code index} picks
@@ -141,7 +141,7 @@ public final class BookingScreenContent implements W3.e_2 {
                     }
                     S.d_2.X(composer, D0.j_2.d, materialized);
                     final e0.q_2 indicatorModifier = androidx.compose.foundation.layout.c_2.k(modifier, 20);
-                    O.V0_2.a(2, 0, 438, 24, Palette.onSurface, 0L, composer, indicatorModifier);
+                    O.V0_2.a(2, 0, 438, 24, AppTheme.onSurface, 0L, composer, indicatorModifier);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(12));
                     O.A2_2.b("正在获取通行证入口…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.P2_2) composer.l(O.Q2_2.a)).k, composer, 6, 0, 65534);
                     // This q(true) pairs with the single Z() above. Adding or removing a node
@@ -199,7 +199,7 @@ public final class BookingScreenContent implements W3.e_2 {
                     }
                     // Unlike the other icons in this class, this one passes no content
                     // description. The tint comes from SweetColors.accentIcon, not the default.
-                    O.n0_2.a(icon, null, null, ((SweetColors) composer.l(SweetTheme.LocalSweetColors)).accentIcon, composer, 48, 4);
+                    O.n0_2.a(icon, null, null, ((SweetColors) composer.l(ColorSchemes.shapes)).accentIcon, composer, 48, 4);
                 } else {
                     composer.P();
                 }
@@ -288,7 +288,7 @@ public final class BookingScreenContent implements W3.e_2 {
                         r0.e_2.a(builder, path.f, 0, fill);
                         icon = M2.E3_2.a = builder.b();
                     }
-                    final long accentIcon = ((SweetColors) composer.l(SweetTheme.LocalSweetColors)).accentIcon;
+                    final long accentIcon = ((SweetColors) composer.l(ColorSchemes.shapes)).accentIcon;
                     // Sized to 20 and tinted with accentIcon. As in case 6, no content description
                     // is passed.
                     O.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20), accentIcon, composer, 432, 0);

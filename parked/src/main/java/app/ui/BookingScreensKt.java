@@ -458,13 +458,13 @@ public abstract class BookingScreensKt {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SweetColors sweetColors = (SweetColors) composer.consume(ColorSchemes.localColors);
+            SweetColors sweetColors = (SweetColors) composer.consume(ColorSchemes.shapes);
             StatusColors statusColors;
             // The cases follow the tone's declaration order. Adding a tone without a case here
             // throws at render time.
             switch (tone.ordinal()) {
                 case 0:
-                    statusColors = sweetColors.positive;
+                    statusColors = sweetColors.success;
                     break;
                 case 1:
                     statusColors = sweetColors.neutral;
@@ -473,7 +473,7 @@ public abstract class BookingScreensKt {
                     statusColors = sweetColors.warning;
                     break;
                 case 3:
-                    statusColors = sweetColors.negative;
+                    statusColors = sweetColors.error;
                     break;
                 default:
                     throw new UnmatchedBranchException(0);
@@ -661,7 +661,7 @@ public abstract class BookingScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRenderer(label, value, modifier, color, i, defaults);
+            scope.block = new ItemRenderer(label, value, (e0.q_2) modifier, color, i, defaults);
         }
     }
 
@@ -696,7 +696,7 @@ public abstract class BookingScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(54427030);
-                StatusColors neutral = ((SweetColors) composer.consume(ColorSchemes.localColors)).neutral;
+                StatusColors neutral = ((SweetColors) composer.consume(ColorSchemes.shapes)).neutral;
                 composer.endGroup(false);
                 background = neutral.container;
             }
@@ -709,7 +709,7 @@ public abstract class BookingScreensKt {
                 borderBase = ((AppColors) composer.consume(AppTheme.localColorScheme)).primary;
             } else {
                 composer.startReplaceGroup(54431904);
-                borderBase = ((SweetColors) composer.consume(ColorSchemes.localColors)).neutral.content;
+                borderBase = ((SweetColors) composer.consume(ColorSchemes.shapes)).neutral.content;
             }
             // The border is the chosen base color at 22% alpha, for either branch.
             long borderColor = Color2.withAlpha(0.22f, borderBase);

@@ -11,9 +11,9 @@ import app.booking.ui.BookingTextField;
 import app.booking.ui.DiscountStateKt;
 import app.booking.ui.PaymentIcon;
 import app.booking.ui.ReceiptIcon;
-import app.theme.SweetColorPair;
+import L4.StatusColors;
 import L4.SweetColors;
-import app.theme.SweetThemeKt;
+import L4.ColorSchemes;
 import app.ui.actions.CloseSheetAction;
 import app.ui.actions.TextChangeAction;
 import app.ui.coupon.SelectCouponAction;
@@ -43,7 +43,7 @@ public final class BookingSheet implements W3.f_2 {
     public final String selectedCouponId;
     public final S.Y_2 couponCodeState;
     public final List coupons;
-    public final DiscountState discountState;
+    public final Titled discountState;
     public final Double finalPrice;
     public final S.Y_2 submitErrorState;
     public final S.Y_2 submittingState;
@@ -75,7 +75,7 @@ public final class BookingSheet implements W3.f_2 {
     public final W3.f_2 onRefreshPayment;
 
     public BookingSheet(S.Y_2 noteState, Session session, String couponLoadError, String selectedCouponId,
-            S.Y_2 couponCodeState, List coupons, DiscountState discountState, Double finalPrice,
+            S.Y_2 couponCodeState, List coupons, Titled discountState, Double finalPrice,
             S.Y_2 submitErrorState, S.Y_2 submittingState, W3.g_2 onConfirm, S.Y_2 bookingState,
             S.Y_2 statusMessageState, boolean registrationOpen, boolean busy, String closedReason,
             S.Y_2 paymentErrorState, S.Y_2 payingState, S.Y_2 paymentState, W3.g_2 onPay, S.Y_2 qrVisibleState,
@@ -215,7 +215,7 @@ public final class BookingSheet implements W3.f_2 {
             // Step ordinal 0 is the confirm step, 1 is payment and 2 is the confirmed screen. Any
             // other ordinal throws. The subtitle and body switches below repeat this mapping, so a
             // new BookingStep constant has to be handled in all three.
-            int ordinal = ((BookingStep) stepState.getValue()).ordinal();
+            int ordinal = ((PaymentStage) stepState.getValue()).ordinal();
             String title;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -233,7 +233,7 @@ public final class BookingSheet implements W3.f_2 {
                     composer, 0, 0, 65534);
             float smallGap = 5;
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
-            int subtitleOrdinal = ((BookingStep) stepState.getValue()).ordinal();
+            int subtitleOrdinal = ((PaymentStage) stepState.getValue()).ordinal();
             Session session = this.session;
             double price = session.price;
             String subtitle;
@@ -280,9 +280,9 @@ public final class BookingSheet implements W3.f_2 {
             composer.s();
             float sectionGap = 16;
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
-            BookingScreensKt.StepIndicator((BookingStep) stepState.getValue(), composer);
+            BookingScreensKt.StepIndicator((PaymentStage) stepState.getValue(), composer);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
-            int bodyOrdinal = ((BookingStep) stepState.getValue()).ordinal();
+            int bodyOrdinal = ((PaymentStage) stepState.getValue()).ordinal();
             e0.h rowAlignment = e0.b_2.o;
             S.Y_2 bookingState = this.bookingState;
             S.Y_2 statusMessageState = this.statusMessageState;
@@ -319,8 +319,8 @@ public final class BookingSheet implements W3.f_2 {
                     }
                     S.d_2.X(composer, D0.j_2.d(), doneModifier);
                     e0.q_2 badgeSize = androidx.compose.foundation.layout.c_2.k(modifier, 78);
-                    S.S0_2 localColors = SweetThemeKt.LocalSweetColors;
-                    SweetColorPair badgeColors = ((SweetColors) composer.l(localColors)).success;
+                    S.S0_2 localColors = ColorSchemes.shapes;
+                    StatusColors badgeColors = ((SweetColors) composer.l(localColors)).success;
                     E.d_2 circleShape = E.e_2.a;
                     e0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, badgeColors.container,
                             circleShape);
@@ -343,7 +343,7 @@ public final class BookingSheet implements W3.f_2 {
                     }
                     S.d_2.X(composer, D0.j_2.d(), boxModifier);
                     r0.f_2 checkIcon = M2.O_2.a();
-                    SweetColorPair iconColors = ((SweetColors) composer.l(localColors)).success;
+                    StatusColors iconColors = ((SweetColors) composer.l(localColors)).success;
                     O.n0_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 40), iconColors.content,
                             composer, 432, 0);
                     composer.s();
@@ -639,7 +639,7 @@ public final class BookingSheet implements W3.f_2 {
                 // messages are all skipped. Only the card in the else branch is shown.
                 boolean couponEnabled = session.isCouponEnabled();
                 S.Y_2 couponCodeState = this.couponCodeState;
-                DiscountState discountState = this.discountState;
+                Titled discountState = this.discountState;
                 if (couponEnabled) {
                     composer.V(895899033);
                     x.i0_2 couponHeaderPolicy = x.h0_2.b(rowArrangement, rowAlignment, composer, 48);
@@ -776,16 +776,16 @@ public final class BookingSheet implements W3.f_2 {
                     // An invalid discount shows its message with the fixed suffix appended. A
                     // failed one shows a fixed text with a retry built on discountRetryKey. Every
                     // other state draws nothing here.
-                    if (discountState instanceof DiscountInvalid) {
+                    if (discountState instanceof InvalidResult) {
                         composer.V(898876459);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 7));
-                        String invalidMessage = d1.a_2.i(((DiscountInvalid) discountState).getMessage(),
+                        String invalidMessage = d1.a_2.i(((InvalidResult) discountState).getMessage(),
                                 "\uff0c\u8bf7\u66f4\u6362\u4f18\u60e0\u5238\u6216\u9009\u62e9\u4e0d\u4f7f\u7528");
                         M0.J_2 invalidStyle = ((O.P2_2) composer.l(O.Q2_2.a)).a();
                         O.A2_2.b(invalidMessage, null, ((O.D_2) composer.l(O.F_2.a)).w, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, invalidStyle, composer, 0, 0, 65530);
                         composer.t();
-                    } else if (discountState instanceof DiscountFailed) {
+                    } else if (discountState instanceof FailedResult) {
                         composer.V(899402963);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 3));
                         e0.q_2 failedRowWidth = androidx.compose.foundation.layout.c_2.d(modifier);

@@ -52,9 +52,9 @@ public final class ButtonOrPlaceholderContent implements W3.f_2 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // hasWishes picks between the selected and unselected icon. Colours come from
                     // the current local colour scheme.
-                    AppIcon.icon(this.hasWishes ? SelectedIcon.get() : UnselectedIcon.get(), null, c_2.k(ModifierCompanion.INSTANCE, 18), ((SweetColors) composer.consume(ColorSchemes.localColors)).accentIcon, composer, 432, 0);
+                    AppIcon.icon(this.hasWishes ? SelectedIcon.get() : UnselectedIcon.get(), null, c_2.k(ModifierCompanion.INSTANCE, 18), ((SweetColors) composer.consume(ColorSchemes.shapes)).accentIcon, composer, 432, 0);
                     Spacers.spacer(composer, c_2.n(6));
-                    AppText.text((String) this.label, null, ((SweetColors) composer.consume(ColorSchemes.localColors)).accentText, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    AppText.text((String) this.label, null, ((SweetColors) composer.consume(ColorSchemes.shapes)).accentText, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.media.CollageStyle;
+import app.media.GridMode;
 import base.Pair;
 import base.Unit;
 import collections.CollectionsKt;
@@ -165,8 +165,8 @@ public final class CollageOptionsPanel implements W3.f_2 {
             }
             $composer.end(false);
             HorizontalDivider.render($composer, androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 8));
-            EditorComposablesKt.LabeledValueRow("\u7248\u5f0f", ((CollageStyle) this.styleState.getValue()).label, $composer, 6);
-            CollageStyle styleValue = (CollageStyle) this.styleState.getValue();
+            EditorComposablesKt.LabeledValueRow("\u7248\u5f0f", ((GridMode) this.styleState.getValue()).label, $composer, 6);
+            GridMode styleValue = (GridMode) this.styleState.getValue();
             $composer.startReplaceGroup(1571141709);
             // No key is passed, so the label function is created once, on first composition, and
             // kept after that.

@@ -216,7 +216,7 @@ public final class ComposableScreenLambda implements W3.f_2 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(10));
             // Inner box nested in the column. It repeats the node sequence: start, create or
             // reuse, policy, locals, key hash, modifier.
-            AlignmentProvider innerPolicy = BoxBuilder.boxPolicy(Arrangements.START, Alignments.CENTER, composer, 0);
+            AlignmentProvider innerPolicy = BoxBuilder.boxPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int innerKey = composer.compoundKeyHash;
             LocalsMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerModifier = BoxFactory.materialize(composer, modifier);

@@ -57,7 +57,7 @@ public final class ContentLambda implements W3.f_2 {
         S.S0_2 defaultRadius = O.F_2.a;
         // Case 1 builds the same colors, except that it passes the second theme color without the
         // 0.52 alpha.
-        O.v2_2 color = O.B0_2.c(l0.t_2.b(0.1f, ((O.D_2) composer2.l(defaultRadius)).r), l0.t_2.f, 0L, 0L, ((L4.f_2) composer2.l(L4.g_2.c)).b, l0.t_2.b(0.52f, ((O.D_2) composer2.l(defaultRadius)).B), 0L, composer2, 2147477455);
+        O.v2_2 color = O.B0_2.c(l0.t_2.b(0.1f, ((O.D_2) composer2.l(defaultRadius)).r), l0.t_2.f, 0L, 0L, ((L4.SweetColors) composer2.l(L4.ColorSchemes.shapes)).accentIcon, l0.t_2.b(0.52f, ((O.D_2) composer2.l(defaultRadius)).B), 0L, composer2, 2147477455);
 
         composer2.V(1187222297);
         // The change lambda is rebuilt and stored with f0 only when g(state) reports a change or
@@ -92,7 +92,7 @@ public final class ContentLambda implements W3.f_2 {
         E.d_2 shape = E.e_2.b(17);
         O.B0_2 b0 = O.B0_2.a;
         S.S0_2 defaultRadius = O.F_2.a;
-        O.v2_2 color = O.B0_2.c(l0.t_2.b(0.1f, ((O.D_2) composer2.l(defaultRadius)).r), l0.t_2.f, 0L, 0L, ((L4.f_2) composer2.l(L4.g_2.c)).b, ((O.D_2) composer2.l(defaultRadius)).B, 0L, composer2, 2147477455);
+        O.v2_2 color = O.B0_2.c(l0.t_2.b(0.1f, ((O.D_2) composer2.l(defaultRadius)).r), l0.t_2.f, 0L, 0L, ((L4.SweetColors) composer2.l(L4.ColorSchemes.shapes)).accentIcon, ((O.D_2) composer2.l(defaultRadius)).B, 0L, composer2, 2147477455);
         composer2.V(-423905165);
         boolean changed = composer2.g(state);
         Object nextSlot = composer2.L();

@@ -352,7 +352,7 @@ public final class ContentSlot implements W3.f_2 {
                     // The mask 131066 differs from the 131070 of the plain label calls by 4, which
                     // is bit 2. That is the position of the color argument, which here carries the
                     // accent color instead of 0L.
-                    O.A2_2.b("注销后清除和保留哪些信息，见《隐私政策》", null, ((SweetColors) composer219.l(ColorSchemes.LocalSweetColors)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer219, 6, 0, 131066);
+                    O.A2_2.b("注销后清除和保留哪些信息，见《隐私政策》", null, ((SweetColors) composer219.l(ColorSchemes.shapes)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer219, 6, 0, 131066);
                 }
                 break;
             case 19:

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.media.ColorTheme;
 import L4.SweetColors;
-import app.theme.SweetPalette;
-import app.theme.SweetThemeLocals;
+import L4.AppTheme;
+import L4.ColorSchemes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class ContentSlot2 implements W3.e_2 {
                 // composer2.C() is true; then only composer2.P() runs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     r0.f_2 icon = this.$modelType.icon;
-                    long accentIcon = ((SweetColors) composer2.l(SweetThemeLocals.LocalSweetColors)).accentIcon;
+                    long accentIcon = ((SweetColors) composer2.l(ColorSchemes.shapes)).accentIcon;
                     O.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(e0.n_2.a, 9), 20), accentIcon, composer2, 432, 0);
                 } else {
                     composer2.P();
@@ -35,7 +35,7 @@ public final class ContentSlot2 implements W3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.C()) {
                     // The nested ContentSlot2 is built with kind 0, so this branch never re-enters
                     // itself.
-                    O.s2_2.a(null, E.e_2.a, l0.t_2.b(0.16f, SweetPalette.outlineSoft), 0L, 0.0f, 0.0f, null, a0.c_2.b(2008199951, new ContentSlot2(this.$modelType, 0), composer22), composer22, 12583296, 121);
+                    O.s2_2.a(null, E.e_2.a, l0.t_2.b(0.16f, AppTheme.outlineSoft), 0L, 0.0f, 0.0f, null, a0.c_2.b(2008199951, new ContentSlot2(this.$modelType, 0), composer22), composer22, 12583296, 121);
                 } else {
                     composer22.P();
                 }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import me.cyrerix.app.data.model.Coupon
 
-private suspend fun checkCoupon(
+internal suspend fun checkCoupon(
     requestId: IntHolder,
     input: String,
     remoteCoupons: List<Coupon>,
     onRemoteCouponLookup: (String, CouponFieldAction, StateSetterAction2) -> Unit,
-    isChecking: MutableState<Boolean?>
+    isChecking: S.Y_2
 ) {
     // Each call bumps the counter. Callbacks carry their own request number, so lookups from
     // earlier calls can be told apart.

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import runtime.MutableState;
-import theme.AppTheme;
+import L4.AppTheme;
 import unit.PackedSize;
 import util.MathUtils;
 
@@ -62,7 +62,7 @@ public final class CropOverlay implements W3.c_2 {
             List pts = (List) destination$iv$iv;
             // The live stroke gets a higher alpha than committed strokes: 0.6 in restore mode,
             // 0.68 otherwise.
-            long brushColor2 = Color2.withAlpha(this.mode == BrushMode.RESTORE ? 0.6f : 0.68f, this.mode == BrushMode.RESTORE ? AppTheme.highlightAccent : AppTheme.outlineSoft);
+            long brushColor2 = Color2.withAlpha(this.mode == BrushMode.RESTORE ? 0.6f : 0.68f, this.mode == BrushMode.RESTORE ? AppTheme.tertiaryTint : AppTheme.outlineSoft);
             ToolPreviewContent.drawPolyline($this$Canvas, pts, this.strokeWidth, brushColor2);
         }
         return Unit.INSTANCE;

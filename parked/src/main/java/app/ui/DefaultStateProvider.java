@@ -69,7 +69,7 @@ public final class DefaultStateProvider implements W3.a_2 {
                 // From variant 22 on, values are returned as they are, without a state holder.
                 return ColorSchemes.lightColors;
             case 23: {
-                O.D_2 palette = AppTheme.palette;
+                O.AppColors palette = AppTheme.lightPalette;
                 return Boolean.FALSE;
             }
             case 24:

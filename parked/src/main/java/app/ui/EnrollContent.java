@@ -3,7 +3,7 @@ package app.ui;
 import app.common.SweetComponents;
 import L4.ColorSchemes;
 import L4.SweetColors;
-import app.theme.SweetPalette;
+import L4.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class EnrollContent implements W3.f_2 {
                     S.d_2.X(composer, setModifier, rowModifier);
                     x.k0_2 rowScope = x.k0_2.a;
                     e0.q_2 coverModifier = androidx.compose.foundation.a_2.b(N2.J5.a(androidx.compose.foundation.layout.c_2.k(modifier,
-                            58), E.e_2.b(16)), l0.t_2.b(0.14F, SweetPalette.accent), l0.N_2.a);
+                            58), E.e_2.b(16)), l0.t_2.b(0.14F, AppTheme.outlineSoft), l0.N_2.a);
                     B0.I_2 boxPolicy = x.q_2.e(e0.b_2.i, false);
                     int boxHash = composer.P;
                     S.i0_2 boxLocals = composer.n();
@@ -100,7 +100,7 @@ public final class EnrollContent implements W3.f_2 {
                         composer.q(false);
                     } else {
                         composer.V(408047074);
-                        O.n0_2.a(M2.Q2_2.a(), null, null, ((SweetColors) composer.l(ColorSchemes.LocalSweetColors)).iconTint, composer, 48, 4);
+                        O.n0_2.a(M2.Q2_2.a(), null, null, ((SweetColors) composer.l(ColorSchemes.shapes)).accentIcon, composer, 48, 4);
                         composer.q(false);
                     }
                     // Closes the cover box. The column and then the row are closed further down,
@@ -251,9 +251,9 @@ public final class EnrollContent implements W3.f_2 {
                     S.d_2.X(composer, setModifier, secondRowModifier);
                     String arrived = String.valueOf(summary.arrivedCount);
                     e0.q_2 arrivedModifier = rowScope.a(modifier, 1.0F, true);
-                    S.S0_2 localColors = ColorSchemes.LocalSweetColors;
-                    EnrollWidgets.StatItem("已到场", arrived, arrivedModifier, ((SweetColors) composer.l(localColors)).positive.color, composer, 6, 0);
-                    EnrollWidgets.StatItem("未到场", String.valueOf(summary.absentCount), rowScope.a(modifier, 1.0F, true), ((SweetColors) composer.l(localColors)).negative.color,
+                    S.S0_2 localColors = ColorSchemes.shapes;
+                    EnrollWidgets.StatItem("已到场", arrived, arrivedModifier, ((SweetColors) composer.l(localColors)).success.content, composer, 6, 0);
+                    EnrollWidgets.StatItem("未到场", String.valueOf(summary.absentCount), rowScope.a(modifier, 1.0F, true), ((SweetColors) composer.l(localColors)).error.content,
                             composer, 6, 0);
                     composer.q(true);
                     composer.q(true);

@@ -14,14 +14,14 @@ import collections.ArrayOps;
 import collections.CollectionMapper;
 import collections.CollectionOps;
 import collections.CollectionsKt2;
-import colors.Color2;
+import graphics.Color2;
 import app.booking.ui.BookingComponents;
 import components.BookingList;
 import app.booking.ui.GeneratedHelpers;
 import components.LoadingIndicatorHelper;
 import core.EntryIterator;
 import core.ValuePair;
-import drawing.BorderHelper;
+import modifiers.BorderHelper;
 import drawing.MathUtils;
 import drawing.OutlineHelper;
 import enums.EnumEntryList;
@@ -328,7 +328,7 @@ public abstract class EventListComponents {
 		// changed mask.
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new EventLambda(event, showStatus, onClick, modifier, changed);
+			scopeUpdate.block = new EventLambda(event, showStatus, onClick, (e0.q_2) modifier, changed);
 		}
 	}
 
@@ -511,7 +511,7 @@ public abstract class EventListComponents {
 				// Each color branch has its own group key, so the two paths never share remembered
 				// slots.
 				composer.startReplaceGroup(-859097309);
-				valueColor = ((SweetColors) composer.consume(ColorSchemes.LOCAL_ACCENT)).accent;
+				valueColor = ((SweetColors) composer.consume(ColorSchemes.shapes)).accentIcon;
 			} else {
 				composer.startReplaceGroup(-859095963);
 				valueColor = ((AppColors) composer.consume(ColorsLocal.LOCAL)).primaryText;

@@ -52,7 +52,7 @@ import shapes.Dimens;
 import strings.StringUtils;
 import styles.ImageDefaults;
 import text.TextStyle;
-import theme.AppTheme;
+import L4.AppTheme;
 import ui.Alignment;
 import ui.BoxFactory;
 import ui.Modifier;

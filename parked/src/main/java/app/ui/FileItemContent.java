@@ -91,7 +91,7 @@ public final class FileItemContent implements W3.e_2 {
             if (StringsKt.isBlank(str)) {
                 // Placeholder icon when there is nothing to load.
                 composer.V(-1621760143);
-                O.n0_2.a(M2.e3_2.a(), null, androidx.compose.foundation.layout.c_2.k(modifier, 31), ((SweetColors) composer.l(ColorSchemes.LocalSweetColors)).accent, composer, 432, 0);
+                O.n0_2.a(M2.e3_2.a(), null, androidx.compose.foundation.layout.c_2.k(modifier, 31), ((SweetColors) composer.l(ColorSchemes.shapes)).accentIcon, composer, 432, 0);
                 composer.q(false);
             } else {
                 composer.V(-1622056007);

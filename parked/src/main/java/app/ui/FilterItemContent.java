@@ -191,7 +191,7 @@ public final class FilterItemContent implements W3.f_2 {
                     // A total of zero or less shows placeholder text instead of a count.
                     String countText = i > 0 ? HashCombiner.formatCount(" 个愿望", i) : "等待第一束灵感";
                     M0.J_2 captionStyle = ((O.P2_2) composer4.l(typographyKey)).n;
-                    O.A2_2.b(countText, null, ((SweetColors) composer4.l(ColorSchemes.SweetColorsKey)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer4, 0, 0, 65530);
+                    O.A2_2.b(countText, null, ((SweetColors) composer4.l(ColorSchemes.shapes)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer4, 0, 0, 65530);
                     composer4.q(true);
                     x.e_2.b(composer4, androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 12));
                     e0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0f);

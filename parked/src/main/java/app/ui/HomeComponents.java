@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.domain.BookingRules;
+import app.eventhome.state.BookingTimes;
 import app.payment.HomeState;
 import app.payment.LotteryEntriesState;
 import app.payment.ScreenContentWrapper;
@@ -10,9 +10,9 @@ import app.ui.screen.ComposableSlots;
 import app.ui.screen.FormatUtils;
 import app.ui.screen.ModifierContentWrapper;
 import app.ui.screen.RecomposeLambda;
-import app.ui.theme.AppColorLocals;
-import app.ui.theme.AppColors;
-import app.ui.theme.ThemeColors;
+import L4.ColorSchemes;
+import L4.SweetColors;
+import L4.AppTheme;
 import me.cyrerix.app.data.model.Booking;
 import me.cyrerix.app.data.model.Event;
 import me.cyrerix.app.data.model.Session;
@@ -125,7 +125,7 @@ public abstract class HomeComponents {
             S.S0_2 localColorScheme = O.F_2.a;
             e0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(N2.q6.a(androidx.compose.foundation.a_2.b(clipped,
                     l0.t_2.b(0.6f, ((O.D_2) composer.l(localColorScheme)).F), l0.N_2.a), 1,
-                    l0.t_2.b(0.28f, ThemeColors.Brand), E.e_2.a(50)), 14, 7);
+                    l0.t_2.b(0.28f, AppTheme.outlineSoft), E.e_2.a(50)), 14, 7);
             e0.h centerVertically = e0.b_2.o;
             x.i0_2 rowPolicy = x.h0_2.b(x.l_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -144,8 +144,8 @@ public abstract class HomeComponents {
             }
             S.d_2.X(composer, setModifier, rowModifier);
             r0.f_2 chipIcon = L2.z4_2.a();
-            S.S0_2 localAppColors = AppColorLocals.LocalAppColors;
-            long chipTint = ((AppColors) composer.l(localAppColors)).iconColor;
+            S.S0_2 localAppColors = ColorSchemes.shapes;
+            long chipTint = ((SweetColors) composer.l(localAppColors)).accentIcon;
             // standardSize (16) sets both the chip icon size and the spacer under the headline.
             // Changing it moves both.
             float standardSize = 16;
@@ -154,14 +154,14 @@ public abstract class HomeComponents {
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(6));
             S.S0_2 localTypography = O.Q2_2.a;
             M0.J_2 chipStyle = ((O.P2_2) composer.l(localTypography)).m;
-            O.A2_2.b("\u53d1\u73b0\u7cbe\u5f69\u6444\u5f71\u6d3b\u52a8", null, ((AppColors) composer.l(localAppColors)).textColor,
+            O.A2_2.b("\u53d1\u73b0\u7cbe\u5f69\u6444\u5f71\u6d3b\u52a8", null, ((SweetColors) composer.l(localAppColors)).accentText,
                     0L, null, R0.j_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 196614, 0,
                     65498);
             composer.q(true);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 26));
-            // The theme value read from ThemeColors.LocalDarkTheme picks one of the two fixed
+            // The theme value read from AppTheme.contentShapes picks one of the two fixed
             // two-colour lists for the headline brush.
-            List list = ((Boolean) composer.l(ThemeColors.LocalDarkTheme)).booleanValue() ? DarkGradientColors
+            List list = ((Boolean) composer.l(AppTheme.contentShapes)).booleanValue() ? DarkGradientColors
                     : LightGradientColors;
             l0.F_2 gradient = new l0.F_2(list, 0L, 9187343241974906880L, 0);
             M0.c_2 builder = new M0.c_2();
@@ -348,7 +348,7 @@ public abstract class HomeComponents {
             S.d_2.X(composer, setModifier, rowModifier);
             x.k0_2 rowScope = x.k0_2.a;
             e0.q_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 48),
-                    l0.t_2.b(0.16f, ThemeColors.Brand), E.e_2.a);
+                    l0.t_2.b(0.16f, AppTheme.outlineSoft), E.e_2.a);
             B0.I_2 boxPolicy = x.q_2.e(e0.b_2.i, false);
             int boxHash = composer.P;
             S.i0_2 boxLocals = composer.n();
@@ -366,7 +366,7 @@ public abstract class HomeComponents {
             }
             S.d_2.X(composer, setModifier, boxModifier);
             r0.f_2 lotteryIcon = L2.K4_2.a();
-            long lotteryTint = ((AppColors) composer.l(AppColorLocals.LocalAppColors)).iconColor;
+            long lotteryTint = ((SweetColors) composer.l(ColorSchemes.shapes)).accentIcon;
             O.n0_2.a(lotteryIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, largeSize), lotteryTint, composer, 432, 0);
             composer.q(true);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(14));
@@ -610,7 +610,7 @@ public abstract class HomeComponents {
             composer.V(1919250134);
             // The divider and the join row are added only when BookingRules.hasGroupChat(booking)
             // is true. Otherwise onJoinGroup is never attached to any element.
-            if (BookingRules.hasGroupChat(booking)) {
+            if (BookingTimes.isConfirmedOrCompleted(booking)) {
                 O.a1.e(androidx.compose.foundation.layout.a_2.o(modifierCompanion, innerPadding, 0.0f, 0.0f, 0.0f, 14), 0.0f, l0.t_2.b(0.55f, O.a1.k(composer).B), composer, 6, 2);
                 // The join row is given a height argument of 48 plus the full width. onJoinGroup
                 // is attached to the whole row, not just the icon.
@@ -633,12 +633,12 @@ public abstract class HomeComponents {
                 }
                 S.d_2.X(composer, setModifier, groupNodeModifier);
                 r0.f_2 groupIcon = M2.b4_2.a();
-                S.S0_2 localAppColors = AppColorLocals.LocalAppColors;
-                long groupTint = ((AppColors) composer.l(localAppColors)).iconColor;
+                S.S0_2 localAppColors = ColorSchemes.shapes;
+                long groupTint = ((SweetColors) composer.l(localAppColors)).accentIcon;
                 O.n0_2.a(groupIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, edgeSize), groupTint, composer, 432, 0);
                 x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(10));
                 M0.J_2 groupStyle = O.a1.l(composer).m;
-                O.A2_2.b("\u52a0\u7fa4", null, ((AppColors) composer.l(localAppColors)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 6, 0, 65530);
+                O.A2_2.b("\u52a0\u7fa4", null, ((SweetColors) composer.l(localAppColors)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 6, 0, 65530);
                 composer.q(true);
             }
             L2.N_2.v(composer, false, true, true);

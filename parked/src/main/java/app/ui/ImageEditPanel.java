@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.booking.ui.ImageCacheComponents;
 import app.media.FormValue;
-import app.theme.AppTheme;
+import L4.AppTheme;
 import L4.ColorSchemes;
 import L4.SweetColors;
 import app.webview.ResetStateAction;
@@ -273,7 +273,7 @@ public final class ImageEditPanel implements W3.f_2 {
                         long textColor;
                         if ((Bitmap) mutableState.getValue() != null) {
                             composer22.V(-982345209);
-                            textColor = ((SweetColors) composer22.l(ColorSchemes.shapes)).success.color;
+                            textColor = ((SweetColors) composer22.l(ColorSchemes.shapes)).success.content;
                             composer22.q(false);
                         } else {
                             composer22.V(-982343952);

@@ -82,7 +82,7 @@ public final class ImagePreviewContent implements W3.e_2 {
             }
             S.d_2.X(composer2, D0.j_2.d, materializedModifier);
             x.k0_2 rowScope = x.k0_2.a;
-            O.n0_2.a(M2.O_2.a(), null, null, ((SweetColors) composer2.l(ColorSchemes.shapes)).success.color, composer2, 48, 4);
+            O.n0_2.a(M2.O_2.a(), null, null, ((SweetColors) composer2.l(ColorSchemes.shapes)).success.content, composer2, 48, 4);
             x.e_2.b(composer2, androidx.compose.foundation.layout.c_2.n(9));
             f4.k_2 unused = EditorComposablesKt.pattern;
             S.Y_2 textState = this.textState;
@@ -103,7 +103,7 @@ public final class ImagePreviewContent implements W3.e_2 {
                 // Only IMAGE gets the save action. It is rebuilt when coroutineScope, context or
                 // uri changes. The other captured states are not compared, so new state objects
                 // alone reuse the old action.
-                if (mediaType == ColorTheme.IMAGE) {
+                if (mediaType == ColorTheme.IMAGE_BLIND) {
                     composer2.V(-1205663684);
                     kotlinx.coroutines.CoroutineScope coroutineScope = this.downloader;
                     boolean changed = composer2.i(coroutineScope) | composer2.i(context) | composer2.i(uri);

@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.booking.ui.GeneratedHelpers;
 import app.components.GetDivinationMethodsAction;
 import app.media.ColorTheme;
-import app.theme.AppTheme;
+import L4.AppTheme;
 import L4.ColorSchemes;
 import L4.SweetColors;
 

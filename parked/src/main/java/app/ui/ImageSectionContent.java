@@ -174,7 +174,7 @@ public final class ImageSectionContent implements W3.f_2 {
                         // Closes the remember group opened just above. Every startReplaceGroup
                         // must be matched by an end(false) before the next sibling.
                         composer.end(false);
-                        AppIconButton.iconButton(removeAction, a_2.b(c_2.k(boxScope.a(baseModifier, Alignment.topEnd), 28), Colors.withAlpha(0.6F, AppTheme.scrim), Dimens.circle), false, null, null, AnimationSpecs.removeIcon, composer, 196608, 28);
+                        AppIconButton.iconButton(removeAction, a_2.b(c_2.k(boxScope.a(baseModifier, Alignment.topEnd), 28), Colors.withAlpha(0.6F, AppTheme.pinkAccentBright), Dimens.circle), false, null, null, AnimationSpecs.removeIcon, composer, 196608, 28);
                         // Closes this tile's node.
                         composer.end(true);
                     }
@@ -218,7 +218,7 @@ public final class ImageSectionContent implements W3.f_2 {
                         if (uploading) {
                             // Dimmed overlay with a progress indicator while uploading
                             composer.startReplaceGroup(864148917);
-                            Modifier overlay = a_2.b(fillMaxSize, Colors.withAlpha(0.28F, AppTheme.scrim), rectangle);
+                            Modifier overlay = a_2.b(fillMaxSize, Colors.withAlpha(0.28F, AppTheme.pinkAccentBright), rectangle);
                             MeasurePolicy overlayPolicy = BoxLayouts.measurePolicy(center, false);
                             int overlayKeyHash = composer.compoundKeyHash;
                             CompositionLocals overlayLocals = composer.currentCompositionLocalMap();
@@ -236,7 +236,7 @@ public final class ImageSectionContent implements W3.f_2 {
                             }
                             ComposerSetter.set(composer, setModifier, overlayModifier);
                             Modifier progressModifier = c_2.k(baseModifier, 22);
-                            AppProgress.progress(2, 0, 438, 24, AppTheme.progressTint, 0L, composer, progressModifier);
+                            AppProgress.progress(2, 0, 438, 24, AppTheme.outlineSoft, 0L, composer, progressModifier);
                             // end(true) closes the overlay node and end(false) closes its replace
                             // group. The order must mirror how they were opened.
                             composer.end(true);
@@ -252,7 +252,7 @@ public final class ImageSectionContent implements W3.f_2 {
                             } else {
                                 // Dimmed overlay with a retry icon after a failed upload
                                 composer.startReplaceGroup(864615188);
-                                Modifier overlay = a_2.b(fillMaxSize, Colors.withAlpha(0.28F, AppTheme.scrim), rectangle);
+                                Modifier overlay = a_2.b(fillMaxSize, Colors.withAlpha(0.28F, AppTheme.pinkAccentBright), rectangle);
                                 MeasurePolicy overlayPolicy = BoxLayouts.measurePolicy(center, false);
                                 int overlayKeyHash = composer.compoundKeyHash;
                                 CompositionLocals overlayLocals = composer.currentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class ImageSectionContent implements W3.f_2 {
                                 }
                                 ComposerSetter.set(composer, setModifier, overlayModifier);
                                 ImageVector retryIcon = RetryIcon.get();
-                                long tint = AppTheme.iconTint;
+                                long tint = AppTheme.primaryAccent;
                                 AppIcon.icon(retryIcon, "重试上传", c_2.k(baseModifier, 23), tint, composer, 3504, 0);
                                 composer.end(true);
                                 composer.end(false);

@@ -31,12 +31,12 @@ import runtime.MutableState;
 import strings.StringUtils;
 import support.BitHashMixer;
 import text.TextStyle;
-import theme.AppColors;
-import theme.AppText;
-import theme.AppTheme;
-import theme.AppTypography;
-import theme.ColorLocal;
-import theme.TypographyLocal;
+import material.AppColors;
+import material.AppText;
+import material.MaterialTheme;
+import material.AppTypography;
+import material.ColorsLocal;
+import material.TypographyLocal;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -183,7 +183,7 @@ public final class ImageUploadContent implements W3.e_2 {
             TextStyle hintStyle = ((AppTypography) composer.consume(TypographyLocal.CURRENT)).bodySmall;
             AppText.render(
                 "\u4e5f\u53ef\u4ee5\u7c98\u8d34\u5df2\u7ecf\u4e0a\u4f20\u5230\u661f\u6cb3\u7684\u56fe\u7247\u5730\u5740\u3002",
-                null, ((AppColors) composer.consume(ColorLocal.CURRENT)).mutedText, 0L, null, null, null, 0L, null,
+                null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             // end(true) closes the column node that startNode opened, after all of its children.
             composer.end(true);
@@ -197,7 +197,7 @@ public final class ImageUploadContent implements W3.e_2 {
             composer.skipToGroupEnd();
           } else if (readOnly && (Album) content != null) {
             ContentLambda icon = AlbumLambdas.actionIcon;
-            AppTheme.iconButton((Action) this.urlState, null, false, null, null, icon, composer, 196608, 30);
+            MaterialTheme.iconButton((Action) this.urlState, null, false, null, null, icon, composer, 196608, 30);
           }
           return Unit.INSTANCE;
         }

@@ -19,8 +19,8 @@ import runtime.ComposeNode;
 import runtime.Composer2;
 import runtime.ComposerSetter;
 import text.TextStyle;
-import theme.ExtraColorLocals;
-import theme.ExtraColors;
+import L4.ColorSchemes;
+import L4.SweetColors;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -137,7 +137,7 @@ public final class LabelContent implements W3.e_2 {
                         composer23.startReplaceableGroup(836985473);
                         // Selected labels in this variant take the accent from the extra color
                         // set, not from the main theme colors.
-                        color3 = ((ExtraColors) composer23.consume(ExtraColorLocals.localExtraColors)).secondaryAccent;
+                        color3 = ((SweetColors) composer23.consume(ColorSchemes.shapes)).accentText;
                     } else {
                         composer23.startReplaceableGroup(836986754);
                         color3 = ((AppColors) composer23.consume(AppTheme.localColors)).primaryText;
@@ -183,7 +183,7 @@ public final class LabelContent implements W3.e_2 {
                     long color4;
                     if (this.selected) {
                         composer27.startReplaceableGroup(1830416705);
-                        color4 = ((ExtraColors) composer27.consume(ExtraColorLocals.localExtraColors)).primaryAccent;
+                        color4 = ((SweetColors) composer27.consume(ColorSchemes.shapes)).accentText;
                     } else {
                         composer27.startReplaceableGroup(1830418048);
                         color4 = ((AppColors) composer27.consume(AppTheme.localColors)).primaryText;

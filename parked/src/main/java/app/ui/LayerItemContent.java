@@ -37,7 +37,7 @@ public final class LayerItemContent implements W3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !Row.C()) {
                     // The first icon is chosen once the state value reaches the index. With value
                     // 3, indexes up to 3 get it and 4 onward get the other.
-                    O.n0_2.a(((S.c0_2) this.$layeredState$delegate).f() >= this.$index ? M2.n4_2.a() : M2.m4_2.a(), A.q_2.i(" 星", this.$index), null, ((SweetColors) Row.l(ColorSchemes.shapes)).b, Row, 0, 4);
+                    O.n0_2.a(((S.c0_2) this.$layeredState$delegate).f() >= this.$index ? M2.n4_2.a() : M2.m4_2.a(), A.q_2.i(" 星", this.$index), null, ((SweetColors) Row.l(ColorSchemes.shapes)).accentIcon, Row, 0, 4);
                     break;
                 } else {
                     Row.P();
@@ -46,7 +46,7 @@ public final class LayerItemContent implements W3.e_2 {
             case 1:
                 S.p_2 Icon = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !Icon.C()) {
-                    O.n0_2.a(((S.c0_2) this.$layeredState$delegate).f() >= this.$index ? M2.n4_2.a() : M2.m4_2.a(), A.q_2.i(" 星", this.$index), androidx.compose.foundation.layout.c_2.k(e0.n_2.a, 19), ((SweetColors) Icon.l(ColorSchemes.shapes)).b, Icon, 384, 0);
+                    O.n0_2.a(((S.c0_2) this.$layeredState$delegate).f() >= this.$index ? M2.n4_2.a() : M2.m4_2.a(), A.q_2.i(" 星", this.$index), androidx.compose.foundation.layout.c_2.k(e0.n_2.a, 19), ((SweetColors) Icon.l(ColorSchemes.shapes)).accentIcon, Icon, 384, 0);
                     break;
                 } else {
                     Icon.P();
@@ -55,7 +55,7 @@ public final class LayerItemContent implements W3.e_2 {
             case 2:
                 S.p_2 Icon2 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !Icon2.C()) {
-                    O.n0_2.a(((S.c0_2) this.$layeredState$delegate).f() >= this.$index ? M2.n4_2.a() : M2.m4_2.a(), null, null, ((SweetColors) Icon2.l(ColorSchemes.shapes)).b, Icon2, 48, 4);
+                    O.n0_2.a(((S.c0_2) this.$layeredState$delegate).f() >= this.$index ? M2.n4_2.a() : M2.m4_2.a(), null, null, ((SweetColors) Icon2.l(ColorSchemes.shapes)).accentIcon, Icon2, 48, 4);
                     break;
                 } else {
                     Icon2.P();

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.booking.ui.GeneratedHelpers;
-import app.media.CanvasPreset;
-import app.media.LayoutSpec;
+import app.media.Orientation;
+import app.media.ModelCardLayout;
 import app.media.ModelCardPhotoTransform;
-import app.media.ThemeOption;
+import app.media.ModelCardTheme;
 import handlers.SelectionHandler;
 import util.Outlines;
 
@@ -52,11 +52,11 @@ public final class LayoutSettingsContent implements W3.f_2 {
          S.R0_2 canvas = this.canvasState;
          // The cast fails with ClassCastException if canvasState holds anything other than a
          // CanvasPreset. The same applies to the layout, theme and watermark reads below.
-         String canvasLabel = ((CanvasPreset)canvas.getValue()).label;
+         String canvasLabel = ((Orientation)canvas.getValue()).label;
          S.R0_2 layout = this.layoutState;
-         LayoutOptionsKt.SettingLabel("\u5f53\u524d\u753b\u5e03", Outlines.concat(canvasLabel, " \u00b7 ", ((LayoutSpec)layout.getValue()).label), composer, 6);
-         Q3.a_2 layoutEntries = LayoutSpec.entries;
-         LayoutSpec selectedLayout = (LayoutSpec)layout.getValue();
+         LayoutOptionsKt.SettingLabel("\u5f53\u524d\u753b\u5e03", Outlines.concat(canvasLabel, " \u00b7 ", ((ModelCardLayout)layout.getValue()).label), composer, 6);
+         Q3.a_2 layoutEntries = ModelCardLayout.entries;
+         ModelCardLayout selectedLayout = (ModelCardLayout)layout.getValue();
          composer.V(1570747021);
          Object layoutLabeler = composer.L();
          S.S_2 empty = S.l_2.a;
@@ -86,9 +86,9 @@ public final class LayoutSettingsContent implements W3.f_2 {
          float spacing = 8;
          x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
          S.Y_2 theme = this.themeState;
-         LayoutOptionsKt.SettingLabel("\u4e3b\u9898", ((ThemeOption)theme.getValue()).label, composer, 6);
-         Q3.a_2 themeEntries = ThemeOption.entries;
-         ThemeOption selectedTheme = (ThemeOption)theme.getValue();
+         LayoutOptionsKt.SettingLabel("\u4e3b\u9898", ((ModelCardTheme)theme.getValue()).label, composer, 6);
+         Q3.a_2 themeEntries = ModelCardTheme.entries;
+         ModelCardTheme selectedTheme = (ModelCardTheme)theme.getValue();
          composer.V(1570775629);
          Object themeLabeler = composer.L();
          if (themeLabeler == empty) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.booking.ui.BookingScreensKt;
-import app.theme.AppTheme;
+import L4.AppTheme;
 
 import java.util.List;
 import java.util.Map;

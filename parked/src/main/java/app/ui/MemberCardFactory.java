@@ -2,8 +2,8 @@ package app.ui;
 
 import app.booking.ui.GeneratedHelpers;
 import app.booking.ui.ImageCacheComponents;
-import app.eventhome.state.AppColors;
-import app.eventhome.state.AppTheme;
+import L4.SweetColors;
+import L4.AppTheme;
 import L4.ColorSchemes;
 import app.outline.OutlineSupport;
 
@@ -90,7 +90,7 @@ public final class MemberCardFactory implements W3.f_2 {
                         }
                         S.d_2.X(composer, nodeUpdater4, boxModifier);
                         r0.f_2 icon = M2.h4_2.a();
-                        long iconColor = ((AppColors) composer.l(ColorSchemes.shapes)).accentIcon;
+                        long iconColor = ((SweetColors) composer.l(ColorSchemes.shapes)).accentIcon;
                         O.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 19), iconColor, composer, 432, 0);
                         // Each q(true) closes the most recently opened node: the icon box here,
                         // the column after the time text, and the row after the badge.

@@ -104,7 +104,7 @@ public final class MemberVerifyContent implements W3.f_2 {
                     composer.q(false);
                 } else {
                     composer.V(488744087);
-                    StatusColors success = ((SweetColors) composer.l(ColorSchemes.localColors)).success;
+                    StatusColors success = ((SweetColors) composer.l(ColorSchemes.shapes)).success;
                     composer.q(false);
                     statusColor = success.content;
                 }

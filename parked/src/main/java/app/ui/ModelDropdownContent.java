@@ -100,7 +100,7 @@ public final class ModelDropdownContent implements W3.f_2 {
                     O.B0_2 textFieldDefaults = O.B0_2.a;
                     long r = l0.t_2.b(0.1f, ((O.D_2) composer22.l(O.F_2.a)).r);
                     long j = l0.t_2.f;
-                    O.v2_2 c = O.B0_2.c(r, j, 0L, 0L, ((SweetColors) composer22.l(ColorSchemes.shapes)).accent, 0L, ((SweetColors) composer22.l(ColorSchemes.shapes)).outline, composer22, 2139092943);
+                    O.v2_2 c = O.B0_2.c(r, j, 0L, 0L, ((SweetColors) composer22.l(ColorSchemes.shapes)).accentIcon, 0L, ((SweetColors) composer22.l(ColorSchemes.shapes)).neutral.content, composer22, 2139092943);
                     composer22.V(-259690920);
                     Object rememberedLeading = composer22.L();
                     if (rememberedLeading == composerState) {

@@ -90,7 +90,7 @@ public final class PairedTextContent implements Function2 {
                 ComposerSetter.set(composer3, ComposeNodeCompanion.SetModifier, modifierMaterialize2);
                 // The title colour here comes from a different colour local than the subtitle
                 // below it.
-                AppText.Text(this.title, (Modifier) null, ((SweetColors) composer3.consume(ColorSchemes.shapes)).primary, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (ui.LineBreakStyle) null, (ui.LineBreakConfig) null, 0L, 0, false, 0, 0, (ui.LineBreakTransform) null, ((AppTypography) composer3.consume(TypographyLocal.Current)).title, composer3, 0, 0, 65530);
+                AppText.Text(this.title, (Modifier) null, ((SweetColors) composer3.consume(ColorSchemes.shapes)).accentText, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (ui.LineBreakStyle) null, (ui.LineBreakConfig) null, 0L, 0, false, 0, 0, (ui.LineBreakTransform) null, ((AppTypography) composer3.consume(TypographyLocal.Current)).title, composer3, 0, 0, 65530);
                 HorizontalDivider.draw(composer3, c_2.n(4));
                 AppText.Text(this.subtitle, (Modifier) null, ((AppColors) composer3.consume(AppTheme.Colors)).textPrimary, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (ui.LineBreakStyle) null, (ui.LineBreakConfig) null, 0L, 0, false, 0, 0, (ui.LineBreakTransform) null, ((AppTypography) composer3.consume(TypographyLocal.Current)).body, composer3, 0, 0, 65530);
                 composer3.endGroup(true);

@@ -7,8 +7,8 @@ import app.booking.ui.ImageCacheComponents;
 import app.booking.ui.SharedHelpers;
 import app.booking.ui.TextFields;
 import app.booking.ui.TimeFormats;
-import app.common.AppColors;
-import app.common.AppThemeLocals;
+import L4.SweetColors;
+import L4.ColorSchemes;
 import app.components.AmountFormats;
 import app.components.StatusChips;
 import app.components.StringContent;
@@ -118,7 +118,7 @@ public final class PaymentPageContent implements W3.e_2 {
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, largeGap));
             String amountText = AmountFormats.format(payment.amount);
             M0.J_2 amountStyle = O.a1.l(composer).e;
-            O.A2_2.b(amountText, null, ((AppColors) composer.l(AppThemeLocals.LocalAppColors)).accent, 0L, null, null,
+            O.A2_2.b(amountText, null, ((SweetColors) composer.l(ColorSchemes.shapes)).accentText, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
             float smallGap = 5;
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));

@@ -62,7 +62,7 @@ public final class PaymentStatusContent implements Function2 {
                 // slots of content that follows.
                 composer3.startReplaceableGroup(561485339);
                 if (this.paid) {
-                    AppIcon.Icon(CheckIcons.get(), (String) null, c_2.k(ModifierCompanion.INSTANCE, 20), ((SweetColors) composer3.consume(ColorSchemes.shapes)).accent, composer3, 432, 0);
+                    AppIcon.Icon(CheckIcons.get(), (String) null, c_2.k(ModifierCompanion.INSTANCE, 20), ((SweetColors) composer3.consume(ColorSchemes.shapes)).accentIcon, composer3, 432, 0);
                 }
                 composer3.endGroup(false);
                 // Closes the row node. This must come after the icon group has been ended.

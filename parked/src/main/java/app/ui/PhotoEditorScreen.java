@@ -14,7 +14,7 @@ import app.media.CollageItemOptions;
 import app.media.ColorTheme;
 import app.media.CropFrame;
 import app.media.CropRatio;
-import app.media.LayoutTemplate;
+import app.media.GridMode;
 import app.media.ModelCardOptions;
 import app.media.ModelCardPhotoTransform;
 import app.media.PrivacyMaskStyle;
@@ -414,7 +414,7 @@ public final class PhotoEditorScreen implements W3.f_2 {
             ColorTheme mode = f$0;
             c0.r_2 uris = f$2;
             String title = mode.title;
-            a0.b_2 topBarContent = a0.c_2.b(1277235658, new TopBarModeContent(mode, 1), composer);
+            a0.b_2 topBarContent = a0.c_2.b(1277235658, new ContentSlot2(mode, 1), composer);
             ImageCacheComponents.GlassTopBar(title, f$1, null, null, topBarContent, composer, 24576, 12);
             e0.q_2 scrollModifier = x.e_2.i(N2.v6.c(fillMaxSize, N2.v6.b(composer)));
             // This value also serves as the corner size of the busy and result surfaces and as the
@@ -792,12 +792,12 @@ public final class PhotoEditorScreen implements W3.f_2 {
                         // The count passed to the collage panel is at least 1. With no uris it is
                         // 1, with 5 uris it is 5.
                         int minCount = collageCount < 1 ? 1 : collageCount;
-                        K3.e_2 allTemplates = LayoutTemplate.getEntries();
+                        K3.e_2 allTemplates = GridMode.getEntries();
                         ArrayList templates = new ArrayList<>();
                         for (Object template : allTemplates) {
                             // Templates are filtered by the count held in f$65, not by
                             // uris.size(). The two can differ.
-                            if (CardUtils.isValidPhotoCount((LayoutTemplate) template,
+                            if (CardUtils.isValidPhotoCount((GridMode) template,
                                     ((Number) f$65.getValue()).intValue())) {
                                 templates.add(template);
                             }
@@ -912,7 +912,7 @@ public final class PhotoEditorScreen implements W3.f_2 {
             if (resultText != null && !f4.n_2.B(resultText)) {
                 x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, sectionSpacing));
                 E.d_2 resultShape = E.e_2.b(outerPadding);
-                S.S0_2 sweetColorsLocal = ColorSchemes.LocalSweetColors;
+                S.S0_2 sweetColorsLocal = ColorSchemes.shapes;
                 StatusColors successColors = ((SweetColors) composer.l(sweetColorsLocal)).success;
                 s.u_2 resultBorder = N2.r6.a(1,
                         l0.t_2.b(0.24F, ((SweetColors) composer.l(sweetColorsLocal)).success.content));

@@ -22,8 +22,8 @@ import runtime.MutableState;
 import runtime.Slots;
 import shapes.CornerShape;
 import shapes.Dimens;
-import theme.AppColors;
-import theme.AppTheme;
+import material.AppColors;
+import material.AppTheme;
 
 /**
  * One cell of a lazy photo grid: a rounded, clickable 68-unit tile that shows the photo at the
@@ -82,7 +82,7 @@ public final class PhotoGridItem extends LambdaBase implements W3.g_2 {
                 borderColor = ((AppColors) composer2.consume(AppTheme.localColors)).primary;
             } else {
                 composer2.startReplaceGroup(1838701836);
-                borderColor = ((ColorScheme) composer2.consume(ColorSchemes.local)).outline;
+                borderColor = ((ColorScheme) composer2.consume(O.F_2.a)).outline;
             }
             composer2.end(false);
             BorderSpec border = Borders.stroke(borderWidth, borderColor);

@@ -15,11 +15,11 @@ import functions.Function3;
 import core.Unit;
 import core.Pair;
 import text.TextStyle;
-import theme.AppColors;
-import theme.AppText;
-import theme.AppTypography;
-import theme.ColorLocal;
-import theme.TypographyLocal;
+import material.AppColors;
+import material.AppText;
+import material.AppTypography;
+import material.ColorsLocal;
+import material.TypographyLocal;
 import checks.Intrinsics;
 import app.booking.ui.StringFormat;
 import modifiers.BorderHelper;
@@ -70,7 +70,7 @@ public final class PhotoListContent implements W3.f_2 {
             // The title renders even for an empty list, because the count is simply 0.
             String title = StringFormat.countLabel(items.size(), "\u6444\u5f71\u5e08\u8fd4\u56fe\uff08", "\uff09");
             TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocal.CURRENT)).titleMedium;
-            long color = ((AppColors) composer.consume(ColorLocal.CURRENT)).mutedText;
+            long color = ((AppColors) composer.consume(ColorsLocal.LOCAL)).mutedText;
             AppText.render(title,
                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(
                     ModifierCompanion.INSTANCE, 24, 0.0F, 2), 0.0F, 4, 0.0F, 2, 5),
@@ -135,7 +135,7 @@ public final class PhotoListContent implements W3.f_2 {
             // the chip background is drawn at 0.72 alpha.
             for (String tag : (ArrayList<String>) items) {
               TextStyle chipStyle = ((AppTypography) composer.consume(TypographyLocal.CURRENT)).labelMedium;
-              LocalKey colorLocal = ColorLocal.CURRENT;
+              LocalKey colorLocal = ColorsLocal.LOCAL;
               long textColor = ((AppColors) composer.consume(colorLocal)).chipText;
               AppText.render(tag,
                   androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(

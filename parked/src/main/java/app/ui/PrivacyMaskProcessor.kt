@@ -20,7 +20,7 @@ class PrivacyMaskProcessor(
     private val errorState: MutableState<String?>
 ) {
     suspend fun process() {
-        if (mode != ColorTheme.PRIVACY_MASK) return
+        if (mode != ColorTheme.PRIVACY) return
         if (enabledState.value) return
         val source = sourceState.value
         // With nothing to mask, clear the preview and recycle the old one, unless it is the source

@@ -8,8 +8,7 @@ import app.icons.EmptyModelIllustration;
 import app.icons.EmptyPrizeIllustration;
 import app.icons.EmptyRecordIllustration;
 import app.icons.SampleBannerImage;
-import app.theme.AppTheme;
-import app.theme.ThemePalette;
+import L4.AppTheme;
 import app.booking.ui.CardGiftcardIcon;
 import app.booking.ui.ImageCacheComponents;
 import java.util.List;
@@ -277,7 +276,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                     l0.t_2[] gradientColors = new l0.t_2[2];
                     // Only the gradient's start colour follows AppTheme. The end colour below is a
                     // fixed literal, so a theme change moves one end only.
-                    long gradientStart = AppTheme.gradientStart;
+                    long gradientStart = AppTheme.outlineSoft;
                     gradientColors[0] = new l0.t_2(gradientStart);
                     long gradientEnd = l0.N_2.d(4284103186L);
                     gradientColors[1] = new l0.t_2(gradientEnd);
@@ -362,7 +361,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                     }
                     S.d_2.X(composer, setModifier, rowMaterialized);
                     r0.f_2 giftIcon = CardGiftcardIcon.getCardGiftcardIcon();
-                    long highlight = ThemePalette.highlight;
+                    long highlight = AppTheme.onSurface;
                     // The icon and the title text both use the same highlight value read once
                     // above, so they always share a colour.
                     O.n0_2.a(giftIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 22), highlight, composer, 3504, 0);
@@ -379,14 +378,14 @@ public final class PrizeContentSlots implements W3.f_2 {
                     composer.q(true);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     M0.J_2 headlineStyle = ((O.P2_2)composer.l(typographyLocal)).c;
-                    long lightText = AppTheme.lightText;
+                    long lightText = AppTheme.primaryAccent;
                     // The headline literal contains \n, so its line break is fixed by the text,
                     // not by the available width.
                     O.A2_2.b("\u8BA9\u6BCF\u4E00\u6B21\u53C2\u4E0E\n\u90FD\u7559\u4E0B\u4E00\u70B9\u60CA\u559C", null, lightText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 390, 0, 65530);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                     M0.J_2 bodyStyle = ((O.P2_2)composer.l(typographyLocal)).l;
                     // The body text reuses lightText at 0.66 opacity, so it follows any change to
-                    // AppTheme.lightText.
+                    // AppTheme.primaryAccent.
                     O.A2_2.b("\u5B8C\u6210\u6D3B\u52A8\u9884\u7EA6\u5373\u53EF\u79EF\u7D2F\u62BD\u5956\u673A\u4F1A\uFF0C\u5B9E\u7269\u5956\u54C1\u652F\u6301\u586B\u5199\u6536\u4EF6\u5730\u5740\u3002", null, l0.t_2.b(0.66f, lightText), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
                     // These last two q(true) calls come after all column content. Moving either
                     // one changes which node the body text ends up in.

@@ -14,8 +14,8 @@ import app.payment.EventListState;
 import app.payment.ModelsState;
 import app.preferences.PreferenceHeader;
 import L4.SweetColors;
-import app.theme.SweetPalette;
-import app.theme.SweetTheme;
+import L4.AppTheme;
+import L4.ColorSchemes;
 import app.ui.screen.FormatUtils;
 import app.ui.screen.ValidationWarning;
 
@@ -103,7 +103,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
             S.d_2.X(composerImpl, D0.j_2.d, materialized);
             x.k0_2 rowScope = x.k0_2.a;
             r0.f_2 storageIcon = M2.W3_2.a();
-            long tint = ((SweetColors) composerImpl.l(SweetTheme.localColors)).accent;
+            long tint = ((SweetColors) composerImpl.l(ColorSchemes.shapes)).accentIcon;
             O.n0_2.a(storageIcon, null, androidx.compose.foundation.layout.c_2.k(modifierBase, 22), tint, composerImpl, 432, 0);
             x.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.n(14));
             S.S0_2 typographyLocal = O.Q2_2.a;
@@ -137,11 +137,11 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
             composerImpl.P();
         } else {
             r0.f_2 icon = M2.q4_2.a();
-            S.S0_2 colorsLocal = SweetTheme.localColors;
-            long tint = ((SweetColors) composerImpl.l(colorsLocal)).accent;
+            S.S0_2 colorsLocal = ColorSchemes.shapes;
+            long tint = ((SweetColors) composerImpl.l(colorsLocal)).accentIcon;
             O.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(e0.n_2.a, 18), tint, composerImpl, 432, 0);
             x.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.n(4));
-            O.A2_2.b(((PageKey) context).label, null, ((SweetColors) composerImpl.l(colorsLocal)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            O.A2_2.b(((PageKey) context).label, null, ((SweetColors) composerImpl.l(colorsLocal)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 131066);
         }
         return J3.B_2.a;
@@ -230,7 +230,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         D0.h setModifier = D0.j_2.d;
                         S.d_2.X(composerImpl, setModifier, rowModifier);
                         e0.q_2 coverTile = androidx.compose.foundation.a_2.b(N2.J5.a(androidx.compose.foundation.layout.c_2.k(modifierBase,
-                                66), E.e_2.b(17)), l0.t_2.b(0.12F, SweetPalette.brand), rectangleShape);
+                                66), E.e_2.b(17)), l0.t_2.b(0.12F, AppTheme.outlineSoft), rectangleShape);
                         B0.I_2 boxPolicy = x.q_2.e(e0.b_2.i, false);
                         int boxKeyHash = composerImpl.P;
                         S.i0_2 boxLocals = composerImpl.n();
@@ -264,7 +264,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         } else {
                             composerImpl.V(-1753366356);
                             r0.f_2 placeholderIcon = M2.Q2_2.a();
-                            long tint = ((SweetColors) composerImpl.l(SweetTheme.localColors)).accent;
+                            long tint = ((SweetColors) composerImpl.l(ColorSchemes.shapes)).accentIcon;
                             O.n0_2.a(placeholderIcon, null, androidx.compose.foundation.layout.c_2.k(modifierBase, 27), tint, composerImpl, 432, 0);
                             composerImpl.q(false);
                         }
@@ -555,7 +555,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         InfoSection section = (InfoSection) context;
                         String title = section.title;
                         M0.J_2 titleStyle = ((O.P2_2) composerImpl.l(O.Q2_2.a)).i;
-                        O.A2_2.b(title, null, ((SweetColors) composerImpl.l(SweetTheme.localColors)).text, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        O.A2_2.b(title, null, ((SweetColors) composerImpl.l(ColorSchemes.shapes)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
                         x.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifierBase, 6));
                         composerImpl.V(1502408997);
@@ -621,7 +621,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         D0.h setModifier = D0.j_2.d;
                         S.d_2.X(composerImpl, setModifier, rowModifier);
                         e0.q_2 iconTile = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifierBase, 42),
-                                l0.t_2.b(0.15F, SweetPalette.brand), E.e_2.b(14));
+                                l0.t_2.b(0.15F, AppTheme.outlineSoft), E.e_2.b(14));
                         B0.I_2 boxPolicy = x.q_2.e(e0.b_2.i, false);
                         int boxKeyHash = composerImpl.P;
                         S.i0_2 boxLocals = composerImpl.n();
@@ -642,7 +642,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         // and a trailing chevron.
                         MenuEntry entry = (MenuEntry) context;
                         r0.f_2 icon = entry.icon;
-                        long tint = ((SweetColors) composerImpl.l(SweetTheme.localColors)).accent;
+                        long tint = ((SweetColors) composerImpl.l(ColorSchemes.shapes)).accentIcon;
                         O.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifierBase, 21), tint, composerImpl, 432, 0);
                         composerImpl.q(true);
                         x.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.n(12));
@@ -864,7 +864,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         D0.h setModifier = D0.j_2.d;
                         S.d_2.X(composerImpl, setModifier, rowModifier);
                         e0.q_2 iconTile = androidx.compose.foundation.a_2.b(N2.J5.a(androidx.compose.foundation.layout.c_2.k(modifierBase,
-                                50), E.e_2.b(inset)), l0.t_2.b(0.17F, SweetPalette.brand), rectangleShape);
+                                50), E.e_2.b(inset)), l0.t_2.b(0.17F, AppTheme.outlineSoft), rectangleShape);
                         B0.I_2 boxPolicy = x.q_2.e(e0.b_2.i, false);
                         int boxKeyHash = composerImpl.P;
                         S.i0_2 boxLocals = composerImpl.n();
@@ -885,8 +885,8 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         // casts context to PreferenceHeader.
                         PreferenceHeader header = (PreferenceHeader) context;
                         r0.f_2 icon = header.icon;
-                        S.S0_2 colorsLocal = SweetTheme.localColors;
-                        long tint = ((SweetColors) composerImpl.l(colorsLocal)).accent;
+                        S.S0_2 colorsLocal = ColorSchemes.shapes;
+                        long tint = ((SweetColors) composerImpl.l(colorsLocal)).accentIcon;
                         O.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifierBase, 25), tint, composerImpl, 432, 0);
                         composerImpl.q(true);
                         x.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.n(13));
@@ -915,7 +915,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         x.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifierBase, 3));
                         M0.J_2 hintStyle = ((O.P2_2) composerImpl.l(typographyLocal)).o;
                         O.A2_2.b("\u968f\u65f6\u8c03\u6574\uff0c\u6ee1\u610f\u540e\u518d\u4fdd\u5b58", null,
-                                ((SweetColors) composerImpl.l(colorsLocal)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((SweetColors) composerImpl.l(colorsLocal)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 hintStyle, composerImpl, 6, 0, 65530);
                         // The two closes end the column and then the outer row, in the reverse
                         // order of opening.

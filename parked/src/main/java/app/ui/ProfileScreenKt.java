@@ -25,10 +25,10 @@ import app.ui.screen.RecomposeLambda;
 import app.ui.screen.RoleChipsSemantics;
 import app.ui.screen.ScreenContentWrapper;
 import app.ui.screen.StateSetCallback;
-import app.ui.theme.AppTheme;
-import app.ui.theme.Appearance;
-import app.ui.theme.ExtraColors;
-import app.ui.theme.ThemeLocals;
+import L4.AppTheme;
+import L4.ImageRepository;
+import L4.SweetColors;
+import L4.ColorSchemes;
 import me.cyrerix.app.data.model.Member;
 import me.cyrerix.app.data.model.MemberLevel;
 
@@ -238,7 +238,7 @@ public abstract class ProfileScreenKt {
             composer.q(false);
             e0.q_2 barModifier = N2.J5.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), barHeight), E.e_2.a(50));
-            long barColor = AppTheme.accent;
+            long barColor = AppTheme.outlineSoft;
             long trackColor = l0.t_2.b(0.45F, O.a1.k(composer).B);
             // Has no inputs, so it is created once and reused.
             composer.V(-712622575);
@@ -451,7 +451,7 @@ public abstract class ProfileScreenKt {
             }
             S.d_2.X(composer, D0.j_2.d, rowMaterialized);
             x.k0_2 rowScope = x.k0_2.a;
-            long iconTint = ((ExtraColors) composer.l(ThemeLocals.extraColors)).iconTint;
+            long iconTint = ((SweetColors) composer.l(ColorSchemes.shapes)).accentIcon;
             // dirty >> 3 & 0xe hands the icon slot (0x30) to the icon call as its first slot.
             O.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 22), iconTint, composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
@@ -622,7 +622,7 @@ public abstract class ProfileScreenKt {
             }
             S.d_2.X(composer, setModifier, badgeMaterialized);
             r0.f_2 cameraIcon = CameraIcon.get();
-            long badgeTint = ((ExtraColors) composer.l(ThemeLocals.extraColors)).onAccent;
+            long badgeTint = ((SweetColors) composer.l(ColorSchemes.shapes)).onAccent;
             O.n0_2.a(cameraIcon, null, androidx.compose.foundation.layout.c_2.k(companion, 14), badgeTint, composer, 432, 0);
             // The two closes end the badge box and then the avatar box. The info column that
             // follows is a sibling of the avatar inside the row.
@@ -760,7 +760,7 @@ public abstract class ProfileScreenKt {
      * slot 0x6 of changed1.
      */
     public static final void renderProfileScreen(SessionState session, LotteryEntriesState lotteryEntries,
-            Appearance appearance, Long imageCacheSize, boolean refreshing, boolean uploadingAvatar, W3.c_2 onOpen,
+            ImageRepository appearance, Long imageCacheSize, boolean refreshing, boolean uploadingAvatar, W3.c_2 onOpen,
             W3.a_2 onOpenAuth, W3.c_2 onChangeAvatar, W3.a_2 onLogout, W3.a_2 onRefresh, S.p_2 composer, int changed,
             int changed1) {
         composer.X(1732784995);
@@ -899,7 +899,7 @@ public abstract class ProfileScreenKt {
             S.d_2.X(composer, setModifier, rowMaterialized);
             x.k0_2 rowScope = x.k0_2.a;
             e0.q_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(companion, 64),
-                    l0.t_2.b(0.14F, AppTheme.highlight), E.e_2.a);
+                    l0.t_2.b(0.14F, AppTheme.onSurface), E.e_2.a);
             B0.I_2 iconBoxPolicy = x.q_2.e(e0.b_2.i, false);
             int iconBoxKey = composer.P;
             S.i0_2 iconBoxLocals = composer.n();
@@ -917,7 +917,7 @@ public abstract class ProfileScreenKt {
             }
             S.d_2.X(composer, setModifier, iconBoxMaterialized);
             r0.f_2 personIcon = PersonIcon.get();
-            long iconTint = ((ExtraColors) composer.l(ThemeLocals.extraColors)).iconTint;
+            long iconTint = ((SweetColors) composer.l(ColorSchemes.shapes)).accentIcon;
             O.n0_2.a(personIcon, null, androidx.compose.foundation.layout.c_2.k(companion, 34), iconTint, composer, 432, 0);
             composer.q(true);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(padding));

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.booking.ui.ActionSheet;
 import app.booking.ui.ButtonsKt;
-import theme.AppColors;
-import theme.AppTheme;
+import material.AppColors;
+import material.AppTheme;
 import util.Outlines;
 
 /**

@@ -54,8 +54,8 @@ public final class RemovePhotoAction implements W3.a_2 {
             count.setValue(intValue > size ? size : intValue);
             S.Y_2 gridMode = this.gridModeState;
             // The layout falls back to AUTO_GRID when the current mode cannot hold the new count.
-            if (!F4.CardUtils.isValidPhotoCount((F4.LayoutMode) gridMode.getValue(), ((Number) count.getValue()).intValue())) {
-                gridMode.setValue(F4.LayoutMode.AUTO_GRID);
+            if (!app.media.CardUtils.isValidPhotoCount((app.media.GridMode) gridMode.getValue(), ((Number) count.getValue()).intValue())) {
+                gridMode.setValue(app.media.GridMode.AUTO_GRID);
             }
         } else {
             f4.k_2 pattern = EditorStateHelpers.pattern;

@@ -13,7 +13,7 @@ import app.network.ApiRepository;
 import app.payment.AppNavKt;
 import app.payment.BookingDetailState;
 import app.payment.PaymentViewModel;
-import app.theme.Appearance;
+import L4.ImageRepository;
 import L4.ColorSchemes;
 import L4.SweetColors;
 import L4.ThemeManager;
@@ -424,7 +424,7 @@ public final class ReservationFormLambda implements W3.e_2 {
                     PaymentViewModel paymentViewModel = (PaymentViewModel) viewModel;
                     // Appearance is read from firstState on every pass, so AppContent always gets
                     // the current value.
-                    Appearance appearance = (Appearance) this.firstState.getValue();
+                    ImageRepository appearance = (ImageRepository) this.firstState.getValue();
                     composer.V(-1432089610);
                     ThemeManager themeManager = (ThemeManager) this.secondState;
                     boolean themeManagerChanged = composer.i(themeManager);
@@ -441,7 +441,7 @@ public final class ReservationFormLambda implements W3.e_2 {
                     composer.q(false);
                     // pendingUri is read at composition time and passed as a value. AppContent
                     // receives whatever Uri it held on this pass, which may be null.
-                    AppNavKt.AppContent(paymentViewModel, appearance, (W3.c_2) setAppearance, (Uri) activity.pendingUri.getValue(), composer, 0);
+                    AppNavKt.AppContent(paymentViewModel, appearance, (W3.c_2) setAppearance, (Uri) activity.getDataUri().getValue(), composer, 0);
                 }
                 return J3.B_2.a;
             }

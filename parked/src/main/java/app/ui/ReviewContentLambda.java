@@ -10,7 +10,7 @@ import app.ui.screen.ContentSections;
 import app.ui.screen.FormatUtils;
 import app.ui.screen.StateAction;
 import app.ui.screen.UiStates;
-import app.ui.theme.AppTheme;
+import L4.AppTheme;
 import L4.ColorSchemes;
 import L4.SweetColors;
 import java.util.Collection;
@@ -346,7 +346,7 @@ public final class ReviewContentLambda implements W3.e_2 {
 
                   S.d_2.X(composer, setModifier, scoreRowModifier);
                   r0.f_2 icon = EmptyModelIllustration.getImageVector();
-                  S.S0_2 colorsLocal = ColorSchemes.localSweetColors;
+                  S.S0_2 colorsLocal = ColorSchemes.shapes;
                   long iconColor = ((SweetColors) composer.l(colorsLocal)).accentIcon;
                   O.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, padding), iconColor, composer, 432, 0);
                   x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(3));

@@ -6,7 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.booking.ui.PaymentFlags;
+import app.booking.ui.BookingScreensKt;
 import app.ui.screen.StateAction;
 import app.webview.StateUpdateLambda;
 import kotlin.Unit;
@@ -123,12 +123,12 @@ public final class ReviewSubmitTask implements W3.a_2 {
                 // Turns two flags off and stores the payment in the state passed as isAnonymous.
                 // It then clears two more states and turns the last flag on. In this variant the
                 // field names do not say what the states hold.
-                PaymentFlags.setFlag(this.$reviewContent$delegate, false);
-                PaymentFlags.setToggle(this.$reviewingModelId$delegate, false);
+                BookingScreensKt.setFlag(this.$reviewContent$delegate, false);
+                BookingScreensKt.setFlag(this.$reviewingModelId$delegate, false);
                 this.$isAnonymous$delegate.setValue((Payment) this.$onReview);
                 this.$reviewImages$delegate.setValue(null);
                 ((MutableState) this.$reviewModelRating$delegate).setValue(null);
-                PaymentFlags.setSwitch((MutableState) this.$reviewRating$delegate, true);
+                BookingScreensKt.setFlag((MutableState) this.$reviewRating$delegate, true);
                 return Unit.INSTANCE;
             default:
                 {

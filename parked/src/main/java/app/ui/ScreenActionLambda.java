@@ -152,7 +152,7 @@ public final class ScreenActionLambda implements W3.e_2 {
                 // Label colour comes from SweetColors.labelColor via ColorSchemes.shapes, not from
                 // the O.D_2 scheme the icon branches use.
                 SweetColors sweetColors = (SweetColors) composer.l(ColorSchemes.shapes);
-                long color = sweetColors.labelColor;
+                long color = sweetColors.accentText;
                 // This is the only text slot that sets padding, colour and style together.
                 O.A2_2.b("默认", padding, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 return J3.B_2.a;
@@ -205,7 +205,7 @@ public final class ScreenActionLambda implements W3.e_2 {
                 }
                 S.d_2.X(composer, D0.j_2.d, materializedModifier);
                 r0.f_2 imageVector = PictureIcon.buildPictureIcon();
-                long tintColor = ((SweetColors) composer.l(ColorSchemes.shapes)).iconTint;
+                long tintColor = ((SweetColors) composer.l(ColorSchemes.shapes)).accentIcon;
                 // The icon has no description, so the text below is the only wording in this slot.
                 O.n0_2.a(imageVector, null, c_2.k(modifier, 34), tintColor, composer, 432, 0);
                 x.e_2.b(composer, c_2.e(modifier, 7));
@@ -313,7 +313,7 @@ public final class ScreenActionLambda implements W3.e_2 {
                     return J3.B_2.a;
                 }
                 SweetColors sweetColors = (SweetColors) composer.l(ColorSchemes.shapes);
-                long tintColor = sweetColors.iconTint;
+                long tintColor = sweetColors.accentIcon;
                 // Same M2.i4_2 icon as ids 7, 10 and 21, but tinted from SweetColors.iconTint
                 // rather than colors.s or 0L.
                 O.n0_2.a(M2.i4_2.a(), null, null, tintColor, composer, 48, 4);

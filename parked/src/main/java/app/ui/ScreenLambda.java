@@ -14,7 +14,7 @@ import app.media.FormValue;
 import app.payment.MyAchievementsState;
 import app.payment.PhotographerDetailState;
 import app.ui.screen.UiStates;
-import app.ui.theme.Palette;
+import L4.AppTheme;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -338,7 +338,7 @@ public final class ScreenLambda implements W3.f_2 {
                 // Three stops from top to bottom: overlay with 0.28, then l0.t_2.f, then overlay
                 // with 0.82. They are drawn over the cover inside the same box.
                 l0.t_2[] gradientColors = new l0.t_2[3];
-                long overlay = Palette.overlay;
+                long overlay = AppTheme.pinkAccentBright;
                 long topColor = l0.t_2.b(0.28f, overlay);
                 gradientColors[0] = new l0.t_2(topColor);
                 long middleColor = l0.t_2.f;
@@ -405,7 +405,7 @@ public final class ScreenLambda implements W3.f_2 {
                 composer2.q(true);
                 String displayName = summary.getDisplayName();
                 M0.J_2 nameStyle = ((O.P2_2) composer2.l(O.Q2_2.a)).c;
-                long nameColor = Palette.onImage;
+                long nameColor = AppTheme.primaryAccent;
                 O.A2_2.b(displayName, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, e0.b_2.k), 24), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 384, 0, 65528);
                 // Closes the 460-high box.
                 composer2.q(true);

@@ -291,7 +291,7 @@ public final class SettingsContentLambda implements W3.f_2 {
                     }
                     O.S1_2.b(burst, (W3.Function1) cached6, null, false, A.HashCombiner.e(composer2, false, 2.0f, 60.0f), 57, null, null, null, composer2, 196656, 460);
                     S.S0_2 typographyKey = O.Q2_2.a;
-                    M0.TextStyle style = ((O.P2_2) composer2.l(typographyKey)).l;
+                    M0.J_2 style = ((O.P2_2) composer2.l(typographyKey)).l;
                     S.S0_2 themeKey = O.F_2.a;
                     O.A2_2.b("\u77ed\u89c6\u9891\u77ed\u4e8e\u95f4\u9694\u65f6\u4f1a\u5728\u5f00\u5934\u6ce8\u5165\uff1b\u9a8c\u8bc1\u4f1a\u6309\u5b9e\u9645\u6ce8\u5165\u65f6\u95f4\u53d6\u6837\u3002",
                             null, ((O.D_2) composer2.l(themeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -316,7 +316,7 @@ public final class SettingsContentLambda implements W3.f_2 {
                     // Unboxing requires previewActiveState to hold a non-null Boolean; null throws
                     // NullPointerException.
                     L2.ImageCacheComponents.g(caption, (W3.Function0) handler, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), M2.e3_2.a(), !(Boolean) previewActiveState.getValue(), 0L, composer2, 384, 32);
-                    M0.TextStyle style2 = ((O.P2_2) composer2.l(typographyKey)).l;
+                    M0.J_2 style2 = ((O.P2_2) composer2.l(typographyKey)).l;
                     O.A2_2.b("\u7528\u64ad\u653e\u5668\u622a\u53d6\u5e26\u6709\u6c34\u5370\u7684\u753b\u9762\uff0c\u9009\u62e9\u622a\u56fe\u5373\u53ef\u663e\u5f71\u6838\u9a8c\u3002",
                             null, ((O.D_2) composer2.l(themeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style2, composer2, 6, 0, 65530);
@@ -346,7 +346,7 @@ public final class SettingsContentLambda implements W3.f_2 {
                     long iconTint = ((L4.SweetColors) composer2.l(L4.ColorSchemes.shapes)).accentIcon;
                     O.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 16), iconTint, composer2, 432, 0);
                     x.e_2.b(composer2, androidx.compose.foundation.layout.c_2.n(6));
-                    M0.TextStyle style3 = ((O.P2_2) composer2.l(typographyKey)).l;
+                    M0.J_2 style3 = ((O.P2_2) composer2.l(typographyKey)).l;
                     O.A2_2.b("\u5904\u7406\u65f6\u624b\u673a\u4f1a\u6709\u53d1\u70ed\uff0c\u8bf7\u4fdd\u6301 App \u5728\u524d\u53f0\u3002",
                             null, ((O.D_2) composer2.l(themeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style3, composer2, 6, 0, 65530);

@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class SettingsLazyRowLambda implements W3.c_2 {
     public final c0.r_2 items;
-    public final F4.ColorTheme styleProvider;
+    public final app.media.ColorTheme styleProvider;
     public final S.MutableState selectedIndexState;
     public final S.c0_2 listState;
     public final c0.r_2 extraItems;
@@ -20,7 +20,7 @@ public final class SettingsLazyRowLambda implements W3.c_2 {
     public final S.MutableState positionState;
     public final S.MutableState alphaState;
 
-    public SettingsLazyRowLambda(c0.r_2 items, F4.ColorTheme styleProvider, S.MutableState selectedIndexState, S.c0_2 listState, c0.r_2 extraItems, S.MutableState countState, S.MutableState fpsState, S.MutableState blurState, S.MutableState intervalState, S.MutableState enabledState, S.c0_2 highlightState, S.MutableState watermarkState, S.MutableState sizeState, S.MutableState positionState, S.MutableState alphaState) {
+    public SettingsLazyRowLambda(c0.r_2 items, app.media.ColorTheme styleProvider, S.MutableState selectedIndexState, S.c0_2 listState, c0.r_2 extraItems, S.MutableState countState, S.MutableState fpsState, S.MutableState blurState, S.MutableState intervalState, S.MutableState enabledState, S.c0_2 highlightState, S.MutableState watermarkState, S.MutableState sizeState, S.MutableState positionState, S.MutableState alphaState) {
         this.items = items;
         this.styleProvider = styleProvider;
         this.selectedIndexState = selectedIndexState;

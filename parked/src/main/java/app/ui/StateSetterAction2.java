@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.media.CardUtils;
-import cards.LayoutMode;
+import app.media.GridMode;
 
 /**
  * The constructor fixes the mode. kind 0 stores a failure message for a matching index, and kind 1
@@ -59,8 +59,8 @@ public final class StateSetterAction2 implements W3.a_2 {
                     S.Y_2 targetWrappedParam2 = (S.Y_2) this.target;
                     // After the count changes, a layout that CardUtils.isValidPhotoCount rejects
                     // for that count falls back to AUTO_GRID.
-                    if (!CardUtils.isValidPhotoCount((LayoutMode) targetWrappedParam2.getValue(), idxOuterParam)) {
-                        targetWrappedParam2.setValue(LayoutMode.AUTO_GRID);
+                    if (!CardUtils.isValidPhotoCount((GridMode) targetWrappedParam2.getValue(), idxOuterParam)) {
+                        targetWrappedParam2.setValue(GridMode.AUTO_GRID);
                     }
                 }
                 return p0;

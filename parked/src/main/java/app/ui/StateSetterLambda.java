@@ -4,7 +4,7 @@ import app.media.FontStyle;
 import app.media.FormValue;
 import app.media.MediaLayout;
 import app.media.MediaScale;
-import app.media.MediaSource;
+import app.media.GridMode;
 
 /**
  * Writes the incoming value into one state. The mode decides which type obj is cast to. A value of
@@ -199,7 +199,7 @@ public final class StateSetterLambda implements W3.c_2 {
                 return J3.B_2.a;
             // Any mode outside 0 to 28 lands here, including negative values.
             default:
-                MediaSource mediaSource = (MediaSource) obj;
+                GridMode mediaSource = (GridMode) obj;
                 X3.j_2.f(mediaSource, "it");
                 shared = FlowUtils.shared;
                 this.state.setValue(mediaSource);

@@ -5,7 +5,7 @@ import java.util.Locale;
 import app.booking.ui.ActionSheet;
 import app.booking.ui.GeneratedHelpers;
 import app.booking.ui.ImageCacheComponents;
-import app.theme.AppTheme;
+import L4.AppTheme;
 import composition.BitHashMixer;
 
 /**

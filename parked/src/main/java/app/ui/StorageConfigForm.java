@@ -3,7 +3,7 @@ package app.ui;
 import app.common.CommonKt;
 import app.common.ErrorMessageKt;
 import L4.SweetColors;
-import app.theme.SweetThemeLocals;
+import L4.ColorSchemes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +86,7 @@ public final class StorageConfigForm implements W3.e_2 {
             S.d_2.X(composer2, setModifier, columnModifier);
             S.S0_2 typographyLocal = O.Q2_2.a;
             M0.J_2 titleStyle = ((O.P2_2) composer2.l(typographyLocal)).m;
-            S.S0_2 sweetColorsLocal = SweetThemeLocals.LocalSweetColors;
+            S.S0_2 sweetColorsLocal = ColorSchemes.shapes;
             O.A2_2.b("基础配置", null, ((SweetColors) composer2.l(sweetColorsLocal)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
             M0.J_2 bodyStyle = ((O.P2_2) composer2.l(typographyLocal)).l;
             S.S0_2 colorSchemeLocal = O.F_2.a;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
-import app.tools.ToolKind;
+import app.media.ColorTheme;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class ToolActionTask extends FunctionReferenceImpl implements W3.a_
         this.busyState = copiedState;
     }
 
-    public ToolActionTask(ToolKind subject, ManagedActivityResultLauncher videoLauncher, ManagedActivityResultLauncher imageLauncher, MutableState busyState) {
+    public ToolActionTask(ColorTheme subject, c.i_2 videoLauncher, c.i_2 imageLauncher, MutableState busyState) {
         super(0, FunctionOwner.class, "pickFromFiles",
                 "ToolWorkspaceScreen$pickFromFiles(Lme/cyrerix/app/tools/ToolKind;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 1;
@@ -89,19 +89,19 @@ public final class ToolActionTask extends FunctionReferenceImpl implements W3.a_
                 return unit;
             }
             case 1: {
-                ToolKind toolKind = (ToolKind) launcherC;
+                ColorTheme toolKind = (ColorTheme) launcherC;
                 var colorPattern = FlowUtils.HEX_COLOR_PATTERN;
                 // While busy is true no picker opens. VIDEO uses the primary launcher with the
                 // video type; every other kind falls through to the secondary launcher with the
                 // image type.
                 if (!((Boolean) busy.getValue()).booleanValue()) {
-                    ToolKind videoKind = ToolKind.VIDEO;
+                    ColorTheme videoKind = ColorTheme.VIDEO;
                     if (toolKind == videoKind) {
                         String[] strings = {"video/*"};
-                        ((ManagedActivityResultLauncher) launcherB).launch(strings);
+                        ((c.i_2) launcherB).a(strings);
                     } else {
                         String[] strings = {"image/*"};
-                        ((ManagedActivityResultLauncher) launcherA).launch(strings);
+                        ((c.i_2) launcherA).a(strings);
                     }
                 }
                 return unit;

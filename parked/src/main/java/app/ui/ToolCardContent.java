@@ -68,11 +68,11 @@ public final class ToolCardContent implements W3.f_2 {
             app.media.ColorTheme colorTheme = this.item;
             vector.ImageVector imageVector = colorTheme.icon;
             // The highlight card uses the app accent for its icon, all others the theme's text color.
-            if (graphics.Color2.sameColor(color, theme.AppTheme.highlightColor)) {
+            if (graphics.Color2.sameColor(color, L4.AppTheme.outlineSoft)) {
                 // Each branch opens its own replaceable group key. The single endGroup below
                 // closes whichever one was opened.
                 composerImpl.startReplaceableGroup(1429012243);
-                jB = ((L4.SweetColors) composerImpl.consume(L4.ColorSchemes.localSweetColors)).accent;
+                jB = ((L4.SweetColors) composerImpl.consume(L4.ColorSchemes.shapes)).accentIcon;
             } else {
                 composerImpl.startReplaceableGroup(1429013586);
                 jB = ((material.AppColors) composerImpl.consume(material.AppTheme.localColors)).onSurface;

@@ -67,7 +67,7 @@ import runtime.State;
 import shapes.Dimens;
 import strings.Texts;
 import text.TextStyle;
-import theme.AppColors;
+import L4.AppTheme;
 import tools.DrawLambda;
 import vector.VectorImage;
 
@@ -296,7 +296,7 @@ public final class ToolPreviewContent implements W3.e_2 {
                         }
                         ComposerSetter.set(composer, setModifier, columnModifier);
                         Modifier progressModifier = androidx.compose.foundation.layout.c_2.k(modifier, 28);
-                        AppProgress.indicator(2, 0, 438, 24, AppColors.accent, 0L, composer, progressModifier);
+                        AppProgress.indicator(2, 0, 438, 24, AppTheme.outlineSoft, 0L, composer, progressModifier);
                         HorizontalDivider.place(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                         String str = colorTheme == videoTheme ? "正在读取视频信息" : "正在准备预览";
                         TextStyle textStyle = ((Typography) composer.consume(MaterialLocals.TYPOGRAPHY)).body;
@@ -480,7 +480,7 @@ public final class ToolPreviewContent implements W3.e_2 {
             // corner, apart from the chips at the bottom centre.
             if (imageCount > 1) {
                 String countLabel = Labels.withCount(" 张", imageCount);
-                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, Alignments.TOP_END), 12), Dimens.roundedPercent(50)), ColorUtils.withAlpha(0.76f, AppColors.hintBackground), rectangle), 10, 6);
+                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, Alignments.TOP_END), 12), Dimens.roundedPercent(50)), ColorUtils.withAlpha(0.76f, AppTheme.pinkAccentBright), rectangle), 10, 6);
                 TextStyle captionStyle = ((Typography) composer.consume(MaterialLocals.TYPOGRAPHY)).caption;
                 AppText.text(countLabel, chipModifier, Graphics.color(4294961336L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);
             }
@@ -495,7 +495,7 @@ public final class ToolPreviewContent implements W3.e_2 {
                 String zoomHint = ((Number) zoom.getValue()).floatValue() > 1.0f
                         ? Texts.wrap(MathUtils.roundToInt(((Number) zoom.getValue()).floatValue() * 100), "已放大 ", "% · 双指缩放 / 拖动查看")
                         : "双指缩放 · 拖动查看显影细节";
-                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, bottomCenter), 12), Dimens.roundedPercent(50)), ColorUtils.withAlpha(0.76f, AppColors.hintBackground), rectangle), 10, 6);
+                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, bottomCenter), 12), Dimens.roundedPercent(50)), ColorUtils.withAlpha(0.76f, AppTheme.pinkAccentBright), rectangle), 10, 6);
                 TextStyle captionStyle = ((Typography) composer.consume(MaterialLocals.TYPOGRAPHY)).caption;
                 AppText.text(zoomHint, chipModifier, Graphics.color(4294961336L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);
             }
@@ -503,14 +503,14 @@ public final class ToolPreviewContent implements W3.e_2 {
             composer.startReplaceGroup(-634453467);
             if (bitmap != null && colorTheme == ColorTheme.PRIVACY) {
                 String privacyHint = isMoveMode ? "拖动区域移动 · 拖动四角缩放" : "拖动框选隐私区域";
-                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, bottomCenter), 12), Dimens.roundedPercent(50)), ColorUtils.withAlpha(0.76f, AppColors.hintBackground), rectangle), 10, 6);
+                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, bottomCenter), 12), Dimens.roundedPercent(50)), ColorUtils.withAlpha(0.76f, AppTheme.pinkAccentBright), rectangle), 10, 6);
                 TextStyle captionStyle = ((Typography) composer.consume(MaterialLocals.TYPOGRAPHY)).caption;
                 AppText.text(privacyHint, chipModifier, Graphics.color(4294961336L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);
             }
             composer.end(false);
             composer.startReplaceGroup(-634437481);
             if (bitmap != null && privacyRegion != null) {
-                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, bottomCenter), 12), Dimens.roundedPercent(50)), ColorUtils.withAlpha(0.76f, AppColors.hintBackground), rectangle), 10, 6);
+                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, bottomCenter), 12), Dimens.roundedPercent(50)), ColorUtils.withAlpha(0.76f, AppTheme.pinkAccentBright), rectangle), 10, 6);
                 TextStyle captionStyle = ((Typography) composer.consume(MaterialLocals.TYPOGRAPHY)).caption;
                 AppText.text("拖动框内移动 · 拖动四角缩放", chipModifier, Graphics.color(4294961336L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65528);
             }
@@ -518,28 +518,28 @@ public final class ToolPreviewContent implements W3.e_2 {
             composer.startReplaceGroup(-634425876);
             // editMode 0 and 2 each get their own hint; any other editMode shows no EDIT chip.
             if (bitmap != null && (colorTheme == ColorTheme.EDIT && editMode == 0)) {
-                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, bottomCenter), 12), Dimens.roundedPercent(50)), ColorUtils.withAlpha(0.76f, AppColors.hintBackground), rectangle), 10, 6);
+                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, bottomCenter), 12), Dimens.roundedPercent(50)), ColorUtils.withAlpha(0.76f, AppTheme.pinkAccentBright), rectangle), 10, 6);
                 TextStyle captionStyle = ((Typography) composer.consume(MaterialLocals.TYPOGRAPHY)).caption;
                 AppText.text("拖动移动当前图片 · 双指缩放", chipModifier, Graphics.color(4294961336L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65528);
             }
             composer.end(false);
             composer.startReplaceGroup(-634413620);
             if (bitmap != null && (colorTheme == ColorTheme.EDIT && editMode == 2)) {
-                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, bottomCenter), 12), Dimens.roundedPercent(50)), ColorUtils.withAlpha(0.76f, AppColors.hintBackground), rectangle), 10, 6);
+                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, bottomCenter), 12), Dimens.roundedPercent(50)), ColorUtils.withAlpha(0.76f, AppTheme.pinkAccentBright), rectangle), 10, 6);
                 TextStyle captionStyle = ((Typography) composer.consume(MaterialLocals.TYPOGRAPHY)).caption;
                 AppText.text("双指缩放 · 拖动调整切图位置", chipModifier, Graphics.color(4294961336L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65528);
             }
             composer.end(false);
             composer.startReplaceGroup(-634401367);
             if (bitmap != null && colorTheme == ColorTheme.WATERMARK) {
-                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, bottomCenter), 12), Dimens.roundedPercent(50)), ColorUtils.withAlpha(0.76f, AppColors.hintBackground), rectangle), 10, 6);
+                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, bottomCenter), 12), Dimens.roundedPercent(50)), ColorUtils.withAlpha(0.76f, AppTheme.pinkAccentBright), rectangle), 10, 6);
                 TextStyle captionStyle = ((Typography) composer.consume(MaterialLocals.TYPOGRAPHY)).caption;
                 AppText.text("拖动移动水印 · 双指缩放 · 旋转手势调整角度", chipModifier, Graphics.color(4294961336L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65528);
             }
             composer.end(false);
             composer.startReplaceGroup(-634389194);
             if (bitmap != null && colorTheme == ColorTheme.MODEL_CARD) {
-                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, bottomCenter), 12), Dimens.roundedPercent(50)), ColorUtils.withAlpha(0.76f, AppColors.hintBackground), rectangle), 10, 6);
+                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, bottomCenter), 12), Dimens.roundedPercent(50)), ColorUtils.withAlpha(0.76f, AppTheme.pinkAccentBright), rectangle), 10, 6);
                 TextStyle captionStyle = ((Typography) composer.consume(MaterialLocals.TYPOGRAPHY)).caption;
                 AppText.text("模卡实时预览", chipModifier, Graphics.color(4294961336L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65528);
             }
@@ -548,7 +548,7 @@ public final class ToolPreviewContent implements W3.e_2 {
             // This chip is shown only while the foreground is not being edited. During editing,
             // the foreground overlay is drawn instead.
             if (bitmap != null && colorTheme == ColorTheme.POLAROID && !isForegroundEditing) {
-                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, bottomCenter), 12), Dimens.roundedPercent(50)), ColorUtils.withAlpha(0.76f, AppColors.hintBackground), rectangle), 10, 6);
+                Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, bottomCenter), 12), Dimens.roundedPercent(50)), ColorUtils.withAlpha(0.76f, AppTheme.pinkAccentBright), rectangle), 10, 6);
                 TextStyle captionStyle = ((Typography) composer.consume(MaterialLocals.TYPOGRAPHY)).caption;
                 AppText.text("拖动 / 双指缩放调整前景", chipModifier, Graphics.color(4294961336L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65528);
             }

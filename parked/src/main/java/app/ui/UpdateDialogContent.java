@@ -129,7 +129,7 @@ public final class UpdateDialogContent implements W3.f_2 {
                         graphics.ColorPainter fillPainter = new graphics.ColorPainter(graphics.Color2.black);
                         // First subpath is the body, x 5 to 19 with rounded corners. The inner
                         // rectangle 7..17 by 5..19 is cut out as a second contour.
-                        path.PathBuilder pathBuilder = helpers.HashCombiner.pathOf(17.0f, 1.01f, 7.0f, 1.0f);
+                        paths.PathBuilder pathBuilder = helpers.HashCombiner.pathOf(17.0f, 1.01f, 7.0f, 1.0f);
                         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         pathBuilder.verticalLineToRelative(18.0f);
                         pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -157,7 +157,7 @@ public final class UpdateDialogContent implements W3.f_2 {
                         icons.SystemUpdateIconCache.cached = retryIcon;
                     }
                     // The accent comes from the app's local color scheme, not MaterialTheme.
-                    long accentColor = ((L4.SweetColors) composerImpl.consume(L4.ColorSchemes.localSweetColors)).accent;
+                    long accentColor = ((L4.SweetColors) composerImpl.consume(L4.ColorSchemes.shapes)).accentIcon;
                     material.AppIcon.icon(retryIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 22), accentColor, composerImpl, 432, 0);
                     layout.HorizontalDivider.spacer(composerImpl, androidx.compose.foundation.layout.c_2.n(14));
                     text.TextStyle titleStyle = material.MaterialTheme.typography(composerImpl).bodyLarge;
@@ -169,7 +169,7 @@ public final class UpdateDialogContent implements W3.f_2 {
                         composerImpl.startReplaceableGroup(-1271213283);
                         composeui.Modifier progressModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18);
                         // Spinner is 18, smaller than the 20 refresh icon it replaces.
-                        material.AppProgress.indicator(2, 0, 438, 24, theme.AppTheme.indicatorColor, 0L, composerImpl, progressModifier);
+                        material.AppProgress.indicator(2, 0, 438, 24, L4.AppTheme.outlineSoft, 0L, composerImpl, progressModifier);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-1271057663);

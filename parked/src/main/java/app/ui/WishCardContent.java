@@ -6,9 +6,9 @@ import java.util.List;
 import app.ui.screen.ContentLambda;
 import app.ui.screen.FormatUtils;
 import app.ui.common.UiStatesKt;
-import app.ui.theme.AppTheme;
+import L4.AppTheme;
 import L4.SweetColors;
-import app.ui.theme.SweetColorsKt;
+import L4.ColorSchemes;
 import me.cyrerix.app.data.model.Member;
 import me.cyrerix.app.data.model.Wish;
 
@@ -163,7 +163,7 @@ public final class WishCardContent implements W3.f_2 {
                 S.d_2.X($composer, setModifier, modifier$iv3);
                 // Badge chip for badgeText. The placeholder header builds the same chip with tag
                 // 27 instead of 26 and a different surface.
-                O.s2_2.a(null, E.e_2.a(50), l0.t_2.b(0.82F, AppTheme.chipSurface), 0L, 0.0F, 0.0F, null,
+                O.s2_2.a(null, E.e_2.a(50), l0.t_2.b(0.82F, AppTheme.surfaceDark), 0L, 0.0F, 0.0F, null,
                         a0.c_2.b(-1226688908, new ContentLambda(badgeText, 26), $composer), $composer, 12583296, 121);
                 // The integer 0 here and 1 in the author row select two variants of
                 // WishSupportContent for the same wish.
@@ -372,7 +372,7 @@ public final class WishCardContent implements W3.f_2 {
             // width argument 3.
             String str = "愿望 #".concat(f4.n_2.V(String.valueOf(wish.number), 3));
             M0.J_2 numberStyle = O.a1.l($composer).o;
-            O.A2_2.b(str, null, ((SweetColors) $composer.l(SweetColorsKt.LocalSweetColors)).onSurface, 0L, null, R0.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            O.A2_2.b(str, null, ((SweetColors) $composer.l(ColorSchemes.shapes)).accentText, 0L, null, R0.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, numberStyle, $composer, 196608, 0, 65498);
             x.e_2.b($composer, rowScope.a(modifier, 1.0F, true));
             // The second argument is the fixed Chinese text given as this call's fallback.
@@ -456,7 +456,7 @@ public final class WishCardContent implements W3.f_2 {
             // only.
             $composer.V(-467958341);
             boolean supported = wish.supported;
-            long $i$f$Color = supported ? O.a1.k($composer).f : l0.t_2.b(0.84F, AppTheme.cardSurface);
+            long $i$f$Color = supported ? O.a1.k($composer).f : l0.t_2.b(0.84F, AppTheme.primaryAccent);
             $composer.q(false);
             // The first argument is 0 when supported and 1 otherwise, both with the same 0.1 tint.
             O.s2_2.a(supportModifier, pillShape, $i$f$Color, 0L, 0.0F, 0.0F, N2.r6.a(supported ? (float) 0 : 1, l0.t_2.b(0.1F, O.a1.k($composer).q)),

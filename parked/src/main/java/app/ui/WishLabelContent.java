@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.theme.AppTheme;
+import L4.AppTheme;
 
 // Small composable contents (labels and icons) of the wish list screen, selected by index.
 public final class WishLabelContent implements W3.e_2 {

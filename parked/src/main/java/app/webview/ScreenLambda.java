@@ -44,9 +44,9 @@ public final class ScreenLambda implements W3.e_2 {
           composer.P();
         } else {
           r0.f_2 icon = C3_2.a();
-          // The tint comes from the SweetColors held in ColorSchemes.localColors, not from a fixed
+          // The tint comes from the SweetColors held in ColorSchemes.shapes, not from a fixed
           // value.
-          long tint = ((SweetColors) composer.l(ColorSchemes.localColors)).iconTint;
+          long tint = ((SweetColors) composer.l(ColorSchemes.shapes)).accentIcon;
           n0_2.a(icon, null,
               androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(n_2.a, 9), 18),
               tint, composer, 432, 0);

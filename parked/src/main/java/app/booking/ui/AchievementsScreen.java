@@ -144,7 +144,7 @@ public abstract class AchievementsScreen {
             composer.skipToGroupEnd();
         } else {
             shapes.CornerShape rounded = shapes.Dimens.rounded(16);
-            theme.AppColors colors = (theme.AppColors) composer.consume(theme.AppTheme.LOCAL_COLORS);
+            material.AppColors colors = (material.AppColors) composer.consume(material.AppTheme.LOCAL_COLORS);
             modifiers.ModifierChain card = androidx.compose.foundation.layout.a_2.l(ClipHelper.apply(androidx.compose.foundation.a_2.b(BorderHelper.apply(modifier, rounded), graphics.Color2.withAlpha(0.16f, colors.cardTint), graphics.BrushHelper.RECTANGLE), 1, graphics.Color2.withAlpha(0.7f, colors.cardOutline), rounded), 6, 12);
             composer.startReplaceGroup(74355045);
             Object remembered = composer.rememberedValue();
@@ -177,21 +177,21 @@ public abstract class AchievementsScreen {
                 nodehash.BitHashMixer.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashUpdater);
             }
             runtime.ComposerSetter.set(composer, uinode.ComposeNodeCompanion.setModifier, composed);
-            textstyles.TextStyleSpec labelStyle = ((theme.AppTypography) composer.consume(theme.TypographyLocal.LOCAL)).captionStyle;
-            theme.AppText.show(item.label, null, colors.labelColor, 0L, null, null, null, 0L, null, new textlayout.TextAlignValue(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);
+            textstyles.TextStyleSpec labelStyle = ((material.AppTypography) composer.consume(material.TypographyLocal.LOCAL)).captionStyle;
+            material.AppText.show(item.label, null, colors.labelColor, 0L, null, null, null, 0L, null, new textlayout.TextAlignValue(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);
             layouts.HorizontalDivider.show(composer, androidx.compose.foundation.layout.c_2.e(modifiers.ModifierCompanion.INSTANCE, 4));
             textstyles.TextStyleSpec valueStyle;
             if (item.small) {
                 // Each branch has its own group key, so toggling item.small swaps groups instead
                 // of reusing mismatched slots.
                 composer.startReplaceGroup(-824204917);
-                valueStyle = ((theme.AppTypography) composer.consume(theme.TypographyLocal.LOCAL)).compactValueStyle;
+                valueStyle = ((material.AppTypography) composer.consume(material.TypographyLocal.LOCAL)).compactValueStyle;
             } else {
                 composer.startReplaceGroup(-824203605);
-                valueStyle = ((theme.AppTypography) composer.consume(theme.TypographyLocal.LOCAL)).valueStyle;
+                valueStyle = ((material.AppTypography) composer.consume(material.TypographyLocal.LOCAL)).valueStyle;
             }
             composer.end(false);
-            theme.AppText.show(item.value, null, colors.valueColor, 0L, null, null, null, 0L, null, new textlayout.TextAlignValue(3), 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65018);
+            material.AppText.show(item.value, null, colors.valueColor, 0L, null, null, null, 0L, null, new textlayout.TextAlignValue(3), 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65018);
             composer.end(true);
         }
         runtime.ScopeUpdate scope = composer.endRestartGroup();

@@ -57,24 +57,24 @@ public abstract class BannerSection {
             runtime.Effects.launchedEffect(composer, effect, unit);
             // Dark mode composites the glow at 8% over the middle stop so the bottom stop is
             // opaque. Light mode uses translucent middle (92%) and bottom (68%) stops.
-            boolean darkMode = (Boolean) composer.consume(theme.Palette.LocalDarkMode);
+            boolean darkMode = (Boolean) composer.consume(L4.AppTheme.contentShapes);
             List colors;
             if (darkMode) {
                 graphics.ColorValue[] stops = new graphics.ColorValue[3];
-                long top = theme.Palette.darkTop;
+                long top = L4.AppTheme.pinkAccentBright;
                 stops[0] = new graphics.ColorValue(top);
-                long middle = theme.Palette.darkMiddle;
+                long middle = L4.AppTheme.surfaceDark;
                 stops[1] = new graphics.ColorValue(middle);
-                long bottom = graphics.ColorKit.compositeOver(graphics.ColorValue.withAlpha(0.08F, theme.Palette.glow), middle);
+                long bottom = graphics.ColorKit.compositeOver(graphics.ColorValue.withAlpha(0.08F, L4.AppTheme.outlineSoft), middle);
                 stops[2] = new graphics.ColorValue(bottom);
                 colors = collections.CollectionsKt2.listOf(stops);
             } else {
                 graphics.ColorValue[] stops = new graphics.ColorValue[3];
-                long top = theme.Palette.lightTop;
+                long top = L4.AppTheme.primaryAccent;
                 stops[0] = new graphics.ColorValue(top);
-                long middle = graphics.ColorValue.withAlpha(0.92F, theme.Palette.lightMiddle);
+                long middle = graphics.ColorValue.withAlpha(0.92F, L4.AppTheme.backgroundDeep);
                 stops[1] = new graphics.ColorValue(middle);
-                long bottom = graphics.ColorValue.withAlpha(0.68F, theme.Palette.glow);
+                long bottom = graphics.ColorValue.withAlpha(0.68F, L4.AppTheme.outlineSoft);
                 stops[2] = new graphics.ColorValue(bottom);
                 colors = collections.CollectionsKt2.listOf(stops);
             }
@@ -110,14 +110,14 @@ public abstract class BannerSection {
             // Decorative circles behind the content
             float blobSize = 270;
             ui.Modifier blob = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.k(base, blobSize), 105, -250);
-            long accent = theme.Palette.accent;
+            long accent = L4.AppTheme.outlineSoft;
             long blobColor = graphics.ColorValue.withAlpha(0.1F, accent);
             shapes.RoundedShape circle = shapes.Shapes.CIRCLE;
             layout.Boxes.box(androidx.compose.foundation.a_2.b(blob, blobColor, circle), composer, 0);
             // The second circle is 210 in size. Its vertical offset reuses blobSize, so changing
             // blobSize also moves this circle. Its alpha is 0.1 in dark mode and 0.52 in light
             // mode.
-            layout.Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.k(base, 210), -(float) 125, blobSize), graphics.ColorValue.withAlpha(darkMode ? 0.1F : 0.52F, theme.Palette.glow), circle), composer, 0);
+            layout.Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.k(base, 210), -(float) 125, blobSize), graphics.ColorValue.withAlpha(darkMode ? 0.1F : 0.52F, L4.AppTheme.outlineSoft), circle), composer, 0);
             ui.HorizontalAlign columnAlign = ui.Alignments.bannerColumnAlignment;
             // Each layer block is rebuilt only when its animatable instance changes. Mode 0 is
             // used here for the content and mode 1 for the track fill.
@@ -186,7 +186,7 @@ public abstract class BannerSection {
             composer.end(false);
             ui.Modifier fill = androidx.compose.ui.graphics.a_2.a(fillMax, fillLayer);
             graphics.ColorValue[] gradientStops = new graphics.ColorValue[2];
-            long start = theme.Palette.accentStart;
+            long start = L4.AppTheme.outlineSoft;
             gradientStops[0] = new graphics.ColorValue(start);
             gradientStops[1] = new graphics.ColorValue(accent);
             List gradientColors = collections.CollectionsKt2.listOf(gradientStops);

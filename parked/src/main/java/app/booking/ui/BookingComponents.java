@@ -169,23 +169,23 @@ public abstract class BookingComponents {
             usedModifier = modifier;
         } else {
             e0.n_2 base = e0.n_2.a;
-            SweetColors colors = (SweetColors) composer.l(ColorSchemes.LocalSweetColors);
+            SweetColors colors = (SweetColors) composer.l(ColorSchemes.shapes);
             String status = booking.status;
             StatusColors statusColors;
             // A Java switch on a String throws NullPointerException for null, so status must be
             // non-null. paymentStatus must be non-null as well, because .equals is called on it.
             switch (status) {
                 case "completed":
-                    statusColors = colors.completed;
+                    statusColors = colors.info;
                     break;
                 case "confirmed":
-                    statusColors = colors.confirmed;
+                    statusColors = colors.success;
                     break;
                 case "pending":
-                    statusColors = colors.pending;
+                    statusColors = colors.warning;
                     break;
                 case "no_show":
-                    statusColors = colors.noShow;
+                    statusColors = colors.error;
                     break;
                 default:
                     statusColors = colors.neutral;
@@ -529,7 +529,7 @@ public abstract class BookingComponents {
             }
             // Scrim color at factor 0.55, corner value 50 and padding 9 by 4.
             e0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(J5.a(modifier,
-                    E.e_2.a(50)), l0.t_2.b(0.55F, ColorTokens.Scrim), l0.N_2.a), 9, 4);
+                    E.e_2.a(50)), l0.t_2.b(0.55F, ColorTokens.neutralGray), l0.N_2.a), 9, 4);
             e0.h centerVertically = e0.b_2.o;
             // contentFlags >> 6 & 0x70 equals dirty & 0x70, because 0x1c00 >> 6 is 0x70 and the
             // 0x180 part shifts out. For example, dirty 0x20 gives the content 0x26.

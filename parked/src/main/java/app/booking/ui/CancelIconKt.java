@@ -1,12 +1,12 @@
 package app.booking.ui;
 
 import app.base.HashCombiner;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.graphics.SolidColor;
-import app.path.PathBuilder;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.ImageVectorDefaults;
+import paths.PathBuilder;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
 
 public abstract class CancelIconKt {
     public static ImageVector cancelIcon;

@@ -6,13 +6,13 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.card.CollageStyle;
+import app.media.ModelCardLayout;
 import app.media.GridArea;
 import app.media.GridSpec;
 import app.media.ModelCardOptions;
 import app.media.Orientation;
 import app.media.Palette;
-import app.card.ThemeStyle;
+import app.media.ModelCardTheme;
 import app.collections.CollectionMapper;
 import app.collections.CollectionsKt2;
 import app.errors.NoWhenBranchMatchedException;
@@ -25,7 +25,7 @@ public abstract class CollageLayoutKt {
      * Each GridArea becomes one rectangle, in the order the areas are listed. An unknown style
      * ordinal throws NoWhenBranchMatchedException.
      */
-    public static ArrayList computeCollageRects(CollageStyle style, RectF area, float padding) {
+    public static ArrayList computeCollageRects(ModelCardLayout style, RectF area, float padding) {
         float left;
         float right;
         float top;
@@ -105,7 +105,7 @@ public abstract class CollageLayoutKt {
     /**
      * -1 and -16777216 are opaque white and opaque black as ARGB ints.
      */
-    public static Palette themeForStyle(ThemeStyle theme) {
+    public static Palette themeForStyle(ModelCardTheme theme) {
         int ordinal = theme.ordinal();
         Palette palette;
         if (ordinal == 0) {
@@ -131,7 +131,7 @@ public abstract class CollageLayoutKt {
         float width = orientation2 == orientation ? 1600.0f : 1000.0f;
         float height = orientation2 == orientation ? 1066.0f : 1500.0f;
         // Padding comes from the theme, so the spacing changes with the palette.
-        return computeCollageRects(options.collageStyle, orientation2 == orientation ? new RectF(380.0f, 0.0f, width, height) : new RectF(0.0f, 0.0f, width, height - 280.0f), themeForStyle(options.theme).padding);
+        return computeCollageRects(options.layout, orientation2 == orientation ? new RectF(380.0f, 0.0f, width, height) : new RectF(0.0f, 0.0f, width, height - 280.0f), themeForStyle(options.theme).gap);
     }
 
     /** Splits the extent into consecutive (start, end) spans proportional to the weights, separated by the gap. */

@@ -13,7 +13,7 @@ import N2.J5;
 
 import java.util.List;
 
-import theme.AppTheme;
+import L4.AppTheme;
 
 public abstract class ContentCards {
     /**
@@ -106,7 +106,7 @@ public abstract class ContentCards {
         }
         if ((i3 & 147) != 146 || !composer2.C()) {
             // The card color cycles through this palette by position.
-            List colors = K3.o_2.h(new l0.t_2[]{new l0.t_2(AppTheme.accent), new l0.t_2(l0.N_2.d(4290344779L)), new l0.t_2(l0.N_2.d(4286485110L)), new l0.t_2(l0.N_2.d(4288312179L))});
+            List colors = K3.o_2.h(new l0.t_2[]{new l0.t_2(AppTheme.outlineSoft), new l0.t_2(l0.N_2.d(4290344779L)), new l0.t_2(l0.N_2.d(4286485110L)), new l0.t_2(l0.N_2.d(4288312179L))});
             // i must be non-negative. i = 5 picks 5 % 4 = 1 from the four colors, but -1 % 4 is -1
             // in Java and get(-1) throws.
             ImageCacheComponents.RoundedCard(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0f), 0.93f), false, null, null, onColor, 7), E.e_2.b(23), null, a0.c_2.b(378285177, new ToolCardContent(((l0.t_2) colors.get(i % colors.size())).a, colorTheme), composer2), composer2, 3072, 4);

@@ -73,6 +73,16 @@ public abstract class GeneratedHelpers {
         return new tags.TagValue(id);
     }
 
+    public static M4.o_2 startPath(float x, float y) {
+        return L2.N_2.g(x, y);
+    }
+
+    public static paths.PathBuilder pathFrom(float x, float y) {
+        paths.PathBuilder pb = new paths.PathBuilder(4);
+        pb.moveTo(x, y);
+        return pb;
+    }
+
     public static paths.PathBuilder createFloatPair(float x, float y) {
         paths.PathBuilder pb = new paths.PathBuilder(4);
         pb.addPoint(x, y);

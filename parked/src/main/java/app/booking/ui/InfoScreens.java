@@ -13,7 +13,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import theme.AppTheme;
+import L4.AppTheme;
 
 public abstract class InfoScreens {
     public static final void HeaderText(String str, S.p_2 composer2, int i) {

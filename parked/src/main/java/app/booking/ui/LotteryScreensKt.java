@@ -36,7 +36,7 @@ import app.eventhome.state.SignedOut;
 import app.eventhome.state.ViewState;
 
 import L4.ColorSchemes;
-import app.theme.Palette;
+import L4.AppTheme;
 import L4.SweetColors;
 
 import N2.J5;
@@ -746,7 +746,7 @@ public abstract class LotteryScreensKt {
             // The highlighted pill uses outlineSoft at 18% alpha, and the muted one uses the theme
             // color at 50%. The icon and text colors switch on the same flag further down.
             if (z2) {
-                border = Palette.outlineSoft;
+                border = AppTheme.outlineSoft;
                 f = 0.18f;
             } else {
                 border = ((O.D_2) composer2.l(O.F_2.a)).r;

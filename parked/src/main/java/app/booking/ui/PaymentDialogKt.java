@@ -1,5 +1,7 @@
 package app.booking.ui;
 
+import L2.P2_2;
+
 public abstract class PaymentDialogKt {
 
     public static final void paymentMethodDialog(String text, W3.a_2 onDismiss, S.p_2 composer, int changed) {
@@ -24,12 +26,12 @@ public abstract class PaymentDialogKt {
             // The selection state is created only while the slot is still empty, starting at
             // WECHAT, and then survives recomposition.
             if (state == S.l_2.a) {
-                state = S.d_2.P(J4.PaymentMethod.WECHAT, S.S_2.j);
+                state = S.d_2.P(J4.PaymentApp.WECHAT, S.S_2.j);
                 composer.f0(state);
             }
             S.Y_2 selectedMethod = (S.Y_2) state;
             composer.q(false);
-            P2_2.b(onDismiss, null, a0.c_2.b(764711119, new G4.ScreenContentLambda(onDismiss, text, selectedMethod, 2), composer), composer, ((dirty >> 3) & 14) | 384);
+            P2_2.b(onDismiss, null, a0.c_2.b(764711119, new app.payment.ScreenContentLambda(onDismiss, text, selectedMethod, 2), composer), composer, ((dirty >> 3) & 14) | 384);
         } else {
             composer.P();
         }

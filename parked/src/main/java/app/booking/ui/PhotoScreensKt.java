@@ -107,7 +107,7 @@ public abstract class PhotoScreensKt {
             graphics.Color[] gradientColors = new graphics.Color[3];
             long transparent = graphics.Color.TRANSPARENT;
             gradientColors[0] = new graphics.Color(transparent);
-            long overlay = theme.Palette.OVERLAY;
+            long overlay = L4.AppTheme.pinkAccentBright;
             // The gradient runs from transparent through the overlay at 32% to 76%, and the text
             // sits on the darkest part.
             long overlayLight = graphics.Color.withAlpha(0.32F, overlay);
@@ -134,7 +134,7 @@ public abstract class PhotoScreensKt {
             }
             runtime.ComposeRuntime.set(composer, setModifier, overlayMaterialized);
             text.TextStyle captionStyle = ((material.Typography) composer.consume(material.LocalTypography.CURRENT)).caption;
-            long textColor = theme.Palette.ON_IMAGE;
+            long textColor = L4.AppTheme.primaryAccent;
             fonts.FontWeight fontWeight = fonts.FontWeight.SEMI_BOLD;
             material.Texts.text(homePhoto.title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 196992,
                     3120, 55258);

@@ -8,7 +8,7 @@ import app.payment.SignedInState;
 import app.payment.StateResetAction;
 import L4.ColorSchemes;
 import L4.SweetColors;
-import app.theme.ToneColors;
+import L4.StatusColors;
 import app.ui.AccountSection;
 import app.ui.ActionHandler2;
 import app.ui.ComposableSingletons$SettingsKt;
@@ -433,9 +433,9 @@ public abstract class ProfileSettingsKt {
                 // Each branch opens and closes its own V/q(false) pair with a distinct key, so the
                 // calls stay matched whichever branch runs.
                 composer.V(-909872322);
-                ToneColors accent = ((SweetColors) composer.l(ColorSchemes.localColors)).accent;
+                StatusColors accent = ((SweetColors) composer.l(ColorSchemes.shapes)).info;
                 composer.q(false);
-                valueColor = accent.base;
+                valueColor = accent.content;
             } else {
                 composer.V(-909871065);
                 valueColor = ((O.D_2) composer.l(O.F_2.a)).s;

@@ -57,14 +57,11 @@ import style.TextAlignment;
 import support.ClipHelper;
 import support.SaveableState;
 import support.SizeUnits;
-import theme.AppColors;
-import theme.AppText;
-import theme.AppTheme;
-import theme.AppTypography;
-import theme.Buttons;
-import theme.ScaffoldColors;
-import theme.ScaffoldColorsLocal;
-import theme.TypographyLocal;
+import material.AppColors;
+import material.AppText;
+import material.AppTheme;
+import material.AppTypography;
+import material.TypographyLocal;
 import typography.TextStyling;
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -427,11 +424,11 @@ public abstract class RankingComposables {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageCacheComponents.Surface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ((ScaffoldColors) composer.consume(ScaffoldColorsLocal.LOCAL)).background, null, ComposableLambdas.composableLambda(-257522041, new RankingPanelContent(photographerRankingsState, (W3.c_2) onRetry, (W3.c_2) onEntryClick, 0), composer), composer, 3072, 4);
+            ImageCacheComponents.Surface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ((AppColors) composer.consume(AppTheme.COLORS)).surface, null, ComposableLambdas.composableLambda(-257522041, new RankingPanelContent(photographerRankingsState, (W3.c_2) onRetry, (W3.c_2) onEntryClick, 0), composer), composer, 3072, 4);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentWrapper(photographerRankingsState, onRetry, onEntryClick, modifier, changedFlags);
+            scopeUpdate.block = new ScreenContentWrapper(photographerRankingsState, onRetry, onEntryClick, (e0.q_2) modifier, changedFlags);
         }
     }
 
@@ -469,7 +466,7 @@ public abstract class RankingComposables {
             // dirty >> 3 & 14 moves onClick's slot (bits 4-6) to bits 1-3, the slot of Button's
             // first argument. 0x30000000 sets bits 28-29 in the slot of the content lambda, the
             // tenth argument.
-            Buttons.Button(onClick, Semantics.semantics(modifierCompanion, false, semanticsBlock), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1477038320, new ButtonOrPlaceholderContent(showRanking, str, 0), composer), composer, dirty >> 3 & 14 | 0x30000000, 508);
+            O.a1.a(onClick, Semantics.semantics(modifierCompanion, false, semanticsBlock), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1477038320, new ButtonOrPlaceholderContent(showRanking, str, 0), composer), composer, dirty >> 3 & 14 | 0x30000000, 508);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

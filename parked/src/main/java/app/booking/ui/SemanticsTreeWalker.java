@@ -23,7 +23,7 @@ public abstract class SemanticsTreeWalker {
                     LinkedHashMap linkedHashMap = semanticsConfiguration.e;
                     // Nodes holding K0.s_2.i are dropped together with everything under them.
                     if (!linkedHashMap.containsKey(K0.s_2.i)) {
-                        D0.g0_2 coordinator = semanticsNode2.c();
+                        androidx.compose.ui.layout.LayoutCoordinates coordinator = semanticsNode2.c();
                         if (coordinator == null) {
                             // A node that reaches this point without a coordinator goes to fail
                             // instead of being skipped.

@@ -354,7 +354,7 @@ public abstract class VenueComposables
             // the two always change together.
             if (highlighted) {
                 composer.V(1761257014);
-                iconTint = ((L4.f_2) composer.l(L4.g_2.c)).b;
+                iconTint = ((L4.SweetColors) composer.l(L4.ColorSchemes.shapes)).accentIcon;
             }
             else {
                 composer.V(1761258364);
@@ -369,7 +369,7 @@ public abstract class VenueComposables
             final long textColor;
             if (highlighted) {
                 composer.V(1761267190);
-                textColor = ((L4.f_2) composer.l(L4.g_2.c)).a;
+                textColor = ((L4.SweetColors) composer.l(L4.ColorSchemes.shapes)).accentText;
             }
             else {
                 composer.V(1761268540);

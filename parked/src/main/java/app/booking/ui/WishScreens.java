@@ -312,7 +312,7 @@ public abstract class WishScreens {
             }
             S.d_2.X(composer, setModifier, chipNodeModifier);
             x.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(companion, 5),
-                    AppTheme.accentDot, circle), composer, 0);
+                    AppTheme.outlineSoft, circle), composer, 0);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(chipVertical));
             M0.J_2 labelStyle = O.a1.l(composer).o;
             O.A2_2.b("愿望墙", null, l0.t_2.b(0.72F, O.a1.k(composer).q), 0L, null, R0.j_2.i, null, 0L, null,

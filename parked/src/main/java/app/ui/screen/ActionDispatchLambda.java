@@ -23,7 +23,7 @@ import app.booking.ui.ContentCards;
 import app.eventhome.state.ButtonAction;
 import app.eventhome.state.PageKey;
 import app.media.ColorTheme;
-import app.theme.AppTheme;
+import L4.AppTheme;
 import L4.ImageRepository;
 
 import me.cyrerix.app.data.model.Album;

@@ -253,7 +253,7 @@ public final class CardContentRenderer implements W3.f_2 {
                         composer.end(true);
                         String priceText = Formatters.formatPrice(session.price);
                         TextStyle priceStyle = MaterialTheme.typography(composer).price;
-                        AppText.text(priceText, null, ((SweetColors) composer.consume(ColorSchemes.localSweetColors)).accent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        AppText.text(priceText, null, ((SweetColors) composer.consume(ColorSchemes.shapes)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         composer.startReplaceGroup(788771160);

@@ -10,9 +10,9 @@ import node.NodeUpdater;
 import shape.Shapes;
 import L4.ColorTokens;
 import L4.SweetColors;
-import theme.SweetTheme;
-import theme.ErrorColors;
-import theme.AccentPalette;
+import L4.ColorSchemes;
+import L4.StatusColors;
+import L4.AppTheme;
 import material.AppText;
 import material.AppTypography;
 import material.TypographyLocal;
@@ -36,8 +36,7 @@ import textstyle.TextDecorations;
 import textlayout.TextAlignment;
 import text.TextStyle;
 import image.NetworkImage;
-import app.booking.ui.QrCodeImages;
-import app.booking.ui.QrCodeRenderer;
+import app.booking.ui.BookingScreensKt;
 import app.ui.StringUtils;
 import core.Unit;
 
@@ -84,7 +83,7 @@ public final class ContentLambda implements W3.e_2 {
                 ComposeContext composer2 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     TextStyle bodyStyle = ((AppTypography) composer2.render(TypographyLocal.key)).bodyStyle;
-                    long accentText = ((SweetColors) composer2.render(SweetTheme.localColors)).accentText;
+                    long accentText = ((SweetColors) composer2.render(ColorSchemes.shapes)).accentText;
                     AppText.show(this.text, null, accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                 } else {
                     composer2.skipToGroupEnd();
@@ -219,9 +218,9 @@ public final class ContentLambda implements W3.e_2 {
                     // between blank and filled.
                     if (StringUtils.isNullOrBlank(this.text)) {
                         composer12.startReplaceableGroup(5192580);
-                        ErrorColors error = ((SweetColors) composer12.render(SweetTheme.localColors)).error;
+                        StatusColors error = ((SweetColors) composer12.render(ColorSchemes.shapes)).error;
                         composer12.endReplaceableGroup(false);
-                        errorContent = error.errorContent;
+                        errorContent = error.content;
                     } else {
                         composer12.startReplaceableGroup(5193837);
                         errorContent = ((AppColors) composer12.render(ColorsLocal.key)).textColor;
@@ -344,7 +343,7 @@ public final class ContentLambda implements W3.e_2 {
                     Modifier size = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 9), ColorTokens.warningYellow, Shapes.rounded(14)), 8), 208);
                     // Matches slot 19 except for two sizing arguments (9 and 208 here, 10 and 210
                     // there) and the use of QrCodeImages instead of QrCodeRenderer.
-                    QrCodeImages.QrCodeImage(this.text, size, composer19, 0);
+                    BookingScreensKt.renderQrCode(this.text, size, composer19, 0);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -355,7 +354,7 @@ public final class ContentLambda implements W3.e_2 {
                     Modifier size2 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 10), ColorTokens.warningYellow, Shapes.rounded(14)), 8), 210);
                     // Shares the yellow rounded frame with slot 18; only the padding and size
                     // arguments and the renderer differ.
-                    QrCodeRenderer.renderQrCode(this.text, size2, composer20, 0);
+                    BookingScreensKt.renderQrCode(this.text, size2, composer20, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -377,7 +376,7 @@ public final class ContentLambda implements W3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     Modifier margin2 = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 9, 4);
                     TextStyle captionStyle2 = ((AppTypography) composer22.render(TypographyLocal.key)).captionStyle;
-                    long accentText2 = ((SweetColors) composer22.render(SweetTheme.localColors)).accentText;
+                    long accentText2 = ((SweetColors) composer22.render(ColorSchemes.shapes)).accentText;
                     AppText.show(this.text, margin2, accentText2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle2, composer22, 48, 3120, 55288);
                 } else {
                     composer22.skipToGroupEnd();
@@ -432,7 +431,7 @@ public final class ContentLambda implements W3.e_2 {
                     // Reads a static palette color instead of going through ColorsLocal, unlike
                     // the default slot. A color supplied through the composition locals does not
                     // reach this caption.
-                    long primaryAccent = AccentPalette.primaryAccent;
+                    long primaryAccent = AppTheme.primaryAccent;
                     // Uses the same margin arguments as the default slot but a different color
                     // source.
                     AppText.show(this.text, margin3, primaryAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle3, composer27, 432, 0, 65528);

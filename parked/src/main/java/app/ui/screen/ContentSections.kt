@@ -43,10 +43,10 @@ import app.ui.state.ModeState
 import app.ui.state.PageState
 import app.ui.state.SelectModeAction
 import app.ui.state.SessionsState
-import app.ui.theme.AppColorLocals
-import app.ui.theme.AppColors
-import app.ui.theme.Palette
-import app.ui.theme.ThemeChoice
+import L4.ColorSchemes as AppColorLocals
+import L4.SweetColors as AppColors
+import L4.AppTheme as Palette
+import L4.ImageRepository as ThemeChoice
 import app.ui.widgets.BackdropItems
 import app.ui.widgets.ComposableSingletonsEvent
 import app.ui.widgets.ComposableSingletonsFilter
@@ -141,7 +141,7 @@ class ContentSections : W3.f_2 {
             val event = first as Event
             EventParts.EventCover(event, coverModifier, 0, composer, 384)
             val scrimModifier = boxScope.b()
-            val scrim = Palette.scrim
+            val scrim = Palette.pinkAccentBright
             // The scrim runs from 0.36 alpha, through l0.t_2.f, to 0.58, over the whole box behind
             // the bar and the text.
             val top = l0.t_2.b(0.36f, scrim)
@@ -416,7 +416,7 @@ class ContentSections : W3.f_2 {
             val rowScope = x.k0_2.a
             val badgeModifier = androidx.compose.foundation.a_2.b(
                 J5.a(androidx.compose.foundation.layout.c_2.k(modifier, 40f), E.e_2.a),
-                l0.t_2.b(0.15f, Palette.brand), l0.N_2.a)
+                l0.t_2.b(0.15f, Palette.outlineSoft), l0.N_2.a)
             val badgePolicy = x.q_2.e(e0.b_2.i, false)
             val badgeHash = composer.P
             val badgeLocals = composer.n()
@@ -434,8 +434,8 @@ class ContentSections : W3.f_2 {
             }
             S.d_2.X(composer, setModifier, badgeContent)
             val giftIcon = e4_2.a()
-            val colorsLocal = AppColorLocals.LocalAppColors
-            val tint = (composer.l(colorsLocal) as AppColors).iconTint
+            val colorsLocal = AppColorLocals.shapes
+            val tint = (composer.l(colorsLocal) as AppColors).accentIcon
             O.n0_2.a(giftIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 21f), tint, composer, 432, 0)
             composer.q(true)
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(11f))
@@ -480,7 +480,7 @@ class ContentSections : W3.f_2 {
                 val statusColor: Long
                 if (submitted) {
                     composer.V(1495771725)
-                    statusColor = (composer.l(colorsLocal) as AppColors).accent
+                    statusColor = (composer.l(colorsLocal) as AppColors).accentText
                     composer.q(false)
                 } else {
                     composer.V(1495773162)
@@ -610,7 +610,7 @@ class ContentSections : W3.f_2 {
             }
             SharedUi.RemoteImage(cover, photographer.displayName, boxScope.b(), 0f, null, composer, 3072, 16)
             val scrimModifier = boxScope.b()
-            val scrim = Palette.scrim
+            val scrim = Palette.pinkAccentBright
             // The scrim runs from 0.24 alpha at the top, through l0.t_2.f, to 0.84 at the bottom.
             // The bottom is the darker end, where the name is aligned with 24 padding.
             val top = l0.t_2.b(0.24f, scrim)
@@ -623,7 +623,7 @@ class ContentSections : W3.f_2 {
             O.a1.c(second as W3.a_2, barModifier, false, null, null, null, backIcon, composer, 1572864, 60)
             val name = photographer.displayName
             val nameStyle = (composer.l(Q2_2.a) as P2_2).c
-            val nameColor = Palette.onImage
+            val nameColor = Palette.primaryAccent
             A2_2.b(name, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, e0.b_2.k), 24f), nameColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384, 0, 65528)
             composer.q(true)
@@ -945,7 +945,7 @@ class ContentSections : W3.f_2 {
             val imageModifier = boxScope.b()
             SharedUi.RemoteImage(coverUrl, venue.name, imageModifier, 0f, null, composer, 3072, 16)
             val scrimModifier = boxScope.b()
-            val top = l0.t_2.b(0.32f, Palette.scrim)
+            val top = l0.t_2.b(0.32f, Palette.pinkAccentBright)
             val bottom = l0.t_2.f
             // There are only two stops, the scrim at 0.32 alpha and then l0.t_2.f. Only the top,
             // behind the back button, is darkened.
@@ -1130,7 +1130,7 @@ class ContentSections : W3.f_2 {
                     d1.a_2.n(headerHash, composer, headerHash, setHash)
                 }
                 S.d_2.X(composer, setModifier, headerContent)
-                val tint = (composer.l(AppColorLocals.LocalAppColors) as AppColors).iconTint
+                val tint = (composer.l(AppColorLocals.shapes) as AppColors).accentIcon
                 O.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18f), tint, composer, 432, 0)
                 x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(8f))
                 val titleStyle = (composer.l(Q2_2.a) as P2_2).i
@@ -1425,7 +1425,7 @@ class ContentSections : W3.f_2 {
                     val setModifier = D0.j_2.d
                     S.d_2.X(composer, setModifier, rowContent)
                     val rowScope = x.k0_2.a
-                    O.n0_2.a(M2.v3_2.a(), null, null, (composer.l(AppColorLocals.LocalAppColors) as AppColors).iconTint,
+                    O.n0_2.a(M2.v3_2.a(), null, null, (composer.l(AppColorLocals.shapes) as AppColors).accentIcon,
                         composer, 48, 4)
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(10f))
                     val textModifier = rowScope.a(modifier, 1.0f, true)
@@ -1647,7 +1647,7 @@ class ContentSections : W3.f_2 {
                     S.d_2.X(composer, D0.j_2.d, columnContent)
                     val typographyLocal = Q2_2.a
                     val titleStyle = (composer.l(typographyLocal) as P2_2).m
-                    val titleColor = (composer.l(AppColorLocals.LocalAppColors) as AppColors).accent
+                    val titleColor = (composer.l(AppColorLocals.shapes) as AppColors).accentText
                     A2_2.b(first as String, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 0, 0, 65530)
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 5f))
@@ -1702,7 +1702,7 @@ class ContentSections : W3.f_2 {
                     }
                     S.d_2.X(composer, D0.j_2.d, columnContent)
                     composer.V(-1900347773)
-                    ThemeChoice.ALL.forEachIndexed { index, option ->
+                    ThemeChoice.entries.forEachIndexed { index, option ->
                         val choice = option as ThemeChoice
                         composer.V(-1900345984)
                         // A divider goes before every choice except the first, so the list never
@@ -1771,7 +1771,7 @@ class ContentSections : W3.f_2 {
                     S.d_2.X(composer, setModifier, rowContent)
                     val rowScope = x.k0_2.a
                     val badgeModifier = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.k(modifier, 52f), l0.t_2.b(0.14f, Palette.brand),
+                        androidx.compose.foundation.layout.c_2.k(modifier, 52f), l0.t_2.b(0.14f, Palette.outlineSoft),
                         E.e_2.b(14f))
                     val badgePolicy = x.q_2.e(e0.b_2.i, false)
                     val badgeHash = composer.P
@@ -1789,7 +1789,7 @@ class ContentSections : W3.f_2 {
                         d1.a_2.n(badgeHash, composer, badgeHash, setHash)
                     }
                     S.d_2.X(composer, setModifier, badgeContent)
-                    val tint = (composer.l(AppColorLocals.LocalAppColors) as AppColors).iconTint
+                    val tint = (composer.l(AppColorLocals.shapes) as AppColors).accentIcon
                     val iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 26f)
                     O.n0_2.a(link.icon, null, iconModifier, tint, composer, 432, 0)
                     composer.q(true)

@@ -15,7 +15,7 @@ import app.booking.ui.NotesIcon;
 import app.booking.ui.SessionIcons;
 import app.booking.ui.StorageScreenKt;
 
-import app.ui.theme.AppTheme;
+import L4.AppTheme;
 import L4.ColorSchemes;
 import L4.SweetColors;
 

@@ -29,10 +29,10 @@ import app.ui.ToolActionTask;
 
 import app.ui.insets.ThemeInsets;
 
-import app.ui.theme.AppTheme;
+import L4.AppTheme;
 import L4.ColorSchemes;
 import L4.SweetColors;
-import app.ui.theme.ThemeMode;
+import L4.ImageRepository;
 
 import app.payment.ImageCacheState;
 import app.payment.MyAchievementsState;
@@ -183,7 +183,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
                     " \u6b21\u9884\u7ea6 = 1 \u62bd\u5956\u673a\u4f1a"), composer, 0);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
             M0.J_2 sectionStyle = ((P2_2) composer.l(localTypography)).m;
-            A2_2.b("\u5956\u54c1", null, ((SweetColors) composer.l(ColorSchemes.LocalSweetColors)).accent, 0L, null, null,
+            A2_2.b("\u5956\u54c1", null, ((SweetColors) composer.l(ColorSchemes.shapes)).accentText, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
             float spacing6 = 6;
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing6));
@@ -554,12 +554,12 @@ public final class EntryCallbackFactory implements W3.f_2 {
             }
             S.d_2.X(composer, setModifier, sendRowMaterialized);
             r0.f_2 mailIcon = K2_2.a();
-            S.S0_2 localSweetColors = ColorSchemes.LocalSweetColors;
-            long iconTint = ((SweetColors) composer.l(localSweetColors)).iconTint;
+            S.S0_2 localSweetColors = ColorSchemes.shapes;
+            long iconTint = ((SweetColors) composer.l(localSweetColors)).accentIcon;
             O.n0_2.a(mailIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 21), iconTint, composer, 432, 0);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(12));
             M0.J_2 sendStyle = ((P2_2) composer.l(localTypography)).j;
-            A2_2.b("\u53d1\u9001\u90ae\u4ef6", null, ((SweetColors) composer.l(localSweetColors)).accent, 0L, null, null,
+            A2_2.b("\u53d1\u9001\u90ae\u4ef6", null, ((SweetColors) composer.l(localSweetColors)).accentText, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, sendStyle, composer, 6, 0, 65530);
             composer.q(true);
             composer.q(true);
@@ -614,7 +614,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
                         S.d_2.X(composer, setModifier, rowMaterialized);
                         e0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.k(modifier, 39),
-                                l0.t_2.b(0.14F, AppTheme.primaryColor), E.e_2.b(13));
+                                l0.t_2.b(0.14F, AppTheme.outlineSoft), E.e_2.b(13));
                         B0.I_2 boxPolicy = x.q_2.e(e0.b_2.i, false);
                         int boxHash = composer.P;
                         S.i0_2 boxLocals = composer.n();
@@ -631,7 +631,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
                             d1.a_2.n(boxHash, composer, boxHash, setHash);
                         }
                         S.d_2.X(composer, setModifier, boxMaterialized);
-                        long iconTint = ((SweetColors) composer.l(ColorSchemes.LocalSweetColors)).iconTint;
+                        long iconTint = ((SweetColors) composer.l(ColorSchemes.shapes)).accentIcon;
                         e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 21);
                         O.n0_2.a((r0.f_2) second, null, iconModifier, iconTint, composer, 432, 0);
                         composer.q(true);
@@ -1155,7 +1155,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
                                 6, 4);
                         ProfileScreenKt.renderDivider(0, composer);
                         r0.f_2 appearanceIcon = M2.f0_2.a();
-                        String themeLabel = ThemeModeLabels.label((ThemeMode) second);
+                        String themeLabel = ThemeModeLabels.label((ImageRepository) second);
                         composer.V(-1460135414);
                         boolean appearanceChanged = composer.g(onNavigate);
                         Object onAppearance = composer.L();
@@ -1241,7 +1241,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
                             d1.a_2.n(rowHash, composer, rowHash, setHash);
                         }
                         S.d_2.X(composer, D0.j_2.d, rowMaterialized);
-                        long iconTint = ((SweetColors) composer.l(ColorSchemes.LocalSweetColors)).iconTint;
+                        long iconTint = ((SweetColors) composer.l(ColorSchemes.shapes)).accentIcon;
                         e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 20);
                         O.n0_2.a((r0.f_2) second, null, iconModifier, iconTint, composer, 432, 0);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(8));

@@ -19,7 +19,7 @@ import app.booking.ui.ImageCacheComponents;
 import app.booking.ui.InputFields;
 import app.booking.ui.ObservedState;
 
-import app.cache.CacheManager;
+import app.cache2.ImageCacheManager;
 
 import app.network.ApiRepository;
 
@@ -28,9 +28,9 @@ import app.media.ActionRunner;
 import app.payment.HomeState;
 import app.payment.StateSetterLambda;
 
-import app.ui.theme.AppThemeKt;
+import L4.AppTheme;
 import L4.ThemeManager;
-import app.ui.theme.ThemeSettings;
+import L4.ImageRepository;
 
 import N2.v6;
 
@@ -729,12 +729,12 @@ public final class ScreenContent2 implements W3.e_2 {
                     ThemeManager themeManager = (ThemeManager) second;
                     // The theme settings are observed here, so the theme takes each new settings
                     // value. The same observed holder is also passed into the content lambda.
-                    S.Y_2 themeState = ObservedState.observe(themeManager.settings, composer);
-                    ThemeSettings value8 = (ThemeSettings) themeState.getValue();
-                    CacheManager cacheManager = (CacheManager) fourth;
+                    S.Y_2 themeState = ObservedState.observe(themeManager.appearanceHolder, composer);
+                    ImageRepository value8 = (ImageRepository) themeState.getValue();
+                    ImageCacheManager cacheManager = (ImageCacheManager) fourth;
                     MainActivity activity = (MainActivity) third;
                     ApiRepository api = (ApiRepository) first;
-                    AppThemeKt.AppTheme(value8, a0.c_2.b(-1825281016, new ReservationFormLambda(themeManager, activity, api, cacheManager, themeState), composer), composer, 48);
+                    AppTheme.SweetTheme(value8, a0.c_2.b(-1825281016, new ReservationFormLambda(themeManager, activity, api, cacheManager, themeState), composer), composer, 48);
                 }
                 return J3.B_2.a;
             }

@@ -32,8 +32,8 @@ import app.media.ActionRunner;
 import app.eventhome.state.CompositeAction;
 import app.webview.ScreenTransitions;
 
-import app.theme.AppTheme;
-import app.theme.Appearance;
+import L4.AppTheme;
+import L4.ImageRepository;
 import L4.ColorSchemes;
 import L4.SweetColors;
 import L4.ThemeManager;
@@ -158,8 +158,8 @@ public final class ScreenLambda implements W3.e_2 {
                 if ((intValue & 3) != 2 || !composer2.C()) {
                     // Appearance is read from the ThemeManager in second. The themed content is
                     // built from the String in first and the activity in third
-                    Appearance appearance = (Appearance) StateCollector.collectAsState(((ThemeManager) titleInput).appearanceHolder, composer2).getValue();
-                    AppTheme.AppTheme(appearance, a0.c_2.b(-618940681, new ScreenRenderer2((String) onTitleChange, (OidcBrowserActivity) nicknameInput, 1), composer2), composer2, 48);
+                    ImageRepository appearance = (ImageRepository) StateCollector.collectAsState(((ThemeManager) titleInput).appearanceHolder, composer2).getValue();
+                    AppTheme.SweetTheme(appearance, a0.c_2.b(-618940681, new ScreenRenderer2((String) onTitleChange, (OidcBrowserActivity) nicknameInput, 1), composer2), composer2, 48);
                 } else {
                     composer2.P();
                 }
@@ -390,9 +390,9 @@ public final class ScreenLambda implements W3.e_2 {
                     O.B0_2 defaults = O.B0_2.a;
                     long focusedContainer = l0.t_2.b(0.08F, ((O.D_2) composer2.l(localColorScheme)).r);
                     long transparent = l0.t_2.f;
-                    S.S0_2 localSweetColors = ColorSchemes.localSweetColors;
-                    v2_2 colors = O.B0_2.c(focusedContainer, transparent, 0L, 0L, ((SweetColors) composer2.l(localSweetColors)).borderColor, ((O.D_2) composer2.l(localColorScheme)).B,
-                            ((SweetColors) composer2.l(localSweetColors)).accentColor, composer2, 2139088847);
+                    S.S0_2 localSweetColors = ColorSchemes.shapes;
+                    v2_2 colors = O.B0_2.c(focusedContainer, transparent, 0L, 0L, ((SweetColors) composer2.l(localSweetColors)).accentIcon, ((O.D_2) composer2.l(localColorScheme)).B,
+                            ((SweetColors) composer2.l(localSweetColors)).accentText, composer2, 2139088847);
                     composer2.V(-1416277480);
                     boolean noteChanged = composer2.g(noteState);
                     Object onNoteChange = composer2.L();
@@ -490,15 +490,15 @@ public final class ScreenLambda implements W3.e_2 {
                             S.d_2.X(composer2, setModifier, rowMaterialized);
                             S.S0_2 localTypography = Q2_2.a;
                             M0.J_2 labelStyle = ((P2_2) composer2.l(localTypography)).k;
-                            S.S0_2 localSweetColors = ColorSchemes.localSweetColors;
-                            A2_2.b("优惠", null, ((SweetColors) composer2.l(localSweetColors)).positive.color, 0L, null, null, null, 0L, null,
+                            S.S0_2 localSweetColors = ColorSchemes.shapes;
+                            A2_2.b("优惠", null, ((SweetColors) composer2.l(localSweetColors)).success.content, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65530);
                             x.e_2.b(composer2, rowScope.a(modifier, 1.0F, true));
                             // For a discount of 5.0 the text is "-" followed by
                             // FormatUtils.formatPrice(5.0)
                             String discountText = "-" + FormatUtils.formatPrice(validCoupon.discount);
                             M0.J_2 discountStyle = ((P2_2) composer2.l(localTypography)).i;
-                            A2_2.b(discountText, null, ((SweetColors) composer2.l(localSweetColors)).positive.color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            A2_2.b(discountText, null, ((SweetColors) composer2.l(localSweetColors)).success.content, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, discountStyle, composer2, 0, 0, 65530);
                             composer2.q(true);
                             x.e_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 6));

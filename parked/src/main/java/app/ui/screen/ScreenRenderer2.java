@@ -241,7 +241,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                         // The text colour comes from primary's StatusColors; the text itself comes
                         // from secondary.
                         StatusColors statusColors = (StatusColors) this.primary;
-                        A2_2.b((String) this.secondary, modifier, statusColors.color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        A2_2.b((String) this.secondary, modifier, statusColors.content, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, composer, 48, 3072, 57336);
                     }
                     return J3.B_2.a;
@@ -277,8 +277,8 @@ public final class ScreenRenderer2 implements W3.e_2 {
                         S.d_2.X(composer, D0.j_2.d, modifierD);
                         x.k0_2 rowScope = x.k0_2.a;
                         r0.f_2 imageVector = M2.O_2.a();
-                        StatusColors accent = ((SweetColors) composer.l(ColorSchemes.LocalSweetColors)).accent;
-                        O.n0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), accent.color,
+                        StatusColors accent = ((SweetColors) composer.l(ColorSchemes.shapes)).warning;
+                        O.n0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), accent.content,
                                 composer, 432, 0);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(8));
                         e0.q_2 modifierA = rowScope.a(modifier, 1.0F, true);
@@ -412,7 +412,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                         composer.q(true);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 3));
                         M0.J_2 textStyle2 = ((P2_2) composer.l(typographyLocal)).n;
-                        long color = ((SweetColors) composer.l(ColorSchemes.LocalSweetColors)).secondaryText;
+                        long color = ((SweetColors) composer.l(ColorSchemes.shapes)).neutral.content;
                         A2_2.b(field.title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle2, composer, 0, 0, 65530);
                         composer.q(true);
@@ -602,14 +602,14 @@ public final class ScreenRenderer2 implements W3.e_2 {
                         S.d_2.X(composer, setModifier, rowModifier);
                         x.k0_2 rowScope = x.k0_2.a;
                         r0.f_2 imageVector = M2.O_2.a();
-                        S.S0_2 colorsLocal = ColorSchemes.LocalSweetColors;
-                        StatusColors accent = ((SweetColors) composer.l(colorsLocal)).accent;
-                        O.n0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.k(modifier, 22), accent.color,
+                        S.S0_2 colorsLocal = ColorSchemes.shapes;
+                        StatusColors accent = ((SweetColors) composer.l(colorsLocal)).warning;
+                        O.n0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.k(modifier, 22), accent.content,
                                 composer, 432, 0);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(8));
                         S.S0_2 typographyLocal = Q2_2.a;
                         M0.J_2 textStyle = ((P2_2) composer.l(typographyLocal)).i;
-                        A2_2.b("名额已锁定", null, ((SweetColors) composer.l(colorsLocal)).accent.color, 0L, null, null, null,
+                        A2_2.b("名额已锁定", null, ((SweetColors) composer.l(colorsLocal)).warning.content, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                         // The weighted spacer pushes the booking number to the far end of the row.
                         x.e_2.b(composer, rowScope.a(modifier, 1.0F, true));

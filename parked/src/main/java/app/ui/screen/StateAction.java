@@ -291,7 +291,7 @@ public final class StateAction implements W3.a_2 {
                 // The DEFAULT theme sends f.d_2.a through the object in data. Any other theme
                 // sends f.c_2.a through the object in callback. Neither runs while the boolean
                 // state is true.
-                if (((ColorTheme) obj2) == ColorTheme.DEFAULT) {
+                if (((ColorTheme) obj2) == ColorTheme.VIDEO) {
                     f4.k_2 regex2 = EditorComposablesKt.HEX_COLOR_PATTERN;
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
                         f.d_2 input = f.d_2.a;
@@ -317,7 +317,7 @@ public final class StateAction implements W3.a_2 {
                 mutableIntState4.g(mutableIntState4.f() + 1);
                 return unit;
             default:
-                EditorComposablesKt.openFileWithChooser((Context) obj2, mutableState, (Uri) obj, ((ColorTheme) obj3) == ColorTheme.DEFAULT ? "video/mp4" : "image/*");
+                EditorComposablesKt.openFileWithChooser((Context) obj2, mutableState, (Uri) obj, ((ColorTheme) obj3) == ColorTheme.VIDEO ? "video/mp4" : "image/*");
                 return unit;
         }
     }

@@ -84,7 +84,7 @@ public final class TextButtonContent implements W3.f_2 {
          } else {
             ImageVector icon = IconDefault.getImageVector();
             // Icon and text colours both come from this colour local, read once for each.
-            CompositionLocal colorsLocal = ColorSchemes.LocalSweetColors;
+            CompositionLocal colorsLocal = ColorSchemes.shapes;
             long iconColor = ((SweetColors) composer.consume(colorsLocal)).accentIcon;
             AppIcon.Icon(icon, null, c_2.k(ModifierCompanion.INSTANCE, 18), iconColor, composer, 432, 0);
             // 6-unit gap between the 18-unit icon and the label.

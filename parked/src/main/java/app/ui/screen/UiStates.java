@@ -16,7 +16,7 @@ import O.Q2_2;
 import app.payment.MessageRetryRestart;
 import app.payment.SectionComposer;
 
-import theme.AppTheme;
+import L4.AppTheme;
 import L4.ColorSchemes;
 import L4.StatusColors;
 import L4.SweetColors;
@@ -271,7 +271,7 @@ public abstract class UiStates {
                 d1.a_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.d_2.X(composer, setModifier, columnMaterialized);
-            long iconTint = ((SweetColors) composer.l(ColorSchemes.localColors)).accent;
+            long iconTint = ((SweetColors) composer.l(ColorSchemes.shapes)).accentIcon;
             // dirty >> 9 & 0xe moves the icon slot 0x1c00 down to the callee's slot 0. For
             // example, 0x800 becomes 0x4.
             O.n0_2.a(currentIcon, null, androidx.compose.foundation.layout.c_2.k(base, 32), iconTint, composer,
@@ -658,10 +658,10 @@ public abstract class UiStates {
             l0.t_2[] gradientColors = new l0.t_2[2];
             long primary = ((O.D_2) composer.l(localColorScheme)).a;
             gradientColors[0] = new l0.t_2(primary);
-            long gradientEnd = AppTheme.gradientEnd;
+            long gradientEnd = AppTheme.onSurface;
             gradientColors[1] = new l0.t_2(gradientEnd);
             // The two gradient stops are the scheme's primary colour first and
-            // AppTheme.gradientEnd second.
+            // AppTheme.onSurface second.
             List gradientStops = K3.o_2.h(gradientColors);
             e0.q_2 coreBackground = androidx.compose.foundation.a_2.a(core,
                     new l0.F_2(gradientStops, 0L, 9187343241974906880L, 0), null, 6);
@@ -726,14 +726,14 @@ public abstract class UiStates {
                 cameraAlt = iconBuilder.b();
                 H4_2.a = cameraAlt;
             }
-            long iconTint = ((SweetColors) composer.l(ColorSchemes.localColors)).onBrand;
+            long iconTint = ((SweetColors) composer.l(ColorSchemes.shapes)).onAccent;
             O.n0_2.a(cameraAlt, null, androidx.compose.foundation.layout.c_2.k(base, 18), iconTint, composer, 432, 0);
             // Four q(true) calls close the core, the ring area, the column and the outer box, in
             // that order. The badge dot sits between the first two, so it belongs to the ring area
             // and not to the core.
             composer.q(true);
             x.q_2.a(androidx.compose.foundation.a_2.b(boxScope.a(androidx.compose.foundation.layout.c_2.k(base, 5),
-                    e0.b_2.j), AppTheme.badgeDot, circle), composer, 0);
+                    e0.b_2.j), AppTheme.outlineSoft, circle), composer, 0);
             composer.q(true);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 14));
             M0.J_2 textStyle = ((P2_2) composer.l(Q2_2.a)).l;
@@ -816,7 +816,7 @@ public abstract class UiStates {
             }
             S.d_2.X(composer, D0.j_2.d, materialized);
             r0.f_2 ratingIcon = l4_2.a();
-            long iconTint = ((SweetColors) composer.l(ColorSchemes.localColors)).accent;
+            long iconTint = ((SweetColors) composer.l(ColorSchemes.shapes)).accentIcon;
             O.n0_2.a(ratingIcon, null, androidx.compose.foundation.layout.c_2.k(base, 17), iconTint, composer, 432, 0);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(4));
             // One decimal place in the default locale. For example, 4.56 gives "4.6".
@@ -902,7 +902,7 @@ public abstract class UiStates {
             composer.V(276804644);
             if (rating > 0.0) {
                 r0.f_2 ratingIcon = l4_2.a();
-                long iconTint = ((SweetColors) composer.l(ColorSchemes.localColors)).accent;
+                long iconTint = ((SweetColors) composer.l(ColorSchemes.shapes)).accentIcon;
                 O.n0_2.a(ratingIcon, null, androidx.compose.foundation.layout.c_2.k(base, 19), iconTint, composer, 432,
                         0);
                 x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(5));
@@ -1055,14 +1055,14 @@ public abstract class UiStates {
             }
             String strActivityStatusLabel = FormatUtils.activityStatusLabel(status);
             E.d_2 shape = E.e_2.a(50);
-            SweetColors colors = (SweetColors) composer.l(ColorSchemes.localColors);
+            SweetColors colors = (SweetColors) composer.l(ColorSchemes.shapes);
             X3.j_2.f(colors, "colors");
             // Matching uses exact, case-sensitive strings. Any other status, including an empty
             // one, gets colors.neutral.
             StatusColors statusColors = switch (status) {
                 case "draft", "pending", "unpaid" -> colors.warning;
                 case "refunding" -> colors.info;
-                case "failed" -> colors.danger;
+                case "failed" -> colors.error;
                 case "paid", "open", "confirmed", "published", "active", "ongoing", "success" -> colors.success;
                 default -> colors.neutral;
             };

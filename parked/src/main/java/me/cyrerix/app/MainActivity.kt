@@ -19,7 +19,7 @@ import theme.SystemBarStyles
 class MainActivity : ComponentActivity() {
 
     // 最近一次启动或 onNewIntent 传入的 Intent data
-    private val dataUri: MutableState<Uri?> = mutableStateOf(null)
+    val dataUri: MutableState<Uri?> = mutableStateOf(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // AndroidX splash screen requires this call before super.onCreate.
@@ -34,9 +34,9 @@ class MainActivity : ComponentActivity() {
         val uri = intent?.data
         this.dataUri.value = uri
         super.getApplication().let { it as SweetNaiApplication }.let { app ->
-            val repository = app.repository
-            val appearanceStore = app.appearanceStore
-            val imageCache = app.imageCache
+            val repository = app.dataComponent
+            val appearanceStore = app.cacheManager
+            val imageCache = app.imageLoader
             setContent {
                 AppRoot(appearanceStore, this, repository, imageCache)
             }
@@ -54,8 +54,8 @@ class MainActivity : ComponentActivity() {
     override fun onStart() {
         super.onStart()
         // 距上次启动图片缓存任务已满一天（或从未启动过）时，再次启动
-        val imageCache = super.getApplication().let { it as SweetNaiApplication }.imageCache
-        val currentTime = imageCache.settings()
+        val imageCache = super.getApplication().let { it as SweetNaiApplication }.imageLoader
+        val currentTime = imageCache.onDone.invoke() as Long
         val sweepTime = imageCache.timestamp
         // 86400000L = 24 × 60 × 60 × 1000 ms, one day; null means no sweep has been started yet.
         if (sweepTime == null || currentTime - sweepTime >= 86400000L) {

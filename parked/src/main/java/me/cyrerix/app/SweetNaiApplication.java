@@ -2,16 +2,16 @@ package me.cyrerix.app;
 
 import app.cache2.ActionDispatcher;
 import app.cache2.DebugLogger;
-import B4.DiskLruCache;
+import app.cache2.DiskLruCache;
 import app.cache2.ExceptionHandlerElement;
 import app.cache2.HeadersInterceptor;
-import B4.ImageCacheManager;
-import B4.ResetCacheAction;
+import app.cache2.ImageCacheManager;
+import app.cache2.ResetCacheAction;
 
 import api.ApiClient;
 import api.ApiClientHolder;
 
-import E4.ApiRepository;
+import app.network.ApiRepository;
 
 import L4.ThemeManager;
 
@@ -99,5 +99,11 @@ public final class SweetNaiApplication extends Application implements BoundType 
 
         // Published last, after its background work has been launched.
         this.imageLoader = imageCacheManager;
+    }
+
+    /** Coil asks the application for its image loader: the image cache's own. */
+    @Override
+    public final coil.ImageLoader newImageLoader() {
+        return (coil.ImageLoader) this.imageLoader.imageLoader.getValue();
     }
 }

@@ -72,10 +72,10 @@ import app.ui.BookingSheet;
 import parts.ComposableTexts;
 import parts.ContactPromptContent;
 import app.ui.CouponCheckJob;
-import parts.CouponChecking;
-import parts.CouponStatus;
+import app.ui.CouponChecking;
+import app.ui.Titled;
 import app.ui.DefaultStateProvider;
-import parts.DispatchLambda;
+import app.ui.DispatchLambda;
 import app.ui.EnrollActionHandler;
 import app.ui.EventDetailContent;
 import app.ui.EventReviewContent;
@@ -122,9 +122,9 @@ import app.payment.SignedInState;
 import state.StateLambda;
 import strings.StringExtensions;
 import text.TextStyle;
-import theme.AppTheme;
-import theme.ExtendedColorLocals;
-import theme.ExtendedColors;
+import L4.AppTheme;
+import L4.ColorSchemes;
+import L4.SweetColors;
 import ui.Alignments;
 import ui.BoxFactory;
 import ui.HorizontalAlignment;
@@ -204,7 +204,7 @@ public abstract class BookingScreensKt {
             // branches keep the same slot layout. Keep each start/end pair matched when editing.
             composer.startReplaceableGroup(1880907063);
             // The first connector turns accent as soon as the stage leaves DETAILS.
-            long firstColor = stage != PaymentStage.DETAILS ? AppTheme.accent
+            long firstColor = stage != PaymentStage.DETAILS ? AppTheme.outlineSoft
                     : ((AppColors) composer.consume(ColorLocals.local)).outline;
             composer.endReplaceableGroup(false);
             OutlineShape rectangle = ShapeValues.rectangle;
@@ -214,7 +214,7 @@ public abstract class BookingScreensKt {
                     lineHeight);
             composer.startReplaceableGroup(1880915928);
             // The second connector turns accent only in COMPLETE.
-            long secondColor = stage == complete ? AppTheme.accent
+            long secondColor = stage == complete ? AppTheme.outlineSoft
                     : ((AppColors) composer.consume(ColorLocals.local)).outline;
             composer.endReplaceableGroup(false);
             BoxHelper.box(androidx.compose.foundation.a_2.b(secondLine, secondColor, rectangle), composer, 0);
@@ -284,7 +284,7 @@ public abstract class BookingScreensKt {
             ComposerSetter.set(composer, setModifier, materialized);
             Modifier circleSize = androidx.compose.foundation.layout.c_2.k(modifier, 28);
             composer.startReplaceableGroup(1658639116);
-            long circleColor = active ? AppTheme.accent
+            long circleColor = active ? AppTheme.outlineSoft
                     : ((AppColors) composer.consume(ColorLocals.local)).surfaceVariant;
             composer.endReplaceableGroup(false);
             // The circle colour is chosen before the inner box is emitted, because it is part of
@@ -311,7 +311,7 @@ public abstract class BookingScreensKt {
             long stepColor;
             if (active) {
                 composer.startReplaceableGroup(-193838508);
-                stepColor = ((ExtendedColors) composer.consume(ExtendedColorLocals.local)).onAccent;
+                stepColor = ((SweetColors) composer.consume(ColorSchemes.shapes)).onAccent;
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-193837220);
@@ -665,14 +665,14 @@ public abstract class BookingScreensKt {
             // Keyed on canEdit alone. A change to one of the four flag objects only rebuilds the
             // block.
             ComposerSetter.effect(composer, flagsBlock, canEditKey);
-            CouponStatus lastStatus = (CouponStatus) couponStatus.getValue();
+            Titled lastStatus = (Titled) couponStatus.getValue();
             Intrinsics.checkNotNullParameter(couponCode, "selectedCode");
-            CouponStatus status;
+            Titled status;
             if (StringExtensions.isBlank(couponCode)) {
                 status = null;
             } else {
                 // A stale result for another code counts as still being checked.
-                status = !Intrinsics.areEqual(lastStatus != null ? lastStatus.code() : null, couponCode)
+                status = !Intrinsics.areEqual(lastStatus != null ? lastStatus.getLabel() : null, couponCode)
                         ? new CouponChecking(couponCode) : lastStatus;
             }
             // Amount to pay. A blank code gives session.price. A ValidCoupon for the current code
@@ -680,7 +680,7 @@ public abstract class BookingScreensKt {
             // price 99.0 with a code still being checked gives null; once a ValidCoupon with
             // amount 79.0 arrives for that code, it gives 79.0.
             Double payAmount = status == null ? Double.valueOf(session.price)
-                    : status instanceof ValidCoupon ? Double.valueOf(((ValidCoupon) status).amount) : null;
+                    : status instanceof ValidCoupon ? Double.valueOf(((ValidCoupon) status).finalAmount) : null;
             composer.startReplaceableGroup(-1430391415);
             // Slot 5 of dirty1 (onDismiss) reading 0x20000 means it changed. Only then is the
             // close action rebuilt, because the two states it also holds are remembered objects
@@ -758,7 +758,7 @@ public abstract class BookingScreensKt {
         }
     }
 
-    public static final void setFlag(MutableValue state, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -791,7 +791,7 @@ public abstract class BookingScreensKt {
             long baseColor;
             float alpha;
             if (selected) {
-                baseColor = AppTheme.accent;
+                baseColor = AppTheme.outlineSoft;
                 alpha = 0.12F;
             } else {
                 baseColor = ((AppColors) composer.consume(ColorLocals.local)).surfaceContainer;
@@ -801,7 +801,7 @@ public abstract class BookingScreensKt {
             composer.endReplaceableGroup(false);
             float borderWidth = 1;
             composer.startReplaceableGroup(-1296496876);
-            long borderColor = selected ? AppTheme.accent
+            long borderColor = selected ? AppTheme.outlineSoft
                     : Color2.withAlpha(0.72F, ((AppColors) composer.consume(ColorLocals.local)).outline);
             composer.endReplaceableGroup(false);
             SurfaceComponents.surface(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F,
@@ -1310,7 +1310,7 @@ public abstract class BookingScreensKt {
                 Modifier badge = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.a_2.b(badgeSize, ringColor, circle), 2),
-                        AppTheme.badgeFill, circle);
+                        AppTheme.borderTone, circle);
                 MeasurePolicy badgePolicy = BoxHelper.boxMeasure(Alignments.center, false);
                 int badgeKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
@@ -1387,7 +1387,7 @@ public abstract class BookingScreensKt {
             long baseColor;
             float alpha;
             if (selected) {
-                baseColor = AppTheme.accent;
+                baseColor = AppTheme.outlineSoft;
                 alpha = 0.12F;
             } else {
                 baseColor = ((AppColors) composer.consume(ColorLocals.local)).surfaceContainer;
@@ -1397,7 +1397,7 @@ public abstract class BookingScreensKt {
             composer.endReplaceableGroup(false);
             float borderWidth = 1;
             composer.startReplaceableGroup(944548309);
-            long borderColor = selected ? AppTheme.accent
+            long borderColor = selected ? AppTheme.outlineSoft
                     : Color2.withAlpha(0.72F, ((AppColors) composer.consume(ColorLocals.local)).outline);
             composer.endReplaceableGroup(false);
             SurfaceComponents.surface(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F,
@@ -1796,7 +1796,7 @@ public abstract class BookingScreensKt {
     /**
      * Passes changed 0, so stage is always compared rather than taken as unchanged.
      */
-    public static final void renderProgressStepsDefault(PaymentStage stage, Composer2 composer) {
+    public static final void StepIndicator(PaymentStage stage, Composer2 composer) {
         renderProgressSteps(stage, composer, 0);
     }
 
@@ -1804,7 +1804,7 @@ public abstract class BookingScreensKt {
      * Stores the completion text, then moves the stage to COMPLETE. The progress row then lights
      * only step 3.
      */
-    public static final void showCompletion(MutableValue message, MutableValue stage, String text) {
+    public static final void completePayment(MutableValue message, MutableValue stage, String text) {
         message.setValue(text);
         stage.setValue(PaymentStage.COMPLETE);
     }
@@ -1812,32 +1812,32 @@ public abstract class BookingScreensKt {
     /**
      * Same unboxing rule as isFlagSet.
      */
-    public static final boolean readFlag(MutableValue state) {
+    public static final boolean isOfflineSubmitting(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Plain cast: null passes through, and a non-String value throws ClassCastException.
      */
-    public static final String readText(MutableValue state) {
+    public static final String getNote(MutableValue state) {
         return (String) state.getValue();
     }
 
-    public static final String readString(MutableValue state) {
+    public static final String getStatusMessage(MutableValue state) {
         return (String) state.getValue();
     }
 
     /**
      * Plain cast: null passes through when there is no payment yet.
      */
-    public static final Payment readPayment(MutableValue state) {
+    public static final Payment getPayment(MutableValue state) {
         return (Payment) state.getValue();
     }
 
     /**
      * Passes changed 0, so every argument is compared.
      */
-    public static final void renderCouponItemDefault(Coupon coupon, boolean selected, Action onClick,
+    public static final void CouponItem(Coupon coupon, boolean selected, Action onClick,
             Composer2 composer) {
         renderCouponItem(coupon, selected, onClick, composer, 0);
     }
@@ -1845,7 +1845,7 @@ public abstract class BookingScreensKt {
     /**
      * Passes changed 0, so both arguments are compared.
      */
-    public static final void renderSelectableCardDefault(boolean selected, Action onClick, Composer2 composer) {
+    public static final void NoCouponItem(boolean selected, Action onClick, Composer2 composer) {
         renderSelectableCard(selected, onClick, composer, 0);
     }
 }

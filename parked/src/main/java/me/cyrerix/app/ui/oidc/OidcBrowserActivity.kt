@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import app.webview.OidcBrowserCompanion
 import me.cyrerix.app.SweetNaiApplication
 import theme.SystemBarStyles
 
@@ -20,6 +21,10 @@ import theme.SystemBarStyles
 class OidcBrowserActivity : ComponentActivity() {
 
     private var errorReported: Boolean = false
+
+    // Set once an authorization code has been handed back (the callback reference, ActionDispatcher 25).
+    @JvmField
+    var callbackHandled: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,7 +50,7 @@ class OidcBrowserActivity : ComponentActivity() {
         )
 
         val app = super.getApplication().let { it as SweetNaiApplication }
-        val appearanceStore = app.appearanceStore
+        val appearanceStore = app.cacheManager
         setContent {
             OidcBrowserScreen(appearanceStore, grantUrl, this)
         }
@@ -61,5 +66,5 @@ class OidcBrowserActivity : ComponentActivity() {
         this.finish()
     }
 
-    companion object
+    companion object : OidcBrowserCompanion()
 }

@@ -1,0 +1,9 @@
+package J4;
+
+/** Read once at the start of PaymentUrlsKt.alipayLaunchUrl; its value is not used. */
+public final class AlipayLinkConfig {
+    public static int value;
+
+    private AlipayLinkConfig() {
+    }
+}

@@ -1,0 +1,9 @@
+package J4;
+
+/** Read once at the start of PaymentUrlsKt.resolvePaymentUrl; its value is not used. */
+public final class PaymentLinkConfig {
+    public static int value;
+
+    private PaymentLinkConfig() {
+    }
+}

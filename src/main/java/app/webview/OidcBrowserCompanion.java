@@ -1,0 +1,5 @@
+package app.webview;
+
+/** OidcBrowserActivity's companion object. It holds nothing. */
+public class OidcBrowserCompanion {
+}

@@ -1,0 +1,7 @@
+// Stands in for the empty-state illustration, which the app's code names without drawing data: a plain placeholder (M2.placeholderIcon).
+package app.booking.ui
+
+object EmptyStateIcon {
+    @JvmStatic
+    fun get(): vector.VectorImage = vector.VectorImage(M2.placeholderIcon())
+}

@@ -1,0 +1,7 @@
+// Stands in for the model icon, which the app's code names without drawing data: a plain placeholder (M2.placeholderIcon).
+package app.icons
+
+object ModelIcons {
+    @JvmStatic
+    fun getIcon(): vector.VectorImage = vector.VectorImage(M2.placeholderIcon())
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector, under the name the app's code uses.
+package vectors;
+
+/** One of the icon type's names: r0.f_2, the one wrapper, is every one of them. */
+public interface ImageVector extends r0.ImageVector {
+}
