@@ -171,6 +171,8 @@ def appRes = new File(project.basedir, 'src/main/res')
 def apk = new File(aarDir, 'resources.ap_')
 def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest.path]
 if (appRes.exists()) cmd += ['-S', appRes.path]
+def assets = new File(project.basedir, 'src/main/assets')
+if (assets.exists()) cmd += ['-A', assets.path]
 resDirs.each { cmd += ['-S', it.path] }
 if (packages) cmd += ['--extra-packages', packages.join(':')]
 cmd += ['-I', '/usr/share/android-framework-res/framework-res.apk', '-J', genDir.path, '-F', apk.path]
@@ -194,3 +196,19 @@ project.build.addTestResource(new Resource(directory: new File(aarDir, 'test-con
 
 // The whole test class path in one file, for tools that compile or run outside Maven.
 new File(target, 'classpath.txt').text = project.artifacts.collect { it.file.path }.join(File.pathSeparator)
+
+// Robolectric's native graphics copy their fonts from the first "fonts/" on the class path; the app's
+// own package "fonts" would come first, so the fonts go to target/test-classes/fonts, which precedes it.
+def fontJar = project.artifacts.find { it.artifactId == 'nativeruntime-dist-compat' }?.file
+if (fontJar) {
+    def fontsOut = new File(project.build.testOutputDirectory, 'fonts')
+    if (!fontsOut.exists()) {
+        def zip = new ZipFile(fontJar)
+        zip.entries().findAll { !it.directory && it.name.startsWith('fonts/') }.each { e ->
+            def out = new File(project.build.testOutputDirectory, e.name)
+            out.parentFile.mkdirs()
+            out.withOutputStream { it << zip.getInputStream(e) }
+        }
+        zip.close()
+    }
+}

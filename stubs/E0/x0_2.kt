@@ -4,6 +4,8 @@ package E0
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.Density
 
@@ -13,6 +15,9 @@ object x0_2 {
 
     /** LocalDensity; the app reads its value as Y0.b_2. */
     @JvmField val f: S.S0_2 = S.S0_2(LocalDensity) { Y0.b_2.of(it as Density) }
+
+    /** LocalFocusManager; the app reads its value as j0.h. */
+    @JvmField val g: S.S0_2 = S.S0_2(LocalFocusManager) { j0.h.of(it as FocusManager) }
 
     /** LocalLayoutDirection */
     @JvmField val l: S.S0_2 = S.S0_2(LocalLayoutDirection)

@@ -34,7 +34,6 @@ object UiValues {
         is PointerInputChange -> x0.p_2(o)
         is Placeable.PlacementScope -> B0.T_2(o)
         is GraphicsLayerScope -> P_2.of(o)
-        is androidx.compose.ui.graphics.drawscope.ContentDrawScope -> D0.I_2.of(o)
         is ContentDrawScope -> D0.I_2.of(o)
         is DrawScope -> n0.d_2.of(o)
         is SubcomposeMeasureScope -> B0.f0_2.of(o)

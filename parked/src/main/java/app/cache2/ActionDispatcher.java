@@ -53,10 +53,10 @@ import app.payment.ModelsState;
 import app.payment.MultiStepCoroutine;
 import app.payment.PasswordResetState;
 import app.payment.PhotographerRankingsState;
-import app.payment.RankingIdle;
-import app.payment.RankingLoadState;
+import app.payment.BoardIdle;
+import app.payment.BoardState;
 import app.payment.RankingLoader;
-import app.payment.RankingLoaderState;
+import app.payment.SessionLoading;
 import app.payment.RefundRequestTask;
 import app.payment.RequestTask;
 import app.payment.SendEmailCodeContinuation;
@@ -313,7 +313,7 @@ public final class ActionDispatcher extends FunctionReference implements W3.c_2 
                 // When this check on the account passes, no request is made; only the reset state
                 // changes, to the prompt text.
                 if (f4.n_2.B(account)) {
-                    MutableStateFlow resetState = viewModel.passwordResetState;
+                    MutableStateFlow resetState = viewModel.uiFlagsState;
                     resetState.getClass();
                     resetState.setValue(new PasswordResetState(false, false, null, null, false, false, "请输入用户名或邮箱", 63));
                 } else {
@@ -324,7 +324,7 @@ public final class ActionDispatcher extends FunctionReference implements W3.c_2 
             case 8: {
                 long eventId = ((Number) obj).longValue();
                 AppViewModel viewModel = (AppViewModel) this.receiver;
-                EventDetailState eventDetailState = (EventDetailState) viewModel.eventDetailState.getValue();
+                EventDetailState eventDetailState = (EventDetailState) viewModel.accountState.getValue();
                 // Ids of 0 or below are ignored, and nothing starts while a load is running. The
                 // id must also differ from the one already loaded: with 5 loaded, a request for 5
                 // is skipped and one for 3 loads.
@@ -361,7 +361,7 @@ public final class ActionDispatcher extends FunctionReference implements W3.c_2 
                 // text.
                 String trimmed = f4.n_2.X(keyword).toString();
                 if (f4.n_2.B(trimmed)) {
-                    MutableStateFlow bookingState = viewModel.bookingDetailState;
+                    MutableStateFlow bookingState = viewModel.paymentState;
                     Object value;
                     // This compare-and-set retries until no other writer changed the state between
                     // the read and the write, so concurrent updates are not lost.
@@ -392,7 +392,7 @@ public final class ActionDispatcher extends FunctionReference implements W3.c_2 
                 Intrinsics.checkNotNullParameter(callback, "p0");
                 AppViewModel viewModel = (AppViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.runWithCallback(null, new MultiStepCoroutine(viewModel, null, 2), callback);
+                viewModel.queryTradeWith(null, new MultiStepCoroutine(viewModel, null, 2), callback);
                 return unit;
             }
             case 15: {
@@ -443,7 +443,7 @@ public final class ActionDispatcher extends FunctionReference implements W3.c_2 
                 Intrinsics.checkNotNullParameter(pageKey, "p0");
                 AppViewModel viewModel = (AppViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow modelsState = viewModel.modelsState;
+                MutableStateFlow modelsState = viewModel.searchState;
                 // Choosing the page already shown does not reload. A new page is loaded with the
                 // filter kept from the current state.
                 if (pageKey != ((ModelsState) modelsState.getValue()).page) {
@@ -462,10 +462,10 @@ public final class ActionDispatcher extends FunctionReference implements W3.c_2 
                 do {
                     value = rankingsState.getValue();
                 } while (!rankingsState.compareAndSet(value, PhotographerRankingsState.copy((PhotographerRankingsState) value, challengeInput, null, 2)));
-                RankingLoadState loadState = (RankingLoadState) ((PhotographerRankingsState) rankingsState.getValue()).loadStates.get(challengeInput);
+                BoardState loadState = (BoardState) ((PhotographerRankingsState) rankingsState.getValue()).loadStates.get(challengeInput);
                 // A load starts only when this input has no state or is idle, and the screen state
                 // is not a RankingLoaderState.
-                if ((loadState == null || loadState.equals(RankingIdle.INSTANCE)) && !(viewModel.screenState.getValue() instanceof RankingLoaderState)) {
+                if ((loadState == null || loadState.equals(BoardIdle.INSTANCE)) && !(viewModel.sessionState.getValue() instanceof SessionLoading)) {
                     Object currentState = ((PhotographerRankingsState) rankingsState.getValue()).loadStates.get(challengeInput);
                     ItemRef loading = ItemRef.INSTANCE;
                     // Mark the key as loading before starting the request

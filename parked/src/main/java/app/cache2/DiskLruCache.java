@@ -30,7 +30,7 @@ public final class DiskLruCache {
     // access-ordered, so iteration starts at the least recently used entry
     public final LinkedHashMap entries;
 
-    public DiskLruCache(File directory, CacheLogger logger) {
+    public DiskLruCache(File directory, W3.c_2 logger) {
         CurrentTimeMillis clock = CurrentTimeMillis.INSTANCE;
         this.directory = directory;
         // 500 MiB limit. Trimming then goes down to 450 MiB, leaving 50 MiB before the next trim
@@ -49,7 +49,7 @@ public final class DiskLruCache {
 
     public final CacheFileWriter createWriter() throws IOException {
         synchronized (this.lock) {
-            this.initialize();
+            this.ensureInitialized();
         }
 
         // Only initialize runs under the lock. Each writer gets a random file name in partial, so
@@ -66,7 +66,7 @@ public final class DiskLruCache {
         return now - createdAt >= this.maxAge || createdAt - now > 86400000L;
     }
 
-    public final void initialize() {
+    public final void ensureInitialized() {
         // Runs once per instance. createWriter and diskSize call it while holding the lock.
         if (this.initialized) {
             return;
@@ -164,7 +164,7 @@ public final class DiskLruCache {
 
     public final long diskSize() {
         synchronized (this.lock) {
-            this.initialize();
+            this.ensureInitialized();
         }
 
         File root = this.directory;

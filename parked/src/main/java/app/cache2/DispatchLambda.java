@@ -4,7 +4,7 @@ import app.media.ModelCardLayout;
 import app.media.Orientation;
 
 import app.payment.AppNavKt;
-import app.payment.PaymentViewModel;
+import app.payment.AppViewModel;
 import app.payment.BookingDetailState;
 import app.payment.EventDetailState;
 
@@ -85,7 +85,7 @@ public final class DispatchLambda implements W3.c_2 {
             case 1:
                 SettingsSection settingsSection = (SettingsSection) obj;
                 X3.Intrinsics.f(settingsSection, "entry");
-                PaymentViewModel paymentViewModel = (PaymentViewModel) this.third;
+                AppViewModel paymentViewModel = (AppViewModel) this.third;
                 H1.NavController navController = (H1.NavController) this.first;
                 Context context = (Context) this.second;
                 // Depends on the declaration order of SettingsSection. Reordering its constants

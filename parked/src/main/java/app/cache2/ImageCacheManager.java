@@ -40,7 +40,7 @@ public final class ImageCacheManager {
         return url != null && (!f4.u_2.f(url.d, host, true) || f4.u_2.m(url.b(), "/storage/files/", false));
     }
 
-    public ImageCacheManager(Context context, DiskLruCache diskLruCache, M4.x_2 client, File file, CoroutineScope repository, CacheLogger cacheLogger) {
+    public ImageCacheManager(Context context, DiskLruCache diskLruCache, M4.x_2 client, File file, CoroutineScope repository, W3.c_2 cacheLogger) {
         CurrentTimeMillis couponJsonExtractors = CurrentTimeMillis.INSTANCE;
         this.context = context;
         this.diskCache = diskLruCache;

@@ -52,7 +52,7 @@ public final class SweepExpiredAction extends SuspendLambda implements W3.e_2 {
             // entries is not changed while its own entry set is being iterated.
             LinkedHashMap expired = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                if (diskLruCache.isExpired(((LruEntry) entry.getValue()).timestamp, now)) {
+                if (diskLruCache.isExpired(((EntryMetadata) entry.getValue()).timestamp, now)) {
                     expired.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -63,7 +63,7 @@ public final class SweepExpiredAction extends SuspendLambda implements W3.e_2 {
             StringBuilder sb = new StringBuilder("swept, ");
             sb.append(expired.size());
             sb.append(" expired");
-            diskLruCache.logger.log(sb.toString());
+            diskLruCache.logger.j(sb.toString());
         }
         return Unit.INSTANCE;
     }

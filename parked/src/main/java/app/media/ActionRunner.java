@@ -5,7 +5,7 @@ import G4.BookingDetailState;
 import G4.OidcFlowState;
 import G4.PhotographerRankingsState;
 import G4.StateSetterLambda;
-import G4.PaymentViewModel;
+import app.payment.AppViewModel;
 import G4.AppNavKt;
 
 import H4.AnimationLaunchBlock;
@@ -178,11 +178,11 @@ public final class ActionRunner implements W3.a_2 {
                 return unit;
             case 2:
                 Set routes = AppNavKt.routes;
-                AppNavKt.openUrl((Context) first, (PaymentViewModel) second, "https://app.example/legal/".concat("privacy"));
+                AppNavKt.openUrl((Context) first, (AppViewModel) second, "https://app.example/legal/".concat("privacy"));
                 return unit;
             case 3:
-                PaymentViewModel paymentViewModel = (PaymentViewModel) first;
-                paymentViewModel.oidcState.k(null, new OidcFlowState(false, null, null, null, 31));
+                AppViewModel paymentViewModel = (AppViewModel) first;
+                paymentViewModel.dialogState.k(null, new OidcFlowState(false, null, null, null, 31));
                 ((H1.E_2) second).m();
                 return unit;
             case 4:

@@ -67,7 +67,7 @@ public final class CollageRenderer extends SuspendLambda implements W3.e_2 {
     // Content width excludes the outer gap on both sides and never drops below 1.
     float contentWidth = MathUtils.atLeast(canvasWidth - doubleSpacing, 1.0F);
     ArrayList cells = new ArrayList<>();
-    FloatRef height = new FloatRef();
+    X3.r_2 height = new X3.r_2();
     switch (layoutMode.ordinal()) {
       case 0:
         // Auto grid: 1 to 3 photos use a single row, 4 use 2x2, 5 or 6 use 3x2, and 7 to 9 use
@@ -110,7 +110,7 @@ public final class CollageRenderer extends SuspendLambda implements W3.e_2 {
           float sideHeight = leftWidth / ratio;
           int sideCount = MathUtils.clamp(2, 1, 3);
           float leftHeight = 2.0F * sideHeight;
-          height.element = doubleSpacing + leftHeight + spacing;
+          height.e = doubleSpacing + leftHeight + spacing;
           float leftRight = leftWidth + spacing;
           cells.add(new CollageBox(spacing, spacing, leftRight, leftHeight + spacing + spacing));
           // With one photo only the left cell is produced. Otherwise sideCount is 2, capped at the
@@ -136,7 +136,7 @@ public final class CollageRenderer extends SuspendLambda implements W3.e_2 {
     }
 
     // Forced to at least 1 so the bitmap height is never zero.
-    float totalHeight = Math.max(1.0F, height.element + captionHeight);
+    float totalHeight = Math.max(1.0F, height.e + captionHeight);
     // Extra cells beyond the photo count, for example from a full 3x3 grid, are dropped.
     Iterable visibleCells = (Iterable) CollectionsKt.take(cells, photoCount);
     int capacity = CollectionMapper.collectionSizeOrDefault(visibleCells, 10);

@@ -478,15 +478,15 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
             PolaroidExif exif = polaroidOptions.exif;
             Number focalLength = PolaroidExif.parseNumber(exif.focalLength);
             String focalText;
-            if (focalLength == null || (focalText = BitHashMixer.concat(PolaroidExif.formatNumber(focalLength.doubleValue()), "mm")) == null) {
+            if (focalLength == null || (focalText = BitHashMixer.concat(PolaroidExif.formatDecimal(focalLength.doubleValue()), "mm")) == null) {
                 focalText = "-mm";
             }
             Number aperture = PolaroidExif.parseNumber(exif.aperture);
             String apertureText;
-            if (aperture == null || (apertureText = HashCombiner.concat("f/", PolaroidExif.formatNumber(aperture.doubleValue()))) == null) {
+            if (aperture == null || (apertureText = HashCombiner.concat("f/", PolaroidExif.formatDecimal(aperture.doubleValue()))) == null) {
                 apertureText = "f/-";
             }
-            Number exposureTime = PolaroidExif.parseNumber(exif.exposureTime);
+            Number exposureTime = PolaroidExif.parseNumber(exif.exposure);
             String shutterText;
             if (exposureTime != null) {
                 // An exposure of zero, a negative exposure, or NaN (for which !(x > 0) is true)
@@ -508,7 +508,7 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
             String isoRaw = exif.iso;
             Number iso = PolaroidExif.parseNumber(isoRaw);
             String isoText;
-            if (iso == null || (isoText = HashCombiner.concat("ISO ", PolaroidExif.formatNumber(iso.doubleValue()))) == null) {
+            if (iso == null || (isoText = HashCombiner.concat("ISO ", PolaroidExif.formatDecimal(iso.doubleValue()))) == null) {
                 // When ISO does not parse, non-blank raw text is shown as it stands. It gets an
                 // "ISO " prefix unless it already starts with "ISO" in any case; blank text shows
                 // "ISO -".
@@ -548,7 +548,7 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
                 detailGlow = 255;
             }
             detailPaint.setShadowLayer(10.0f, 0.0f, 0.0f, Color.argb(204, detailGlow, detailGlow, detailGlow));
-            String cameraText = exif.cameraLabel();
+            String cameraText = exif.modelAndLens();
             Bitmap logo = polaroidOptions.cameraLogoBitmap;
             if (logo == null || logo.isRecycled()) {
                 logo = null;

@@ -59,7 +59,7 @@ public final class ImageBlock extends SuspendLambda implements W3.e_2 {
   public final Object invokeSuspend(Object result) {
     try {
       ResultKt.throwOnFailure(result);
-      AtomicLong counter = OutputFiles.counter;
+      AtomicLong counter = OutputFiles.nextId;
       int quality = this.quality;
       Context context = this.context;
       Intrinsics.checkNotNullParameter(context, "context");

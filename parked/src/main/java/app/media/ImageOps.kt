@@ -41,7 +41,7 @@ object ImageOps {
      * always 2r+1, even at the edges. For example, radius 1 averages 3 samples per pass. source
      * must hold at least width*height values.
      */
-    fun boxBlur(source: FloatArray, width: Int, height: Int, radius: Int): FloatArray {
+    @JvmStatic fun boxBlur(source: FloatArray, width: Int, height: Int, radius: Int): FloatArray {
         val r = max(1, radius)
         val a = FloatArray(source.size)
         val b = FloatArray(source.size)
@@ -99,14 +99,14 @@ object ImageOps {
                 val retryable = error is SecurityException ||
                     error is FileNotFoundException ||
                     error is IOException
-                if (!retryable) throw error.toIOException(label)
+                if (!retryable) throw GridLayouts.toIOException(error, label)
                 if (attempt < 2) {
                     Log.w("MediaHelper", "Retrying $label for $uri (${attempt + 1})", error)
                     delay(120L * (attempt + 1))
                 }
             }
         }
-        throw (lastError ?: IOException("无法读取照片")).toIOException(label)
+        throw GridLayouts.toIOException(lastError ?: IOException("无法读取照片"), label)
     }
 
     fun imageToYuv(image: android.media.Image): YuvFrame {
@@ -290,22 +290,17 @@ object ImageOps {
         return true
     }
 
-    fun computeExpandedRect(bitmap: Bitmap, rect: RectF, padding: Float): PrivacyPatchBounds {
+    @JvmStatic fun computeExpandedRect(bitmap: Bitmap, rect: RectF, padding: Float): PrivacyPatchBounds {
         // The result always lies inside the bitmap, with width and height of at least 1, even for
         // an empty or off-image rect.
         val x = max(0, (rect.left - padding).toInt()).coerceAtMost(bitmap.width - 1)
         val y = max(0, (rect.top - padding).toInt()).coerceAtMost(bitmap.height - 1)
         val right = min(bitmap.width, ceil(rect.right + padding).toInt()).let { if (it < x + 1) x + 1 else it }
         val bottom = min(bitmap.height, ceil(rect.bottom + padding).toInt()).let { if (it < y + 1) y + 1 else it }
-        return PrivacyPatchBounds(
-            x = x,
-            y = y,
-            width = right - x,
-            height = bottom - y,
-        )
+        return PrivacyPatchBounds(x, y, right - x, bottom - y)
     }
 
-    fun createBlurOption(
+    @JvmStatic fun createBlurOption(
         left: Float,
         top: Float,
         width: Float,
@@ -343,17 +338,7 @@ object ImageOps {
             outerRight = safeWidth + outerLeft + sideS * 2f
             outerBottom = safeHeight + outerTop + sideT * 2.5f
         }
-        return PrivacyRegion(
-            left = (outerLeft / safeImageWidth).coerceIn(0f, 1f),
-            top = (outerTop / safeImageHeight).coerceIn(0f, 1f),
-            right = (outerRight / safeImageWidth).coerceIn(0f, 1f),
-            bottom = (outerBottom / safeImageHeight).coerceIn(0f, 1f),
-            circular = circular,
-            effect = BackgroundEffect.SOFT_BLUR,
-            intensity = 50,
-            -1,
-            0f,
-        )
+        return PrivacyRegion((outerLeft / safeImageWidth).coerceIn(0f, 1f), (outerTop / safeImageHeight).coerceIn(0f, 1f), (outerRight / safeImageWidth).coerceIn(0f, 1f), (outerBottom / safeImageHeight).coerceIn(0f, 1f), circular, BackgroundEffect.SOFT_BLUR, 50, -1, 0f)
     }
 
     fun Context.openBufferedStream(uri: Uri): BufferedInputStream {
@@ -396,23 +381,19 @@ object ImageOps {
             (height * scale).toInt().let { value -> value / 2 * 2 }.coerceAtLeast(2)
     }
 
-    suspend fun applyWatermark(bitmap: Bitmap, options: WatermarkOptions): Bitmap = withContext(Dispatchers.Default) {
-        WatermarkRenderer(bitmap, options)
-    }
+    suspend fun applyWatermark(bitmap: Bitmap, options: WatermarkOptions): Bitmap = withContext(Dispatchers.Default,
+        WatermarkRenderer(bitmap, options, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap)
 
-    suspend fun applyPrivacyRegions(bitmap: Bitmap, options: List<WatermarkOptions>): Bitmap = withContext(Dispatchers.Default) {
-        RegionEffectRenderer(bitmap, options)
-    }
+    suspend fun applyPrivacyRegions(bitmap: Bitmap, options: List<PrivacyRegion>): Bitmap = withContext(Dispatchers.Default,
+        RegionEffectRenderer(bitmap, options, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap)
 
-    suspend fun compressImage(bitmap: Bitmap, options: ImageCompressOptions): Bitmap = withContext(Dispatchers.Default) {
-        BitmapDownscaler(bitmap, options)
-    }
+    suspend fun compressImage(bitmap: Bitmap, options: ImageCompressOptions): Bitmap = withContext(Dispatchers.Default,
+        BitmapDownscaler(bitmap, options, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap)
 
-    suspend fun cropImage(bitmap: Bitmap, crop: CropFrame): Bitmap = withContext(Dispatchers.Default) {
-        BitmapCropper(crop, bitmap)
-    }
+    suspend fun cropImage(bitmap: Bitmap, crop: CropFrame): Bitmap = withContext(Dispatchers.Default,
+        BitmapCropper(crop, bitmap, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap)
 
-    suspend fun processBitmap(bitmap: Bitmap, removeWatermark: Boolean): Bitmap = suspendCancellableCoroutine { continuation ->
+    suspend fun processBitmap(bitmap: Bitmap, removeWatermark: Boolean): List<PrivacyRegion> = suspendCancellableCoroutine { continuation ->
         val request = x3.d_2()
         val wrapper = t3.f_2.c().a(z3.c_2::class.java)
         val resolved = wrapper.a.c(request)
@@ -420,13 +401,13 @@ object ImageOps {
         val guard = X3.q_2()
         // Registered before any work is submitted, so a cancellation at any later point still runs
         // the handler.
-        continuation.invokeOnCancellation(ResultCallback(guard, 0, pipeline))
+        continuation.invokeOnCancellation(ResultCallback(guard, 0, pipeline) as (Throwable?) -> Unit)
         val startMs = SystemClock.elapsedRealtime()
         val source = v3.a_2(bitmap)
         v3.a_2.a(-1, 1, bitmap.height, bitmap.width, bitmap.allocationByteCount, startMs)
         val onceTask = pipeline.l(source)
         val mainThread = R2.e_2.a
-        onceTask.b(mainThread, Callback(6, SuccessHandler(continuation, bitmap, removeWatermark)))
+        onceTask.b(mainThread, Callback(6, BoundingBoxMapper(continuation, bitmap, removeWatermark)))
         onceTask.a(mainThread, CallCallback(continuation, 1))
         // Completion listener is queued directly, then pending listeners are flushed.
         onceTask.b.h(R2.f_2(mainThread, Mapper(guard, 10, pipeline)))

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.ui.UiContinuation;
+import kotlin.coroutines.Continuation;
 
 import N2.Z4_2;
 
@@ -50,17 +50,17 @@ public abstract class OutputFiles {
         return L2.N_2.o(new StringBuilder().append(prefix).append("_").append(format).append("_").append(sequence), ".", substringAfterLast);
     }
 
-    public static final Object processFile(Context context, File file, UiContinuation uiContinuation) {
+    public static final Object processFile(Context context, File file, Continuation uiContinuation) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = i4.E_2.a;
         return i4.w_2.C(p4.d_2.g, new VideoSaver(context, file, null), uiContinuation);
     }
 
     public static final Object renderBitmap(Context context, Bitmap bitmap, FormValue imageFormat, int i, P3.j_2 suspendLambda) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = i4.E_2.a;
-        return i4.w_2.C(p4.d_2.g, new ImageSaver(context, bitmap, imageFormat, i, null), suspendLambda);
+        return i4.w_2.C(p4.d_2.g, new ImageBlock(context, bitmap, imageFormat, i, null), suspendLambda);
     }
 
-    public static final Object exportZip(Context context, String baseName, List list, UiContinuation uiContinuation) {
+    public static final Object exportZip(Context context, String baseName, List list, Continuation uiContinuation) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = i4.E_2.a;
         return i4.w_2.C(p4.d_2.g, new ZipExporter(context, baseName, list, null), uiContinuation);
     }

@@ -58,9 +58,9 @@ public final class RegionEffectRenderer extends SuspendLambda implements W3.e_2 
                 switch (privacyRegion.effect.ordinal()) {
                     case 0: {
                         // Pixelate: shrink the patch without filtering and scale it back up.
-                        PrivacyPatchBounds bounds = ImageOps.computePatchBounds(copy, rect, 0.0f);
-                        int x = bounds.x;
-                        int y = bounds.y;
+                        PrivacyPatchBounds bounds = ImageOps.computeExpandedRect(copy, rect, 0.0f);
+                        int x = bounds.left;
+                        int y = bounds.top;
                         int patchWidth = bounds.width;
                         int patchHeight = bounds.height;
                         Bitmap patch = Bitmap.createBitmap(copy, x, y, patchWidth, patchHeight);
@@ -101,9 +101,9 @@ public final class RegionEffectRenderer extends SuspendLambda implements W3.e_2 
                         float blurStrength = MathUtils.clampInt(strength, 1, 200);
                         // The padding passed in grows with strength, at 1.5 px per unit, capped at
                         // 100.
-                        PrivacyPatchBounds bounds = ImageOps.computePatchBounds(copy, rect, Math.min(100.0f, 1.5f * blurStrength));
-                        int x = bounds.x;
-                        int y = bounds.y;
+                        PrivacyPatchBounds bounds = ImageOps.computeExpandedRect(copy, rect, Math.min(100.0f, 1.5f * blurStrength));
+                        int x = bounds.left;
+                        int y = bounds.top;
                         int patchWidth = bounds.width;
                         int patchHeight = bounds.height;
                         Bitmap patch = Bitmap.createBitmap(copy, x, y, patchWidth, patchHeight);

@@ -40,19 +40,19 @@ public final class ResultCallback implements W3.c_2, e_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Ref.BooleanRef closed = (Ref.BooleanRef) this.owner;
+                X3.q_2 closed = (X3.q_2) this.owner;
                 w3.b_2 closeable = (z3.a_2) this.target;
                 // The BooleanRef guard makes close run at most once, even when invoke is called
                 // repeatedly.
-                if (!closed.element) {
-                    closed.element = true;
+                if (!closed.e) {
+                    closed.e = true;
                     closeable.close();
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                Ref.BooleanRef closed = (Ref.BooleanRef) this.owner;
+                app.lang.BooleanRef closed = (app.lang.BooleanRef) this.owner;
                 w3.b_2 closeable = (B3.c_2) this.target;
                 if (!closed.element) {
                     closed.element = true;

@@ -39,7 +39,7 @@ public final class VideoSaver extends SuspendLambda implements W3.e_2 {
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            AtomicLong fileCounter = OutputFiles.fileCounter;
+            AtomicLong fileCounter = OutputFiles.nextId;
             Context context = this.context;
             File file = this.file;
             // A missing or empty file is rejected before any MediaStore row is created.

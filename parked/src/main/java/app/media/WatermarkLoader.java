@@ -63,7 +63,7 @@ public final class WatermarkLoader implements W3.a_2 {
                 case 1:
                     // An out-of-range index is ignored and nothing is changed.
                     if (index >= 0 && index < ((c0.r_2) first).size()) {
-                        ((c0.r_2) first).set(index, CollageItemOptions.copy$default((CollageItemOptions) second, null, 0, 0, 1.0f, 0.0f, 0.0f, 7));
+                        ((c0.r_2) first).set(index, CollageItemOptions.copy((CollageItemOptions) second, null, 0, 0, 1.0f, 0.0f, 0.0f, 7));
                     }
                     return Unit.INSTANCE;
 

@@ -1,6 +1,6 @@
 package app.payment
 
-private class AchievementsLoader(
+internal class AchievementsLoader(
     private val expectedVersion: Int,
     private val viewModel: AppViewModel
 ) {
@@ -10,6 +10,6 @@ private class AchievementsLoader(
         if (expectedVersion != viewModel.achievementRequestId) return
         viewModel.achievementState.value = if (result.isSuccess) MyAchievementsState(
             achievements = result.getOrNull()
-        ) else MyAchievementsState(failed = true)
+        ) else InitialStates.achievements.copy(failed = true)
     }
 }

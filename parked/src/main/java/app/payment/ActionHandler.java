@@ -60,7 +60,7 @@ public final class ActionHandler implements W3.e_2 {
                 if (addressId == null) {
                     message = "地址已添加";
                 }
-                appViewModel.queryTrade(message, new RequestTask(addressId, appViewModel, addressRequest, null));
+                appViewModel.runWithMessage(message, new RequestTask(addressId, appViewModel, addressRequest, null));
                 return J3.Unit.INSTANCE;
             }
         }

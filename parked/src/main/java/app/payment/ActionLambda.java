@@ -11,16 +11,16 @@ public final class ActionLambda implements W3.a_2 {
 
     public final int index;
 
-    public final PaymentViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public ActionLambda(PaymentViewModel paymentViewModel, int i) {
+    public ActionLambda(AppViewModel paymentViewModel, int i) {
         this.index = i;
         this.viewModel = paymentViewModel;
     }
 
     @Override
     public final Object invoke() {
-        PaymentViewModel paymentViewModel;
+        AppViewModel paymentViewModel;
         switch (this.index) {
             case 0:
                 paymentViewModel = this.viewModel;
@@ -38,7 +38,7 @@ public final class ActionLambda implements W3.a_2 {
                 this.viewModel.loadMoreListings(true);
                 break;
             case 3:
-                PaymentViewModel.loadData$default(this.viewModel, null, null, 3);
+                this.viewModel.filterEvents();
                 break;
             case 4:
                 paymentViewModel = this.viewModel;

@@ -31,20 +31,20 @@ public final class ActionRunnable implements W3.a_2 {
                 // Kind 1 searches only when the list is empty, so items already loaded are not
                 // reloaded.
                 if (((BookingUiState) state.getValue()).items.isEmpty()) {
-                    AppViewModel.search$default(appViewModel, null, 3);
+                    appViewModel.search();
                 }
                 return unit;
             }
             case 2: {
                 Set routes = AppNavKt.routeSet;
-                AppViewModel.search$default(appViewModel, ((BookingUiState) state.getValue()).keyword, 2);
+                appViewModel.search(((BookingUiState) state.getValue()).keyword);
                 return unit;
             }
             default: {
                 Set routes = AppNavKt.routeSet;
                 // Any kind above 2 searches again with the current keyword and then clears the
                 // error.
-                AppViewModel.search$default(appViewModel, ((BookingUiState) state.getValue()).keyword, 2);
+                appViewModel.search(((BookingUiState) state.getValue()).keyword);
                 appViewModel.clearError();
                 return unit;
             }

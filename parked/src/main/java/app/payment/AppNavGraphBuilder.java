@@ -18,7 +18,7 @@ import java.util.List;
  * registered.
  */
 public final class AppNavGraphBuilder implements W3.c_2 {
-   public final PaymentViewModel viewModel;
+   public final AppViewModel viewModel;
    public final H1.E_2 navController;
    public final S.Y_2 appState;
    public final S.Y_2 homeState;
@@ -51,7 +51,7 @@ public final class AppNavGraphBuilder implements W3.c_2 {
    public final S.Y_2 accountSecurityState;
    public final S.Y_2 adminState;
 
-   public AppNavGraphBuilder(PaymentViewModel viewModel, H1.E_2 navController, S.Y_2 appState, S.Y_2 homeState, S.Y_2 sessionState, S.Y_2 eventsState, S.Y_2 eventsFeedState, boolean loggedIn, S.Y_2 modelsState, S.Y_2 photographersState, S.Y_2 venuesState,
+   public AppNavGraphBuilder(AppViewModel viewModel, H1.E_2 navController, S.Y_2 appState, S.Y_2 homeState, S.Y_2 sessionState, S.Y_2 eventsState, S.Y_2 eventsFeedState, boolean loggedIn, S.Y_2 modelsState, S.Y_2 photographersState, S.Y_2 venuesState,
          Context context, S.Y_2 venueDetailState, S.Y_2 wishesState, ImageRepository appearanceSettings, S.Y_2 imageCacheState, S.Y_2 accountState, S.Y_2 profileState, S.Y_2 achievementsState, Function1 appearanceCallback, S.Y_2 aboutState, c.i_2 loginLauncher,
          S.Y_2 authState, S.Y_2 loginState, S.Y_2 oidcState, S.Y_2 lotteryState, S.Y_2 eventDetailState, S.Y_2 modelDetailState, S.Y_2 photographerDetailState, S.Y_2 bookingDetailState, S.Y_2 accountSecurityState, S.Y_2 adminState) {
       this.viewModel = viewModel;
@@ -93,7 +93,7 @@ public final class AppNavGraphBuilder implements W3.c_2 {
       H1.C_2 builder = (H1.C_2) arg;
       // The builder must be non-null. "$this$NavHost" is the name the null check reports.
       Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-      PaymentViewModel viewModel = this.viewModel;
+      AppViewModel viewModel = this.viewModel;
       S.Y_2 appState = this.appState;
       H1.E_2 navController = this.navController;
       S.Y_2 homeState = this.homeState;

@@ -309,8 +309,7 @@ public abstract class AppNavKt {
             Object[] navInputs = Arrays.copyOf(navigators, 0);
             I1.q_2 saveNavState = I1.q_2.f;
             A.w_2 restoreNavState = new A.w_2(15, navContext);
-            H.v_2 unusedSaver = b0.n_2.a;
-            H.v_2 navSaver = new H.v_2(saveNavState, 25, restoreNavState);
+            androidx.compose.runtime.saveable.Saver navSaver = androidx.compose.runtime.saveable.SaverKt.Saver(saveNavState, restoreNavState);
             boolean contextChanged = $composer.i(navContext);
             Object createNavController = $composer.L();
             S.S_2 empty = S.l_2.a;
@@ -535,10 +534,10 @@ public abstract class AppNavKt {
             O.h1_2.a(null, null, null, a0.c_2.b(-71769858, new ItemContentRenderer(snackbarHostState, selected, 0), $composer), null, 0, transparent, 0L, contentInsets, a0.c_2.b(-924453113, new EventScreen(navController, selected, viewModel, detailState, progressState, accountState, reviewState, openTwoState, loggedIn, searchState, pendingState, selectionState, processingState, context, statsState, appearance, storageState, memberState, walletState, listState, onAppearanceChange, generalState, uiFlagsState, refreshingState, imagePickerHost, sessionState, chancesState, achievementState, paymentFormState, autoRefreshState, filterState, messageState, dialogState, destinations, route), $composer), $composer, 806882304);
             // The loading overlay sits at z-index 3, above the intro overlay at 2, so it covers
             // the intro while both are shown. 120 and 260 are the show and hide durations.
-            androidx.compose.animation.a_2.b(showInitialLoading, x.e_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)).j(new ZIndexElement(3.0F)), q.B_2.b(r.d_2.q(120, 0, null, 6), 2), q.B_2.c(r.d_2.q(260, 0, null, 6), 2), null, AppNavSingletons.loadingOverlay, $composer, 200064, 16);
+            androidx.compose.animation.a_2.b(showInitialLoading, x.e_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)).j(new ZIndexElement(3.0F)), q.B_2.b(r.d_2.q(120, 0, null, 6), 2), q.B_2.c(r.d_2.q(260, 0, null, 6), 2), null, BookingComposables.fadeLambda, $composer, 200064, 16);
             // The intro overlay follows the third saved flag and uses a 180 show duration and a
             // 260 hide duration.
-            androidx.compose.animation.a_2.b((Boolean) openThreeState.getValue(), fillSize$default.j(new ZIndexElement(2.0F)), q.B_2.b(r.d_2.q(180, 0, null, 6), 2), q.B_2.c(r.d_2.q(260, 0, null, 6), 2), null, AppNavSingletons.introOverlay, $composer, 200112, 16);
+            androidx.compose.animation.a_2.b((Boolean) openThreeState.getValue(), fillSize$default.j(new ZIndexElement(2.0F)), q.B_2.b(r.d_2.q(180, 0, null, 6), 2), q.B_2.c(r.d_2.q(260, 0, null, 6), 2), null, BookingComposables.emptyLambda, $composer, 200112, 16);
             AppUpdate pendingAppUpdate = ((AppUpdateState) generalState.getValue()).update;
             // The update prompt waits until no overlay, auth flow or excluded route is in front.
             boolean blockUpdatePrompt = (Boolean) openThreeState.getValue() || route == null || noBottomBarRoutes.contains(route) || ((UiFlags) uiFlagsState.getValue()).loading || ((OidcState) sessionState.getValue()).exchanging || ((OidcState) sessionState.getValue()).failed;
@@ -798,11 +797,10 @@ public abstract class AppNavKt {
         // example, a missing handler or starting from a Context that is not an activity without a
         // new-task flag ends up in the message branch.
         try {
-            d5.a_2 customTabsIntent = new S.N_2(2).a();
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(url);
-            Intent intent = (Intent) customTabsIntent.f;
             intent.setData(uri);
-            context.startActivity(intent, (Bundle) customTabsIntent.g);
+            context.startActivity(intent, (Bundle) null);
             result = J3.B_2.a;
         } catch (Throwable th) {
             result = J3.a_2.b(th);
@@ -810,7 +808,7 @@ public abstract class AppNavKt {
         // A non-null value here is the caught Throwable. The message is shown with the error flag
         // true, and the cause is not logged.
         if (J3.n_2.a(result) != null) {
-            viewModel.showMessage("无法打开页面，请稍后重试", true);
+            viewModel.notify("无法打开页面，请稍后重试", true);
         }
     }
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Same body as AppStartCoroutine. Each run calls viewModel.initialize() once.
  */
 public final class AppResumeCoroutine extends P3.j_2 implements W3.e_2 {
-   public final PaymentViewModel viewModel;
+   public final AppViewModel viewModel;
 
-   public AppResumeCoroutine(PaymentViewModel viewModel, Continuation continuation) {
+   public AppResumeCoroutine(AppViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  * body.
  */
 public final class AppStartCoroutine extends P3.j_2 implements W3.e_2 {
-   public final PaymentViewModel viewModel;
+   public final AppViewModel viewModel;
 
-   public AppStartCoroutine(PaymentViewModel viewModel, Continuation continuation) {
+   public AppStartCoroutine(AppViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }

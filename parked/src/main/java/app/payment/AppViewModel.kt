@@ -9,556 +9,797 @@ import android.graphics.Matrix
 import android.net.Uri
 import android.os.Build
 import android.os.SystemClock
+import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cache2.ImageCacheManager
-import app.eventhome.state.EventTheme
-import app.eventhome.state.Failed
+import app.eventhome.state.ChallengeInput
 import app.eventhome.state.ItemRef
 import app.eventhome.state.Loaded
 import app.eventhome.state.PageKey
-import app.eventhome.state.ViewState
-import app.exif.ExifReader
+import app.eventhome.state.SignupValidator
+import app.model.LayoutResult
 import app.network.ApiRepository
 import app.network.AppPreferences
 import app.network.ErrorMessages
 import app.network.PaymentCache
+import app.network.UpdatePrefs
+import app.network.UploadFile
 import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
 import java.io.InputStream
 import kotlin.math.max
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement as b_2
+import me.cyrerix.app.data.model.CouponValidation
+import me.cyrerix.app.data.model.LotteryRecord
 import me.cyrerix.app.data.model.Member
 import me.cyrerix.app.data.model.Payment
+import me.cyrerix.app.data.model.UpdateProfileRequest
 
+/**
+ * The app's one view model. Each screen state is a MutableStateFlow that the jobs beside this
+ * file update (the field) and a read-only StateFlow that the screens collect (the public name
+ * AppRoot reads). Messages for the snackbar go out through [eventChannel].
+ */
 class AppViewModel(
-    private val repository: ApiRepository,
-    private val context: Context,
+    @JvmField val repository: ApiRepository,
+    @JvmField val context: Context,
     cacheManager: ImageCacheManager
 ) : ViewModel() {
-    private val paymentStore = PaymentCache(context)
-    private val preferences = AppPreferences(context)
-    private val _session = MutableStateFlow<SessionState>(Loading)
-    val session: StateFlow<SessionState> = _session.asStateFlow()
-    private val _home = MutableStateFlow(HomeState(null, null, false, emptyList(), emptyList()))
-    val home: StateFlow<HomeState> = _home.asStateFlow()
-    private val _events = MutableStateFlow(EventsState(true, emptyList(), null, null, 1, 0, false, null))
-    val events: StateFlow<EventsState> = _events.asStateFlow()
-    private val _models = MutableStateFlow(ModelsState())
-    val models: StateFlow<ModelsState> = _models.asStateFlow()
-    private val _venues = MutableStateFlow(VenuesStateHolder())
-    val venues: StateFlow<VenuesStateHolder> = _venues.asStateFlow()
-    private val _lotterySummary = MutableStateFlow(LotteryEntriesState())
-    val lotterySummary: StateFlow<LotteryEntriesState> = _lotterySummary.asStateFlow()
-    private val _profile = MutableStateFlow(ProfileState(0, false))
-    val profile: StateFlow<ProfileState> = _profile.asStateFlow()
-    private val _eventDetail = MutableStateFlow(EventDetailState())
-    val eventDetail: StateFlow<EventDetailState> = _eventDetail.asStateFlow()
-    private val _myAchievements = MutableStateFlow(MyAchievementsState())
-    val myAchievements: StateFlow<MyAchievementsState> = _myAchievements.asStateFlow()
-    private val _photographerDetail = MutableStateFlow(PhotographerDetailState())
-    val photographerDetail: StateFlow<PhotographerDetailState> = _photographerDetail.asStateFlow()
-    private val _modelDetail = MutableStateFlow(ModelDetailState())
-    val modelDetail: StateFlow<ModelDetailState> = _modelDetail.asStateFlow()
-    private val _photographerRankings = MutableStateFlow(PhotographerRankingsState())
-    val photographerRankings: StateFlow<PhotographerRankingsState> = _photographerRankings.asStateFlow()
-    private val _eventPhotos = MutableStateFlow(VenuesState())
-    val eventPhotos: StateFlow<VenuesState> = _eventPhotos.asStateFlow()
-    private val _eventPhotoPurchase = MutableStateFlow(VenueDetailState())
-    val eventPhotoPurchase: StateFlow<VenueDetailState> = _eventPhotoPurchase.asStateFlow()
-    private val _uploadPhotoForm = MutableStateFlow(BookingDetailState())
-    val uploadPhotoForm: StateFlow<BookingDetailState> = _uploadPhotoForm.asStateFlow()
-    private val _changePasswordForm = MutableStateFlow(AccountSecurityState())
-    val changePasswordForm: StateFlow<AccountSecurityState> = _changePasswordForm.asStateFlow()
-    private val _notifications = MutableStateFlow(AdminState())
-    val notifications: StateFlow<AdminState> = _notifications.asStateFlow()
-    private val _realNameForm = MutableStateFlow(AuthState(null, false, null, null))
-    val realNameForm: StateFlow<AuthState> = _realNameForm.asStateFlow()
-    private val _recharge = MutableStateFlow(PasswordResetState())
-    val recharge: StateFlow<PasswordResetState> = _recharge.asStateFlow()
-    private val _ui = MutableStateFlow(UiState())
-    val ui: StateFlow<UiState> = _ui.asStateFlow()
-    private val _oidcFlow = MutableStateFlow(OidcFlowState())
-    val oidcFlow: StateFlow<OidcFlowState> = _oidcFlow.asStateFlow()
-    private val _showRealNameDialog = MutableStateFlow(false)
-    val showRealNameDialog: StateFlow<Boolean> = _showRealNameDialog.asStateFlow()
+    internal val paymentStore = PaymentCache(context)
+    internal val preferences = AppPreferences(context)
+    /** The app update prompt's snooze record. */
+    @JvmField val cacheStore = UpdatePrefs(context)
+
+    @JvmField val sessionState = MutableStateFlow<SessionState>(SessionLoading)
+    @JvmField val account: StateFlow<SessionState> = sessionState.asStateFlow()
+    @JvmField val memberState = MutableStateFlow(InitialStates.home)
+    @JvmField val detail: StateFlow<HomeState> = memberState.asStateFlow()
+    @JvmField val progressState = MutableStateFlow(InitialStates.lotteryEntries)
+    @JvmField val progress: StateFlow<LotteryEntriesState> = progressState.asStateFlow()
+    @JvmField val listState = MutableStateFlow(InitialStates.events)
+    @JvmField val review: StateFlow<EventsState> = listState.asStateFlow()
+    @JvmField val searchState = MutableStateFlow(InitialStates.models)
+    @JvmField val search: StateFlow<ModelsState> = searchState.asStateFlow()
+    @JvmField val rankingsState = MutableStateFlow(PhotographerRankingsState())
+    @JvmField val pending: StateFlow<PhotographerRankingsState> = rankingsState.asStateFlow()
+    @JvmField val selectionState = MutableStateFlow(InitialStates.venues)
+    @JvmField val selection: StateFlow<VenuesState> = selectionState.asStateFlow()
+    @JvmField val processingState = MutableStateFlow(InitialStates.venueDetail)
+    @JvmField val processing: StateFlow<VenueDetailState> = processingState.asStateFlow()
+    @JvmField val statsState = MutableStateFlow(InitialStates.wishes)
+    @JvmField val stats: StateFlow<WishState> = statsState.asStateFlow()
+    @JvmField val paymentFormState = MutableStateFlow(InitialStates.profile)
+    @JvmField val member: StateFlow<ProfileState> = paymentFormState.asStateFlow()
+    /** True while a submission of any screen runs; the buttons that start one are disabled. */
+    @JvmField val refreshingState = MutableStateFlow(false)
+    @JvmField val wallet: StateFlow<Boolean> = refreshingState.asStateFlow()
+    @JvmField val achievementState = MutableStateFlow(InitialStates.achievements)
+    @JvmField val list: StateFlow<MyAchievementsState> = achievementState.asStateFlow()
+    @JvmField val autoRefreshState = MutableStateFlow(InitialStates.appUpdate)
+    @JvmField val general: StateFlow<AppUpdateState> = autoRefreshState.asStateFlow()
+    @JvmField val walletState = MutableStateFlow(InitialStates.auth)
+    @JvmField val uiFlags: StateFlow<AuthState> = walletState.asStateFlow()
+    @JvmField val uiFlagsState = MutableStateFlow(InitialStates.passwordReset)
+    @JvmField val refreshing: StateFlow<PasswordResetState> = uiFlagsState.asStateFlow()
+    @JvmField val dialogState = MutableStateFlow(InitialStates.oidc)
+    @JvmField val session: StateFlow<OidcFlowState> = dialogState.asStateFlow()
+    @JvmField val chancesState = MutableStateFlow(InitialStates.lottery)
+    @JvmField val chances: StateFlow<LotteryState> = chancesState.asStateFlow()
+    @JvmField val accountState = MutableStateFlow(InitialStates.eventDetail)
+    @JvmField val achievement: StateFlow<EventDetailState> = accountState.asStateFlow()
+    @JvmField val detailState = MutableStateFlow(InitialStates.modelDetail)
+    @JvmField val paymentForm: StateFlow<ModelDetailState> = detailState.asStateFlow()
+    @JvmField val reviewState = MutableStateFlow(InitialStates.photographerDetail)
+    @JvmField val autoRefresh: StateFlow<PhotographerDetailState> = reviewState.asStateFlow()
+    @JvmField val paymentState = MutableStateFlow(InitialStates.bookingDetail)
+    @JvmField val filter: StateFlow<BookingDetailState> = paymentState.asStateFlow()
+    @JvmField val uiState = MutableStateFlow(InitialStates.accountSecurity)
+    @JvmField val message: StateFlow<AccountSecurityState> = uiState.asStateFlow()
+    @JvmField val adminState = MutableStateFlow(InitialStates.admin)
+    @JvmField val dialog: StateFlow<AdminState> = adminState.asStateFlow()
     /**
-     * With no replay, events emitted while nothing collects are dropped. The buffer of 8 lets emit
-     * go ahead without waiting for a slow collector.
+     * With no replay, messages emitted while nothing collects are dropped. The buffer of 8 lets
+     * emit go ahead without waiting for a slow collector.
      */
-    private val _events2 = MutableSharedFlow<MessageEvent>(extraBufferCapacity = 8)
-    val events2: SharedFlow<MessageEvent> = _events2.asSharedFlow()
-    val cacheCleanup = FiltersJob(
+    @JvmField val eventChannel = MutableSharedFlow<UiMessage>(extraBufferCapacity = 8)
+    @JvmField val storage = PageViewModel(
         viewModelScope,
-        cacheManager::usedBytes,
-        cacheManager::clear,
+        { ImageCacheManager.cacheSizeBytes(cacheManager) },
+        { ImageCacheManager.clearSecondaryCache(cacheManager) },
         ::notify
     )
-    private val _realNameResult = MutableStateFlow(AppUpdateState(null, false))
-    val realNameResult: StateFlow<AppUpdateState> = _realNameResult.asStateFlow()
 
-    private var eventPhotosVersion = 0
-    private var lotteryLoadingJob: Job? = null
-    private var busy = false
-    private var backgroundJob: Job? = null
-    private var requestId = 0
-    private var lotteryTabLoadedAt: Long? = null
-    private var appStateClearJob: Job? = null
-    private var achievementRequestId = 0
+    /** The home screen's initial load; a new one cancels the one before. */
+    @JvmField var pendingJob: Job? = null
+    /** Only the newest ranking request may write its board. */
+    @JvmField var rankingRequestId = 0
+    internal var requestId = 0
+    internal var achievementRequestId = 0
+    private var lotteryJob: Job? = null
+    /** When the lottery tab's counts were last loaded, for the one-minute throttle. */
+    internal var lastFetchTime: Long? = null
+    private var updateJob: Job? = null
 
-    fun filterEvents(
-        keyword: String? = _events.value.keyword,
-        theme: EventTheme? = _events.value.theme
-    ) {
+    // ---- start, session and sign-in
+
+    /** Restores the session from the stored tokens, then loads what the home screen shows. */
+    fun initialize() {
         viewModelScope.launch {
-            _events.update { it.copy(loading = true, keyword = keyword, theme = theme) }
-            val items = loadPaymentList { repository.fetchEvents(keyword, theme) }
-            _events.update { it.copy(loading = false, items = items) }
+            refreshSignedInState()
+            loadInitialState()
+            loadInitialContent()
         }
     }
 
-    fun refresh() {
-        viewModelScope.launch {
-            requestMemberInfo()
-            filterEvents()
-        }
+    fun loadInitialState() {
+        refreshLottery(false)
+        loadEvents()
     }
 
-    fun loadDetail(id: Long) {
-        if (_session.value is Error) return
-        viewModelScope.launch {
-            runCatching { repository.fetchEventDetail(id) }
-                .onSuccess { detail -> _eventDetail.update { it.copy(loading = false, detail = detail) } }
-                .onFailure { error -> notify(ErrorMessages.messageOf(error) ?: "请稍后再试", true) }
-        }
+    fun loadInitialContent() {
+        if (sessionState.value is SessionLoading) return
+        requestMemberInfo()
+        launchRefresh(false)
     }
 
-    fun searchWithSort(keyword: String, sort: PageKey) {
-        if (_session.value is Error) return
-        viewModelScope.launch {
-            _models.update { it.copy(loading = true, keyword = keyword, sort = sort) }
-            val items = loadPaymentList { repository.searchModels(keyword, sort) }
-            _models.update { it.copy(loading = false, items = items) }
+    fun login(username: String, password: String) {
+        if (walletState.value.busy) return
+        if (username.isBlank() || password.isBlank()) {
+            walletState.update { it.copy(busy = false, error = "请输入用户名和密码") }
+            return
         }
+        viewModelScope.launch { verifyMember(username.trim(), password) }
     }
 
-    fun search(keyword: String = "") = searchWithSort(keyword, _models.value.sort)
-
-    fun loadMyAchievements() {
-        if (_session.value !is Authenticated) return
-        // Only the newest request may write its result or error.
-        val currentRequest = ++achievementRequestId
-        _myAchievements.update { it.copy(error = false) }
-        viewModelScope.launch {
-            runCatching { repository.fetchMyAchievements() }
-                .onSuccess { achievements ->
-                    if (currentRequest == achievementRequestId) {
-                        _myAchievements.update { it.copy(achievements = achievements) }
-                    }
-                }
-                .onFailure {
-                    if (currentRequest == achievementRequestId) {
-                        _myAchievements.update { it.copy(error = true) }
-                    }
-                }
-        }
-    }
-
-    fun requestMemberInfo(): Job? {
-        // The counter advances even on the unauthenticated path, so a response from an earlier
-        // call that arrives later is dropped.
-        val currentRequest = ++requestId
-        if (_session.value !is Authenticated) {
-            _home.update { it.copy(nextBooking = null, nextBookingLocation = null) }
-            return null
-        }
-        return viewModelScope.launch {
-            // A failed fetch stores null, which clears the shown booking.
-            val booking = runCatching { repository.fetchMyNextBooking() }.getOrNull()
-            if (currentRequest == requestId) {
-                _home.update { it.copy(nextBooking = booking) }
-            }
-        }
-    }
-
-    fun loadEvents() {
-        viewModelScope.launch {
-            val latest = loadPaymentList { repository.fetchLatestEvents() }
-            _home.update { it.copy(latestEvents = latest) }
-        }
-    }
-
-    fun loadAlbum(id: Long) {
-        viewModelScope.launch {
-            val albums = loadPaymentList { repository.fetchAlbums(id) }
-            _modelDetail.update { it.copy(albums = albums) }
-            refreshModelSummary(id)
-        }
-    }
-
-    fun loadMemberDetail() {
-        val member = (_session.value as? Authenticated)?.member ?: return
-        viewModelScope.launch {
-            runCatching { repository.updateProfile(member) }
-                .onSuccess { updated -> _session.value = Authenticated(updated) }
-                .onFailure { error -> notify(ErrorMessages.messageOf(error) ?: "请稍后再试", true) }
-        }
-    }
-
-    fun startProcessing(id: Long) {
-        if (_session.value is Error) return
-        // Replacing the whole form tags it with the new venueId. Responses for any other venue
-        // then leave the state alone.
-        _uploadPhotoForm.value = BookingDetailState(venueId = id, loading = true, photosLoading = true)
-        viewModelScope.launch {
-            runCatching { repository.fetchVenue(id) }
-                .onSuccess { venue -> _uploadPhotoForm.update { if (it.venueId == id) it.copy(venue = venue) else it } }
-                .onFailure { error -> notify(ErrorMessages.messageOf(error) ?: "请稍后再试", true) }
-        }
-        markTradeRunning(id, 1)
-        markTradeFinished(id, 1)
-    }
-
-    fun markTradeFinished(id: Long, page: Int) {
-        _uploadPhotoForm.update { if (it.venueId == id) it.copy(loading = true, error = null) else it }
-        viewModelScope.launch {
-            val result = runCatching { repository.fetchVenueDetail(id, page) }
-            _uploadPhotoForm.update {
-                // Results are applied only while the form still shows this venue. A success clears
-                // the error.
-                if (it.venueId != id) it
-                else it.copy(loading = false, error = result.exceptionOrNull()?.let { e -> ErrorMessages.messageOf(e) })
-            }
-        }
-    }
-
-    fun markTradeRunning(id: Long, page: Int) {
-        _uploadPhotoForm.update { if (it.venueId == id) it.copy(photosLoading = true, photosError = null) else it }
-        viewModelScope.launch {
-            val result = runCatching { repository.fetchVenuePhotos(id, page) }
-            _uploadPhotoForm.update {
-                if (it.venueId != id) it
-                else it.copy(photosLoading = false, photosError = result.exceptionOrNull()?.let { e -> ErrorMessages.messageOf(e) })
-            }
-        }
-    }
-
-    fun selectMember(f: ItemRef) {
-        if (_session.value is Error) return
-        _eventPhotoPurchase.update {
-            it.copy(
-                loading = true,
-                refreshing = it.refreshing && it.selection == f,
-                selection = f,
-                loadingMore = false,
-                error = null
-            )
-        }
-        viewModelScope.launch {
-            val result = runCatching { repository.fetchPhotoSummary(f) }
-            _eventPhotoPurchase.update {
-                it.copy(loading = false, error = result.exceptionOrNull()?.let { e -> ErrorMessages.messageOf(e) })
-            }
-        }
-    }
-
-    fun loadByNumber(s: String) {
-        if (_session.value is Error) return
-        viewModelScope.launch {
-            runCatching { repository.fetchVenueByNumber(s) }
-                .onFailure { error -> notify(ErrorMessages.messageOf(error) ?: "请稍后再试", true) }
-        }
-    }
-
-    fun notify(message: String, isError: Boolean) {
-        viewModelScope.launch {
-            _events2.emit(MessageEvent(message, isError))
-        }
-    }
-
-    fun verifyTrade(
-        id: Long,
-        tradeNo: String,
-        onSuccess: () -> Unit,
-        onError: (String) -> Unit
-    ) {
-        val trade = tradeNo.trim()
-        // The code is trimmed first and must then be at least 4 characters.
-        if (trade.length < 4) {
-            onError("请填写完整的交易号或流水号")
+    fun register(username: String, password: String, email: String, inviteCode: String) {
+        val error = SignupValidator.validateSignup(username, email, inviteCode, password)
+        if (error != null) {
+            walletState.update { it.copy(busy = false, error = error) }
             return
         }
         viewModelScope.launch {
-            runCatching { repository.confirmPayment(id, trade) }
-                .onSuccess { onSuccess() }
-                .onFailure { error -> onError(ErrorMessages.messageOf(error) ?: "请稍后再试") }
+            registerMember(username.trim(), password, email.trim().ifBlank { null }, inviteCode.trim().ifBlank { null })
         }
     }
 
-    fun queryTrade(
-        s: String,
-        onResult: (String) -> Unit
-    ) = queryTradeWith(s, onResult) { }
+    fun dismissUnverifiedEmail() {
+        walletState.update { it.copy(unverifiedEmail = null, error = null) }
+    }
 
-    fun updateBySn(
-        sn: String,
-        onUpdated: (Payment) -> Unit,
-        onError: (String) -> Unit
-    ) {
+    /** Sends the verification mail again for an account that has not confirmed its email. */
+    fun sendEmailVerification(email: String) {
+        runWithMessage("验证邮件已发送，请查收") { repository.recordAction(email.trim()) }
+    }
+
+    fun verifyEmail(email: String) = sendEmailVerification(email)
+
+    fun requestPasswordReset(identifier: String) {
+        if (identifier.isBlank()) {
+            uiFlagsState.value = InitialStates.passwordReset.copy(requestError = "请输入用户名或邮箱")
+            return
+        }
+        viewModelScope.launch { sendEmailCode(identifier.trim()) }
+    }
+
+    fun confirmPasswordReset(token: String, newPassword: String) {
+        when {
+            token.isBlank() -> uiFlagsState.value = InitialStates.passwordReset.copy(error = "请输入重置令牌")
+            !SignupValidator.isValidPassword(newPassword) ->
+                uiFlagsState.value = InitialStates.passwordReset.copy(error = "新密码长度需为 8-100 位")
+            else -> viewModelScope.launch { PasswordResetFlow(this@AppViewModel, token.trim(), newPassword).invoke() }
+        }
+    }
+
+    fun clearPasswordResetState() {
+        uiFlagsState.value = InitialStates.passwordReset
+    }
+
+    fun changePassword(currentPassword: String, newPassword: String, onDone: () -> Unit, onError: (String) -> Unit) {
+        if (!SignupValidator.isValidPassword(newPassword)) {
+            onError("新密码长度需为 8-100 位")
+            return
+        }
+        queryTradeRetry("密码已修改", { repository.changePassword(currentPassword, newPassword) }, { onDone() }, onError)
+    }
+
+    fun loadOidcProviders() {
+        walletState.update { it.copy(providersLoading = true, providersError = null) }
         viewModelScope.launch {
-            runCatching { repository.refreshPayment(sn) }
-                .onSuccess { onUpdated(it) }
-                .onFailure { error -> onError(ErrorMessages.messageOf(error) ?: "请稍后再试") }
+            runCatching { repository.fetchAccount() }
+                .onSuccess { providers -> walletState.update { it.copy(providers = providers, providersLoading = false) } }
+                .onFailure { e -> walletState.update { it.copy(providersLoading = false, providersError = ErrorMessages.toUserMessage(e)) } }
         }
     }
 
+    /** Asks the server where [provider]'s sign-in page is and hands the address to [onUrl]. */
+    fun oidcAuthorization(provider: String, onUrl: (String) -> Unit) {
+        if (dialogState.value.loading || dialogState.value.busy) return
+        viewModelScope.launch { loginAndStoreToken(provider, onUrl) }
+    }
+
+    /** The identity provider sent the browser back with [code] and [state]. */
+    fun showDialog(code: String, state: String) {
+        if (dialogState.value.loading || dialogState.value.busy) return
+        viewModelScope.launch { OidcLoginFlow(this@AppViewModel, code, state).invoke() }
+    }
+
+    fun completeOidcRegistration(username: String, nickname: String, password: String, email: String) {
+        val ticket = dialogState.value.ticket ?: return
+        val error = SignupValidator.validateSignup(username, email, null, password)
+        if (error != null) {
+            dialogState.update { it.copy(busy = false, error = error) }
+            return
+        }
+        viewModelScope.launch { OidcRegisterFlow(this@AppViewModel, ticket, username.trim(), nickname.trim(), password, email.trim()).invoke() }
+    }
+
+    fun completeOidcLink(identifier: String, password: String) {
+        val ticket = dialogState.value.ticket ?: return
+        if (identifier.isBlank() || password.isBlank()) {
+            dialogState.update { it.copy(busy = false, error = "请输入原账号和密码") }
+            return
+        }
+        viewModelScope.launch { linkOidcAccount(ticket, identifier.trim(), password) }
+    }
+
+    fun unlinkOidc(identityId: Long) {
+        runWithMessage("第三方账号已解绑") {
+            repository.cancelOrder(identityId)
+            loadAccountSecurity()
+        }
+    }
+
+    /** The member the server returned after a change to the account. */
+    internal fun setMember(member: Member) {
+        sessionState.value = SignedInState(member)
+    }
+
+    /** Signs out on this device, or on every device when [everywhere]. */
+    fun logout(everywhere: Boolean) {
+        viewModelScope.launch { resetSession(if (everywhere) "已退出所有设备" else "已退出登录", everywhere) }
+    }
+
+    // ---- home and events
+
+    /** Pull-to-refresh on the home screen; ignored while one runs or the session is not known yet. */
+    fun refreshHome() {
+        if (memberState.value.refreshing || sessionState.value is SessionLoading) return
+        memberState.update { it.copy(refreshing = true) }
+        viewModelScope.launch { startSync() }
+    }
+
+    fun refresh() {
+        requestMemberInfo()
+        filterEvents()
+    }
+
+    /** The home screen's next booking, for a signed-in member. */
+    fun requestMemberInfo(): Job? {
+        // The counter advances even when signed out, so a response from an earlier call that
+        // arrives later is dropped.
+        val currentRequest = ++requestId
+        if (sessionState.value !is SignedInState) {
+            memberState.update { it.copy(nextBooking = null, nextBookingLocation = null) }
+            return null
+        }
+        return viewModelScope.launch { BookingConfirmLoader(currentRequest, this@AppViewModel).invoke() }
+    }
+
+    /** The lottery tab's counts, at most once a minute unless [force]d. */
     fun launchRefresh(force: Boolean): Job? {
         if (force) {
-            appStateClearJob?.cancel()
-            lotteryTabLoadedAt = null
+            lotteryJob?.cancel()
+            lastFetchTime = null
         }
-        val loadedAt = lotteryTabLoadedAt
-        // Loads are throttled to once per 60 s unless forced. force clears the timestamp and
-        // cancels the running job.
+        val loadedAt = lastFetchTime
         if (loadedAt != null && SystemClock.elapsedRealtime() - loadedAt < 60_000L) return null
-        val running = appStateClearJob
-        // Callers arriving while a load is running get that same job back instead of starting
-        // another one.
+        val running = lotteryJob
+        // Callers arriving while a load runs get that same job back.
         if (running != null && running.isActive) return running
-        val authenticated = _session.value is Authenticated
-        val job = viewModelScope.launch {
-            if (authenticated) loadLotteryChances(0L)
-            // The timestamp is set even when not authenticated, so an anonymous visit also starts
-            // the 60 s window. A cancelled load stops before this line.
-            lotteryTabLoadedAt = SystemClock.elapsedRealtime()
-        }
-        appStateClearJob = job
+        val job = viewModelScope.launch { UpdateTimestampTask(this@AppViewModel, sessionState.value is SignedInState).invoke() }
+        lotteryJob = job
         return job
     }
 
-    fun setMember(member: Member) {
-        _session.value = Authenticated(member)
+    /** Highlights and review photos of the home screen. */
+    fun loadEvents() {
+        viewModelScope.launch { loadHighlights() }
+        viewModelScope.launch { loadReviewPhotos() }
     }
 
-    fun updateTrade(
-        payment: Payment,
-        id: Long,
-        onUpdated: (Payment) -> Unit,
-        onError: (String) -> Unit
-    ) {
-        // tradeNo is preferred, with serialNo as the fallback. With neither, no request is made.
-        val sn = payment.tradeNo.ifBlank { payment.serialNo }
+    /** The event list for [status] and [theme], from its first page. */
+    @JvmOverloads
+    fun filterEvents(status: String? = listState.value.status, theme: LayoutResult? = listState.value.theme) {
+        viewModelScope.launch { loadPage(status ?: "", theme) }
+    }
+
+    fun loadMoreEvents() {
+        val state = listState.value
+        if (state.loading || state.loadingMore || state.items.size >= state.total) return
+        viewModelScope.launch { mergePageFirst(state) }
+    }
+
+    /** An event with its sessions, reviews and the member's bookings. */
+    fun loadDetail(eventId: Long) {
+        viewModelScope.launch { accountState.value = loadEventDetail(eventId) }
+    }
+
+    fun loadAvailableCoupons(eventId: Long) {
+        accountState.update { it.copy(couponsLoading = true, couponsError = null, couponsEventId = eventId) }
+        viewModelScope.launch {
+            runCatching { repository.fetchUserCoupons(eventId) }
+                .onSuccess { coupons ->
+                    accountState.update { if (it.couponsEventId == eventId) it.copy(coupons = coupons, couponsLoading = false) else it }
+                }
+                .onFailure { e ->
+                    accountState.update {
+                        if (it.couponsEventId == eventId) it.copy(couponsLoading = false, couponsError = ErrorMessages.toUserMessage(e)) else it
+                    }
+                }
+        }
+    }
+
+    fun validateCoupon(code: String, sessionId: Long, onResult: (CouponValidation) -> Unit, onDone: () -> Unit) {
+        viewModelScope.launch { CouponValidationSync(sessionId, this@AppViewModel, code, onResult, onDone).execute() }
+    }
+
+    // ---- models, photographers and rankings
+
+    fun loadModels(keyword: String, sort: PageKey) {
+        viewModelScope.launch { PageLoader2(this@AppViewModel, keyword, sort).invoke(this) }
+    }
+
+    @JvmOverloads
+    fun search(keyword: String? = searchState.value.keyword, sort: PageKey = searchState.value.sort) = loadModels(keyword ?: "", sort)
+
+    fun selectModelSort(sort: PageKey) {
+        val state = searchState.value
+        if (sort != state.sort) loadModels(state.keyword, sort)
+    }
+
+    fun loadMoreModels() {
+        val state = searchState.value
+        if (state.loading || state.loadingMore || state.items.size >= state.modelTotal) return
+        viewModelScope.launch { PageLoader(this@AppViewModel, state).load() }
+    }
+
+    fun loadMorePhotographers() {
+        val state = searchState.value
+        if (state.loading || state.loadingMore || state.photographers.size >= state.photographerTotal) return
+        viewModelScope.launch { loadPhotographers(state) }
+    }
+
+    fun selectPhotographerRanking(period: ChallengeInput) {
+        rankingsState.update { it.copy(period = period) }
+        val board = rankingsState.value.boards[period]
+        if (board != null && board != BoardIdle) return
+        val requestId = ++rankingRequestId
+        rankingsState.update { it.copy(boards = it.boards + (period to BoardLoading)) }
+        viewModelScope.launch { RankingLoader(requestId, this@AppViewModel, period).invoke() }
+    }
+
+    fun loadPhotographer(id: Long) {
+        viewModelScope.launch { PhotographerDetailLoader(this@AppViewModel, id).load() }
+    }
+
+    /** A model's page: summary, albums and events. */
+    fun loadAlbum(modelId: Long) {
+        viewModelScope.launch { RefreshStateJob(this@AppViewModel, modelId).invoke() }
+    }
+
+    /** Reloads only the summary of the model shown, after a follow or like. */
+    fun fetchModelSummary(modelId: Long) {
+        viewModelScope.launch {
+            runCatching { repository.fetchLotteryStatus(modelId) }.onSuccess { summary ->
+                detailState.update { if (it.model?.id == modelId) it.copy(model = summary) else it }
+            }
+        }
+    }
+
+    // ---- venues
+
+    /** The venue list for one venue type, from its first page. */
+    fun selectMember(type: ItemRef?) {
+        selectionState.update { it.copy(loading = true, type = type, loadingMore = false, error = null) }
+        viewModelScope.launch { VenueSummaryLoader(this@AppViewModel, type) }
+    }
+
+    fun loadMoreListings(force: Boolean) {
+        val state = selectionState.value
+        if (!force && (state.loading || state.loadingMore || state.items.size >= state.total)) return
+        selectionState.update { it.copy(loadingMore = true) }
+        viewModelScope.launch { loadVenues(state) }
+    }
+
+    /** A venue's page: its details, the first page of photos and of events. */
+    fun startProcessing(venueId: Long) {
+        processingState.value = InitialStates.venueDetail.copy(venueId = venueId, loading = true, photosLoading = true, eventsLoading = true)
+        viewModelScope.launch { VenueDetailLoader(this@AppViewModel, venueId) }
+        loadPrimaryPage(venueId, 1)
+        loadSecondaryPage(venueId, 1)
+    }
+
+    fun loadPrimaryPage(venueId: Long, page: Int) {
+        processingState.update { if (it.venueId == venueId) it.copy(photosLoading = true, photosFailed = false) else it }
+        viewModelScope.launch { VenuePhotosLoader(this@AppViewModel, venueId, page) }
+    }
+
+    fun loadSecondaryPage(venueId: Long, page: Int) {
+        processingState.update { if (it.venueId == venueId) it.copy(eventsLoading = true, eventsFailed = false) else it }
+        viewModelScope.launch { VenueEventsLoader(this@AppViewModel, venueId, page) }
+    }
+
+    fun loadMoreVenuePhotos() {
+        val state = processingState.value
+        if (state.photosLoading || state.photos.size >= state.photosTotal) return
+        loadPrimaryPage(state.venueId, state.photosPage + 1)
+    }
+
+    fun loadMoreVenuePastEvents() {
+        val state = processingState.value
+        if (state.eventsLoading || state.past.size >= state.pastTotal) return
+        loadSecondaryPage(state.venueId, state.pastPage + 1)
+    }
+
+    // ---- wishes
+
+    fun loadWishes(type: String?) {
+        viewModelScope.launch { loadPageData(type ?: "") }
+    }
+
+    fun loadByNumber(type: String?) = loadWishes(type)
+
+    fun loadMoreWishes() {
+        val state = statsState.value
+        if (state.loading || state.loadingMore || state.items.size >= state.total) return
+        viewModelScope.launch { WishPageLoader(this@AppViewModel, state).invoke() }
+    }
+
+    fun deleteWish(wishId: Long) {
+        runWithMessage("愿望已删除") {
+            repository.loadSnapshot(wishId)
+            loadWishes(statsState.value.type)
+        }
+    }
+
+    // ---- lottery and achievements
+
+    fun loadLottery() {
+        val running = lotteryJob
+        if (running != null && running.isActive) return
+        chancesState.update { it.copy(loading = true, error = null) }
+        lotteryJob = viewModelScope.launch { syncLotteryActivities() }
+    }
+
+    fun drawLottery(activityId: Long, onDrawn: (LotteryRecord) -> Unit) {
+        queryTradeWith(null, { repository.fetchResponse(activityId) }) { record ->
+            onDrawn(record)
+            chancesState.update { state ->
+                // One chance is used up, never going below zero.
+                val chances = state.chances[activityId] as? Loaded ?: return@update state
+                state.copy(chances = state.chances + (activityId to Loaded(maxOf(chances.available - 1, 0))))
+            }
+        }
+    }
+
+    fun loadMyAchievements() {
+        if (sessionState.value !is SignedInState) return
+        // Only the newest request may write its result.
+        val currentRequest = ++achievementRequestId
+        achievementState.update { it.copy(failed = false) }
+        viewModelScope.launch { AchievementsLoader(currentRequest, this@AppViewModel).invoke() }
+    }
+
+    fun loadAchievements() = loadMyAchievements()
+
+    // ---- profile, addresses, notifications and calendar
+
+    /** The member's bookings, follows, addresses, notification settings and calendar feed. */
+    fun refreshProfile() {
+        if (sessionState.value !is SignedInState) return
+        viewModelScope.launch {
+            runCatching { coroutineScope { with(CalendarSubscriptionLoader(this@AppViewModel)) { load() } } }
+                .onSuccess { paymentFormState.value = it }
+                .onFailure { e -> paymentFormState.update { it.copy(loading = false, error = ErrorMessages.toUserMessage(e)) } }
+        }
+    }
+
+    /** The signed-in member again, after a change to the account. */
+    fun loadMemberDetail() {
+        if (sessionState.value !is SignedInState) return
+        viewModelScope.launch {
+            runCatching { repository.fetchMetadata() }
+                .onSuccess { setMember(it) }
+        }
+        refreshProfile()
+    }
+
+    fun loadMemberIfLoggedIn() {
+        if (sessionState.value is SignedInState) loadMemberDetail()
+    }
+
+    fun loadPaymentsIfLoggedIn(force: Boolean) {
+        if (sessionState.value is SignedInState && (force || paymentFormState.value.bookings.isEmpty())) refreshProfile()
+    }
+
+    /** The account security page: the member and the linked sign-in identities. */
+    fun loadAccountSecurity() {
+        if (sessionState.value !is SignedInState) return
+        viewModelScope.launch { ListLoader(this@AppViewModel).execute() }
+    }
+
+    fun checkMember() = loadAccountSecurity()
+
+    fun deleteAddress(addressId: Long) {
+        runWithMessage("地址已删除") {
+            repository.loadSchedule(addressId)
+            loadMemberDetail()
+        }
+    }
+
+    fun setDefaultAddress(addressId: Long) {
+        runWithMessage("默认地址已更新") {
+            repository.getResult(addressId)
+            loadMemberDetail()
+        }
+    }
+
+    fun updateNotification(type: String, scope: String, channels: List<*>) {
+        runWithMessage("通知设置已更新") {
+            val saved = repository.submitMedia(type, scope, channels)
+            paymentFormState.update { state ->
+                state.copy(preferences = state.preferences.filterNot { it == saved } + saved)
+            }
+        }
+    }
+
+    fun telegramBindingCode(onCode: (String) -> Unit) {
+        queryTradeWith(null, { repository.fetchStats() }) { onCode(it.code) }
+    }
+
+    fun bindServerChan(sendKey: String) {
+        runWithMessage("Server酱 已绑定") {
+            repository.bindServerChan(sendKey.trim())
+            loadMemberDetail()
+        }
+    }
+
+    fun unbindServerChan() {
+        runWithMessage("Server酱 已解绑") {
+            repository.clearSessions()
+            loadMemberDetail()
+        }
+    }
+
+    fun unbindTelegram() {
+        runWithMessage("Telegram 已解绑") {
+            repository.signOut()
+            loadMemberDetail()
+        }
+    }
+
+    fun updateCalendar(includeBookings: Boolean, includeBirthdays: Boolean) {
+        runWithMessage("日历订阅已更新") {
+            val subscription = repository.updateCalendarSubscription(includeBookings, includeBirthdays)
+            paymentFormState.update { it.copy(calendar = subscription) }
+        }
+    }
+
+    fun updateMember(nickname: String, avatarUrl: String, phone: String, wechatId: String) {
+        runWithMessage("个人资料已更新") {
+            setMember(repository.updateAvatar(nickname.trim(), avatarUrl.ifBlank { null }, phone.trim().ifBlank { null }, wechatId.trim().ifBlank { null }))
+        }
+    }
+
+    fun updateRoleProfile(request: UpdateProfileRequest) {
+        runWithMessage("公开档案已更新") {
+            repository.updateProfile(request)
+            loadMemberDetail()
+        }
+    }
+
+    fun updatePhotographerVisibility(hiddenBySelf: Boolean, onDone: () -> Unit) {
+        queryTradeRetry(
+            if (hiddenBySelf) "已关闭在摄影师板块展示" else "已开启在摄影师板块展示",
+            { repository.updatePhotographerVisibility(hiddenBySelf) },
+            { onDone(); loadMemberDetail() },
+            { }
+        )
+    }
+
+    /** The picked avatar, decoded at most 1600 px on its longer side and turned upright. */
+    suspend fun loadAvatarImage(uri: Uri): Bitmap = withContext(Dispatchers.IO) {
+        loadRotatedBitmap(context.contentResolver, uri, 1600)
+    }
+
+    fun uploadImages(uris: List<Uri>, onProgress: (Int, Int) -> Unit, onSuccess: (List<String>) -> Unit, onError: (String) -> Unit) {
+        if (uris.isEmpty()) {
+            onSuccess(emptyList())
+            return
+        }
+        viewModelScope.launch { UploadImages(this@AppViewModel, uris, onSuccess, onError, onProgress).invoke() }
+    }
+
+    // ---- bookings and payments
+
+    /** A booking's page: the booking, its payment channels, sessions to move to and the payment. */
+    fun selectPaymentById(bookingId: Long) {
+        viewModelScope.launch { refreshBooking(bookingId) }
+    }
+
+    fun searchMembers(keyword: String) {
+        if (keyword.isBlank()) {
+            paymentState.update { it.copy(memberResults = emptyList<Any>(), searchingMembers = false) }
+            return
+        }
+        viewModelScope.launch { LoadListByKeyJob(this@AppViewModel, keyword.trim()).invoke() }
+    }
+
+    /** Starts paying [bookingId] through [channel]; [poll] waits for the payment link. */
+    fun pay(bookingId: Long, channel: String, onCreated: (Payment) -> Unit, onError: (String) -> Unit, poll: Boolean) {
+        viewModelScope.launch { resumePayment(bookingId, poll, channel, onCreated, onError) }
+    }
+
+    fun updateTrade(payment: Payment, bookingId: Long, onUpdated: (Payment) -> Unit, onError: (String) -> Unit) {
+        val sn = payment.sn.ifBlank { payment.paymentSn }
         if (sn.isBlank()) {
             onError("支付流水号缺失，请重新发起支付")
             return
         }
+        viewModelScope.launch { RefreshPaymentTask(this@AppViewModel, sn, payment, bookingId, onUpdated, onError).invoke() }
+    }
+
+    fun updateBySn(sn: String, onUpdated: (Payment) -> Unit, onError: (String) -> Unit) {
+        queryTradeRetry(null, { repository.fetchPaymentStatus(sn) }, onUpdated, onError)
+    }
+
+    /** An offline payment: the member enters the trade number of the transfer. */
+    fun confirmTrade(bookingId: Long, tradeNo: String, onDone: () -> Unit, onError: (String) -> Unit) {
+        val trade = tradeNo.trim()
+        // The number is trimmed first and must then be at least 4 characters.
+        if (trade.length < 4) {
+            onError("请填写完整的交易号或流水号")
+            return
+        }
+        viewModelScope.launch { submitOfflinePayment(bookingId, trade, onDone, onError) }
+    }
+
+    fun markPaymentDone(bookingId: Long, tradeNo: String, onDone: () -> Unit, onError: (String) -> Unit) =
+        confirmTrade(bookingId, tradeNo, onDone, onError)
+
+    fun closePayment(sn: String) {
+        viewModelScope.launch { cancelPayment(sn) }
+    }
+
+    fun refundPayment(sn: String) {
+        viewModelScope.launch { RefundRequestTask(this@AppViewModel, sn).invoke() }
+    }
+
+    /** Drops the stored payment of [bookingId] when it can no longer be paid. */
+    fun deletePayment(bookingId: Long) {
         viewModelScope.launch {
-            runCatching { repository.refreshPayment(sn) }
-                .onSuccess { refreshed ->
-                    val merged = mergePayment(payment, refreshed)
-                    if (hasPaymentData(merged)) paymentStore.savePayment(merged, id)
-                    onUpdated(merged)
-                }
-                .onFailure { error -> onError(ErrorMessages.messageOf(error) ?: "请稍后再试") }
+            val payment = closeStalePayment(bookingId)
+            paymentState.update { it.copy(payment = payment) }
         }
     }
 
-    fun clearError() {
-        eventPhotosVersion++
-        _eventPhotos.update { it.copy(errors = emptyMap()) }
+    // ---- admin
+
+    fun adminAction(method: String, path: String, body: b_2?, onDone: () -> Unit) = request(method, path, body, onDone)
+
+    fun request(method: String, path: String, body: b_2?, onDone: () -> Unit) {
+        viewModelScope.launch { SendRequestJob(this@AppViewModel, method, path, body, onDone).invoke() }
     }
 
-    fun queryTradeWith(
-        sn: String,
-        onSuccess: (String) -> Unit,
-        onError: (String) -> Unit
-    ) = queryTradeRetry(sn, onSuccess, onError) { }
-
-    fun queryTradeRetry(
-        s: String,
-        onSuccess: (String) -> Unit,
-        onError: (String) -> Unit,
-        onRetry: (String) -> Unit
-    ) {
-        viewModelScope.launch {
-            runCatching { repository.paymentStatus(s) }
-                .onSuccess { onSuccess(it) }
-                .onFailure { error ->
-                    val message = ErrorMessages.messageOf(error) ?: "请稍后再试"
-                    // Both callbacks receive the same message, onError first.
-                    onError(message)
-                    onRetry(message)
-                }
-        }
+    fun getRequest(path: String, onResult: (b_2?) -> Unit, onError: (String) -> Unit) {
+        viewModelScope.launch { SubmitJob(this@AppViewModel, path, onResult, onError).invoke() }
     }
 
-    fun request(
-        method: String,
-        path: String,
-        body: b_2?,
-        onDone: () -> Unit
-    ) {
-        viewModelScope.launch {
-            runCatching { repository.apiButtonAction(method, path, body) }
-                .onSuccess { onDone() }
-                .onFailure { error -> notify(ErrorMessages.messageOf(error) ?: "请稍后再试", true) }
-        }
+    fun adminUpload(request: AdminUploadRequest, onSuccess: (b_2?) -> Unit, onError: (String) -> Unit) {
+        viewModelScope.launch { UploadRecordsJob(this@AppViewModel, request, onSuccess, onError).invoke() }
     }
 
-    fun getRequest(
-        path: String,
-        onResult: (String) -> Unit,
-        onError: (String) -> Unit
-    ) {
-        viewModelScope.launch {
-            runCatching { repository.apiGet(path) }
-                .onSuccess { onResult(it) }
-                .onFailure { error -> onError(ErrorMessages.messageOf(error) ?: "请稍后再试") }
-        }
-    }
-
-    fun refreshLottery(force: Boolean) {
-        if (force) {
-            // A forced refresh is ignored while one is loading. Otherwise it cancels the running
-            // job and starts over.
-            if (_realNameResult.value.loading) return
-            lotteryLoadingJob?.cancel()
-        } else {
-            val running = lotteryLoadingJob
-            if (running != null && running.isActive) return
-        }
-        lotteryLoadingJob = viewModelScope.launch {
-            _realNameResult.update { it.copy(loading = true) }
-            val result = runCatching { repository.fetchAppUpdate(force) }
-            // A failed fetch keeps the previous info.
-            _realNameResult.update { it.copy(info = result.getOrNull() ?: it.info, loading = false) }
-        }
-    }
-
-    fun pay(
-        id: Long,
-        channel: String,
-        onPaid: (Payment) -> Unit,
-        onError: (String) -> Unit,
-        poll: Boolean
-    ) {
-        viewModelScope.launch {
-            runCatching { repository.payByReservation(id, channel) }
-                .onSuccess { payment ->
-                    val resolved = if (poll) resolvePayment(payment) else payment
-                    if (hasPaymentData(resolved)) paymentStore.savePayment(resolved, id)
-                    onPaid(resolved)
-                }
-                .onFailure { error -> onError(ErrorMessages.messageOf(error) ?: "请稍后再试") }
-        }
-    }
-
-    fun showDialog(type: String, id: String) {
-        // A new login is not started while one is loading or busy.
-        if (!_oidcFlow.value.loading && !_oidcFlow.value.busy) {
-            viewModelScope.launch {
-                _oidcFlow.update { it.copy(loading = true) }
-                val result = runCatching { repository.startOidcLogin(type, id) }
-                _oidcFlow.update { it.copy(loading = false) }
-                result.exceptionOrNull()?.let { error -> notify(ErrorMessages.messageOf(error) ?: "请稍后再试", true) }
-            }
-        }
-    }
-
-    fun checkMember() {
-        if (_session.value !is Authenticated) return
-        viewModelScope.launch {
-            runCatching { repository.fetchMyProfile() }
-                .onFailure { error -> notify(ErrorMessages.messageOf(error) ?: "请稍后再试", true) }
-        }
+    fun updateAdminBookingStatus(bookingId: Long, status: String, onDone: () -> Unit, onError: (String) -> Unit) {
+        require(status in setOf("confirmed", "completed", "no_show", "cancelled")) { "不支持的报名状态" }
+        viewModelScope.launch { updateBookingStatus(bookingId, status, onDone, onError) }
     }
 
     fun checkStatus() {
-        val member = (_session.value as? Authenticated)?.member ?: return
-        // Statistics are requested only for admin members.
-        if (!member.isAdmin) return
-        viewModelScope.launch {
-            runCatching { repository.fetchAdminStatistics() }
-                .onSuccess { statistics -> _notifications.update { it.copy(statistics = statistics) } }
-                .onFailure { error -> notify(ErrorMessages.messageOf(error) ?: "请稍后再试", true) }
-        }
+        val member = (sessionState.value as? SignedInState)?.member ?: return
+        // The dashboard is requested only for staff.
+        if ("admin" !in member.roles && "staff" !in member.roles) return
+        viewModelScope.launch { JsonFetcher(this@AppViewModel).execute() }
     }
 
-    fun selectPaymentById(id: Long) {
-        // The in-memory payment is reused only when it belongs to the same reservation.
-        val refresh = _changePasswordForm.value.payment?.takeIf { it.reservationId == id }
-        val local = paymentStore.getPayment(id)
-        var initial = refresh
-        if (initial == null) {
-            initial = local
-        } else if (local != null) {
-            val pending = StatusLabels.pendingStatuses
-            // A locally cached pending payment is not overwritten by a finished one.
-            if (initial.status !in pending || local.status in pending) initial = mergePayment(local, initial)
+    // ---- app update
+
+    /** Asks the server for a newer version; [force] asks again even while one is showing. */
+    fun refreshLottery(force: Boolean) {
+        val running = updateJob
+        if (running != null && running.isActive) {
+            if (!force) return
+            running.cancel()
         }
-        val selected = initial
-        _changePasswordForm.update { it.copy(loading = true, payment = selected) }
-        viewModelScope.launch {
-            val synced = syncPayment(id, selected)
-            // If syncing yields null, the payment already shown is kept.
-            _changePasswordForm.update { it.copy(loading = false, payment = synced ?: it.payment) }
-        }
+        updateJob = viewModelScope.launch { UpdateChecker(force, this@AppViewModel).check() }
     }
 
-    fun deletePayment(id: Long) {
-        viewModelScope.launch {
-            val payment = closeStalePayment(id)
-            _changePasswordForm.update { it.copy(payment = payment) }
-        }
+    fun snoozeAppUpdate() {
+        val prompt = autoRefreshState.value.prompt ?: return
+        cacheStore.prefs.edit()
+            .putLong("snoozed_at", System.currentTimeMillis())
+            .putInt("snoozed_version_code", prompt.info.versionCode)
+            .apply()
+        autoRefreshState.update { it.copy(prompt = null, checking = false) }
     }
+
+    fun onAppUpdateDownloadOpened() {
+        autoRefreshState.update { it.copy(prompt = null, checking = false) }
+    }
+
+    // ---- running actions
+
+    fun notify(message: String, isError: Boolean) {
+        viewModelScope.launch { eventChannel.emit(UiMessage(message, isError)) }
+    }
+
+    /** Runs [block] as one submission; [message] is shown when it succeeds, the error when not. */
+    fun runWithMessage(message: String?, block: suspend () -> Any?) = queryTradeRetry(message, block, { }, { })
+
+    fun <T> queryTradeWith(message: String?, block: suspend () -> T, onSuccess: (T) -> Unit) =
+        queryTradeRetry(message, block, onSuccess, { })
+
+    /** As [runWithMessage], handing the result to [onSuccess] and the error text to [onError]. */
+    fun <T> queryTradeRetry(message: String?, block: suspend () -> T, onSuccess: (T) -> Unit, onError: (String) -> Unit) {
+        // One submission at a time: a second tap while one runs is ignored.
+        if (refreshingState.value) return
+        viewModelScope.launch { runAndReport(block, onSuccess, message, onError) }
+    }
+
+    fun clearError() {
+        listState.update { it.copy(error = null) }
+    }
+
+    // ---- helpers the jobs share
 
     /**
      * A field from update wins only when it is non-blank or positive, so a merge can fill gaps but
      * can never clear a value or set an amount back to zero.
      */
-    private fun mergePayment(base: Payment, update: Payment?): Payment {
+    internal fun mergePayment(base: Payment, update: Payment?): Payment {
         if (update == null) return base
-        val id = update.id.takeIf { it > 0L } ?: base.id
-        val tradeNo = update.tradeNo.ifBlank { base.tradeNo }
-        val serialNo = update.serialNo.ifBlank { base.serialNo }
-        val reservationId = update.reservationId.takeIf { it > 0L } ?: base.reservationId
-        val channel = update.channel.ifBlank { base.channel }
-        val status = update.status.ifBlank { base.status }
-        val amount = update.amount.takeIf { it > 0.0 } ?: base.amount
-        val payUrl = update.payUrl?.takeIf { it.isNotBlank() } ?: base.payUrl
-        val qrCode = update.qrCode?.takeIf { it.isNotBlank() } ?: base.qrCode
-        val deepLink = update.deepLink?.takeIf { it.isNotBlank() } ?: base.deepLink
-        val expireTime = update.expireTime?.takeIf { it.isNotBlank() } ?: base.expireTime
-        val paidTime = update.paidTime?.takeIf { it.isNotBlank() } ?: base.paidTime
         return Payment(
-            id, tradeNo, serialNo, reservationId, channel, status, amount,
-            payUrl, qrCode, deepLink, expireTime, paidTime
+            update.id.takeIf { it > 0L } ?: base.id,
+            update.sn.ifBlank { base.sn },
+            update.paymentSn.ifBlank { base.paymentSn },
+            update.bookingId.takeIf { it > 0L } ?: base.bookingId,
+            update.channel.ifBlank { base.channel },
+            update.status.ifBlank { base.status },
+            update.amount.takeIf { it > 0.0 } ?: base.amount,
+            update.qrCode?.takeIf { it.isNotBlank() } ?: base.qrCode,
+            update.payUrl?.takeIf { it.isNotBlank() } ?: base.payUrl,
+            update.paymentUrl?.takeIf { it.isNotBlank() } ?: base.paymentUrl,
+            update.tradeNo?.takeIf { it.isNotBlank() } ?: base.tradeNo,
+            update.createdAt?.takeIf { it.isNotBlank() } ?: base.createdAt
         )
     }
-
-    /**
-     * True when the payment has some identifier or usable link. Payments with none of these are
-     * never written to paymentStore.
-     */
-    private fun hasPaymentData(payment: Payment): Boolean =
-        payment.tradeNo.isNotBlank() || payment.serialNo.isNotBlank() || payment.id > 0L || hasPayLink(payment)
 
     /**
      * Cancellation is rethrown so it reaches the coroutine. Any other failure yields an empty
      * list, which looks the same as a real empty result.
      */
-    private suspend fun <T> loadPaymentList(block: suspend () -> List<T>): List<T> =
+    internal suspend fun <T> loadPaymentList(block: suspend () -> List<T>): List<T> =
         try {
             block()
         } catch (e: CancellationException) {
@@ -567,19 +808,50 @@ class AppViewModel(
             emptyList()
         }
 
-    private suspend fun refreshStoredPayment(reservationId: Long, payment: Payment?): Payment? {
-        val current = payment ?: paymentStore.getPayment(reservationId) ?: return null
-        if (current.status !in StatusLabels.pendingStatuses) return null
-        val refreshed = resolvePayment(current)
-        // A result with no identifier and no link is returned but not saved.
-        if (refreshed.tradeNo.isBlank() && refreshed.serialNo.isBlank() && !hasPayLink(refreshed)) {
-            return refreshed
+    /** True when [payment] carries an address the member can pay at. */
+    internal fun hasPaymentUrl(payment: Payment?): Boolean {
+        if (payment == null) return false
+        val link = listOf(payment.payUrl, payment.paymentUrl, payment.qrCode).firstOrNull { s ->
+            s != null && s.isNotBlank() && (
+                s.startsWith("https://", ignoreCase = true) ||
+                    s.startsWith("http://", ignoreCase = true) ||
+                    s.startsWith("alipays://", ignoreCase = true) ||
+                    s.startsWith("alipayqr://", ignoreCase = true) ||
+                    s.startsWith("weixin://", ignoreCase = true) ||
+                    s.startsWith("intent://", ignoreCase = true)
+                )
         }
-        paymentStore.savePayment(refreshed, reservationId)
-        return refreshed
+        return link != null
     }
 
-    private fun prepareUpload(uri: Uri, maxSize: Int, quality: Int, maxBytes: Int): UploadFile {
+    private suspend fun closeStalePayment(bookingId: Long): Payment? {
+        // Non-pending entries are dropped, entries with a link are kept, and only pending entries
+        // without a link and with a serial number are closed on the server.
+        val stored = paymentStore.getPayment(bookingId) ?: return null
+        if (stored.status !in PendingStatuses.pendingStatuses) {
+            paymentStore.removePayment(bookingId)
+            return null
+        }
+        if (hasPaymentUrl(stored)) return stored
+        val sn = stored.sn.ifBlank { stored.paymentSn }
+        if (sn.isBlank()) {
+            paymentStore.removePayment(bookingId)
+            return null
+        }
+        val result = runCatching { repository.closePayment(sn) }
+        // Only a successful close removes the entry. On failure it stays so it can be retried.
+        if (result.isSuccess) {
+            paymentStore.removePayment(bookingId)
+            eventChannel.emit(UiMessage("旧支付单未生成可用凭证，已自动关闭并重新创建", false))
+            return null
+        }
+        val reason = result.exceptionOrNull()?.let { ErrorMessages.toUserMessage(it) } ?: "请稍后再试"
+        eventChannel.emit(UiMessage("旧支付单暂时无法关闭，请重试或联系工作人员。" + reason, true))
+        return stored
+    }
+
+    /** [uri]'s image as JPEG bytes of at most [maxBytes], its longer side at most [maxSize]. */
+    fun prepareUpload(uri: Uri, maxSize: Int, quality: Int, maxBytes: Int): UploadFile {
         val resolver = context.contentResolver
         var name = "upload-" + System.currentTimeMillis() + ".jpg"
         // The provider's display name is used when present. Otherwise the timestamped default
@@ -589,7 +861,7 @@ class AppViewModel(
                 cursor.getString(0)?.takeIf { it.isNotBlank() }?.let { name = it }
             }
         }
-        var bitmap = decodeBitmap(resolver, uri, maxSize)
+        var bitmap = loadRotatedBitmap(resolver, uri, maxSize)
         // Lower the JPEG quality first, then shrink the bitmap, for at most 12 encodes. From 95
         // the quality steps 87, 79, 71, 63, 60 and is never set below 60.
         var currentQuality = quality.coerceIn(60, 95)
@@ -634,92 +906,10 @@ class AppViewModel(
         // generated name.
         val baseName = name.substringBeforeLast('.')
         val fileName = if (baseName.isBlank()) "upload-" + System.currentTimeMillis() else baseName
-        return UploadFile(fileName + ".jpg", bytes)
+        return UploadFile(fileName + ".jpg", "image/jpeg", bytes)
     }
 
-    private suspend fun loadLotteryChances(id: Long) {
-        val result = runCatching { repository.fetchLotteryChances(id).remaining }
-        val error = result.exceptionOrNull()
-        // runCatching also catches cancellation, so it is rethrown here to keep a cancelled job
-        // from recording Failed.
-        if (error != null && error is CancellationException) throw error
-        _lotterySummary.update { state ->
-            val value: ViewState = result.fold(
-                { Loaded(it) },
-                { state.chances[id] as? Loaded ?: Failed }
-            )
-            state.copy(chances = state.chances + (id to value))
-        }
-    }
-
-    private suspend fun refreshModelSummary(id: Long) {
-        val summary = runCatching { repository.fetchModelSummary(id) }.getOrNull()
-        if (summary != null) {
-            // The summary is applied only while the shown summary still has this id. A failure
-            // leaves it unchanged.
-            _modelDetail.update { state ->
-                if (state.summary?.id == id) state.copy(summary = summary) else state
-            }
-        }
-    }
-
-    private suspend fun syncPayment(reservationId: Long, payment: Payment?): Payment? {
-        if (payment == null) return null
-        val sn = payment.tradeNo.ifBlank { payment.serialNo }
-        // Finished payments, and those with no tradeNo or serialNo, are returned without any
-        // network call.
-        if (payment.status !in StatusLabels.pendingStatuses || sn.isBlank()) return payment
-        val fetched = runCatching { repository.fetchPayment(sn) }.getOrNull()
-        val refreshed = runCatching { repository.refreshPayment(sn) }.getOrNull()
-        // When both requests succeed, refreshed overrides fetched. When both fail, the input is
-        // returned and the store is left untouched.
-        val update = if (fetched != null) mergePayment(fetched, refreshed) else refreshed ?: return payment
-        val merged = mergePayment(payment, update)
-        // The store keeps only pending payments. Once the merged status leaves the pending set,
-        // the cached entry is dropped.
-        if (merged.status in StatusLabels.pendingStatuses) {
-            paymentStore.savePayment(merged, reservationId)
-        } else {
-            paymentStore.removePayment(reservationId)
-        }
-        return merged
-    }
-
-    private suspend fun closeStalePayment(reservationId: Long): Payment? {
-        // The order of checks matters. Non-pending entries are dropped, entries with a link are
-        // kept, and only pending entries without a link and with an identifier are closed on the
-        // server.
-        val stored = paymentStore.getPayment(reservationId) ?: return null
-        if (stored.status !in StatusLabels.pendingStatuses) {
-            paymentStore.removePayment(reservationId)
-            return null
-        }
-        val payment = resolvePayment(stored)
-        if (hasPayLink(payment)) {
-            paymentStore.savePayment(payment, reservationId)
-            return payment
-        }
-        val sn = payment.tradeNo.ifBlank { payment.serialNo }
-        if (sn.isBlank()) {
-            paymentStore.removePayment(reservationId)
-            return null
-        }
-        val result = runCatching { repository.closePayment(sn) }
-        // Only a successful close removes the entry and clears the form. On failure the entry is
-        // saved again so it can be retried.
-        if (result.isSuccess) {
-            paymentStore.removePayment(reservationId)
-            _changePasswordForm.update { it.copy(payment = null) }
-            _events2.emit(MessageEvent("旧支付单未生成可用凭证，已自动关闭并重新创建", false))
-            return null
-        }
-        paymentStore.savePayment(payment, reservationId)
-        val reason = result.exceptionOrNull()?.let { ErrorMessages.messageOf(it) } ?: "请稍后再试"
-        _events2.emit(MessageEvent("旧支付单暂时无法关闭，请重试或联系工作人员。" + reason, true))
-        return payment
-    }
-
-    private fun decodeOnce(resolver: ContentResolver, uri: Uri, maxSize: Int): DecodedBitmap {
+    private fun decodeOnce(resolver: ContentResolver, uri: Uri, maxSize: Int): DecodedImage {
         if (Build.VERSION.SDK_INT >= 28) {
             // Any ImageDecoder failure falls through to the BitmapFactory path below.
             val decoded = runCatching {
@@ -738,7 +928,7 @@ class AppViewModel(
                 }
             }.getOrNull()
             // ImageDecoder already applies the EXIF orientation.
-            if (decoded != null) return DecodedBitmap(decoded, true)
+            if (decoded != null) return DecodedImage(decoded, true)
         }
         // This first pass reads only the dimensions, so the stream has to be opened a second time
         // for the real decode.
@@ -760,7 +950,7 @@ class AppViewModel(
         options.inSampleSize = sampleSize
         options.inPreferredConfig = Bitmap.Config.ARGB_8888
         val bitmap = readStream(resolver, uri) { BitmapFactory.decodeStream(it, null, options) }
-        return DecodedBitmap(bitmap, false)
+        return DecodedImage(bitmap, false)
     }
 
     private fun <T : Any> readStream(resolver: ContentResolver, uri: Uri, block: (InputStream) -> T?): T {
@@ -780,25 +970,8 @@ class AppViewModel(
         throw error ?: IllegalStateException("无法读取所选图片")
     }
 
-    private fun hasPayLink(payment: Payment): Boolean {
-        val payUrl = payment.payUrl
-        // A non-blank payUrl counts on its own, whatever its scheme. deepLink and qrCode count
-        // only with one of the schemes listed below.
-        if (payUrl != null && payUrl.isNotBlank()) return true
-        val link = listOf(payment.deepLink, payment.qrCode, payment.payUrl).firstOrNull { s ->
-            s != null && s.isNotBlank() && (
-                s.startsWith("https://", ignoreCase = true) ||
-                    s.startsWith("http://", ignoreCase = true) ||
-                    s.startsWith("alipays://", ignoreCase = true) ||
-                    s.startsWith("alipayqr://", ignoreCase = true) ||
-                    s.startsWith("weixin://", ignoreCase = true) ||
-                    s.startsWith("intent://", ignoreCase = true)
-                )
-        }
-        return link != null && link.isNotBlank()
-    }
-
-    private fun decodeBitmap(resolver: ContentResolver, uri: Uri, maxSize: Int): Bitmap {
+    /** [uri]'s image decoded at most [maxSize] px on its longer side, turned upright. */
+    fun loadRotatedBitmap(resolver: ContentResolver, uri: Uri, maxSize: Int): Bitmap {
         var error: Throwable? = null
         // Up to two decode attempts, with an 80 ms pause after the first failure. The last error
         // is rethrown.
@@ -807,12 +980,12 @@ class AppViewModel(
             val decoded = result.getOrNull()
             if (decoded != null) {
                 val bitmap = decoded.bitmap
-                if (decoded.fromDecoder) return bitmap
+                if (decoded.orientationHandled) return bitmap
                 // Orientation is read from a fresh stream. A read failure means no rotation is
                 // applied.
                 val degrees = runCatching {
                     resolver.openInputStream(uri)?.use { stream ->
-                        when (ExifReader(stream).orientation()) {
+                        when (ExifInterface(stream).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
                             // Only EXIF orientations 3, 6 and 8 rotate. Every other value,
                             // including the mirrored ones, leaves the bitmap as decoded.
                             3 -> 180f
@@ -837,24 +1010,5 @@ class AppViewModel(
             }
         }
         throw error ?: IllegalStateException("无法读取所选图片")
-    }
-
-    private suspend fun resolvePayment(payment: Payment): Payment {
-        var current = payment
-        // A payment that already has a link, or has neither tradeNo nor serialNo, is returned
-        // without any request.
-        if (hasPayLink(payment)) return current
-        val sn = payment.tradeNo.ifBlank { payment.serialNo }
-        if (sn.isBlank()) return current
-        // Poll both endpoints until a payment link shows up.
-        for (attempt in 0 until 3) {
-            // A failed request merges null, which leaves current unchanged.
-            current = mergePayment(current, runCatching { repository.fetchPayment(sn) }.getOrNull())
-            if (hasPayLink(current)) return current
-            current = mergePayment(current, runCatching { repository.refreshPayment(sn) }.getOrNull())
-            if (hasPayLink(current)) return current
-            if (attempt < 2) delay((attempt + 1) * 350L)
-        }
-        return current
     }
 }

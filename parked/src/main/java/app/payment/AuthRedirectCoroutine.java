@@ -36,7 +36,7 @@ public final class AuthRedirectCoroutine extends P3.j_2 implements W3.e_2 {
         Set routes = AppNavKt.noBottomBarRoutes;
         String currentRoute = this.route;
         // Only a signed-in state while still on "auth" triggers the exit.
-        if (((EditConfig) this.authState.getValue()) instanceof SignedInState && X3.j_2.a(currentRoute, "auth")) {
+        if (((SessionState) this.authState.getValue()) instanceof SignedInState && X3.j_2.a(currentRoute, "auth")) {
             if (!this.navigator.m()) {
                 // Build the options used for the jump to "home"
                 H1.I_2 optionsBuilder = new H1.I_2();
@@ -66,7 +66,7 @@ public final class AuthRedirectCoroutine extends P3.j_2 implements W3.e_2 {
             }
         }
         // Checked separately from the branch above, so both navigations can happen in one run.
-        if (((EditConfig) this.authState.getValue()) instanceof SignedOut && K3.n_2.v((Iterable) AppNavKt.exploreRoutes, currentRoute)) {
+        if (((SessionState) this.authState.getValue()) instanceof SignedOut && K3.n_2.v((Iterable) AppNavKt.exploreRoutes, currentRoute)) {
             NavigateToAlbumAction navigateToAlbumAction = new NavigateToAlbumAction(this.navigator, false);
             H1.E_2 navController = this.navigator;
             navController.getClass();

@@ -22,7 +22,7 @@ private class AvatarImageUploadAction(
         }.onSuccess { avatarUrl ->
             callback(avatarUrl)
         }.onFailure { error ->
-            owner.eventChannel.send(UiMessage(error.toUserMessage(), isError = true))
+            owner.eventChannel.emit(UiMessage(error.toUserMessage(), true))
         }
         // Cleared after success or failure alike; success posts no message.
         owner.refreshingState.value = false

@@ -29,9 +29,9 @@ private class AvatarUploadAction(
         }.onSuccess {
             // Runs only when the upload and any profile refresh succeeded.
             callback()
-            owner.eventChannel.send(UiMessage("头像已更新"))
+            owner.eventChannel.emit(UiMessage("头像已更新"))
         }.onFailure { error ->
-            owner.eventChannel.send(UiMessage(error.toUserMessage(), isError = true))
+            owner.eventChannel.emit(UiMessage(error.toUserMessage(), true))
         }
         // Cleared after either outcome, because runCatching keeps a failure from skipping this
         // line.

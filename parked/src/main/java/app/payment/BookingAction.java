@@ -33,7 +33,7 @@ public final class BookingAction implements W3.a_2 {
                 viewModel.getClass();
                 // DelayedCall's first argument picks the operation: 3 here, 0 for cancel and 1 for
                 // arrival.
-                viewModel.queryTrade("评分已删除", new DelayedCall(3, this.bookingId, viewModel, null));
+                viewModel.runWithMessage("评分已删除", new DelayedCall(3, this.bookingId, viewModel, null));
                 break;
             case 3:
                 this.viewModel.loadAlbum(this.bookingId);

@@ -29,14 +29,14 @@ public final class BookingActionCallback implements W3.c_2 {
                 viewModel.getClass();
                 // The last TimeRangeTask argument selects the operation: 2 here, 1 for albums and
                 // 3 for rescheduling.
-                viewModel.queryTrade("评价已删除", new TimeRangeTask(viewModel, this.bookingId, id, null, 2));
+                viewModel.runWithMessage("评价已删除", new TimeRangeTask(viewModel, this.bookingId, id, null, 2));
                 return Unit.INSTANCE;
             }
             case 1: {
                 long id = (Long)p1;
                 AppViewModel viewModel2 = (AppViewModel)this.target;
                 viewModel2.getClass();
-                viewModel2.queryTrade("相册已删除", new TimeRangeTask(viewModel2, this.bookingId, id, null, 1));
+                viewModel2.runWithMessage("相册已删除", new TimeRangeTask(viewModel2, this.bookingId, id, null, 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -44,7 +44,7 @@ public final class BookingActionCallback implements W3.c_2 {
                 int score = (Integer)p1;
                 AppViewModel viewModel = (AppViewModel)this.target;
                 viewModel.getClass();
-                viewModel.queryTrade("评分已提交", new DelayedRetryCoroutine(score, this.bookingId, viewModel, null));
+                viewModel.runWithMessage("评分已提交", new DelayedRetryCoroutine(score, this.bookingId, viewModel, null));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -3,7 +3,7 @@ package app.payment
 import app.eventhome.state.BookingTimes
 import kotlinx.coroutines.flow.update
 
-private class BookingConfirmLoader(
+internal class BookingConfirmLoader(
     private val requestVersion: Int,
     private val viewModel: AppViewModel
 ) {

@@ -57,7 +57,7 @@ public final class CallbackLambda implements W3.c_2 {
                     X3.j_2.f(lotteryRecord, "record");
                     ((W3.c_2) this.callback).j(lotteryRecord);
                     AppViewModel appViewModel = this.viewModel;
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = appViewModel.lotteryStateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = appViewModel.chancesState;
                     Object current;
                     LotteryState lotteryState;
                     // Use up one chance for this id, never going below zero.

@@ -2,7 +2,7 @@ package app.payment
 
 import app.network.ErrorMessages
 
-internal suspend fun PaymentViewModel.cancelPayment(code: String) {
+internal suspend fun AppViewModel.cancelPayment(code: String) {
     // Nothing is released or cleared unless the call succeeds.
     runCatching { repository.closePayment(code) }
         .onSuccess {

@@ -93,7 +93,7 @@ public final class DeepLinkHandler extends SuspendLambda implements W3.e_2 {
         } else if (result instanceof ModelLinkResult) {
             AppNavKt.navigateIfAuthorized((H1.E_2) this.eventSink, (S.Y_2) this.$screenState, "model/" + ((ModelLinkResult) result).id);
         } else if (result instanceof ErrorResult) {
-            this.viewModel.postMessage(((ErrorResult) result).message, true);
+            this.viewModel.notify(((ErrorResult) result).message, true);
         } else {
             throw new I0.e_2(0);
         }

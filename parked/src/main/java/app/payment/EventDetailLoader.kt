@@ -36,5 +36,5 @@ internal suspend fun AppViewModel.loadEventDetail(eventId: Long): EventDetailSta
     // Admins may review without any booking.
     val bookingEligible = member?.isAdmin == true || hasBooking
     // The sessions error shows only when no fallback sessions exist.
-    EventDetailState(loading = false, event = event, sessions = sessions, sessionsError = sessionsResult.exceptionOrNull()?.toUserMessage()?.takeIf { sessions.isEmpty() }, reviews = reviews, canReview = bookingEligible)
+    InitialStates.eventDetail.copy(loading = false, event = event, sessions = sessions, sessionsError = sessionsResult.exceptionOrNull()?.toUserMessage()?.takeIf { sessions.isEmpty() }, reviews = reviews, canReview = bookingEligible)
 }

@@ -4,7 +4,7 @@ import app.eventhome.state.PageKey
 import me.cyrerix.app.data.model.PageData
 
 internal class FetchDetailJob(
-    private val viewModel: PaymentViewModel,
+    private val viewModel: AppViewModel,
     private val id: String,
     private val key: PageKey,
 ) {

@@ -2,7 +2,7 @@ package app.payment
 
 import me.cyrerix.app.data.model.PageData
 
-internal class FetchPageJob(private val viewModel: PaymentViewModel) {
+internal class FetchPageJob(private val viewModel: AppViewModel) {
     suspend operator fun invoke(): PageData<*>? {
         val default = PageData<Any>()
         // Any failure yields a default-constructed PageData, so this never returns null.

@@ -16,7 +16,7 @@ public final class ForwardingCallback extends X3.a_2 implements W3.c_2 {
             case 0:
                 String keyword = (String) obj;
                 X3.Intrinsics.checkNotNullParameter(keyword, "p0");
-                AppViewModel.search$default((AppViewModel) this.e, keyword, 2);
+                ((AppViewModel) this.e).search(keyword);
                 return J3.Unit.INSTANCE;
             default:
                 ((U.d_2) this.e).b((J0.k_2) obj);

@@ -108,7 +108,7 @@ public final class HomeScreenContent implements W3.g_2 {
         composer.q(false);
         S.d_2.f(composer, clearEffect, unit);
         Set navItems = AppNavKt.noBottomBarRoutes;
-        EditConfig state = (EditConfig) homeState.getValue();
+        SessionState state = (SessionState) homeState.getValue();
         LotteryEntriesState state2 = (LotteryEntriesState) profileState.getValue();
         Long usedBytes = ((ImageCacheState) imageCacheState.getValue()).usedBytes;
         boolean loading = ((ProfileState) settingsState.getValue()).loading;

@@ -15,9 +15,9 @@ public final class InitialLoadEffect extends SuspendLambda implements W3.e_2 {
 
     public Object scope;
 
-    public final PaymentViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public InitialLoadEffect(PaymentViewModel paymentViewModel, Continuation continuation) {
+    public InitialLoadEffect(AppViewModel paymentViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = paymentViewModel;
     }
@@ -44,7 +44,7 @@ public final class InitialLoadEffect extends SuspendLambda implements W3.e_2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        PaymentViewModel paymentViewModel = this.viewModel;
+        AppViewModel paymentViewModel = this.viewModel;
         i4.w_2.t(coroutineScope, null, null, new LoadListCoroutine(paymentViewModel, null), 3);
         i4.w_2.t(coroutineScope, null, null, new LoadHistoryCoroutine(paymentViewModel, null), 3);
         return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class ItemContentRenderer implements W3.e_2 {
                     // Padding is 18 on the left and right. The bottom is 82 when selected and 8
                     // otherwise, a difference of 74.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(insetModifier, horizontalPadding, 0.0F, horizontalPadding, isSelected ? 82 : 8, 2);
-                    a0.b_2 content = ScreenComposables.hostContent;
+                    a0.b_2 content = BookingComposables.cardLambda;
                     O.a1.h((O.e2_2) value, paddedModifier, content, composerImpl, 390);
                 }
                 return unit;

@@ -28,6 +28,6 @@ public final class LargeImageJob extends P3.j_2 implements W3.e_2 {
         J3.a_2.e($result);
         // Large preset: 2048, 86 and 6291456 (6 MiB) go to prepareUpload, all above the medium
         // job's 1600, 84 and 3 MiB.
-        return AppViewModel.prepareUpload(this.this$0, this.$image, 2048, 86, 6291456);
+        return this.this$0.prepareUpload(this.$image, 2048, 86, 6291456);
     }
 }

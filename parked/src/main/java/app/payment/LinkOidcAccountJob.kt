@@ -3,7 +3,7 @@ package app.payment
 import app.network.ErrorMessages
 import kotlinx.coroutines.flow.update
 
-internal suspend fun PaymentViewModel.linkOidcAccount(
+internal suspend fun AppViewModel.linkOidcAccount(
     provider: String,
     account: String,
     verificationCode: String,
@@ -15,7 +15,7 @@ internal suspend fun PaymentViewModel.linkOidcAccount(
             // On success the member is reloaded and the dialog is reset to its initial state.
             val member = repository.fetchMetadata()
             sessionState.value = SignedInState(member)
-            dialogState.value = OidcFlowState()
+            dialogState.value = InitialStates.oidc
             eventChannel.emit(UiMessage("已有账号已绑定并登录", false))
             loadMemberDetail()
         }

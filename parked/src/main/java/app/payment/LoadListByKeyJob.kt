@@ -32,7 +32,7 @@ class LoadListByKeyJob(
                     searchingMembers = false,
                 )
             }
-            repository.eventChannel.emit(UiMessage(error.toUserMessage(), isError = true))
+            repository.eventChannel.emit(UiMessage(error.toUserMessage(), true))
         }
     }
 }

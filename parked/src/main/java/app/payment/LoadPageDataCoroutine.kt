@@ -10,7 +10,7 @@ internal suspend fun AppViewModel.loadPageData(type: String) {
     runCatching {
         repository.fetchFirstPageByKey(type)
     }.onSuccess { data ->
-        statsState.value = StatsState(loading = false, items = data.items, type = type, page = data.page, total = data.total)
+        statsState.value = InitialStates.wishes.copy(loading = false, items = data.items, type = type, page = data.page, total = data.total)
     }.onFailure { error ->
         statsState.update { it.copy(loading = false, error = ErrorMessages.toUserMessage(error)) }
     }

@@ -2,7 +2,7 @@ package app.payment
 
 import app.network.ErrorMessages
 
-internal suspend fun PaymentViewModel.loadPhotographers(pagingState: ModelsState) {
+internal suspend fun AppViewModel.loadPhotographers(pagingState: ModelsState) {
     var snapshot: ModelsState
     // Mark loading before the fetch. The loop retries until the write lands on the same state it
     // read, so a concurrent update is not overwritten.

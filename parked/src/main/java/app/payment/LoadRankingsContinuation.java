@@ -38,7 +38,7 @@ public final class LoadRankingsContinuation extends SuspendLambda implements W3.
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Mask 3 sets both default bits, so the two null arguments are ignored.
-        AppViewModel.reloadPayments$default(this.viewModel, null, null, 3);
+        this.viewModel.filterEvents();
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.payment
 import app.eventhome.state.VenueMapper
 import app.network.ErrorMessages
 
-internal suspend fun PaymentViewModel.loadVenues(current: VenuesState) {
+internal suspend fun AppViewModel.loadVenues(current: VenuesState) {
     // Kept to detect a type change during the fetch. It is compared by reference, not equality.
     val request = current.type
     runCatching { repository.loadVenueSummaries(request?.id, current.page + 1) }

@@ -4,7 +4,7 @@ import app.network.toUserMessage
 import kotlinx.coroutines.flow.update
 
 suspend fun AppViewModel.loginAndStoreToken(phone: String, onLoginUrl: (String) -> Unit) {
-    dialogState.value = OidcFlowState(loading = true)
+    dialogState.value = InitialStates.oidc.copy(loading = true)
     runCatching {
         repository.oidcAuthorizationUrl(phone, "login")
     }.onSuccess {
@@ -20,6 +20,6 @@ suspend fun AppViewModel.loginAndStoreToken(phone: String, onLoginUrl: (String) 
         // Failure to get the URL both clears loading and sends an error event.
         val message = it.toUserMessage()
         dialogState.update { state -> state.copy(loading = false, error = message) }
-        eventChannel.send(UiMessage(message, isError = true))
+        eventChannel.emit(UiMessage(message, true))
     }
 }

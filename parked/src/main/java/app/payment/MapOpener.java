@@ -39,7 +39,7 @@ public final class MapOpener extends X3.h implements W3.c_2 {
         // A non-null value here means the launch failed, so the user is shown an error message
         // instead.
         if (J3.n_2.a(result) != null) {
-            this.viewModel.postMessage("无法打开地图，请稍后重试", true);
+            this.viewModel.notify("无法打开地图，请稍后重试", true);
         }
         return unit;
     }

@@ -28,6 +28,6 @@ public final class MediumImageJob extends P3.j_2 implements W3.e_2 {
         J3.a_2.e($result);
         // Medium preset: 1600, 84 and 3145728 (3 MiB) go to prepareUpload, all below the large
         // job's values.
-        return AppViewModel.prepareUpload(this.this$0, this.$image, 1600, 84, 3145728);
+        return this.this$0.prepareUpload(this.$image, 1600, 84, 3145728);
     }
 }

@@ -8,12 +8,12 @@ class MemberEmailVerifier(private val repository: AppViewModel, private val emai
         val result = runCatching { repository.repository.unregisterToken(email) }
         result
             .onSuccess {
-                repository.eventChannel.send(UiMessage("邮箱验证成功", isError = false))
+                repository.eventChannel.emit(UiMessage("邮箱验证成功", false))
                 // A failed member reload is ignored; the success message has already been sent.
                 runCatching { repository.repository.fetchMetadata() }
                     .onSuccess { repository.setMember(it) }
             }
-            .onFailure { repository.eventChannel.send(UiMessage(ErrorMessages.toUserMessage(it), isError = true)) }
+            .onFailure { repository.eventChannel.emit(UiMessage(ErrorMessages.toUserMessage(it), true)) }
         // Reached after success or failure, because runCatching absorbs the call's exception.
         repository.refreshingState.value = false
     }

@@ -7,9 +7,9 @@ public final class ModelLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public final PaymentViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public ModelLoadContinuation(PaymentViewModel viewModel, ContinuationImpl completion) {
+    public ModelLoadContinuation(AppViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -21,6 +21,6 @@ public final class ModelLoadContinuation extends ContinuationImpl {
         this.result = result;
         // Only the sign bit is set; the lower bits of label are kept.
         label |= Integer.MIN_VALUE;
-        return PaymentViewModel.loadPaymentList(this.viewModel, null, this);
+        return AppViewModel.loadPaymentList(this.viewModel, null, this);
     }
 }

@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ModelLoadEffect extends SuspendLambda implements W3.e_2 {
 
-    public final PaymentViewModel viewModel;
+    public final AppViewModel viewModel;
 
     public final MutableState modelsState;
 
     public final MutableState sessionsState;
 
-    public ModelLoadEffect(PaymentViewModel paymentViewModel, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public ModelLoadEffect(AppViewModel paymentViewModel, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = paymentViewModel;
         this.modelsState = mutableState;
@@ -50,13 +50,13 @@ public final class ModelLoadEffect extends SuspendLambda implements W3.e_2 {
         ResultKt.throwOnFailure(result);
         Set routes = AppNavKt.noBottomBarRoutes;
         boolean empty = ((WishState) this.modelsState.getValue()).items.isEmpty();
-        PaymentViewModel paymentViewModel = this.viewModel;
+        AppViewModel paymentViewModel = this.viewModel;
         // The two checks are independent, so one run may start both loads.
         if (empty) {
             paymentViewModel.loadByNumber(null);
         }
         if (((ModelsState) this.sessionsState.getValue()).models.isEmpty()) {
-            PaymentViewModel.search$default(paymentViewModel, null, 3);
+            paymentViewModel.search();
         }
         return Unit.INSTANCE;
     }

@@ -24,11 +24,11 @@ public final class ModelsScreenContent implements W3.g_2 {
 
     public final MutableState sessionsState;
 
-    public final PaymentViewModel viewModel;
+    public final AppViewModel viewModel;
 
     public final H1.E_2 navController;
 
-    public ModelsScreenContent(boolean z, MutableState mutableState, PaymentViewModel paymentViewModel, H1.E_2 navController) {
+    public ModelsScreenContent(boolean z, MutableState mutableState, AppViewModel paymentViewModel, H1.E_2 navController) {
         this.enabled = z;
         this.sessionsState = mutableState;
         this.viewModel = paymentViewModel;
@@ -47,7 +47,7 @@ public final class ModelsScreenContent implements W3.g_2 {
         boolean enabledChanged = composer.h(enabled);
         MutableState state = this.sessionsState;
         boolean stateChanged = enabledChanged | composer.g(state);
-        PaymentViewModel paymentViewModel = this.viewModel;
+        AppViewModel paymentViewModel = this.viewModel;
         boolean effectChanged = stateChanged | composer.i(paymentViewModel);
         Object rememberedValue = composer.L();
         S.S_2 empty = S.l_2.a;
@@ -79,14 +79,14 @@ public final class ModelsScreenContent implements W3.g_2 {
         if (loadChanged || rememberedValue3 == empty) {
             // Keep this name and JVM signature in step with PaymentViewModel.loadModels. Kotlin
             // function references compare by owner, name and signature.
-            rememberedValue3 = new ForwardingCallback(1, paymentViewModel, PaymentViewModel.class, "loadModels", "loadModels(Ljava/lang/String;Lme/cyrerix/app/data/model/ModelSort;)V", 0, 0);
+            rememberedValue3 = new ForwardingCallback(1, paymentViewModel, AppViewModel.class, "loadModels", "loadModels(Ljava/lang/String;Lme/cyrerix/app/data/model/ModelSort;)V", 0, 0);
             composer.f0(rememberedValue3);
         }
         Function1 loadModels = (Function1) rememberedValue3;
         boolean sortChanged = HashCombiner.nextGroupChangedInstance(composer, false, -24653109, paymentViewModel);
         Object rememberedValue4 = composer.L();
         if (sortChanged || rememberedValue4 == empty) {
-            rememberedValue4 = new ActionDispatcher(1, paymentViewModel, PaymentViewModel.class, "selectModelSort", "selectModelSort(Lme/cyrerix/app/data/model/ModelSort;)V", 0, 20);
+            rememberedValue4 = new ActionDispatcher(1, paymentViewModel, AppViewModel.class, "selectModelSort", "selectModelSort(Lme/cyrerix/app/data/model/ModelSort;)V", 0, 20);
             composer.f0(rememberedValue4);
         }
         FunctionReference selectSortReference = (FunctionReference) rememberedValue4;
@@ -121,7 +121,7 @@ public final class ModelsScreenContent implements W3.g_2 {
         boolean moreChanged = HashCombiner.nextGroupChangedInstance(composer, false, -24644118, paymentViewModel);
         Object rememberedValue7 = composer.L();
         if (moreChanged || rememberedValue7 == empty) {
-            rememberedValue7 = new ActionFunction(0, paymentViewModel, PaymentViewModel.class, "loadMoreModels", "loadMoreModels()V", 0, 18);
+            rememberedValue7 = new ActionFunction(0, paymentViewModel, AppViewModel.class, "loadMoreModels", "loadMoreModels()V", 0, 18);
             composer.f0(rememberedValue7);
         }
         FunctionReference loadMoreReference = (FunctionReference) rememberedValue7;

@@ -7,13 +7,13 @@ suspend fun AppViewModel.submitOfflinePayment(bookingId: Long, proofImageUrl: St
     runCatching {
         repository.submitOfflinePayment(bookingId, proofImageUrl)
     }.onSuccess {
-        eventChannel.send(UiMessage("线下支付凭证已提交，等待管理员核验"))
+        eventChannel.emit(UiMessage("线下支付凭证已提交，等待管理员核验", false))
         onDone()
         loadMemberDetail()
     }.onFailure {
         val message = it.toUserMessage()
         onError(message)
-        eventChannel.send(UiMessage(message, isError = true))
+        eventChannel.emit(UiMessage(message, true))
     }
     // Cleared after either outcome. onError receives the same text that is sent as the error
     // event.

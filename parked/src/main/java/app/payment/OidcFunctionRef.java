@@ -24,7 +24,7 @@ public final class OidcFunctionRef extends X3.h implements W3.c_2 {
     public final Object state;
     public final Object owner;
 
-    public OidcFunctionRef(c.i_2 launcher, Context context, PaymentViewModel paymentViewModel) {
+    public OidcFunctionRef(c.i_2 launcher, Context context, AppViewModel paymentViewModel) {
         super(1, X3.i_2.class, "openOidcBrowser", "SweetNaiApp$openOidcBrowser(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;Lme/cyrerix/app/ui/SweetNaiViewModel;Ljava/lang/String;)V", 0);
         this.variant = 0;
         this.target = launcher;
@@ -70,7 +70,7 @@ public final class OidcFunctionRef extends X3.h implements W3.c_2 {
                     result = J3.a_2.b(throwable);
                 }
                 if (J3.n_2.a(result) == null) return unit;
-                ((PaymentViewModel) owner).postMessage("无法打开内置登录页，请稍后重试", true);
+                ((AppViewModel) owner).notify("无法打开内置登录页，请稍后重试", true);
                 return unit;
             }
             default: {

@@ -9,23 +9,23 @@ class OidcLoginFlow(
 ) {
     suspend operator fun invoke() {
         // The loading state comes first; each outcome below replaces it.
-        viewModel.dialogState.value = OidcUiState(loading = true)
+        viewModel.dialogState.value = InitialStates.oidc.copy(loading = true)
         // Only the callback call is guarded. Failures in fetchMetadata or later calls propagate.
         runCatching { viewModel.repository.oidcCallback(provider, code) }
             .onFailure { error ->
                 val message = ErrorMessages.toUserMessage(error)
-                viewModel.dialogState.value = OidcUiState(error = message)
-                viewModel.eventChannel.emit(UiMessage(message, isError = true))
+                viewModel.dialogState.value = InitialStates.oidc.copy(error = message)
+                viewModel.eventChannel.emit(UiMessage(message, true))
             }
             .onSuccess { result ->
-                when (result.status) {
+                when (result.result) {
                     "logged_in" -> {
                         // The dialog is reset before fetching metadata, so a metadata failure
                         // still leaves it reset.
-                        viewModel.dialogState.value = OidcUiState()
+                        viewModel.dialogState.value = InitialStates.oidc
                         val member = viewModel.repository.fetchMetadata()
-                        viewModel.sessionState.value = Authenticated(member)
-                        viewModel.eventChannel.emit(UiMessage("第三方登录成功，欢迎回来", isError = false))
+                        viewModel.sessionState.value = SignedInState(member)
+                        viewModel.eventChannel.emit(UiMessage("第三方登录成功，欢迎回来", false))
                         viewModel.loadMemberDetail()
                     }
                     "register" -> {
@@ -35,19 +35,19 @@ class OidcLoginFlow(
                         // Otherwise the dialog shows an error and no message is emitted.
                         if (ticket.isNullOrBlank() || registration == null) {
                             viewModel.dialogState.value =
-                                OidcUiState(error = "第三方账号信息不完整，请重新登录")
+                                InitialStates.oidc.copy(error = "第三方账号信息不完整，请重新登录")
                         } else {
                             viewModel.dialogState.value =
-                                OidcUiState(ticket = ticket, registration = registration)
+                                InitialStates.oidc.copy(ticket = ticket, registration = registration)
                         }
                     }
                     "bound" -> {
-                        viewModel.dialogState.value = OidcUiState()
-                        viewModel.eventChannel.emit(UiMessage("第三方账号已绑定", isError = false))
+                        viewModel.dialogState.value = InitialStates.oidc
+                        viewModel.eventChannel.emit(UiMessage("第三方账号已绑定", false))
                         viewModel.checkMember()
                     }
                     else -> viewModel.dialogState.value =
-                        OidcUiState(error = "无法完成第三方登录，请重试")
+                        InitialStates.oidc.copy(error = "无法完成第三方登录，请重试")
                 }
             }
     }

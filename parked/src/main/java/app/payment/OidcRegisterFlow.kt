@@ -3,7 +3,7 @@ package app.payment
 import app.network.ErrorMessages
 import kotlinx.coroutines.flow.update
 
-private class OidcRegisterFlow(
+internal class OidcRegisterFlow(
     private val viewModel: AppViewModel,
     private val account: String,
     private val password: String,
@@ -28,8 +28,8 @@ private class OidcRegisterFlow(
             val member = viewModel.repository.fetchMetadata()
             viewModel.sessionState.value = SignedInState(member)
             // A fresh OidcFlowState replaces the whole dialog, which also drops busy.
-            viewModel.dialogState.value = OidcFlowState()
-            viewModel.eventChannel.send(UiMessage("账号已创建并完成第三方绑定", false))
+            viewModel.dialogState.value = InitialStates.oidc
+            viewModel.eventChannel.emit(UiMessage("账号已创建并完成第三方绑定", false))
             viewModel.loadMemberDetail()
         }
         result.onFailure {

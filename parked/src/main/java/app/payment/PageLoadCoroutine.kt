@@ -1,6 +1,6 @@
 package app.payment
 
-import app.eventhome.state.LayoutResult
+import app.model.LayoutResult
 import app.network.ApiRepository
 import app.network.ErrorMessages
 import kotlinx.coroutines.flow.update

@@ -3,6 +3,7 @@ package app.payment
 import app.network.ErrorMessages
 import app.payment.UiMessage
 import kotlinx.coroutines.flow.update
+import me.cyrerix.app.data.model.Event
 
 /**
  * Appends the next page to the CURRENT theme + status filter. Guarded so a theme/status
@@ -15,7 +16,7 @@ internal suspend fun AppViewModel.mergePageFirst(state: EventsState) {
     val status = state.status
     listState.update { it.copy(loadingMore = true) }
     val result = runCatching {
-        repository.fetchEvents(status = status, themeId = theme?.id, page = state.page + 1)
+        repository.fetchEvents(status = status, themeId = theme?.tag, page = state.page + 1)
     }
     if (result.isSuccess) {
         val data = result.getOrThrow()
@@ -23,7 +24,7 @@ internal suspend fun AppViewModel.mergePageFirst(state: EventsState) {
             if (!current.matchesStatusAndTheme(status, theme)) return@update current
             // distinctBy keeps the first copy of an id, so an item repeated on the next page keeps
             // its earlier-page position.
-            val merged = (current.items + data.items).distinctBy { it.id }
+            val merged = (current.items + data.items).distinctBy { (it as Event).id }
             current.copy(items = merged, page = data.page, total = data.total, loadingMore = false, error = null)
         }
     }
@@ -32,6 +33,6 @@ internal suspend fun AppViewModel.mergePageFirst(state: EventsState) {
     if (e != null && listState.value.matchesStatusAndTheme(status, theme)) {
         listState.update { it.copy(loadingMore = false) }
         // Surface the page failure; the list keeps its earlier pages.
-        eventChannel.trySend(UiMessage(ErrorMessages.toUserMessage(e), isError = true))
+        eventChannel.tryEmit(UiMessage(ErrorMessages.toUserMessage(e), true))
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import me.cyrerix.app.data.model.PageData
 
 internal class ParallelFetchJob(
-    private val viewModel: PaymentViewModel,
+    private val viewModel: AppViewModel,
     private val id: String,
     private val detail: PageKey,
 ) {

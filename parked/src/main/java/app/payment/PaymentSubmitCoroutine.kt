@@ -39,6 +39,6 @@ internal suspend fun AppViewModel.submitPayment(
     result.exceptionOrNull()?.let { err ->
         val msg = ErrorMessages.toUserMessage(err)
         onError(msg)
-        eventChannel.emit(UiMessage(ErrorMessages.toUserMessage(err), isError = true))
+        eventChannel.emit(UiMessage(ErrorMessages.toUserMessage(err), true))
     }
 }

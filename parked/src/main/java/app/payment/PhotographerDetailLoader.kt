@@ -10,10 +10,10 @@ class PhotographerDetailLoader(
   suspend fun load() {
     val state = viewModel.reviewState
     // Replaces the whole state, so an earlier photographer or error disappears while loading.
-    state.value = PhotographerDetailState(isLoading = true)
+    state.value = InitialStates.photographerDetail.copy(loading = true)
     runCatching { viewModel.repository.fetchPhotographer(photographerId) }
       .onSuccess { photographer ->
-        state.value = PhotographerDetailState(isLoading = false, photographer = photographer)
+        state.value = InitialStates.photographerDetail.copy(loading = false, photographer = photographer)
       }
       .onFailure { throwable ->
         val message = throwable.toUserMessage()
@@ -24,7 +24,7 @@ class PhotographerDetailLoader(
         }
         // Only HTTP 404 sets notFound; other exception types give null and leave it false.
         val notFound = statusCode == 404
-        state.value = PhotographerDetailState(isLoading = false, error = message, notFound = notFound)
+        state.value = InitialStates.photographerDetail.copy(loading = false, error = message, notFound = notFound)
       }
   }
 }

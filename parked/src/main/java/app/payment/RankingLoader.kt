@@ -18,9 +18,9 @@ class RankingLoader(
     if (requestId != viewModel.boardsCount) return
     run {
       while (true) {
-        val value = viewModel.rankingState.value
+        val value = viewModel.rankingsState.value
         // Adds or replaces only this label's entry; other boards are kept.
-        if (viewModel.rankingState.compareAndSet(value, value.copy(boards = value.boards + (label to next)))
+        if (viewModel.rankingsState.compareAndSet(value, value.copy(boards = value.boards + (label to next)))
         ) break
       }
     }

@@ -4,9 +4,9 @@ package app.payment;
  * Coroutine body that reloads the events of the view model.
  */
 public final class RefreshContinuation extends P3.j_2 implements W3.e_2 {
-    public final PaymentViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public RefreshContinuation(PaymentViewModel paymentViewModel, kotlin.coroutines.Continuation continuation) {
+    public RefreshContinuation(AppViewModel paymentViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = paymentViewModel;
     }

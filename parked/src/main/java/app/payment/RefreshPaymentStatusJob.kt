@@ -1,6 +1,6 @@
 package app.payment
 
-internal suspend fun PaymentViewModel.refreshPaymentStatus(
+internal suspend fun AppViewModel.refreshPaymentStatus(
     markAsRead: Boolean,
     modelId: Long,
 ) {

@@ -8,7 +8,7 @@ class RefreshStateJob(
 ) {
     suspend operator fun invoke() {
         // Resets to the default state first, so earlier detail is not shown during the load.
-        repository.detailState.value = ModelDetailState()
+        repository.detailState.value = InitialStates.modelDetail
         // Any failure becomes an error state with loading off.
         runCatching {
             BuildSummaryJob(repository, id).invoke()

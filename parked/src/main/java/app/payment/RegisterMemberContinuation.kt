@@ -10,17 +10,17 @@ internal suspend fun AppViewModel.registerMember(
 ) {
     // Marks the form busy before the network call, and any earlier error is cleared by the
     // replacement state.
-    walletState.value = AuthState(busy = true)
+    walletState.value = InitialStates.auth.copy(busy = true)
     runCatching {
         repository.register(memberName, password, email, inviteCode)
     }.onSuccess { member ->
-        walletState.value = AuthState(busy = false)
+        walletState.value = InitialStates.auth.copy(busy = false)
         sessionState.value = SignedInState(member)
-        eventChannel.send(UiMessage("注册成功，欢迎加入星禾", isError = false))
+        eventChannel.emit(UiMessage("注册成功，欢迎加入星禾", false))
         // Member detail loads only after the session holds the new member.
         loadMemberDetail()
     }.onFailure { error ->
         val message = ErrorMessages.toUserMessage(error)
-        walletState.value = AuthState(errorMessage = message, busy = false)
+        walletState.value = InitialStates.auth.copy(error = message, busy = false)
     }
 }

@@ -9,16 +9,16 @@ internal suspend fun AppViewModel.resetSession(message: String, expired: Boolean
     }
     // This clears every stored preference, not only auth keys.
     preferences.sharedPreferences.edit().clear().apply()
-    signedInState.value = SignedOutState
-    adminState.value = AdminUiState()
+    sessionState.value = SignedOut
+    adminState.value = InitialStates.admin
     // The refresh keys are incremented rather than reset, so each sign-out gives them a new value.
-    adminRefreshKey++
-    myAchievementsState.value = MyAchievementsState()
-    achievementDetailState.value = AchievementDetailState()
-    homeRefreshKey++
-    calendarState.value = CalendarState()
-    statsState.value = StatsState()
-    venueState.value = VenueState()
-    booking.value = BookingState()
-    snackbarChannel.emit(UiMessage(message, false))
+    achievementRequestId++
+    achievementState.value = InitialStates.achievements
+    detailState.value = InitialStates.modelDetail
+    requestId++
+    paymentFormState.value = InitialStates.profile
+    statsState.value = InitialStates.wishes
+    processingState.value = InitialStates.venueDetail
+    paymentState.value = InitialStates.bookingDetail
+    eventChannel.emit(UiMessage(message, false))
 }

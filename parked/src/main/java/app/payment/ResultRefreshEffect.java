@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ResultRefreshEffect extends SuspendLambda implements W3.e_2 {
 
-    public final PaymentViewModel viewModel;
+    public final AppViewModel viewModel;
 
     public final MutableState uiState;
 
-    public ResultRefreshEffect(PaymentViewModel paymentViewModel, MutableState state, Continuation continuation) {
+    public ResultRefreshEffect(AppViewModel paymentViewModel, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.viewModel = paymentViewModel;
         this.uiState = state;
@@ -45,7 +45,7 @@ public final class ResultRefreshEffect extends SuspendLambda implements W3.e_2 {
         ResultKt.throwOnFailure(obj);
         Set routes = AppNavKt.noBottomBarRoutes;
         if (!((VenuesState) this.uiState.getValue()).loaded) {
-            PaymentViewModel paymentViewModel = this.viewModel;
+            AppViewModel paymentViewModel = this.viewModel;
             // The type comes from selectionState rather than uiState and is read at run time, so
             // the current selection is repeated.
             paymentViewModel.selectMember(((VenuesState) paymentViewModel.selectionState.getValue()).type);

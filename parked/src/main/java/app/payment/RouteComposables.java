@@ -26,7 +26,7 @@ import app.ui.VenueDetailContent;
  */
 public final class RouteComposables implements W3.g_2 {
     public final int routeIndex;
-    public final PaymentViewModel viewModel;
+    public final AppViewModel viewModel;
     public final H1.E_2 navController;
     public final S.Y_2 userState;
     public final S.Y_2 uiState;
@@ -44,7 +44,7 @@ public final class RouteComposables implements W3.g_2 {
      * to Context; the overload taking a Context is the one built for that branch.
      */
     public RouteComposables(
-            PaymentViewModel viewModel,
+            AppViewModel viewModel,
             H1.E_2 navController,
             S.Y_2 userState,
             S.Y_2 uiState,
@@ -63,7 +63,7 @@ public final class RouteComposables implements W3.g_2 {
      * types in different orders, so moving arguments at a call site silently selects another
      * route. Route 3 reads an EventsState from argument.
      */
-    public RouteComposables(PaymentViewModel viewModel, S.Y_2 userState, H1.E_2 navController, S.Y_2 uiState, S.Y_2 argument) {
+    public RouteComposables(AppViewModel viewModel, S.Y_2 userState, H1.E_2 navController, S.Y_2 uiState, S.Y_2 argument) {
         this.routeIndex = 3;
         this.viewModel = viewModel;
         this.userState = userState;
@@ -76,7 +76,7 @@ public final class RouteComposables implements W3.g_2 {
      * Fixed to route 2. userState must hold the sign-in EditConfig, uiState an EventDetailState
      * and argument a Boolean that is never null.
      */
-    public RouteComposables(H1.E_2 navController, PaymentViewModel viewModel, S.Y_2 userState, S.Y_2 uiState, S.Y_2 argument) {
+    public RouteComposables(H1.E_2 navController, AppViewModel viewModel, S.Y_2 userState, S.Y_2 uiState, S.Y_2 argument) {
         this.routeIndex = 2;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -89,7 +89,7 @@ public final class RouteComposables implements W3.g_2 {
      * Fixed to route 6, which the default branch of k handles. The Context is stored in argument,
      * userState holds the sign-in EditConfig and uiState a VenueDetailState.
      */
-    public RouteComposables(H1.E_2 navController, PaymentViewModel viewModel, Context context, S.Y_2 userState, S.Y_2 uiState) {
+    public RouteComposables(H1.E_2 navController, AppViewModel viewModel, Context context, S.Y_2 userState, S.Y_2 uiState) {
         this.routeIndex = 6;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -102,7 +102,7 @@ public final class RouteComposables implements W3.g_2 {
      * Fixed to route 5. uiState holds the sign-in EditConfig, userState a ModelsState and argument
      * a PhotographerRankingsState.
      */
-    public RouteComposables(S.Y_2 userState, PaymentViewModel viewModel, H1.E_2 navController, S.Y_2 uiState, S.Y_2 argument) {
+    public RouteComposables(S.Y_2 userState, AppViewModel viewModel, H1.E_2 navController, S.Y_2 uiState, S.Y_2 argument) {
         this.routeIndex = 5;
         this.userState = userState;
         this.viewModel = viewModel;
@@ -115,7 +115,7 @@ public final class RouteComposables implements W3.g_2 {
      * Fixed to route 0. argument holds the sign-in EditConfig, userState a WishState and uiState a
      * ModelsState.
      */
-    public RouteComposables(S.Y_2 userState, PaymentViewModel viewModel, S.Y_2 uiState, H1.E_2 navController, S.Y_2 argument) {
+    public RouteComposables(S.Y_2 userState, AppViewModel viewModel, S.Y_2 uiState, H1.E_2 navController, S.Y_2 argument) {
         this.routeIndex = 0;
         this.userState = userState;
         this.viewModel = viewModel;
@@ -136,13 +136,13 @@ public final class RouteComposables implements W3.g_2 {
         helpers.HashCombiner.traceScope((Number) flagsObj, scope, "$this$composable", entry, "it");
         Set noBottomBarRoutes = AppNavKt.noBottomBarRoutes;
         // On this route the sign-in value comes from uiState, not userState.
-        boolean authenticated = (EditConfig) this.uiState.getValue() instanceof SignedInState;
+        boolean authenticated = (SessionState) this.uiState.getValue() instanceof SignedInState;
         kotlin.Unit unit = J3.B_2.a;
         if (authenticated) {
             composer.V(-24637347);
             S.Y_2 userState = this.userState;
             boolean changedUser = composer.g(userState);
-            PaymentViewModel viewModel = this.viewModel;
+            AppViewModel viewModel = this.viewModel;
             // Uses | rather than || so both check calls run on every pass; with || the second call
             // would be skipped whenever the first returns true. The same holds for every combined
             // condition in this class.
@@ -193,7 +193,7 @@ public final class RouteComposables implements W3.g_2 {
             boolean ref = helpers.HashCombiner.rememberChanged(composer, false, -24617263, viewModel);
             Object onLoadMore = composer.L();
             if (ref || onLoadMore == empty) {
-                app.ui.common.ActionFunction loadMorePhotographers = new app.ui.common.ActionFunction(0, viewModel, PaymentViewModel.class, "loadMorePhotographers", "loadMorePhotographers()V", 0, 20);
+                app.ui.common.ActionFunction loadMorePhotographers = new app.ui.common.ActionFunction(0, viewModel, AppViewModel.class, "loadMorePhotographers", "loadMorePhotographers()V", 0, 20);
                 composer.f0(loadMorePhotographers);
                 onLoadMore = loadMorePhotographers;
             }
@@ -206,7 +206,7 @@ public final class RouteComposables implements W3.g_2 {
             if (refRanking || onSelectRanking == empty) {
                 // selectPhotographerRanking takes one PhotographerRankingPeriod, so the count is
                 // 1.
-                app.cache2.ActionDispatcher selectPhotographerRanking = new app.cache2.ActionDispatcher(1, viewModel, PaymentViewModel.class, "selectPhotographerRanking", "selectPhotographerRanking(Lme/cyrerix/app/data/model/PhotographerRankingPeriod;)V", 0, 21);
+                app.cache2.ActionDispatcher selectPhotographerRanking = new app.cache2.ActionDispatcher(1, viewModel, AppViewModel.class, "selectPhotographerRanking", "selectPhotographerRanking(Lme/cyrerix/app/data/model/PhotographerRankingPeriod;)V", 0, 21);
                 composer.f0(selectPhotographerRanking);
                 onSelectRanking = selectPhotographerRanking;
             }
@@ -248,14 +248,14 @@ public final class RouteComposables implements W3.g_2 {
                 S.R0_2 authState = (S.Y_2) argument;
                 // A null or signed-out value takes the else branch and shows the sign-in card
                 // instead of WishScreen.
-                if ((EditConfig) authState.getValue() instanceof SignedInState) {
+                if ((SessionState) authState.getValue() instanceof SignedInState) {
                     // This outer call pairs with the q(false) after WishScreen. The else branch
                     // opens its own with a different constant and closes it after InfoCard. Keep
                     // both pairs intact when editing either branch.
                     composer.V(-760190182);
                     composer.V(-24521915);
                     boolean changedUser = composer.g(userState);
-                    PaymentViewModel viewModel = this.viewModel;
+                    AppViewModel viewModel = this.viewModel;
                     // ModelLoadEffect captures viewModel, userState and uiState, so all three are
                     // checked.
                     boolean effectInvalidated = changedUser | composer.i(viewModel) | composer.g(uiState);
@@ -270,7 +270,7 @@ public final class RouteComposables implements W3.g_2 {
                     WishState wishState = (WishState) userState.getValue();
                     // Requires uiState to hold a ModelsState on this route.
                     List items = ((ModelsState) uiState.getValue()).items;
-                    EditConfig authValue = (EditConfig) authState.getValue();
+                    SessionState authValue = (SessionState) authState.getValue();
                     composer.V(-24506330);
                     boolean changedLoadWishes = composer.i(viewModel);
                     Object loadWishes = composer.L();
@@ -281,7 +281,7 @@ public final class RouteComposables implements W3.g_2 {
                         // loadMoreWishes()V takes none, so 0; notify(Ljava/lang/String;Z)V takes a
                         // String and a boolean, so 2. Change the name, descriptor and count
                         // together.
-                        loadWishes = new app.cache2.ActionDispatcher(1, viewModel, PaymentViewModel.class, "loadWishes", "loadWishes(Ljava/lang/String;)V", 0, 5);
+                        loadWishes = new app.cache2.ActionDispatcher(1, viewModel, AppViewModel.class, "loadWishes", "loadWishes(Ljava/lang/String;)V", 0, 5);
                         composer.f0(loadWishes);
                     }
                     X3.h loadWishesRef = (X3.h) loadWishes;
@@ -300,7 +300,7 @@ public final class RouteComposables implements W3.g_2 {
                     if (changedDelete || deleteWish == empty) {
                         // deleteWish(J)V takes a single long, the J in the descriptor, so the
                         // count is 1.
-                        deleteWish = new app.cache2.ActionDispatcher(1, viewModel, PaymentViewModel.class, "deleteWish", "deleteWish(J)V", 0, 6);
+                        deleteWish = new app.cache2.ActionDispatcher(1, viewModel, AppViewModel.class, "deleteWish", "deleteWish(J)V", 0, 6);
                         composer.f0(deleteWish);
                     }
                     X3.h deleteWishRef = (X3.h) deleteWish;
@@ -342,7 +342,7 @@ public final class RouteComposables implements W3.g_2 {
                     boolean changedLoadMore = helpers.HashCombiner.rememberChanged(composer, false, -24482486, viewModel);
                     Object onLoadMore = composer.L();
                     if (changedLoadMore || onLoadMore == empty) {
-                        onLoadMore = new app.ui.common.ActionFunction(0, viewModel, PaymentViewModel.class, "loadMoreWishes", "loadMoreWishes()V", 0, 4);
+                        onLoadMore = new app.ui.common.ActionFunction(0, viewModel, AppViewModel.class, "loadMoreWishes", "loadMoreWishes()V", 0, 4);
                         composer.f0(onLoadMore);
                     }
                     X3.h loadMoreRef = (X3.h) onLoadMore;
@@ -389,7 +389,7 @@ public final class RouteComposables implements W3.g_2 {
                 S.p_2 composer = (S.p_2) composerObj;
                 helpers.HashCombiner.traceScope((Number) flagsObj, scope, "$this$composable", entry, "it");
                 composer.V(-24710836);
-                PaymentViewModel viewModel = this.viewModel;
+                AppViewModel viewModel = this.viewModel;
                 boolean changedEffect = composer.i(viewModel);
                 Object effect = composer.L();
                 if (changedEffect || effect == empty) {
@@ -407,7 +407,7 @@ public final class RouteComposables implements W3.g_2 {
                 boolean changedRefresh = composer.i(viewModel);
                 Object refreshHome = composer.L();
                 if (changedRefresh || refreshHome == empty) {
-                    refreshHome = new app.ui.common.ActionFunction(0, viewModel, PaymentViewModel.class, "refreshHome", "refreshHome()V", 0, 3);
+                    refreshHome = new app.ui.common.ActionFunction(0, viewModel, AppViewModel.class, "refreshHome", "refreshHome()V", 0, 3);
                     composer.f0(refreshHome);
                 }
                 X3.h refreshHomeRef = (X3.h) refreshHome;
@@ -444,7 +444,7 @@ public final class RouteComposables implements W3.g_2 {
                 Object notify = composer.L();
                 if (changedNotify || notify == empty) {
                     // notify(Ljava/lang/String;Z)V takes two parameters, matching the 2.
-                    notify = new app.ui.common.BinaryActionFunction(2, viewModel, PaymentViewModel.class, "notify", "notify(Ljava/lang/String;Z)V", 0, 1);
+                    notify = new app.ui.common.BinaryActionFunction(2, viewModel, AppViewModel.class, "notify", "notify(Ljava/lang/String;Z)V", 0, 1);
                     composer.f0(notify);
                 }
                 X3.h notifyRef = (X3.h) notify;
@@ -468,13 +468,13 @@ public final class RouteComposables implements W3.g_2 {
                 long eventId = arguments != null ? arguments.getLong("id") : 0L;
                 Set noBottomBarRoutes = AppNavKt.noBottomBarRoutes;
                 // On this route userState carries the sign-in value.
-                if ((EditConfig) userState.getValue() instanceof SignedInState) {
+                if ((SessionState) userState.getValue() instanceof SignedInState) {
                     composer.V(-749574542);
                     // Boxed once so the same Long serves as the effect key below, while the
                     // primitive eventId feeds the checks.
                     Long eventIdKey = eventId;
                     composer.V(-24181070);
-                    PaymentViewModel viewModel = this.viewModel;
+                    AppViewModel viewModel = this.viewModel;
                     // The id is part of the condition, so a different eventId produces a new
                     // AlbumActionJob bound to it instead of reusing one bound to the previous id.
                     boolean changedEvent = composer.i(viewModel) | composer.f(eventId);
@@ -487,7 +487,7 @@ public final class RouteComposables implements W3.g_2 {
                     composer.q(false);
                     S.d_2.f(composer, loadEffect, eventIdKey);
                     EventDetailState eventDetailState = (EventDetailState) uiState.getValue();
-                    EditConfig authValue = (EditConfig) userState.getValue();
+                    SessionState authValue = (SessionState) userState.getValue();
                     // Unboxing to boolean throws NullPointerException if the state holds null, so
                     // argument must always hold a non-null Boolean on this route.
                     boolean booleanValue = (Boolean) ((S.Y_2) argument).getValue();
@@ -495,7 +495,7 @@ public final class RouteComposables implements W3.g_2 {
                     boolean changedCoupons = composer.i(viewModel);
                     Object loadAvailableCoupons = composer.L();
                     if (changedCoupons || loadAvailableCoupons == empty) {
-                        loadAvailableCoupons = new app.cache2.ActionDispatcher(1, viewModel, PaymentViewModel.class, "loadAvailableCoupons", "loadAvailableCoupons(J)V", 0, 8);
+                        loadAvailableCoupons = new app.cache2.ActionDispatcher(1, viewModel, AppViewModel.class, "loadAvailableCoupons", "loadAvailableCoupons(J)V", 0, 8);
                         composer.f0(loadAvailableCoupons);
                     }
                     X3.h loadCouponsRef = (X3.h) loadAvailableCoupons;
@@ -504,7 +504,7 @@ public final class RouteComposables implements W3.g_2 {
                     if (changedValidate || validateCoupon == empty) {
                         // Four parameters (String, long, Function1 and Function0) with a void
                         // return, so the count is 4.
-                        validateCoupon = new ViewModelFunctionRef(4, viewModel, PaymentViewModel.class, "validateCoupon", "validateCoupon(Ljava/lang/String;JLkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;)V", 0, 2);
+                        validateCoupon = new ViewModelFunctionRef(4, viewModel, AppViewModel.class, "validateCoupon", "validateCoupon(Ljava/lang/String;JLkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;)V", 0, 2);
                         composer.f0(validateCoupon);
                     }
                     X3.h validateCouponRef = (X3.h) validateCoupon;
@@ -513,7 +513,7 @@ public final class RouteComposables implements W3.g_2 {
                     if (changedUpload || uploadImages == empty) {
                         // List, Function2, Function1 and Function1 make four parameters, matching
                         // the 4.
-                        uploadImages = new ViewModelFunctionRef(4, viewModel, PaymentViewModel.class, "uploadImages", "uploadImages(Ljava/util/List;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)V", 0, 3);
+                        uploadImages = new ViewModelFunctionRef(4, viewModel, AppViewModel.class, "uploadImages", "uploadImages(Ljava/util/List;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)V", 0, 3);
                         composer.f0(uploadImages);
                     }
                     X3.h uploadImagesRef = (X3.h) uploadImages;
@@ -662,7 +662,7 @@ public final class RouteComposables implements W3.g_2 {
                 S.p_2 composer = (S.p_2) composerObj;
                 helpers.HashCombiner.traceScope((Number) flagsObj, scope, "$this$composable", entry, "it");
                 composer.V(-24688405);
-                PaymentViewModel viewModel = this.viewModel;
+                AppViewModel viewModel = this.viewModel;
                 boolean changedEffect = composer.i(viewModel);
                 Object effect = composer.L();
                 if (changedEffect || effect == empty) {
@@ -719,7 +719,7 @@ public final class RouteComposables implements W3.g_2 {
                 boolean changedLoadMore = helpers.HashCombiner.rememberChanged(composer, false, -24673238, viewModel);
                 Object loadMoreEvents = composer.L();
                 if (changedLoadMore || loadMoreEvents == empty) {
-                    loadMoreEvents = new app.ui.common.ActionFunction(0, viewModel, PaymentViewModel.class, "loadMoreEvents", "loadMoreEvents()V", 0, 11);
+                    loadMoreEvents = new app.ui.common.ActionFunction(0, viewModel, AppViewModel.class, "loadMoreEvents", "loadMoreEvents()V", 0, 11);
                     composer.f0(loadMoreEvents);
                 }
                 X3.h loadMoreRef = (X3.h) loadMoreEvents;
@@ -741,7 +741,7 @@ public final class RouteComposables implements W3.g_2 {
                 long bookingId = arguments != null ? arguments.getLong("id") : 0L;
                 Long bookingIdKey = bookingId;
                 composer.V(-23909298);
-                PaymentViewModel viewModel = this.viewModel;
+                AppViewModel viewModel = this.viewModel;
                 boolean changedEffect = composer.i(viewModel) | composer.f(bookingId);
                 Object effect = composer.L();
                 if (changedEffect || effect == empty) {
@@ -797,7 +797,7 @@ public final class RouteComposables implements W3.g_2 {
                 boolean changedSearch = helpers.HashCombiner.rememberChanged(composer, false, -23888119, viewModel);
                 Object searchMembers = composer.L();
                 if (changedSearch || searchMembers == empty) {
-                    searchMembers = new app.cache2.ActionDispatcher(1, viewModel, PaymentViewModel.class, "searchMembers", "searchMembers(Ljava/lang/String;)V", 0, 11);
+                    searchMembers = new app.cache2.ActionDispatcher(1, viewModel, AppViewModel.class, "searchMembers", "searchMembers(Ljava/lang/String;)V", 0, 11);
                     composer.f0(searchMembers);
                 }
                 X3.h searchMembersRef = (X3.h) searchMembers;
@@ -842,7 +842,7 @@ public final class RouteComposables implements W3.g_2 {
                 boolean changedClose = helpers.HashCombiner.rememberChanged(composer, false, -23860888, viewModel);
                 Object closePayment = composer.L();
                 if (changedClose || closePayment == empty) {
-                    closePayment = new app.cache2.ActionDispatcher(1, viewModel, PaymentViewModel.class, "closePayment", "closePayment(Ljava/lang/String;)V", 0, 9);
+                    closePayment = new app.cache2.ActionDispatcher(1, viewModel, AppViewModel.class, "closePayment", "closePayment(Ljava/lang/String;)V", 0, 9);
                     composer.f0(closePayment);
                 }
                 X3.h closePaymentRef = (X3.h) closePayment;
@@ -852,13 +852,13 @@ public final class RouteComposables implements W3.g_2 {
                 boolean changedRefund = composer.i(viewModel);
                 Object refundPayment = composer.L();
                 if (changedRefund || refundPayment == empty) {
-                    refundPayment = new app.cache2.ActionDispatcher(1, viewModel, PaymentViewModel.class, "refundPayment", "refundPayment(Ljava/lang/String;)V", 0, 10);
+                    refundPayment = new app.cache2.ActionDispatcher(1, viewModel, AppViewModel.class, "refundPayment", "refundPayment(Ljava/lang/String;)V", 0, 10);
                     composer.f0(refundPayment);
                 }
                 X3.h refundPaymentRef = (X3.h) refundPayment;
                 composer.q(false);
                 W3.c_2 onRefundPayment = (W3.c_2) refundPaymentRef;
-                EditConfig authValue = (EditConfig) ((S.Y_2) argument).getValue();
+                SessionState authValue = (SessionState) ((S.Y_2) argument).getValue();
                 // Any value other than a SignedInState, including null, becomes null here and so
                 // yields isAdmin false.
                 SignedInState signedInState = authValue instanceof SignedInState ? (SignedInState) authValue : null;
@@ -875,7 +875,7 @@ public final class RouteComposables implements W3.g_2 {
                 boolean changedNotify = composer.i(viewModel);
                 Object notify = composer.L();
                 if (changedNotify || notify == empty) {
-                    notify = new app.ui.common.BinaryActionFunction(2, viewModel, PaymentViewModel.class, "notify", "notify(Ljava/lang/String;Z)V", 0, 9);
+                    notify = new app.ui.common.BinaryActionFunction(2, viewModel, AppViewModel.class, "notify", "notify(Ljava/lang/String;Z)V", 0, 9);
                     composer.f0(notify);
                 }
                 X3.h notifyRef = (X3.h) notify;
@@ -910,11 +910,11 @@ public final class RouteComposables implements W3.g_2 {
                 // A missing bundle or missing "id" entry gives venueId 0.
                 long venueId = arguments != null ? arguments.getLong("id") : 0L;
                 Set noBottomBarRoutes = AppNavKt.noBottomBarRoutes;
-                if ((EditConfig) userState.getValue() instanceof SignedInState) {
+                if ((SessionState) userState.getValue() instanceof SignedInState) {
                     composer.V(-761786837);
                     Long venueIdKey = venueId;
                     composer.V(-24569708);
-                    PaymentViewModel viewModel = this.viewModel;
+                    AppViewModel viewModel = this.viewModel;
                     boolean changedEffect = composer.i(viewModel) | composer.f(venueId);
                     Object effect = composer.L();
                     if (changedEffect || effect == empty) {
@@ -966,7 +966,7 @@ public final class RouteComposables implements W3.g_2 {
                     boolean changedPhotos = composer.i(viewModel);
                     Object loadMorePhotos = composer.L();
                     if (changedPhotos || loadMorePhotos == empty) {
-                        loadMorePhotos = new app.ui.common.ActionFunction(0, viewModel, PaymentViewModel.class, "loadMoreVenuePhotos", "loadMoreVenuePhotos()V", 0, 22);
+                        loadMorePhotos = new app.ui.common.ActionFunction(0, viewModel, AppViewModel.class, "loadMoreVenuePhotos", "loadMoreVenuePhotos()V", 0, 22);
                         composer.f0(loadMorePhotos);
                     }
                     X3.h loadMorePhotosRef = (X3.h) loadMorePhotos;
@@ -976,7 +976,7 @@ public final class RouteComposables implements W3.g_2 {
                     boolean changedPastEvents = composer.i(viewModel);
                     Object loadMorePastEvents = composer.L();
                     if (changedPastEvents || loadMorePastEvents == empty) {
-                        loadMorePastEvents = new app.ui.common.ActionFunction(0, viewModel, PaymentViewModel.class, "loadMoreVenuePastEvents", "loadMoreVenuePastEvents()V", 0, 23);
+                        loadMorePastEvents = new app.ui.common.ActionFunction(0, viewModel, AppViewModel.class, "loadMoreVenuePastEvents", "loadMoreVenuePastEvents()V", 0, 23);
                         composer.f0(loadMorePastEvents);
                     }
                     X3.h loadMorePastEventsRef = (X3.h) loadMorePastEvents;

@@ -28,7 +28,7 @@ public final class RouteContent implements W3.g_2 {
      * to the default branch and shows the storage screen.
      */
     public final int routeId;
-    public final PaymentViewModel viewModel;
+    public final AppViewModel viewModel;
     public final H1.E_2 navController;
     /**
      * The value held here is cast differently per route. Routes 0, 6, 7, 8 and 9 cast it to
@@ -43,7 +43,7 @@ public final class RouteContent implements W3.g_2 {
      * the nav controller comes first. The two orders are separate overloads because the first two
      * parameter types differ, and routeId is always last.
      */
-    public RouteContent(PaymentViewModel paymentViewModel, H1.E_2 navController, S.Y_2 mutableState, int i) {
+    public RouteContent(AppViewModel paymentViewModel, H1.E_2 navController, S.Y_2 mutableState, int i) {
         this.routeId = i;
         this.viewModel = paymentViewModel;
         this.navController = navController;
@@ -54,7 +54,7 @@ public final class RouteContent implements W3.g_2 {
      * Identical to the constructor above with the first two arguments swapped, so either call
      * order builds the same instance.
      */
-    public RouteContent(H1.E_2 navController, PaymentViewModel paymentViewModel, S.Y_2 mutableState, int i) {
+    public RouteContent(H1.E_2 navController, AppViewModel paymentViewModel, S.Y_2 mutableState, int i) {
         this.routeId = i;
         this.navController = navController;
         this.viewModel = paymentViewModel;
@@ -70,7 +70,7 @@ public final class RouteContent implements W3.g_2 {
      */
     @Override
     public final Object k(Object scope, Object entry, Object p2, Object p3) {
-        PaymentViewModel viewModel = this.viewModel;
+        AppViewModel viewModel = this.viewModel;
         kotlin.Unit unit = J3.B_2.a;
         S.S_2 composerEmpty = S.l_2.a;
         H1.E_2 navController = this.navController;
@@ -134,7 +134,7 @@ public final class RouteContent implements W3.g_2 {
                 if (changedInstance5 || rememberedValue5 == composerEmpty) {
                     // The name and descriptor spell out PaymentViewModel.refreshProfile with no
                     // parameters, which the leading 0 matches.
-                    rememberedValue5 = new ActionFunction(0, viewModel, PaymentViewModel.class, "refreshProfile", "refreshProfile()V", 0, 5);
+                    rememberedValue5 = new ActionFunction(0, viewModel, AppViewModel.class, "refreshProfile", "refreshProfile()V", 0, 5);
                     composer.f0(rememberedValue5);
                 }
                 X3.h functionReference = (X3.h) rememberedValue5;
@@ -173,7 +173,7 @@ public final class RouteContent implements W3.g_2 {
                 Object rememberedValue3 = composer2.L();
                 if (changedInstance3 || rememberedValue3 == composerEmpty) {
                     // The leading 0 matches the empty parameter list of loadMyAchievements()V.
-                    rememberedValue3 = new ActionFunction(0, viewModel, PaymentViewModel.class, "loadMyAchievements", "loadMyAchievements()V", 0, 6);
+                    rememberedValue3 = new ActionFunction(0, viewModel, AppViewModel.class, "loadMyAchievements", "loadMyAchievements()V", 0, 6);
                     composer2.f0(rememberedValue3);
                 }
                 X3.h functionReference = (X3.h) rememberedValue3;
@@ -212,7 +212,7 @@ public final class RouteContent implements W3.g_2 {
                 // viewModel. The i(storageManager) check rebuilds it once that field holds another
                 // object. A new viewModel whose storageManager is the same object does not rebuild
                 // it.
-                PageViewModel storageManager = viewModel.storageManager;
+                PageViewModel storageManager = viewModel.storage;
                 boolean changedInstance3 = composer3.i(storageManager);
                 Object rememberedValue3 = composer3.L();
                 if (changedInstance3 || rememberedValue3 == composerEmpty) {
@@ -278,7 +278,7 @@ public final class RouteContent implements W3.g_2 {
                 if (changedInstance || rememberedValue2 == composerEmpty) {
                     // The leading 4 matches the four String parameters in the descriptor. The
                     // W3.g_2 cast below hands the screen a four-argument callback.
-                    rememberedValue2 = new ViewModelFunctionRef(4, viewModel, PaymentViewModel.class, "completeOidcRegistration",
+                    rememberedValue2 = new ViewModelFunctionRef(4, viewModel, AppViewModel.class, "completeOidcRegistration",
                             "completeOidcRegistration(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                             0, 1);
                     composer5.f0(rememberedValue2);
@@ -291,7 +291,7 @@ public final class RouteContent implements W3.g_2 {
                 Object rememberedValue3 = composer5.L();
                 if (changedInstance2 || rememberedValue3 == composerEmpty) {
                     // The leading 2 matches the two String parameters of completeOidcLink.
-                    rememberedValue3 = new BinaryActionFunction(2, viewModel, PaymentViewModel.class, "completeOidcLink",
+                    rememberedValue3 = new BinaryActionFunction(2, viewModel, AppViewModel.class, "completeOidcLink",
                             "completeOidcLink(Ljava/lang/String;Ljava/lang/String;)V", 0, 7);
                     composer5.f0(rememberedValue3);
                 }
@@ -413,7 +413,7 @@ public final class RouteContent implements W3.g_2 {
                 if (changedInstance4 || rememberedValue4 == composerEmpty) {
                     // Same refreshProfile reference as route 0. It is built separately with its
                     // own trailing integer, 13 here against 5 there.
-                    rememberedValue4 = new ActionFunction(0, viewModel, PaymentViewModel.class, "refreshProfile", "refreshProfile()V", 0, 13);
+                    rememberedValue4 = new ActionFunction(0, viewModel, AppViewModel.class, "refreshProfile", "refreshProfile()V", 0, 13);
                     composer7.f0(rememberedValue4);
                 }
                 X3.h functionReference = (X3.h) rememberedValue4;
@@ -459,7 +459,7 @@ public final class RouteContent implements W3.g_2 {
                 if (changedInstance4 || rememberedValue4 == composerEmpty) {
                     // The leading 1 matches the single long parameter of deleteAddress(J)V. The
                     // reference is cast to W3.c_2 below, like the other one-argument callbacks.
-                    rememberedValue4 = new ActionDispatcher(1, viewModel, PaymentViewModel.class, "deleteAddress", "deleteAddress(J)V", 0, 12);
+                    rememberedValue4 = new ActionDispatcher(1, viewModel, AppViewModel.class, "deleteAddress", "deleteAddress(J)V", 0, 12);
                     composer8.f0(rememberedValue4);
                 }
                 X3.h functionReference = (X3.h) rememberedValue4;
@@ -471,7 +471,7 @@ public final class RouteContent implements W3.g_2 {
                 if (changedInstance5 || rememberedValue5 == composerEmpty) {
                     // setDefaultAddress also takes one long parameter, hence the count 1 and the
                     // W3.c_2 cast at the call.
-                    rememberedValue5 = new ActionDispatcher(1, viewModel, PaymentViewModel.class, "setDefaultAddress", "setDefaultAddress(J)V", 0, 13);
+                    rememberedValue5 = new ActionDispatcher(1, viewModel, AppViewModel.class, "setDefaultAddress", "setDefaultAddress(J)V", 0, 13);
                     composer8.f0(rememberedValue5);
                 }
                 X3.h functionReference2 = (X3.h) rememberedValue5;
@@ -510,7 +510,7 @@ public final class RouteContent implements W3.g_2 {
                 if (changedInstance3 || rememberedValue3 == composerEmpty) {
                     // The leading 3 matches two String parameters and one List. The W3.f_2 cast
                     // below follows from that count.
-                    rememberedValue3 = new SettingsCallbackFunction(3, viewModel, PaymentViewModel.class, "updateNotification",
+                    rememberedValue3 = new SettingsCallbackFunction(3, viewModel, AppViewModel.class, "updateNotification",
                             "updateNotification(Ljava/lang/String;Ljava/lang/String;Ljava/util/List;)V", 0, 0);
                     composer9.f0(rememberedValue3);
                 }
@@ -522,7 +522,7 @@ public final class RouteContent implements W3.g_2 {
                 Object rememberedValue4 = composer9.L();
                 if (changedInstance4 || rememberedValue4 == composerEmpty) {
                     // telegramBindingCode takes a single Function1 parameter, hence the count 1.
-                    rememberedValue4 = new ActionDispatcher(1, viewModel, PaymentViewModel.class, "telegramBindingCode",
+                    rememberedValue4 = new ActionDispatcher(1, viewModel, AppViewModel.class, "telegramBindingCode",
                             "telegramBindingCode(Lkotlin/jvm/functions/Function1;)V", 0, 14);
                     composer9.f0(rememberedValue4);
                 }
@@ -534,7 +534,7 @@ public final class RouteContent implements W3.g_2 {
                 Object rememberedValue5 = composer9.L();
                 if (changedInstance5 || rememberedValue5 == composerEmpty) {
                     // bindServerChan takes one String, hence the count 1 and the W3.c_2 cast.
-                    rememberedValue5 = new ActionDispatcher(1, viewModel, PaymentViewModel.class, "bindServerChan", "bindServerChan(Ljava/lang/String;)V", 0,
+                    rememberedValue5 = new ActionDispatcher(1, viewModel, AppViewModel.class, "bindServerChan", "bindServerChan(Ljava/lang/String;)V", 0,
                             15);
                     composer9.f0(rememberedValue5);
                 }
@@ -545,7 +545,7 @@ public final class RouteContent implements W3.g_2 {
                 boolean changedInstance6 = composer9.i(viewModel);
                 Object rememberedValue6 = composer9.L();
                 if (changedInstance6 || rememberedValue6 == composerEmpty) {
-                    ActionFunction actionFunction = new ActionFunction(0, viewModel, PaymentViewModel.class, "refreshProfile", "refreshProfile()V", 0, 14);
+                    ActionFunction actionFunction = new ActionFunction(0, viewModel, AppViewModel.class, "refreshProfile", "refreshProfile()V", 0, 14);
                     composer9.f0(actionFunction);
                     rememberedValue6 = actionFunction;
                 }
@@ -584,7 +584,7 @@ public final class RouteContent implements W3.g_2 {
                 if (changedInstance3 || rememberedValue3 == composerEmpty) {
                     // updateCalendar(ZZ)V takes two booleans, hence the count 2 and the W3.e_2
                     // cast below.
-                    rememberedValue3 = new BinaryActionFunction(2, viewModel, PaymentViewModel.class, "updateCalendar", "updateCalendar(ZZ)V", 0, 10);
+                    rememberedValue3 = new BinaryActionFunction(2, viewModel, AppViewModel.class, "updateCalendar", "updateCalendar(ZZ)V", 0, 10);
                     composer10.f0(rememberedValue3);
                 }
                 X3.h functionReference5 = (X3.h) rememberedValue3;
@@ -594,7 +594,7 @@ public final class RouteContent implements W3.g_2 {
                 boolean changedInstance4 = composer10.i(viewModel);
                 Object rememberedValue4 = composer10.L();
                 if (changedInstance4 || rememberedValue4 == composerEmpty) {
-                    rememberedValue4 = new ActionFunction(0, viewModel, PaymentViewModel.class, "refreshProfile", "refreshProfile()V", 0, 15);
+                    rememberedValue4 = new ActionFunction(0, viewModel, AppViewModel.class, "refreshProfile", "refreshProfile()V", 0, 15);
                     composer10.f0(rememberedValue4);
                 }
                 X3.h functionReference6 = (X3.h) rememberedValue4;
@@ -637,7 +637,7 @@ public final class RouteContent implements W3.g_2 {
                 if (changedInstance19 || rememberedValue22 == composerEmpty) {
                     // The leading 4 matches the descriptor's long, String, Function0 and Function1
                     // parameters, and the result is cast to W3.g_2 at the call.
-                    rememberedValue22 = new ViewModelFunctionRef(4, viewModel, PaymentViewModel.class, "updateAdminBookingStatus",
+                    rememberedValue22 = new ViewModelFunctionRef(4, viewModel, AppViewModel.class, "updateAdminBookingStatus",
                             "updateAdminBookingStatus(JLjava/lang/String;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;)V",
                             0, 7);
                     composer11.f0(rememberedValue22);
@@ -677,7 +677,7 @@ public final class RouteContent implements W3.g_2 {
                 if (changedInstance22 || rememberedValue25 == composerEmpty) {
                     // The leading 4 matches two Strings, a JsonElement and a Function0 in the
                     // descriptor.
-                    rememberedValue25 = new ViewModelFunctionRef(4, viewModel, PaymentViewModel.class, "adminAction",
+                    rememberedValue25 = new ViewModelFunctionRef(4, viewModel, AppViewModel.class, "adminAction",
                             "adminAction(Ljava/lang/String;Ljava/lang/String;Lkotlinx/serialization/json/JsonElement;Lkotlin/jvm/functions/Function0;)V",
                             0, 8);
                     composer12.f0(rememberedValue25);
@@ -691,7 +691,7 @@ public final class RouteContent implements W3.g_2 {
                 if (changedInstance23 || rememberedValue26 == composerEmpty) {
                     // The leading 3 matches an AdminUploadRequest and two Function1 parameters,
                     // and the reference is cast to W3.f_2 at the call.
-                    rememberedValue26 = new SettingsCallbackFunction(3, viewModel, PaymentViewModel.class, "adminUpload",
+                    rememberedValue26 = new SettingsCallbackFunction(3, viewModel, AppViewModel.class, "adminUpload",
                             "adminUpload(Lme/cyrerix/app/ui/AdminUploadRequest;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)V",
                             0, 1);
                     composer12.f0(rememberedValue26);

@@ -15,13 +15,13 @@ internal suspend fun <T> AppViewModel.runAndReport(
     }.onSuccess { value ->
         onSuccess(value)
         if (successMessage != null) {
-            eventChannel.send(UiMessage(successMessage, isError = false))
+            eventChannel.emit(UiMessage(successMessage, false))
         }
     }.onFailure { error ->
         val message = ErrorMessages.toUserMessage(error)
         // The caller's handler runs before the error message is sent.
         onError(message)
-        eventChannel.send(UiMessage(message, isError = true))
+        eventChannel.emit(UiMessage(message, true))
     }
     refreshingState.value = false
 }

@@ -946,14 +946,14 @@ public final class ScreenContentLambda implements W3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            List ratios = F4.CropRatios.ratios;
+            List ratios = app.media.CardUtils.cropRatios;
             S.Y_2 selectedIndex = (S.Y_2) secondArg;
             f4.k_2 pattern = EditorComposablesKt.pattern;
             // selectedIndex must hold an index inside ratios, because List.get throws
             // IndexOutOfBoundsException for a negative value or one at or past ratios.size(). With
             // n ratios the valid values are 0 to n-1. The header label and selectedRatio index the
             // same list with the same state.
-            EditorComposablesKt.OptionHeader("\u6bd4\u4f8b", ((F4.CropRatio) ratios.get(((Number) selectedIndex.getValue()).intValue())).label, composer, 6);
+            EditorComposablesKt.OptionHeader("\u6bd4\u4f8b", ((app.media.CropRatio) ratios.get(((Number) selectedIndex.getValue()).intValue())).label, composer, 6);
             Object selectedRatio = ratios.get(((Number) selectedIndex.getValue()).intValue());
             composer.V(1571473933);
             Object cachedLabel = composer.L();

@@ -30,10 +30,10 @@ class SendRequestJob(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            repository.eventChannel.emit(UiMessage(error.toUserMessage(), isError = true))
+            repository.eventChannel.emit(UiMessage(error.toUserMessage(), true))
         } else {
-            repository.eventChannel.emit(UiMessage("管理操作已完成", isError = false))
-            repository.adminStateFlow.update {
+            repository.eventChannel.emit(UiMessage("管理操作已完成", false))
+            repository.adminState.update {
                 it.copy(
                     lastResult = result.getOrNull()?.toString(),
                 )

@@ -4,5 +4,5 @@ package app.payment
  * isError passes through unchanged; the other senders shown always pass false.
  */
 internal suspend fun AppViewModel.sendSnackbar(message: String, isError: Boolean) {
-    snackbarChannel.emit(UiMessage(message, isError))
+    eventChannel.emit(UiMessage(message, isError))
 }

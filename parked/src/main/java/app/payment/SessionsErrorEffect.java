@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SessionsErrorEffect extends SuspendLambda implements W3.e_2 {
 
-    public final PaymentViewModel viewModel;
+    public final AppViewModel viewModel;
 
     public final MutableState sessionsState;
 
-    public SessionsErrorEffect(PaymentViewModel paymentViewModel, MutableState state, Continuation continuation) {
+    public SessionsErrorEffect(AppViewModel paymentViewModel, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.viewModel = paymentViewModel;
         this.sessionsState = state;
@@ -50,7 +50,7 @@ public final class SessionsErrorEffect extends SuspendLambda implements W3.e_2 {
             // The keyword is read when the effect runs, not when it is created, so it reflects the
             // latest state value.
             String keyword = ((ModelsState) state.getValue()).keyword;
-            PaymentViewModel.search$default(this.viewModel, keyword, 2);
+            this.viewModel.search(keyword);
         }
         return Unit.INSTANCE;
     }

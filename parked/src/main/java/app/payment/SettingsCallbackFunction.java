@@ -32,9 +32,9 @@ public final class SettingsCallbackFunction extends X3.h implements W3.f_2 {
             Intrinsics.checkNotNullParameter(value, "p1");
             Intrinsics.checkNotNullParameter(items, "p2");
             // For kinds 0 and 1 the receiver must be a PaymentViewModel, or the cast throws.
-            PaymentViewModel viewModel = (PaymentViewModel) this.f;
+            AppViewModel viewModel = (AppViewModel) this.f;
             // All three arguments were null-checked above, and the message string is fixed.
-            viewModel.queryTrade("通知设置已更新", new ActionRunner(viewModel, channel, value, items, null, 0));
+            viewModel.runWithMessage("通知设置已更新", new ActionRunner(viewModel, channel, value, items, null, 0));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -44,7 +44,7 @@ public final class SettingsCallbackFunction extends X3.h implements W3.f_2 {
             Intrinsics.checkNotNullParameter(request, "p0");
             Intrinsics.checkNotNullParameter(firstCallback, "p1");
             Intrinsics.checkNotNullParameter(secondCallback, "p2");
-            PaymentViewModel viewModel = (PaymentViewModel) this.f;
+            AppViewModel viewModel = (AppViewModel) this.f;
             // Uses the view model's scope, which androidx cancels when the view model is cleared.
             i4.w_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitCoroutine(viewModel, request, firstCallback, secondCallback, null), 3);
             return Unit.INSTANCE;

@@ -7,13 +7,14 @@ import kotlinx.coroutines.launch
 
 internal suspend fun AppViewModel.startSync() {
     val memberWork = requestMemberInfo()
-    val socketWork = launchRefresh(reopen = true)
+    val socketWork = launchRefresh(true)
     // Cancelling the previous job keeps two initial loads from running at once.
     pendingJob?.cancel()
     pendingJob = viewModelScope.launch {
-        InitialLoadEffect(this, this@startSync).run()
+        launch { loadHighlights() }
+        launch { loadReviewPhotos() }
     }
     // If this coroutine is cancelled while waiting, refreshing is not cleared.
-    joinAll(memberWork, socketWork, pendingJob!!)
+    listOfNotNull(memberWork, socketWork, pendingJob).joinAll()
     memberState.update { it.copy(refreshing = false) }
 }

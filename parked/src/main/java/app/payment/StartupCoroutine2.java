@@ -29,7 +29,7 @@ public final class StartupCoroutine2 extends P3.SuspendLambda implements W3.e_2 
         AppViewModel appViewModel = this.viewModel;
         // Member info and a refresh are requested only while the session state is not
         // LoadedState2. requestMemberInfo runs before launchRefresh(false).
-        if (!(appViewModel.sessionState.getValue() instanceof LoadedState2)) {
+        if (!(appViewModel.sessionState.getValue() instanceof SessionLoading)) {
             appViewModel.requestMemberInfo();
             appViewModel.launchRefresh(false);
         }

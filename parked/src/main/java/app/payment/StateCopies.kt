@@ -214,3 +214,27 @@ fun AdminState.copy(
 ) = AdminState(dashboard, loading, error, lastResult)
 
 fun ImageCacheState.copy(usedBytes: Long? = this.usedBytes, clearing: Boolean = this.clearing) = ImageCacheState(usedBytes, clearing)
+
+/** The state each screen starts from, and goes back to when the member signs out. */
+internal object InitialStates {
+    val home = HomeState(null, null, false, emptyList<Any>(), emptyList<Any>())
+    val lotteryEntries = LotteryEntriesState(0, false)
+    val events = EventsState(true, emptyList<Any>(), null, null, 1, 0, false, null)
+    val models = ModelsState(emptyList<Any>(), emptyList<Any>(), "", null, 0, 0, 0, 0, 0x1fe)
+    val venues = VenuesState()
+    val venueDetail = VenueDetailState(0L, false, null, false, null, emptyList<Any>(), 0, 0, false, false, emptyList<Any>(), emptyList<Any>(), 0, 0, false, false)
+    val wishes = WishState(emptyList<Any>(), null, 0, 0, 0x1e)
+    val profile = ProfileState(false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), null)
+    val achievements = MyAchievementsState(null, false)
+    val appUpdate = AppUpdateState(null, false)
+    val auth = AuthState(false, null, null, emptyList<Any>(), false, null)
+    val passwordReset = PasswordResetState(false, false, null, null, false, false, null, 0)
+    val oidc = OidcFlowState(false, false, null, null, null)
+    val lottery = LotteryState(false, emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), null, null)
+    val eventDetail = EventDetailState(false, null, emptyList<Any>(), null, emptyList<Any>(), null, emptyList<Any>(), false, null, null, false)
+    val modelDetail = ModelDetailState(false, null, emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>())
+    val photographerDetail = PhotographerDetailState(null, null, false, 0)
+    val bookingDetail = BookingDetailState(false, null, emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), false, null)
+    val accountSecurity = AccountSecurityState(false, null, emptyList<Any>(), null)
+    val admin = AdminState(null, false, null, null)
+}

@@ -4,7 +4,7 @@ import app.network.ErrorMessages
 import kotlinx.serialization.json.JsonElement as b_2
 
 internal class SubmitJob(
-    private val viewModel: PaymentViewModel,
+    private val viewModel: AppViewModel,
     private val text: String,
     private val onSuccess: (b_2) -> Unit,
     private val onFailure: (String) -> Unit,

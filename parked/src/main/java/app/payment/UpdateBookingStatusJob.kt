@@ -4,7 +4,7 @@ import app.network.ErrorMessages
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-internal suspend fun PaymentViewModel.updateBookingStatus(
+internal suspend fun AppViewModel.updateBookingStatus(
     registrationId: Long,
     json: String,
     onSuccess: () -> Unit,

@@ -22,10 +22,7 @@ internal class UpdateTimestampTask(
             // list keeps the previous flag.
             val hasRecords = storedRecords != null &&
                 (records?.isNotEmpty() ?: it.hasRecords)
-            LotteryEntriesState(
-                entriesForSession = sessionCount,
-                hasRecords = hasRecords,
-            )
+            LotteryEntriesState(sessionCount, hasRecords)
         }
         // A timestamp is kept only after a successful load; a failed load clears it.
         viewModel.lastFetchTime = if (storedRecords != null) SystemClock.elapsedRealtime() else null

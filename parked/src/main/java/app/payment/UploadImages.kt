@@ -22,7 +22,7 @@ class UploadImages(
             batch.forEach { uri ->
                 val payload =
                     withContext(Dispatchers.IO) {
-                        viewModel.readImage(viewModel.appContext.contentResolver, uri)
+                        viewModel.prepareUpload(uri, 1600, 84, 3145728)
                     }
                 uploadedUrls += viewModel.repository.uploadImage(
                     filename = payload.fileName,
@@ -43,7 +43,7 @@ class UploadImages(
                 onSuccess(uploadedUrls.toList())
             }
             onError(message)
-            viewModel.eventChannel.emit(UiMessage(message, isError = true))
+            viewModel.eventChannel.emit(UiMessage(message, true))
         } finally {
             // Cleared on every exit, failure or cancellation included, so the refresh flag never
             // sticks.

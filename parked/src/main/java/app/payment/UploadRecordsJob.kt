@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement as b_2
 
 internal class UploadRecordsJob(
-    private val viewModel: PaymentViewModel,
+    private val viewModel: AppViewModel,
     private val request: AdminUploadRequest,
     private val onSuccess: (b_2?) -> Unit,
     private val onFailure: (String) -> Unit,

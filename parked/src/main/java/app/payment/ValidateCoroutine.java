@@ -40,7 +40,7 @@ public final class ValidateCoroutine extends P3.SuspendLambda implements W3.e_2 
             Set routes = AppNavKt.routeSet;
             // state must hold a BookingUiState, or the cast throws.
             if (((BookingUiState) this.state.getValue()).items.isEmpty()) {
-                AppViewModel.search$default(this.viewModel, null, 3);
+                this.viewModel.search();
             }
         }
         return J3.Unit.INSTANCE;

@@ -6,14 +6,14 @@ import app.network.ErrorMessages
 
 internal suspend fun AppViewModel.verifyMember(account: String, password: String) {
     // Any previous error or unverified email is dropped while the login runs.
-    authState.value = AuthUiState(busy = true)
+    walletState.value = InitialStates.auth.copy(busy = true)
     runCatching {
         repository.login(account, password)
     }.onSuccess { member ->
-        authState.value = AuthUiState()
-        signedInState.value = SignedInState(member)
-        snackbarChannel.emit(UiMessage("欢迎回来，${member.displayName}", false))
-        onSignedIn()
+        walletState.value = InitialStates.auth
+        sessionState.value = SignedInState(member)
+        eventChannel.emit(UiMessage("欢迎回来，${member.displayName}", false))
+        loadMemberDetail()
     }.onFailure { error ->
         val apiErr = error as? ApiException ?: (error as? retrofit2.HttpException)?.let { ApiError.parse(it) }
         // EMAIL_NOT_VERIFIED goes to the unverified state. It uses the email from the error, or
@@ -26,13 +26,13 @@ internal suspend fun AppViewModel.verifyMember(account: String, password: String
             }
         when {
             email != null -> {
-                authState.value = AuthUiState(unverified = email)
+                walletState.value = InitialStates.auth.copy(unverifiedEmail = email)
             }
 
             else -> {
                 // Any other failure shows a message from the parsed error, if there is one,
                 // otherwise from the raw error.
-                authState.value = AuthUiState(error = ErrorMessages.toUserMessage(apiErr ?: error))
+                walletState.value = InitialStates.auth.copy(error = ErrorMessages.toUserMessage(apiErr ?: error))
             }
         }
     }

@@ -42,7 +42,7 @@ public final class ViewModelCallback implements W3.c_2 {
                 // An oidc_error extra is handled first, and in that case the result code is not
                 // checked at all.
                 if (error != null && !f4.n_2.B(error)) {
-                    this.$viewModel.postMessage(error, true);
+                    this.$viewModel.notify(error, true);
                 } else if (result.e == -1) {
                     Uri uri = intent != null ? intent.getData() : null;
                     if (uri != null) {
@@ -52,9 +52,9 @@ public final class ViewModelCallback implements W3.c_2 {
                         AuthCodeResult authCode = (AuthCodeResult) deepLink;
                         this.$viewModel.showDialog(authCode.code, authCode.state);
                     } else if (deepLink instanceof ErrorResult) {
-                        this.$viewModel.postMessage(((ErrorResult) deepLink).message, true);
+                        this.$viewModel.notify(((ErrorResult) deepLink).message, true);
                     } else if (uri == null) {
-                        this.$viewModel.postMessage("登录未完成，请重试", true);
+                        this.$viewModel.notify("登录未完成，请重试", true);
                     }
                 }
                 return J3.B_2.a;
@@ -65,7 +65,7 @@ public final class ViewModelCallback implements W3.c_2 {
                 AppViewModel viewModel = this.$viewModel;
                 // The message is chosen from the state before the toggle, so a supported wish gets
                 // the cancel message.
-                viewModel.runWithMessage(wish.supported ? "已取消支持" : "支持成功", new ToggleWishSupportJob(wish, viewModel, null));
+                viewModel.runWithMessage(wish.supportedByMe ? "已取消支持" : "支持成功", new WishActionJob(viewModel, wish, null, 2));
                 return J3.B_2.a;
             }
             case 2: {
@@ -82,7 +82,7 @@ public final class ViewModelCallback implements W3.c_2 {
                 ModelSummary summary = (ModelSummary) obj;
                 X3.j_2.f(summary, "model");
                 AppViewModel viewModel = this.$viewModel;
-                boolean followed = summary.followed;
+                boolean followed = summary.isFollowed;
                 viewModel.runWithMessage(followed ? "已取消关注" : "关注成功",
                         new ToggleFollowJob(followed, viewModel, summary.id, null));
                 return J3.B_2.a;
@@ -90,7 +90,7 @@ public final class ViewModelCallback implements W3.c_2 {
             case 5: {
                 long id = (Long) obj;
                 AppViewModel viewModel = this.$viewModel;
-                viewModel.runWithMessage("点赞成功", new IdActionJob(6, id, viewModel, null));
+                viewModel.runWithMessage("点赞成功", new DelayedCall(6, id, viewModel, null));
                 return J3.B_2.a;
             }
             case 6: {

@@ -33,7 +33,7 @@ public final class ViewModelFunctionRef extends X3.h implements W3.g_2 {
                 X3.j_2.f(second, "p1");
                 X3.j_2.f(third, "p2");
                 X3.j_2.f(fourth, "p3");
-                PaymentViewModel viewModel = (PaymentViewModel) this.f;
+                AppViewModel viewModel = (AppViewModel) this.f;
                 viewModel.getClass();
                 // validate receives the arguments as first, third, fourth, second, not in call
                 // order.
@@ -41,7 +41,7 @@ public final class ViewModelFunctionRef extends X3.h implements W3.g_2 {
                 // A validation error is written straight to signupState, and no job is launched.
                 if (error != null) {
                     SignupState state = new SignupState(61, error, null, false);
-                    kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.signupState;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.walletState;
                     flow.getClass();
                     flow.setValue(state);
                 } else {
@@ -58,9 +58,9 @@ public final class ViewModelFunctionRef extends X3.h implements W3.g_2 {
                 X3.j_2.f(second, "p1");
                 X3.j_2.f(third, "p2");
                 X3.j_2.f(fourth, "p3");
-                PaymentViewModel viewModel = (PaymentViewModel) this.f;
+                AppViewModel viewModel = (AppViewModel) this.f;
                 viewModel.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.oidcFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.dialogState;
                 String ticket = ((OidcFlowState) flow.getValue()).ticket;
                 // Without a ticket the call does nothing: no validation, no state change and no
                 // job.
@@ -89,7 +89,7 @@ public final class ViewModelFunctionRef extends X3.h implements W3.g_2 {
                 X3.j_2.f(first, "p0");
                 X3.j_2.f(resultCallback, "p2");
                 X3.j_2.f(doneAction, "p3");
-                PaymentViewModel viewModel = (PaymentViewModel) this.f;
+                AppViewModel viewModel = (AppViewModel) this.f;
                 viewModel.getClass();
                 i4.w_2.t(androidx.lifecycle.O_2.l(viewModel), null, null,
                         new CouponValidationSync(id, viewModel, null, doneAction, resultCallback, first), 3);
@@ -104,7 +104,7 @@ public final class ViewModelFunctionRef extends X3.h implements W3.g_2 {
                 X3.j_2.f(progressCallback, "p1");
                 X3.j_2.f(successCallback, "p2");
                 X3.j_2.f(errorCallback, "p3");
-                PaymentViewModel viewModel = (PaymentViewModel) this.f;
+                AppViewModel viewModel = (AppViewModel) this.f;
                 viewModel.getClass();
                 // An empty list completes at once through successCallback. The progress and error
                 // callbacks are then never called and no job starts.
@@ -123,9 +123,9 @@ public final class ViewModelFunctionRef extends X3.h implements W3.g_2 {
                 String fourth = (String) arg3;
                 // Only first is null-checked. The other three strings are passed on as they are.
                 X3.j_2.f(first, "p0");
-                PaymentViewModel viewModel = (PaymentViewModel) this.f;
+                AppViewModel viewModel = (AppViewModel) this.f;
                 viewModel.getClass();
-                viewModel.runWithMessage("个人资料已更新",
+                viewModel.queryTradeWith("个人资料已更新",
                         new UpdateProfileJob(viewModel, first, second, third, fourth, null),
                         new ViewModelAction(viewModel, 7));
                 return J3.B_2.a;
@@ -139,9 +139,9 @@ public final class ViewModelFunctionRef extends X3.h implements W3.g_2 {
                 X3.j_2.f(second, "p1");
                 X3.j_2.f(successAction, "p2");
                 X3.j_2.f(errorCallback, "p3");
-                PaymentViewModel viewModel = (PaymentViewModel) this.f;
+                AppViewModel viewModel = (AppViewModel) this.f;
                 viewModel.getClass();
-                viewModel.runRequest(null, new PairRequestJob(viewModel, first, second, null, 0),
+                viewModel.queryTradeRetry(null, new PairRequestJob(viewModel, first, second, null, 0),
                         new ChainedCallback(successAction, viewModel, 0), errorCallback);
                 return J3.B_2.a;
             }
@@ -154,7 +154,7 @@ public final class ViewModelFunctionRef extends X3.h implements W3.g_2 {
                 X3.j_2.f(second, "p1");
                 // body is not null-checked and may be null.
                 X3.j_2.f(doneAction, "p3");
-                ((PaymentViewModel) this.f).request(first, second, body, doneAction);
+                ((AppViewModel) this.f).request(first, second, body, doneAction);
                 return J3.B_2.a;
             }
             case 7: {
@@ -165,7 +165,7 @@ public final class ViewModelFunctionRef extends X3.h implements W3.g_2 {
                 X3.j_2.f(status, "p1");
                 X3.j_2.f(doneAction, "p2");
                 X3.j_2.f(resultCallback, "p3");
-                PaymentViewModel viewModel = (PaymentViewModel) this.f;
+                AppViewModel viewModel = (AppViewModel) this.f;
                 viewModel.getClass();
                 // Only these four statuses are accepted. The match is exact and case-sensitive,
                 // and any other value throws before a job is launched.
@@ -184,7 +184,7 @@ public final class ViewModelFunctionRef extends X3.h implements W3.g_2 {
                 X3.j_2.f(first, "p0");
                 X3.j_2.f(second, "p1");
                 X3.j_2.f(doneAction, "p3");
-                ((PaymentViewModel) this.f).request(first, second, body, doneAction);
+                ((AppViewModel) this.f).request(first, second, body, doneAction);
                 return J3.B_2.a;
             }
         }

@@ -7,7 +7,7 @@ import me.cyrerix.app.data.model.Wish
  */
 internal class WishActionJob(
     private val mode: Int,
-    private val viewModel: PaymentViewModel,
+    private val viewModel: AppViewModel,
     private val argument: Any,
 ) {
     suspend operator fun invoke() {

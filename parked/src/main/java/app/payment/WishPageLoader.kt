@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Loads the next page of wishes into statsState, keeping the items already listed.
  */
-private class WishPageLoader(
+internal class WishPageLoader(
     private val viewModel: AppViewModel,
     private val pageState: WishState
 ) {
@@ -24,7 +24,7 @@ private class WishPageLoader(
         } }
         result.onFailure {
             // On failure the listed items stay and only the loading flag clears.
-            update.update { current -> current.copy(loadingMore = false) }; viewModel.eventChannel.trySend(UiMessage(ErrorMessages.toUserMessage(it), true))
+            update.update { current -> current.copy(loadingMore = false) }; viewModel.eventChannel.tryEmit(UiMessage(ErrorMessages.toUserMessage(it), true))
         }
     }
 }

@@ -436,13 +436,13 @@ public final class AuthScreenContent implements W3.f_2 {
                                 390, 8);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 11));
                         S.Y_2 positionState = firstFieldOrPosition;
-                        WatermarkControls.ValueHeader("\u4f4d\u7f6e", ((F4.G0_2) positionState.getValue()).e, composer, 6);
-                        Q3.a_2 positions = F4.G0_2.h;
-                        F4.G0_2 position = (F4.G0_2) positionState.getValue();
+                        WatermarkControls.ValueHeader("\u4f4d\u7f6e", ((app.media.WatermarkPosition) positionState.getValue()).label, composer, 6);
+                        Q3.a_2 positions = app.media.WatermarkPosition.entries;
+                        app.media.WatermarkPosition position = (app.media.WatermarkPosition) positionState.getValue();
                         composer.V(1570246445);
                         Object positionLabeler = composer.L();
                         if (positionLabeler == emptyValue) {
-                            positionLabeler = new OptionLabel(3);
+                            positionLabeler = new SelectorFunction(3);
                             composer.f0(positionLabeler);
                         }
                         W3.c_2 positionLabel = (W3.c_2) positionLabeler;
@@ -490,14 +490,14 @@ public final class AuthScreenContent implements W3.f_2 {
                         O.S1_2.b(rotation, (W3.c_2) rotationSetter, null, false, A.q_2.e(composer, false, 0.0F, 360.0F),
                                 0, null, null, null, composer, 48, 492);
                         S.Y_2 fontState = fourthFieldOrFont;
-                        WatermarkControls.ValueHeader("\u5b57\u4f53", ((F4.E0_2) fontState.getValue()).e, composer, 6);
+                        WatermarkControls.ValueHeader("\u5b57\u4f53", ((app.media.FontStyle) fontState.getValue()).label, composer, 6);
                         // Font choices are fixed as MODERN then SIGNATURE, in that order.
-                        List fonts = K3.o_2.h(new F4.E0_2[]{F4.E0_2.MODERN, F4.E0_2.SIGNATURE});
-                        F4.E0_2 font = (F4.E0_2) fontState.getValue();
+                        List fonts = K3.o_2.h(new app.media.FontStyle[]{app.media.FontStyle.MODERN, app.media.FontStyle.SIGNATURE});
+                        app.media.FontStyle font = (app.media.FontStyle) fontState.getValue();
                         composer.V(1570269485);
                         Object fontLabeler = composer.L();
                         if (fontLabeler == emptyValue) {
-                            fontLabeler = new OptionLabel(2);
+                            fontLabeler = new SelectorFunction(2);
                             composer.f0(fontLabeler);
                         }
                         W3.c_2 fontLabel = (W3.c_2) fontLabeler;

@@ -361,7 +361,7 @@ public final class BookingSheet implements W3.f_2 {
                     // status message above is shown in either case.
                     if (doneBooking != null) {
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                        String bookingNumber = d1.a_2.h("#", doneBooking.getNumber());
+                        String bookingNumber = d1.a_2.h("#", doneBooking.bookingSn);
                         M0.J_2 numberStyle = O.a1.l(composer).n;
                         O.A2_2.b(bookingNumber, null, O.a1.k(composer).a(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
@@ -637,7 +637,7 @@ public final class BookingSheet implements W3.f_2 {
                 x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, blockGap));
                 // With coupons disabled for the session, the header, list, code field and discount
                 // messages are all skipped. Only the card in the else branch is shown.
-                boolean couponEnabled = session.isCouponEnabled();
+                boolean couponEnabled = session.allowCoupon;
                 S.Y_2 couponCodeState = this.couponCodeState;
                 Titled discountState = this.discountState;
                 if (couponEnabled) {

@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui.screen.StateSetCallback;
 import app.network.CallbackDispatcher;
 import app.payment.ActionRunnable;
-import app.payment.PaymentViewModel;
+import app.payment.AppViewModel;
 import app.payment.SubscriptionRequestAction;
 
 /**
@@ -70,7 +70,7 @@ public final class CallbackAdapter implements W3.h {
                 List imagesSub = (List) p4;
                 X3.j_2.f(typeSub, "type");
                 X3.j_2.f(imagesSub, "images");
-                PaymentViewModel delegateSub = (PaymentViewModel) delegate;
+                AppViewModel delegateSub = (AppViewModel) delegate;
 
                 // Unlike kind 1, location and comment go through unchanged, and state is handed to
                 // the dispatcher's action instead of being set here.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.payment.EventDetailState;
-import app.payment.EditConfig;
+import app.payment.SessionState;
 
 /**
  * Stores every argument of renderBookingScreen so that h can repeat the call with the same values.
@@ -14,7 +14,7 @@ public final class ContentWrapper2 implements W3.e_2 {
     public final W3.a_2 onConfirm;
     public final W3.c_2 onClose;
     public final boolean enabled;
-    public final EditConfig style;
+    public final SessionState style;
     public final W3.f_2 onBack;
     public final W3.c_2 onCancel;
     public final int paddingEnd;
@@ -30,7 +30,7 @@ public final class ContentWrapper2 implements W3.e_2 {
     public final W3.a_2 onDone;
     public final int paddingStart;
 
-    public ContentWrapper2(EventDetailState config, EditConfig style, boolean enabled, W3.a_2 onConfirm, W3.c_2 onCancel, W3.c_2 onDismiss, W3.c_2 onRetry, W3.a_2 onSubmit, W3.i_2 inputState, W3.c_2 onClose, W3.g_2 onSelect, W3.g_2 onHide, W3.f_2 content, W3.g_2 onAction, W3.f_2 onReset, W3.f_2 onBack, W3.c_2 onLoad, W3.g_2 onRefresh, W3.a_2 onDone, int paddingStart, int paddingEnd) {
+    public ContentWrapper2(EventDetailState config, SessionState style, boolean enabled, W3.a_2 onConfirm, W3.c_2 onCancel, W3.c_2 onDismiss, W3.c_2 onRetry, W3.a_2 onSubmit, W3.i_2 inputState, W3.c_2 onClose, W3.g_2 onSelect, W3.g_2 onHide, W3.f_2 content, W3.g_2 onAction, W3.f_2 onReset, W3.f_2 onBack, W3.c_2 onLoad, W3.g_2 onRefresh, W3.a_2 onDone, int paddingStart, int paddingEnd) {
         this.config = config;
         this.style = style;
         this.enabled = enabled;

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * a new crop frame in 0..1 fractions through the callback.
  */
 public final class CropSelectionUpdater implements W3.e_2 {
-    public final F4.CropFrame rect;
+    public final app.media.CropFrame rect;
     public final W3.c_2 callback;
     public final Float aspectRatio;
     public final S.Y_2 offsetState;
@@ -16,7 +16,7 @@ public final class CropSelectionUpdater implements W3.e_2 {
     public final S.Y_2 handleModeState;
     public final Bitmap bitmap;
 
-    public CropSelectionUpdater(F4.CropFrame cropFrame, W3.c_2 callback, Float aspectRatio, S.Y_2 offsetState, S.Y_2 fallbackOffsetState, S.Y_2 containerSizeState, S.Y_2 handleModeState, Bitmap bitmap) {
+    public CropSelectionUpdater(app.media.CropFrame cropFrame, W3.c_2 callback, Float aspectRatio, S.Y_2 offsetState, S.Y_2 fallbackOffsetState, S.Y_2 containerSizeState, S.Y_2 handleModeState, Bitmap bitmap) {
         this.rect = cropFrame;
         this.callback = callback;
         this.aspectRatio = aspectRatio;
@@ -60,7 +60,7 @@ public final class CropSelectionUpdater implements W3.e_2 {
                     float fractionX = k0.b_2.e(position) / (int) (((Y0.j_2) containerSize.getValue()).a >> 32);
                     float fractionY = k0.b_2.f(position) / (int) (((Y0.j_2) containerSize.getValue()).a & 0xffffffffL);
                     int mode = ((Number) handleMode.getValue()).intValue();
-                    F4.CropFrame cropFrame = this.rect;
+                    app.media.CropFrame cropFrame = this.rect;
                     W3.c_2 callback = this.callback;
                     if (mode == 0) {
                         // Moving the whole frame keeps its size
@@ -76,7 +76,7 @@ public final class CropSelectionUpdater implements W3.e_2 {
                         // left 0.5 and a drag of +0.3, left lands at 0.6.
                         float newLeft = N2.Z4_2.f(left + dragFractionX, 0.0F, 1.0F - width);
                         float newTop = N2.Z4_2.f(top + dragFractionY, 0.0F, 1.0F - height);
-                        callback.j(new F4.CropFrame(newLeft, newTop, width + newLeft, height + newTop));
+                        callback.j(new app.media.CropFrame(newLeft, newTop, width + newLeft, height + newTop));
                     } else {
                         // The requested ratio is divided by the bitmap's own ratio because frame
                         // fractions are relative to the image. A ratio of 1.0 on a 2000x1000
@@ -147,7 +147,7 @@ public final class CropSelectionUpdater implements W3.e_2 {
                         if (handle == 1 || handle == 2) {
                             anchorY -= newHeight;
                         }
-                        callback.j(F4.CardUtils.clampRect(new F4.CropFrame(anchorX, anchorY, newWidth + anchorX, newHeight + anchorY)));
+                        callback.j(app.media.CardUtils.clampRect(new app.media.CropFrame(anchorX, anchorY, newWidth + anchorX, newHeight + anchorY)));
                     }
                 }
             }

@@ -6,7 +6,7 @@ import app.booking.ui.GeneratedHelpers;
 import app.booking.ui.ImageCacheComponents;
 import app.common.HashCombiner;
 import app.media.BrushMode;
-import app.media.CameraMark;
+import app.media.CameraBrand;
 import app.media.CardUtils;
 import app.media.CropRatio;
 import app.media.FrameBottom;
@@ -534,9 +534,9 @@ public final class EditorPanelLambda implements W3.f_2 {
                         EditorComposablesKt.ChipGrid(frameBottoms, currentFrameBottom, frameLabel, 0, onFrameSelect, composer, 24960, 8);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacerHeight));
                         S.Y_2 cameraMark = (S.Y_2) valueChange;
-                        EditorComposablesKt.LabeledValueRow("相机标识", ((CameraMark) cameraMark.getValue()).label, composer, 6);
-                        Q3.a_2 cameraMarks = CameraMark.entries;
-                        CameraMark currentCameraMark = (CameraMark) cameraMark.getValue();
+                        EditorComposablesKt.LabeledValueRow("相机标识", ((CameraBrand) cameraMark.getValue()).label, composer, 6);
+                        Q3.a_2 cameraMarks = CameraBrand.entries;
+                        CameraBrand currentCameraMark = (CameraBrand) cameraMark.getValue();
                         composer.V(1571799213);
                         Object cameraLabelValue = composer.L();
                         if (cameraLabelValue == empty) {

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import app.media.MediaBitmapLoader
+import app.media.loadMediaBitmap
 import app.media.PosterRenderer
 import app.media.ColorTheme
 import kotlinx.coroutines.CancellationException
@@ -55,7 +55,7 @@ class GenerateModelCardCoroutine(
             // At most the first 9 photos are loaded, each at 1200.
             val photos = photoList.take(9)
             for (uri in photos) {
-                val loaded = withContext(Dispatchers.IO) { MediaBitmapLoader(1200, uri, appContext) }
+                val loaded = withContext(Dispatchers.IO) { loadMediaBitmap(1200, uri, appContext) }
                 bitmapList.add(loaded)
             }
             val opts = FlowUtils.buildModelCardOptions(

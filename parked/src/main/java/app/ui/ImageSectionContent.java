@@ -49,7 +49,7 @@ import shapes.Shape;
 import text.StringUtils;
 import text.TextPattern;
 import L4.AppTheme;
-import tools.BackdropMode;
+import app.media.MaterialStatus;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.ComposedModifiers;
@@ -314,9 +314,9 @@ public final class ImageSectionContent implements W3.f_2 {
                 int intValue = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$OptionCard");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    EntryList entries = BackdropMode.entries;
-                    TextPattern regex = EditorComposablesKt.regex;
-                    BackdropMode selected = (BackdropMode) pendingImages.getValue();
+                    Q3.a_2 entries = MaterialStatus.entries;
+                    var regex = EditorComposablesKt.regex;
+                    MaterialStatus selected = (MaterialStatus) pendingImages.getValue();
                     composer.startReplaceGroup(1571611277);
                     // Remembered with no key, so the same label function is used for the life of
                     // this slot.

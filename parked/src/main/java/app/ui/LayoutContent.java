@@ -3,7 +3,7 @@ package app.ui;
 import app.booking.ui.DetailComposables;
 import app.booking.ui.LotteryScreensKt;
 import app.booking.ui.ModelsScreenKt;
-import app.payment.EditConfig;
+import app.payment.SessionState;
 import app.payment.LotteryState;
 import app.payment.ModelDetailState;
 import app.payment.ModelsState;
@@ -30,7 +30,7 @@ public final class LayoutContent implements W3.e_2 {
     /**
      * Kind 0: the two callbacks are W3.e_2 and are forwarded to the claim screen.
      */
-    public LayoutContent(LotteryState lotteryState, List list, EditConfig editConfig, W3.e_2 function2, W3.e_2 function22, W3.a_2 action, W3.a_2 action2, W3.a_2 action3, boolean z, int i) {
+    public LayoutContent(LotteryState lotteryState, List list, SessionState editConfig, W3.e_2 function2, W3.e_2 function22, W3.a_2 action, W3.a_2 action2, W3.a_2 action3, boolean z, int i) {
         this.kind = 0;
         this.state = lotteryState;
         this.listOrCallback = list;
@@ -88,7 +88,7 @@ public final class LayoutContent implements W3.e_2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags before they pass through S.d_2.b0. The same is
                 // done for every kind.
-                LotteryScreensKt.ClaimScreen((LotteryState) this.state, (List) this.listOrCallback, (EditConfig) this.configOrCallback, (W3.e_2) this.firstCallback, (W3.e_2) this.secondCallback, this.firstAction, this.secondAction, this.thirdAction, this.flag, composer, S.d_2.b0(this.changedFlags | 1));
+                LotteryScreensKt.ClaimScreen((LotteryState) this.state, (List) this.listOrCallback, (SessionState) this.configOrCallback, (W3.e_2) this.firstCallback, (W3.e_2) this.secondCallback, this.firstAction, this.secondAction, this.thirdAction, this.flag, composer, S.d_2.b0(this.changedFlags | 1));
                 return J3.B_2.a;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;

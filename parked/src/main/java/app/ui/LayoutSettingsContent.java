@@ -63,7 +63,7 @@ public final class LayoutSettingsContent implements W3.f_2 {
          // The labeler is built only when the slot returns the empty marker. Nothing invalidates
          // it later, so it is created once per slot.
          if (layoutLabeler == empty) {
-            layoutLabeler = new LabelFormatter(6);
+            layoutLabeler = new SelectorFunction(6);
             composer.f0(layoutLabeler);
          }
 
@@ -92,7 +92,7 @@ public final class LayoutSettingsContent implements W3.f_2 {
          composer.V(1570775629);
          Object themeLabeler = composer.L();
          if (themeLabeler == empty) {
-            themeLabeler = new LabelFormatter(8);
+            themeLabeler = new SelectorFunction(8);
             composer.f0(themeLabeler);
          }
 

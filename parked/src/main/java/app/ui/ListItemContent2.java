@@ -144,7 +144,7 @@ public final class ListItemContent2 extends X3.k_2 implements W3.g_2 {
                     }
                     W3.a_2 action = (W3.a_2) remembered;
                     composer.q(false);
-                    BookingScreensKt.eventItem(event, action, composer, 0);
+                    BookingScreensKt.renderModelSummary(event, action, composer, 0);
                     composer.q(false);
                     break;
                 } else {
@@ -172,7 +172,7 @@ public final class ListItemContent2 extends X3.k_2 implements W3.g_2 {
                     }
                     W3.a_2 action = (W3.a_2) remembered;
                     composer.q(false);
-                    DetailComposables.albumItem(album, action, composer, 0);
+                    DetailComposables.AlbumHeader(album, action, composer, 0);
                     composer.q(false);
                     break;
                 } else {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import app.media.CameraBrand
-import app.media.MediaBitmapLoader
+import app.media.loadMediaBitmap
 import app.media.PolaroidExif
 import app.media.ColorTheme
 import app.media.ExifReader
@@ -75,7 +75,7 @@ class LoadBitmapCoroutine(
             val bitmap = if (templateType == ColorTheme.VIDEO) {
                 withContext(Dispatchers.IO) { VideoFrameFetcher(context, uri) }
             } else {
-                withContext(Dispatchers.IO) { MediaBitmapLoader(2048, uri, context) }
+                withContext(Dispatchers.IO) { loadMediaBitmap(2048, uri, context) }
             }
             mainBitmap.value = bitmap
             // Only the Polaroid template needs EXIF data. The finally block still clears loading
@@ -86,7 +86,7 @@ class LoadBitmapCoroutine(
             }
             val exif = withContext(Dispatchers.IO) { ExifReader(context, uri) }
             resultData.value = exif
-            resultLabel.value = CameraBrand.fromMake(exif.make)
+            resultLabel.value = app.media.CameraBrandMatcher.brandOf(exif.make)
         } catch (e: Throwable) {
             // Cancellation is rethrown so it is never reported as a read error.
             if (e is CancellationException) throw e

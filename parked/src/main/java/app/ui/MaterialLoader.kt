@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.media.MaterialStatus
-import app.media.MediaBitmapLoader
+import app.media.loadMediaBitmap
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,7 +25,7 @@ private suspend fun MaterialLoader(
 ) {
     try {
         val bitmap = withContext(Dispatchers.IO) {
-            MediaBitmapLoader(1600, uri, context)
+            loadMediaBitmap(1600, uri, context)
         }
         if (modeState.value == 1) {
             val oldBitmap = customBitmap.value

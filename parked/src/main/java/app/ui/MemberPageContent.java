@@ -155,7 +155,7 @@ public final class MemberPageContent implements W3.f_2 {
                         composer.V(1603109177);
                         W3.c_2 payloadCallback = (W3.c_2) payload;
                         W3.c_2 extraCallback = (W3.c_2) extra;
-                        DetailComposables.DetailScreen(modelDetailState.model, modelDetailState.mediaItems, modelDetailState.events, this.isRefreshing, this.onRetry, this.onSelect, this.onItemSelected, payloadCallback, extraCallback, (W3.a_2) onAction, composer, 0);
+                        DetailComposables.DetailScreen(modelDetailState.model, modelDetailState.albums, modelDetailState.events, this.isRefreshing, this.onRetry, this.onSelect, this.onItemSelected, payloadCallback, extraCallback, (W3.a_2) onAction, composer, 0);
                         composer.q(false);
                     }
                 }

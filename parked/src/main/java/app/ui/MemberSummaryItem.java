@@ -87,12 +87,12 @@ public final class MemberSummaryItem implements W3.f_2 {
                     int likeCount = modelSummary.likeCount;
                     // Two like-count fields exist, and the larger one is shown in both the number
                     // and its label; likesCount 3 and likeCount 0 shows 3.
-                    L2.DetailComposables.IconLabelRow(likeIcon, String.valueOf(Math.max(likesCount, likeCount)), A.HashCombiner.appendCount(" 个赞", Math.max(likesCount, likeCount)), composer, 0);
+                    app.booking.ui.DetailComposables.IconLabelRow(likeIcon, String.valueOf(Math.max(likesCount, likeCount)), A.HashCombiner.appendCount(" 个赞", Math.max(likesCount, likeCount)), composer, 0);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(topPadding));
                     r0.f_2 peopleIcon = M2.PeopleIcon.icon();
                     int followersCount = modelSummary.followersCount;
                     int followCount = modelSummary.followCount;
-                    L2.DetailComposables.IconLabelRow(peopleIcon, String.valueOf(Math.max(followersCount, followCount)), A.HashCombiner.appendCount(" 人关注", Math.max(followersCount, followCount)), composer, 0);
+                    app.booking.ui.DetailComposables.IconLabelRow(peopleIcon, String.valueOf(Math.max(followersCount, followCount)), A.HashCombiner.appendCount(" 人关注", Math.max(followersCount, followCount)), composer, 0);
                     // Closes the like and follower row opened above.
                     composer.q(true);
                     Integer num = modelSummary.monthlyLikesRemaining;

@@ -17,7 +17,7 @@ import app.media.CropRatio;
 import app.media.GridMode;
 import app.media.ModelCardOptions;
 import app.media.ModelCardPhotoTransform;
-import app.media.PrivacyMaskStyle;
+import app.media.BackgroundEffect;
 import app.payment.PreviewItemRemover;
 import app.payment.ScreenContentLambda;
 import L4.ColorSchemes;
@@ -459,7 +459,7 @@ public final class PhotoEditorScreen implements W3.f_2 {
                     : null;
             // photoCount and uriCount come from the same list, so they are always equal.
             int photoCount = uris.size();
-            PrivacyMaskStyle maskStyle = (PrivacyMaskStyle) f$36.getValue();
+            BackgroundEffect maskStyle = (BackgroundEffect) f$36.getValue();
             boolean maskEnabled = (Boolean) f$37.getValue();
             boolean maskOption = EditorComposablesKt.readBooleanState(f$38);
             // The float is truncated toward zero, so 12.9 becomes a strength of 12.

@@ -49,7 +49,7 @@ class PrivacyMaskProcessor(
             source
         }
         try {
-            output = ImageOps.applyMask(preview, maskRegions)
+            output = ImageOps.applyPrivacyRegions(preview, maskRegions)
             val old = maskedState.value
             maskedState.value = output
             // The replaced output is recycled only after the new one is published.

@@ -36,7 +36,7 @@ public final class PrivacyRegionUpdater extends FunctionReference implements W3.
         int intValue = ((Number) obj).intValue();
         PrivacyRegion privacyRegion = (PrivacyRegion) obj2;
         Intrinsics.checkNotNullParameter(privacyRegion, "p1");
-        TextPattern regex = EditorComposablesKt.regex;
+        var regex = EditorComposablesKt.regex;
         // Only indices inside the current region list are updated
         if (0 <= intValue && intValue < ((Collection) this.regions).size()) {
             EditorComposablesKt.updateRegionGeometry(this.regionStore, this.canvasSize, this.imageSize, new PrizeMutator(intValue, privacyRegion));

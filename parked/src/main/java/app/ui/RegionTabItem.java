@@ -58,7 +58,7 @@ public final class RegionTabItem extends X3.k_2 implements W3.g_2 {
         if ((dirty & 147) == 146 && composer2.C()) {
             composer2.P();
         } else {
-            F4.RegionItem regionItem = (F4.RegionItem) this.regions.get(iIntValue);
+            app.media.PrivacyRegion regionItem = (app.media.PrivacyRegion) this.regions.get(iIntValue);
             composer2.V(1142989791);
             // Numbering starts at 1: index 0 gives 1, index 4 gives 5.
             String strG = d1.a_2.g("区域 ", iIntValue + 1);

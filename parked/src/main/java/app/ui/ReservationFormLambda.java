@@ -12,7 +12,7 @@ import app.cache2.ImageCacheManager;
 import app.network.ApiRepository;
 import app.payment.AppNavKt;
 import app.payment.BookingDetailState;
-import app.payment.PaymentViewModel;
+import app.payment.AppViewModel;
 import L4.ImageRepository;
 import L4.ColorSchemes;
 import L4.SweetColors;
@@ -419,9 +419,9 @@ public final class ReservationFormLambda implements W3.e_2 {
                     androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     // PaymentViewModel is looked up through the owner. viewModelFactory is passed
                     // along with it, together with repository, activity and cacheManager.
-                    androidx.lifecycle.ViewModel viewModel = L2.H_2.a(X3.v_2.a(PaymentViewModel.class), viewModelStoreOwner, viewModelFactory, extras, composer);
+                    androidx.lifecycle.ViewModel viewModel = L2.H_2.a(X3.v_2.a(AppViewModel.class), viewModelStoreOwner, viewModelFactory, extras, composer);
                     composer.q(false);
-                    PaymentViewModel paymentViewModel = (PaymentViewModel) viewModel;
+                    AppViewModel paymentViewModel = (AppViewModel) viewModel;
                     // Appearance is read from firstState on every pass, so AppContent always gets
                     // the current value.
                     ImageRepository appearance = (ImageRepository) this.firstState.getValue();

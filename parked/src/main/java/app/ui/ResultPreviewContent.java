@@ -1,7 +1,7 @@
 package app.ui;
 
 import L4.ImageRepository;
-import app.payment.EditConfig;
+import app.payment.SessionState;
 import app.payment.LotteryEntriesState;
 
 /**
@@ -16,7 +16,7 @@ public final class ResultPreviewContent implements W3.e_2 {
     public final boolean showPreview;
     public final int width;
     public final int height;
-    public final EditConfig config;
+    public final SessionState config;
     public final LotteryEntriesState settings;
     public final ImageRepository repository;
     public final Long requestId;
@@ -24,7 +24,7 @@ public final class ResultPreviewContent implements W3.e_2 {
     public final W3.a_2 onClear;
 
     public ResultPreviewContent(
-            EditConfig config,
+            SessionState config,
             LotteryEntriesState settings,
             ImageRepository repository,
             Long requestId,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.media.MediaBitmapLoader
+import app.media.loadMediaBitmap
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +26,7 @@ private suspend fun ScreenshotWatermarkCheck(
     errorMessage.value = null
     try {
         val sourceBitmap = withContext(Dispatchers.IO) {
-            MediaBitmapLoader(2_048, uri, context)
+            loadMediaBitmap(2_048, uri, context)
         }
         try {
             val checkedBitmap = withContext(Dispatchers.Default) {

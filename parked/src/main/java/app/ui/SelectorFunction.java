@@ -2,21 +2,21 @@ package app.ui;
 
 import java.util.List;
 
-import app.media.AlignSpec;
-import app.media.BorderSpec;
-import app.media.ColorSpec;
-import app.media.ColorStyle;
+import app.media.TextAlignOption;
+import app.media.MaterialStatus;
+import app.media.GridMode;
+import app.media.WatermarkPosition;
 import app.media.CropRatio;
-import app.media.FontSpec;
+import app.media.AspectRatio;
 import app.media.FontStyle;
 import app.media.FormValue;
 import app.media.ModelCardPhotoTransform;
-import app.media.OffsetSpec;
-import app.media.OpacitySpec;
-import app.media.RadiusSpec;
-import app.media.ShadowSpec;
-import app.media.SizeSpec;
-import app.media.WeightSpec;
+import app.media.WatermarkStyle;
+import app.media.CameraBrand;
+import app.media.FrameBottom;
+import app.media.CardStyle;
+import app.media.ModelCardLayout;
+import app.media.ModelCardTheme;
 import me.cyrerix.app.data.model.Event;
 import me.cyrerix.app.data.model.VenueSummary;
 
@@ -52,8 +52,8 @@ public final class SelectorFunction implements W3.c_2 {
                 X3.j_2.f((FontStyle) it, "it");
                 return ((FontStyle) it).label;
             case 3:
-                X3.j_2.f((ColorStyle) it, "it");
-                return ((ColorStyle) it).value;
+                X3.j_2.f((WatermarkPosition) it, "it");
+                return ((WatermarkPosition) it).label;
             case 4:
                 X3.j_2.f((FormValue) it, "it");
                 return ((FormValue) it).name();
@@ -61,22 +61,22 @@ public final class SelectorFunction implements W3.c_2 {
                 X3.j_2.f((FormValue) it, "it");
                 return ((FormValue) it).name();
             case 6:
-                X3.j_2.f((SizeSpec) it, "it");
-                return ((SizeSpec) it).value;
+                X3.j_2.f((ModelCardLayout) it, "it");
+                return ((ModelCardLayout) it).label;
             case 7:
                 // Kind 7 ignores the transform it receives and always returns a new
                 // ModelCardPhotoTransform.
                 X3.j_2.f((ModelCardPhotoTransform) it, "it");
                 return new ModelCardPhotoTransform();
             case 8:
-                X3.j_2.f((WeightSpec) it, "it");
-                return ((WeightSpec) it).value;
+                X3.j_2.f((ModelCardTheme) it, "it");
+                return ((ModelCardTheme) it).label;
             case 9:
                 X3.j_2.f((FormValue) it, "it");
                 return ((FormValue) it).name();
             case 10:
-                X3.j_2.f((ColorSpec) it, "it");
-                return ((ColorSpec) it).value;
+                X3.j_2.f((GridMode) it, "it");
+                return ((GridMode) it).label;
             case 11:
                 X3.j_2.f((J3.k_2) it, "it");
                 return (String) ((J3.k_2) it).f;
@@ -87,26 +87,26 @@ public final class SelectorFunction implements W3.c_2 {
                 X3.j_2.f((CropRatio) it, "it");
                 return ((CropRatio) it).label;
             case 14:
-                X3.j_2.f((FontSpec) it, "it");
-                return ((FontSpec) it).value;
+                X3.j_2.f((AspectRatio) it, "it");
+                return ((AspectRatio) it).label;
             case 15:
-                X3.j_2.f((ShadowSpec) it, "it");
-                return ((ShadowSpec) it).value;
+                X3.j_2.f((CardStyle) it, "it");
+                return ((CardStyle) it).label;
             case 16:
-                X3.j_2.f((BorderSpec) it, "it");
-                return ((BorderSpec) it).value;
+                X3.j_2.f((MaterialStatus) it, "it");
+                return ((MaterialStatus) it).label;
             case 17:
-                X3.j_2.f((RadiusSpec) it, "it");
-                return ((RadiusSpec) it).value;
+                X3.j_2.f((FrameBottom) it, "it");
+                return ((FrameBottom) it).label;
             case 18:
-                X3.j_2.f((OpacitySpec) it, "it");
-                return ((OpacitySpec) it).value;
+                X3.j_2.f((CameraBrand) it, "it");
+                return ((CameraBrand) it).label;
             case 19:
-                X3.j_2.f((OffsetSpec) it, "it");
-                return ((OffsetSpec) it).value;
+                X3.j_2.f((WatermarkStyle) it, "it");
+                return ((WatermarkStyle) it).label;
             case 20:
-                X3.j_2.f((AlignSpec) it, "it");
-                return ((AlignSpec) it).value;
+                X3.j_2.f((TextAlignOption) it, "it");
+                return ((TextAlignOption) it).label;
             case 21:
                 X3.j_2.f((FormValue) it, "it");
                 return ((FormValue) it).name();

@@ -11,7 +11,7 @@ import runtime.MutableState;
 import functions.Function2;
 import core.ResultKt;
 import core.Unit;
-import app.booking.ui.AccessRules;
+import app.eventhome.state.EventStatus;
 
 /**
  * Coroutine body that consumes a one-shot trigger to pre-select a session once the event detail
@@ -76,14 +76,14 @@ public final class SessionAutoSelector extends SuspendLambda implements W3.e_2 {
         Object match = null;
         sessionIdState.setValue(null);
         Member member = this.$member;
-        if (member != null && !AccessRules.isRestricted(member)) {
+        if (member != null && !member.isRestricted) {
           Event event = state.event;
-          if (event != null && AccessRules.isEventOpen(event)) {
+          if (event != null && EventStatus.isRegistrationOpen(event)) {
             // Pick the requested session if it exists and is not sellable.
             for (Object candidate : state.sessions) {
               Session session = (Session) candidate;
               long id = session.id;
-              if (sessionId != null && id == sessionId.longValue() && !session.isSellable()) {
+              if (sessionId != null && id == sessionId.longValue() && !session.isSoldOut()) {
                 match = candidate;
                 break;
               }

@@ -4,7 +4,7 @@ import app.booking.ui.GeneratedHelpers;
 import app.booking.ui.SettingsRow;
 import app.booking.ui.SettingsSection;
 import app.media.AspectRatio;
-import app.media.FormType;
+import app.media.CardStyle;
 import app.media.FormValue;
 import app.payment.StateResetAction;
 import java.util.List;
@@ -402,9 +402,9 @@ public final class SettingsContent implements W3.f_2 {
                         EditorComposablesKt.ChipGrid(ratios, ratio, ratioLabelOf, 3, onRatioSelect, composer, 28032, 0);
                         // An 8 gap separates the ratio section from the form-type section.
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
-                        EditorComposablesKt.OptionHeader("\u5f62\u6001", ((FormType) secondary.getValue()).label, composer, 6);
-                        Q3.a_2 types = FormType.entries;
-                        FormType formType = (FormType) secondary.getValue();
+                        EditorComposablesKt.OptionHeader("\u5f62\u6001", ((CardStyle) secondary.getValue()).label, composer, 6);
+                        Q3.a_2 types = CardStyle.entries;
+                        CardStyle formType = (CardStyle) secondary.getValue();
                         composer.V(1571604429);
                         Object typeLabelCache = composer.L();
                         if (typeLabelCache == emptySlot) {

@@ -24,33 +24,33 @@ public final class StateSetterAction implements Function0 {
         int i = this.value;
         switch (this.kind) {
             case 0:
-                Regex regex = EditorComposablesKt.HEX_COLOR_PATTERN;
+                var regex = EditorComposablesKt.HEX_COLOR_PATTERN;
                 // The same value is written on every call, so repeated invocations leave the state
                 // as it is.
                 mutableState.setValue(i);
                 return unit;
             case 1:
-                Regex regex2 = EditorComposablesKt.HEX_COLOR_PATTERN;
+                var regex2 = EditorComposablesKt.HEX_COLOR_PATTERN;
                 mutableState.setValue(i);
                 return unit;
             case 2:
-                Regex regex3 = EditorComposablesKt.HEX_COLOR_PATTERN;
+                var regex3 = EditorComposablesKt.HEX_COLOR_PATTERN;
                 mutableState.setValue(i);
                 return unit;
             case 3:
-                Regex regex4 = EditorComposablesKt.HEX_COLOR_PATTERN;
+                var regex4 = EditorComposablesKt.HEX_COLOR_PATTERN;
                 mutableState.setValue(i);
                 return unit;
             case 4:
-                Regex regex5 = EditorComposablesKt.HEX_COLOR_PATTERN;
+                var regex5 = EditorComposablesKt.HEX_COLOR_PATTERN;
                 mutableState.setValue(i);
                 return unit;
             case 5:
-                Regex regex6 = EditorComposablesKt.HEX_COLOR_PATTERN;
+                var regex6 = EditorComposablesKt.HEX_COLOR_PATTERN;
                 mutableState.setValue(i);
                 return unit;
             default:
-                Regex regex7 = EditorComposablesKt.HEX_COLOR_PATTERN;
+                var regex7 = EditorComposablesKt.HEX_COLOR_PATTERN;
                 mutableState.setValue(i);
                 return unit;
         }

@@ -3,7 +3,7 @@ package app.ui
 import android.graphics.Bitmap
 import app.booking.ui.segmentSubject
 import app.media.ColorTheme
-import app.media.LayoutMode
+import app.media.CardStyle
 import kotlinx.coroutines.CancellationException
 import androidx.compose.runtime.MutableState
 
@@ -11,7 +11,7 @@ class SubjectSeparator(
     private val mode: ColorTheme,
     private val sourceBitmap: MutableState<Bitmap?>,
     private val isProcessing: MutableState<Boolean>,
-    private val layoutMode: MutableState<LayoutMode>,
+    private val layoutMode: MutableState<CardStyle>,
     private val subjectBitmap: MutableState<Bitmap?>,
     private val isSeparating: MutableState<Boolean>,
     private val statusMessage: MutableState<String?>
@@ -24,7 +24,7 @@ class SubjectSeparator(
         val value = sourceBitmap.value;
         if (mode != ColorTheme.POLAROID || value == null || isProcessing.value ||
             (layoutMode.value ==
-                LayoutMode.STANDARD || (subjectBitmap.value != null) || isSeparating.value))
+                CardStyle.STANDARD || (subjectBitmap.value != null) || isSeparating.value))
             return;
         // This is set before the suspending call, so a call made meanwhile returns early.
         isSeparating.value = true;
@@ -41,7 +41,7 @@ class SubjectSeparator(
         isSeparating.value = false;
         // A null result switches the layout to STANDARD, which stops later calls from retrying.
         if (segmentSubject == null) {
-            layoutMode.value = LayoutMode.STANDARD;
+            layoutMode.value = CardStyle.STANDARD;
             statusMessage.value = "未能分离主体，已按原版逻辑自动切换到标准布局"
         } else {
             subjectBitmap.value = segmentSubject;

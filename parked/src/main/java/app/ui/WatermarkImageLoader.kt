@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.media.MediaBitmapLoader
+import app.media.loadMediaBitmap
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ private suspend fun WatermarkImageLoader(
 ) {
     try {
         val bitmap = withContext(Dispatchers.IO) {
-            MediaBitmapLoader(1_600, uri, context)
+            loadMediaBitmap(1_600, uri, context)
         }
         val oldBitmap = watermarkBitmap.value
         watermarkBitmap.value = bitmap

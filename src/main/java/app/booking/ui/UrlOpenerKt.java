@@ -66,7 +66,7 @@ public abstract class UrlOpenerKt {
      * Tries each candidate against the one package set on the intent, in order, and then offers
      * fallbackUrl to any app.
      */
-    public static boolean openAlipay(Context context, String fallbackUrl, String alipayUrl) {
+    public static boolean openAlipayOrFallback(Context context, String fallbackUrl, String alipayUrl) {
         X3.j_2.f(context, "context");
         java.util.List candidates = K3.o_2.d();
         if (alipayUrl != null && !f4.n_2.B(alipayUrl)) {

@@ -25,6 +25,42 @@ import me.cyrerix.app.data.model.Payment;
 import me.cyrerix.app.data.model.Session;
 
 import app.payment.BookingDetailState;
+import app.payment.ActionTask;
+import app.payment.ScreenInvoker;
+import app.ui.ActionHandler2;
+import app.ui.ActionRunner;
+import app.ui.ActivityContent;
+import app.ui.AddressContent;
+import app.ui.BookingDetailBackdrop;
+import app.ui.BookingDetailContent;
+import app.ui.BookingDetailContent2;
+import app.ui.ConditionalContent;
+import app.ui.DefaultStateProvider;
+import app.ui.EmailVerifyContent;
+import app.ui.FormContentLambda;
+import app.ui.ImageStateAction;
+import app.ui.ImageUploadContent;
+import app.ui.MemberProfileScreen;
+import app.ui.PaymentCardContent;
+import app.ui.PaymentMethodList;
+import app.ui.PaymentPageContent;
+import app.ui.PaymentSelect;
+import app.ui.PaymentStatusContent;
+import app.ui.ReservationFormLambda;
+import app.ui.ResetPasswordLambda;
+import app.ui.ResetStateAction2;
+import app.ui.ResetStateAction3;
+import app.ui.ReviewSubmitTask;
+import app.ui.ScreenContentLambda3;
+import app.ui.SettingKeys;
+import app.ui.screen.ClearSelectionContinuation;
+import app.ui.screen.ContentLambda;
+import app.ui.screen.MailboxContent;
+import app.ui.screen.ScreenRenderer2;
+import app.ui.screen.StateAction;
+import app.webview.ResetStateAction;
+import common.QrCodeRestart;
+import screens.OfflinePaymentSections;
 
 /**
  * UI functions for a booking's detail, its payment and the booking list. Each builds a dirty mask
@@ -118,7 +154,7 @@ public abstract class BookingScreenKt {
                     | (dirty & 0x1c00) == 2048;
             Object cached = composer.L();
             if (contentChanged || cached == S.l_2.a) {
-                K4.M2_2 content = new K4.M2_2(booking, clipboard, onReschedule, session, event, onClose, onTransfer,
+                BookingDetailContent content = new BookingDetailContent(booking, clipboard, onReschedule, session, event, onClose, onTransfer,
                         loading, sessions, onEdit, closePayment, onPayment, onRefund);
                 composer.f0(content);
                 cached = content;
@@ -129,7 +165,7 @@ public abstract class BookingScreenKt {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new K4.N2_2(booking, sessions, loading, onRefund, closePayment, onPayment, onPay, onTransfer,
+            scope.d = new BookingDetailContent2(booking, sessions, loading, onRefund, closePayment, onPayment, onPay, onTransfer,
                     onEdit, onClose, onReschedule, changed, changed1);
         }
     }
@@ -231,7 +267,7 @@ public abstract class BookingScreenKt {
             Object cached = composer.L();
             S.S_2 empty = S.l_2.a;
             if (cached == empty) {
-                cached = new K4.I2_2(4);
+                cached = new DefaultStateProvider(4);
                 composer.f0(cached);
             }
             W3.a_2 messageInit = (W3.a_2) cached;
@@ -298,7 +334,7 @@ public abstract class BookingScreenKt {
             composer.q(false);
             G2_2.c(null,
                     a0.c_2.b(241198414,
-                            new K4.T2_2(onBack, state, onRefresh, loading, onCancel, onConfirm, messageState, onMessage,
+                            new BookingDetailBackdrop(onBack, state, onRefresh, loading, onCancel, onConfirm, messageState, onMessage,
                                     showTransfer, showReschedule, payError, payMethod, showPayment, showPay,
                                     showOfflinePay),
                             composer),
@@ -312,14 +348,14 @@ public abstract class BookingScreenKt {
                 boolean messageChanged = composer.g(messageState);
                 Object dismissSlot = composer.L();
                 if (messageChanged || dismissSlot == empty) {
-                    dismissSlot = new K4.W0_2(messageState, 22);
+                    dismissSlot = new ResetStateAction2(messageState, 22);
                     composer.f0(dismissSlot);
                 }
                 W3.a_2 onDismissMessage = (W3.a_2) dismissSlot;
                 composer.q(false);
                 // onMessage's group is bits 19-21 of dirty1 (0x380000). Shifting it right by 12
                 // gives 0x380, the third argument's slot, which is where onMessage is passed here.
-                ScreenStateHolder.show(message, onDismissMessage, onMessage, composer, dirty1 >> 12 & 0x380);
+                MessageDialogKt.showMessageDialog(message, onDismissMessage, onMessage, composer, dirty1 >> 12 & 0x380);
             }
             composer.q(false);
             Booking booking = state.booking;
@@ -328,7 +364,7 @@ public abstract class BookingScreenKt {
             composer.V(-1455600311);
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
-                effectSlot = new K4.U2_2(currentPayment, null);
+                effectSlot = new ClearSelectionContinuation(currentPayment, null);
                 composer.f0(effectSlot);
             }
             W3.e_2 bookingEffect = (W3.e_2) effectSlot;
@@ -343,7 +379,7 @@ public abstract class BookingScreenKt {
                 composer.V(-1455596760);
                 Object searchInit = composer.L();
                 if (searchInit == empty) {
-                    searchInit = new K4.I2_2(1);
+                    searchInit = new DefaultStateProvider(1);
                     composer.f0(searchInit);
                 }
                 W3.a_2 searchQueryInit = (W3.a_2) searchInit;
@@ -353,7 +389,7 @@ public abstract class BookingScreenKt {
                 composer.V(-1455594520);
                 Object targetInit = composer.L();
                 if (targetInit == empty) {
-                    targetInit = new K4.I2_2(2);
+                    targetInit = new DefaultStateProvider(2);
                     composer.f0(targetInit);
                 }
                 W3.a_2 targetInputInit = (W3.a_2) targetInit;
@@ -371,16 +407,16 @@ public abstract class BookingScreenKt {
                 composer.V(-1455587926);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new K4.W0_2(showTransfer, 23);
+                    dismissSlot = new ResetStateAction2(showTransfer, 23);
                     composer.f0(dismissSlot);
                 }
                 W3.a_2 onDismissTransfer = (W3.a_2) dismissSlot;
                 composer.q(false);
                 P2_2.a(onDismissTransfer,
-                        a0.c_2.b(-174955768, new H4.v_2(target, loading, onTransfer, showTransfer, 4), composer), null,
-                        a0.c_2.b(1093642250, new H4.J0_2(showTransfer, 12), composer), null, K4.r3_2.e,
+                        a0.c_2.b(-174955768, new ConfirmButtonContent(target, loading, onTransfer, showTransfer, 4), composer), null,
+                        a0.c_2.b(1093642250, new MailboxContent(showTransfer, 12), composer), null, SettingKeys.transferBookingDialogContent,
                         a0.c_2.b(-1298428019,
-                                new K4.u2_2(targetInput, state, selectedMember, searchQuery, onSearchMember), composer),
+                                new ReservationFormLambda(targetInput, state, selectedMember, searchQuery, onSearchMember), composer),
                         null, 0L, 0.0F, null, composer, 1772598, 0, 1940);
             }
             composer.q(false);
@@ -405,16 +441,16 @@ public abstract class BookingScreenKt {
                 S.Y_2 selectedSession = (S.Y_2) sessionSlot;
                 Object dismissSlot = N_2.j(-1455399092, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new K4.W0_2(showReschedule, 24);
+                    dismissSlot = new ResetStateAction2(showReschedule, 24);
                     composer.f0(dismissSlot);
                 }
                 W3.a_2 onDismissReschedule = (W3.a_2) dismissSlot;
                 composer.q(false);
                 P2_2.a(onDismissReschedule,
-                        a0.c_2.b(977908927, new K4.x_2(loading, onReschedule, selectedSession, showReschedule),
+                        a0.c_2.b(977908927, new EmailVerifyContent(loading, onReschedule, selectedSession, showReschedule),
                                 composer),
-                        null, a0.c_2.b(329892161, new H4.J0_2(showReschedule, 10), composer), null, K4.r3_2.h,
-                        a0.c_2.b(-642132988, new H4.N0_2(otherSessions, 8, selectedSession), composer), null, 0L,
+                        null, a0.c_2.b(329892161, new MailboxContent(showReschedule, 10), composer), null, SettingKeys.selectNewSessionDialogContent,
+                        a0.c_2.b(-642132988, new ScreenRenderer2(otherSessions, 8, selectedSession), composer), null, 0L,
                         0.0F, null, composer, 1772598, 0, 1940);
             }
             composer.q(false);
@@ -423,14 +459,14 @@ public abstract class BookingScreenKt {
                 composer.V(-1455280347);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new K4.W0_2(showPay, 25);
+                    dismissSlot = new ResetStateAction2(showPay, 25);
                     composer.f0(dismissSlot);
                 }
                 W3.a_2 onDismissPay = (W3.a_2) dismissSlot;
                 composer.q(false);
-                a0.b_2 confirmButton = a0.c_2.b(-478504128, new H4.J0_2(showPay, 11), composer);
-                a0.b_2 title = K4.r3_2.j;
-                a0.b_2 payContent = a0.c_2.b(-2098546043, new K4.R2_2(state, onRestartPayment, onPay, showPay,
+                a0.b_2 confirmButton = a0.c_2.b(-478504128, new MailboxContent(showPay, 11), composer);
+                a0.b_2 title = SettingKeys.paymentChannelDialogContent;
+                a0.b_2 payContent = a0.c_2.b(-2098546043, new PaymentMethodList(state, onRestartPayment, onPay, showPay,
                         currentPayment, useLocalPayment, payError, showPayment, payMethod), composer);
                 P2_2.a(onDismissPay, confirmButton, null, null, null, title, payContent, null, 0L, 0.0F, null,
                         composer, 1769526, 0, 1948);
@@ -442,7 +478,7 @@ public abstract class BookingScreenKt {
                 composer.V(-1455223608);
                 Object noteInit = composer.L();
                 if (noteInit == empty) {
-                    noteInit = new K4.I2_2(3);
+                    noteInit = new DefaultStateProvider(3);
                     composer.f0(noteInit);
                 }
                 W3.a_2 offlineNoteInit = (W3.a_2) noteInit;
@@ -463,16 +499,16 @@ public abstract class BookingScreenKt {
                 S.Y_2 offlineMethod = (S.Y_2) methodSlot;
                 Object dismissSlot = N_2.j(-1455216572, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new I4.h(3, offlineSubmitting, showOfflinePay);
+                    dismissSlot = new ResetStateAction(3, offlineSubmitting, showOfflinePay);
                     composer.f0(dismissSlot);
                 }
                 W3.a_2 onDismissOffline = (W3.a_2) dismissSlot;
                 composer.q(false);
                 P2_2.a(onDismissOffline,
-                        a0.c_2.b(-1934917183, new K4.s2_2(loading, onOfflinePay, offlineNote, onRefresh,
+                        a0.c_2.b(-1934917183, new ResetPasswordLambda(loading, onOfflinePay, offlineNote, onRefresh,
                                 offlineSubmitting, offlineMethod, showOfflinePay), composer),
-                        null, a0.c_2.b(1712033347, new K4.S2_2(0, offlineSubmitting, showOfflinePay), composer), null,
-                        K4.r3_2.l, a0.c_2.b(740008198, new K4.S2_2(1, offlineNote, offlineMethod), composer), null, 0L,
+                        null, a0.c_2.b(1712033347, new OfflinePaymentSections(0, offlineSubmitting, showOfflinePay), composer), null,
+                        SettingKeys.offlineCertDialogContent, a0.c_2.b(740008198, new OfflinePaymentSections(1, offlineNote, offlineMethod), composer), null, 0L,
                         0.0F, null, composer, 1772598, 0, 1940);
             }
             composer.q(false);
@@ -502,7 +538,7 @@ public abstract class BookingScreenKt {
                     boolean queryChanged = composer.g(payment) | (dirty1 & 0x70) == 32;
                     Object querySlot = composer.L();
                     if (queryChanged || querySlot == empty) {
-                        querySlot = new K4.K2_2(onQueryPayment, payment, 0);
+                        querySlot = new PaymentSelect(onQueryPayment, payment, 0);
                         composer.f0(querySlot);
                     }
                     W3.a_2 onQuery = (W3.a_2) querySlot;
@@ -511,7 +547,7 @@ public abstract class BookingScreenKt {
                     boolean refreshChanged = composer.g(payment) | (dirty1 & 0x380) == 256;
                     Object refreshSlot = composer.L();
                     if (refreshChanged || refreshSlot == empty) {
-                        H4.m_2 refreshAction = new H4.m_2((Object) onRefreshPayment, (Object) payment, currentPayment,
+                        StateAction refreshAction = new StateAction((Object) onRefreshPayment, (Object) payment, currentPayment,
                                 (Object) payError, 9);
                         composer.f0(refreshAction);
                         refreshSlot = refreshAction;
@@ -524,7 +560,7 @@ public abstract class BookingScreenKt {
                     boolean closeChanged = composer.g(payment);
                     Object closeSlot = composer.L();
                     if (closeChanged || closeSlot == empty) {
-                        closeSlot = new K4.Y_2(payment, showPayment, useLocalPayment, payMethod, currentPayment,
+                        closeSlot = new ReviewSubmitTask(payment, showPayment, useLocalPayment, payMethod, currentPayment,
                                 payError, showPay);
                         composer.f0(closeSlot);
                     }
@@ -534,7 +570,7 @@ public abstract class BookingScreenKt {
                     boolean closePaymentChanged = composer.g(payment) | (dirty1 & 0x1c00) == 2048;
                     Object closePaymentSlot = composer.L();
                     if (closePaymentChanged || closePaymentSlot == empty) {
-                        closePaymentSlot = new G4.z0_2(onClosePayment, payment, showPayment, 10);
+                        closePaymentSlot = new ActionTask(onClosePayment, payment, showPayment, 10);
                         composer.f0(closePaymentSlot);
                     }
                     W3.a_2 onClosePaymentClick = (W3.a_2) closePaymentSlot;
@@ -543,7 +579,7 @@ public abstract class BookingScreenKt {
                     boolean refundChanged = composer.g(payment) | (0xe000 & dirty1) == 16384;
                     Object refundSlot = composer.L();
                     if (refundChanged || refundSlot == empty) {
-                        refundSlot = new K4.K2_2(onRefundPayment, payment, 1);
+                        refundSlot = new PaymentSelect(onRefundPayment, payment, 1);
                         composer.f0(refundSlot);
                     }
                     W3.a_2 onRefund = (W3.a_2) refundSlot;
@@ -558,7 +594,7 @@ public abstract class BookingScreenKt {
                     boolean offlineChanged = (dirty1 & 0xe) == 4 | refreshBits == 8388608;
                     Object offlineSlot = composer.L();
                     if (offlineChanged || offlineSlot == empty) {
-                        offlineSlot = new K4.g_2(onOfflinePay, 1, onRefresh);
+                        offlineSlot = new ActionHandler2(onOfflinePay, 1, onRefresh);
                         composer.f0(offlineSlot);
                     }
                     W3.f_2 onOffline = (W3.f_2) offlineSlot;
@@ -567,7 +603,7 @@ public abstract class BookingScreenKt {
                     boolean dismissChanged = composer.g(payment) | refreshBits == 8388608;
                     Object dismissSlot = composer.L();
                     if (dismissChanged || dismissSlot == empty) {
-                        K4.w1_2 dismissAction = new K4.w1_2(payment, onRefresh, showPayment, useLocalPayment,
+                        ActionRunner dismissAction = new ActionRunner(payment, onRefresh, showPayment, useLocalPayment,
                                 currentPayment, payMethod, 2);
                         composer.f0(dismissAction);
                         dismissSlot = dismissAction;
@@ -587,13 +623,13 @@ public abstract class BookingScreenKt {
                     composer.V(-1455093116);
                     Object retrySlot = composer.L();
                     if (retrySlot == empty) {
-                        retrySlot = new K4.A1_2(showPayment, payError, showPay, 1);
+                        retrySlot = new ImageStateAction(showPayment, payError, showPay, 1);
                         composer.f0(retrySlot);
                     }
                     W3.a_2 onRetryPay = (W3.a_2) retrySlot;
                     Object dismissSlot = N_2.j(-1455087430, composer, false);
                     if (dismissSlot == empty) {
-                        dismissSlot = new K4.m1_2(showPayment, payMethod, useLocalPayment, payError, 1);
+                        dismissSlot = new ResetStateAction3(showPayment, payMethod, useLocalPayment, payError, 1);
                         composer.f0(dismissSlot);
                     }
                     W3.a_2 onDismissError = (W3.a_2) dismissSlot;
@@ -605,7 +641,7 @@ public abstract class BookingScreenKt {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new K4.J2_2(state, loading, onBack, onCancel, onConfirm, onTransfer, onReschedule,
+            scope.d = new FormContentLambda(state, loading, onBack, onCancel, onConfirm, onTransfer, onReschedule,
                     onSearchMember, onPay, onRestartPayment, onOfflinePay, onQueryPayment, onRefreshPayment,
                     onClosePayment, onRefundPayment, paymentLoading, onMessage, onRefresh, changed, changed1);
         }
@@ -652,7 +688,7 @@ public abstract class BookingScreenKt {
             Object cached = composer.L();
             S.S_2 empty = S.l_2.a;
             if (cached == empty) {
-                cached = new K4.I2_2(0);
+                cached = new DefaultStateProvider(0);
                 composer.f0(cached);
             }
             W3.a_2 filterInit = (W3.a_2) cached;
@@ -699,12 +735,12 @@ public abstract class BookingScreenKt {
             }
             List visibleBookings = (List) filtered;
             composer.q(false);
-            G2_2.c(null, a0.c_2.b(210632418, new K4.l_2(onBack, filterState, loading, bookings, message, onRefresh,
+            G2_2.c(null, a0.c_2.b(210632418, new MemberProfileScreen(onBack, filterState, loading, bookings, message, onRefresh,
                     visibleBookings, onOpen), composer), composer, 48);
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new K4.s1_2(changed, onBack, onRefresh, onOpen, message, bookings, loading);
+            scope.d = new ScreenContentLambda3(changed, onBack, onRefresh, onOpen, message, bookings, loading);
         }
     }
 
@@ -754,9 +790,9 @@ public abstract class BookingScreenKt {
         if ((0x12492493 & dirty) == 306783378 && composer.C()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            String primaryCode = PaymentFormat.primaryCode(payment);
-            String fallbackCode = PaymentFormat.fallbackCode(payment);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            String primaryCode = PaymentUrlsKt.firstNonBlankUrl(payment);
+            String fallbackCode = PaymentUrlsKt.buildAlipayQrUrl(payment);
             String sn = payment.sn;
             boolean snBlank = f4.n_2.B(sn);
             String paymentSn = payment.paymentSn;
@@ -844,7 +880,7 @@ public abstract class BookingScreenKt {
             boolean effectChanged = composer.h(paid) | composer.g(displaySn) | (dirty & 0x1c00) == 2048;
             Object effectSlot = composer.L();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new K4.Y2_2(paid, displaySn, onQuery, null);
+                effectSlot = new PaymentPollEffect(paid, displaySn, onQuery, null);
                 composer.f0(effectSlot);
             }
             W3.e_2 statusEffect = (W3.e_2) effectSlot;
@@ -854,11 +890,11 @@ public abstract class BookingScreenKt {
             // onRun's group is bits 28-30 of dirty; shifting it right by 27 lands it on 0xe, the
             // first argument's slot, where onRun is passed again.
             P2_2.a(onRun,
-                    a0.c_2.b(1765114674, new K4.Z2_2(paid, displaySn, loading, onQuery, onClose, onRun), composer),
-                    null, a0.c_2.b(1978731760, new K4.w_2(3, onRun, onClosePayment, paid), composer), null,
-                    a0.c_2.b(-2102618450, new K4.a3_2(0, paid), composer),
+                    a0.c_2.b(1765114674, new ConditionalContent(paid, displaySn, loading, onQuery, onClose, onRun), composer),
+                    null, a0.c_2.b(1978731760, new ImageUploadContent(3, onRun, onClosePayment, paid), composer), null,
+                    a0.c_2.b(-2102618450, new PaymentStatusContent(0, paid), composer),
                     a0.c_2.b(151673741,
-                            new K4.c3_2(payment, displaySn, context, qrState, loading, paid, showAmountDialog,
+                            new PaymentPageContent(payment, displaySn, context, qrState, loading, paid, showAmountDialog,
                                     primaryCode, fallbackCode, channelState, remarkState, methodState,
                                     submittingState, onRetry, onRun, onRefresh, onClose, paymentLoading,
                                     showRefundConfirm),
@@ -872,32 +908,32 @@ public abstract class BookingScreenKt {
                 boolean dialogChanged = composer.g(showAmountDialog);
                 Object dismissSlot = composer.L();
                 if (dialogChanged || dismissSlot == empty) {
-                    dismissSlot = new K4.W0_2(showAmountDialog, 26);
+                    dismissSlot = new ResetStateAction2(showAmountDialog, 26);
                     composer.f0(dismissSlot);
                 }
                 W3.a_2 onDismissAmount = (W3.a_2) dismissSlot;
                 composer.q(false);
-                ErrorMessage.show(amount, onDismissAmount, composer, 0);
+                PaymentDialogKt.paymentMethodDialog(amount, onDismissAmount, composer, 0);
             }
             composer.q(false);
             if ((Boolean) showRefundConfirm.getValue()) {
                 composer.V(-898129383);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new K4.W0_2(showRefundConfirm, 27);
+                    dismissSlot = new ResetStateAction2(showRefundConfirm, 27);
                     composer.f0(dismissSlot);
                 }
                 W3.a_2 onDismissRefund = (W3.a_2) dismissSlot;
                 composer.q(false);
                 P2_2.a(onDismissRefund,
-                        a0.c_2.b(-360633056, new H4.v_2(loading, onRefund, onRun, showRefundConfirm, 5), composer),
-                        null, a0.c_2.b(-629798434, new H4.J0_2(showRefundConfirm, 13), composer), null,
-                        K4.r3_2.y, K4.r3_2.z, null, 0L, 0.0F, null, composer, 1772598, 0, 1940);
+                        a0.c_2.b(-360633056, new ConfirmButtonContent(loading, onRefund, onRun, showRefundConfirm, 5), composer),
+                        null, a0.c_2.b(-629798434, new MailboxContent(showRefundConfirm, 13), composer), null,
+                        SettingKeys.refundConfirmDialogContent, SettingKeys.refundNoticeDialogContent, null, 0L, 0.0F, null, composer, 1772598, 0, 1940);
             }
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new K4.L2_2(payment, loading, paymentLoading, onQuery, onRefresh, onClose, onClosePayment,
+            scope.d = new PaymentCardContent(payment, loading, paymentLoading, onQuery, onRefresh, onClose, onClosePayment,
                     onRefund, onRetry, onRun, changed);
         }
     }
@@ -927,15 +963,15 @@ public abstract class BookingScreenKt {
         } else {
             // onRetry's group, bits 7-9 (0x380), shifted right by 6 gives 0xe, the first
             // argument's slot.
-            P2_2.a(onRetry, a0.c_2.b(1114378452, new K4.d2_2(state, onSelect, onRetry, 1), composer), null,
-                    a0.c_2.b(1532267154, new K4.f2_2(state, onRetry, 1), composer), null,
-                    a0.c_2.b(1950155856, new H4.o_2(state, 16), composer),
-                    a0.c_2.b(11616559, new H4.o_2(state, 17), composer), null, 0L, 0.0F, null, composer,
+            P2_2.a(onRetry, a0.c_2.b(1114378452, new AddressContent(state, onSelect, onRetry, 1), composer), null,
+                    a0.c_2.b(1532267154, new ActivityContent(state, onRetry, 1), composer), null,
+                    a0.c_2.b(1950155856, new ContentLambda(state, 16), composer),
+                    a0.c_2.b(11616559, new ContentLambda(state, 17), composer), null, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 0, 1940);
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new G4.O_2(state, onSelect, onRetry, changed, 18);
+            scope.d = new ScreenInvoker(state, onSelect, onRetry, changed, 18);
         }
     }
 
@@ -996,7 +1032,7 @@ public abstract class BookingScreenKt {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new H4.F_2(data, modifier, changed, 6);
+            scope.d = new QrCodeRestart(data, modifier, changed, 6);
         }
     }
 

@@ -8,7 +8,7 @@ import app.ui.MemberPageContent;
 import app.ui.ModelSummaryContent;
 import app.ui.screen.ActionDispatchLambda;
 import app.ui.screen.FormatUtils;
-import app.ui.screen.IconTextLambda;
+import app.ui.IconLabelLambda;
 import app.ui.screen.UiStates;
 
 import N2.J5;
@@ -33,7 +33,7 @@ public abstract class DetailComposables {
      * and the status label. changed holds three bits per parameter: event in bits 1-2, onClick in
      * bits 4-5, modifier in bits 7-8.
      */
-    public static final void eventCard(Event event, W3.a_2 onClick, e0.q_2 modifier, S.p_2 composer, int changed) {
+    public static final void EventCard(Event event, W3.a_2 onClick, e0.q_2 modifier, S.p_2 composer, int changed) {
         composer.X(-878561288);
         int dirty;
         if ((changed & 6) == 0) {
@@ -177,7 +177,7 @@ public abstract class DetailComposables {
      * Fixed-width card showing a cover, the name and the image count. The album is in bits 1-2 and
      * onClick in bits 4-5.
      */
-    public static final void albumCard(Album album, W3.a_2 onClick, S.p_2 composer, int changed) {
+    public static final void AlbumHeader(Album album, W3.a_2 onClick, S.p_2 composer, int changed) {
         composer.X(436459872);
         int dirty;
         if ((changed & 6) == 0) {
@@ -248,7 +248,7 @@ public abstract class DetailComposables {
      * Row with an icon and text, with the description attached to the row. Slots: icon in bits
      * 1-2, text in bits 4-5, description in bits 7-8.
      */
-    public static final void iconLabel(r0.f_2 icon, String text, String description, S.p_2 composer, int changed) {
+    public static final void IconLabelRow(r0.f_2 icon, String text, String description, S.p_2 composer, int changed) {
         composer.X(-1694317068);
         int dirty;
         if ((changed & 6) == 0) {
@@ -313,7 +313,7 @@ public abstract class DetailComposables {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconTextLambda(icon, text, description, changed, 2);
+            scope.d = new IconLabelLambda(icon, text, description, changed, 3);
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class DetailComposables {
      * Lazy list for a model page. Ten parameters fill ten 3-bit slots, from summary in bits 1-2 to
      * onManageAlbums in bits 28-29.
      */
-    public static final void modelDetailContent(ModelSummary summary, List albums, List events, boolean isOwner,
+    public static final void DetailScreen(ModelSummary summary, List albums, List events, boolean isOwner,
             W3.a_2 onPrimaryAction, W3.c_2 onFollow, W3.c_2 onLike, W3.c_2 onOpenEvent, W3.c_2 onOpenAlbum,
             W3.a_2 onManageAlbums, S.p_2 composer, int changed) {
         composer.X(748371915);
@@ -435,7 +435,7 @@ public abstract class DetailComposables {
      * Checks each reference parameter by name, then hands everything to the scaffold content. Nine
      * slots run from state in bits 1-2 to onRefresh in bits 25-26.
      */
-    public static final void modelDetailScreen(ModelDetailState state, boolean isOwner, W3.a_2 onBack, W3.c_2 onFollow,
+    public static final void DetailScreen(ModelDetailState state, boolean isOwner, W3.a_2 onBack, W3.c_2 onFollow,
             W3.c_2 onLike, W3.c_2 onOpenEvent, W3.c_2 onOpenAlbum, W3.a_2 onManageAlbums, W3.a_2 onRefresh,
             S.p_2 composer, int changed) {
         X3.j_2.f(state, "state");

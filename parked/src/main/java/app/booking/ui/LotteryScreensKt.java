@@ -6,7 +6,7 @@ import app.ui.FloatArgContent;
 import app.ui.IconLabelLambda;
 import app.ui.LotteryDetailLambda;
 import app.ui.LotteryResultContent;
-import app.ui.LotteryScreenLambda;
+import app.ui.LayoutContent;
 import app.ui.PrizeMutator;
 import app.ui.ScreenLambda;
 import app.ui.SelectorMapper;
@@ -24,7 +24,7 @@ import app.ui.screen.MailboxContent;
 import app.ui.screen.ScreenContent2;
 import app.ui.screen.ScreenRenderer2;
 
-import app.payment.EditConfig;
+import app.payment.SessionState;
 import app.payment.LotteryState;
 import app.payment.SignedInState;
 
@@ -335,7 +335,7 @@ public abstract class LotteryScreensKt {
      * Top-level lottery screen: a backdrop with the activity list plus three dialogs. Each dialog
      * is shown only while its remembered state is non-null.
      */
-    public static final void LotteryScreen(LotteryState lotteryState, List list, EditConfig editConfig, W3.e_2 function2, W3.e_2 function22, W3.a_2 action, W3.a_2 action2, W3.a_2 action3, boolean z, S.p_2 composer2, int i) {
+    public static final void ClaimScreen(LotteryState lotteryState, List list, SessionState editConfig, W3.e_2 function2, W3.e_2 function22, W3.a_2 action, W3.a_2 action2, W3.a_2 action3, boolean z, S.p_2 composer2, int i) {
         X3.j_2.f(lotteryState, "state");
         X3.j_2.f(list, "addresses");
         X3.j_2.f(editConfig, "session");
@@ -512,7 +512,7 @@ public abstract class LotteryScreensKt {
         }
         S.m0_2 endRestartGroup = composer2.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LotteryScreenLambda(lotteryState, list, editConfig, function2, function22, action, action2, action3, z, i);
+            endRestartGroup.d = new LayoutContent(lotteryState, list, editConfig, function2, function22, action, action2, action3, z, i);
         }
     }
 

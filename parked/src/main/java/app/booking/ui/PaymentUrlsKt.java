@@ -13,7 +13,7 @@ public abstract class PaymentUrlsKt {
      * Returns the first trimmed, non-blank link among payUrl, qrUrl and qrCode, in that order,
      * that has a launchable scheme.
      */
-    public static final String resolvePaymentUrl(Payment payment) {
+    public static final String resolvePayUrl(Payment payment) {
         int linkConfig = J4.PaymentLinkConfig.value;
         String[] candidates = new String[3];
         candidates[0] = payment.payUrl;
@@ -51,7 +51,7 @@ public abstract class PaymentUrlsKt {
         }
         // The fallback search runs in the opposite order, qrCode then qrUrl then payUrl, and
         // returns the value untrimmed.
-        String fallback = firstPaymentLink(payment);
+        String fallback = firstNonBlankUrl(payment);
         String trimmed = fallback != null ? f4.n_2.X(fallback).toString() : null;
         if (trimmed == null) {
             trimmed = "";
@@ -75,7 +75,7 @@ public abstract class PaymentUrlsKt {
      * Applies only to the alipay_f2f channel or a blank channel. qrCode is preferred; qrUrl and
      * then payUrl are used only if they contain "qr.alipay.com", ignoring case.
      */
-    public static final String alipayLaunchUrl(Payment payment) {
+    public static final String buildAlipayQrUrl(Payment payment) {
         int linkConfig = J4.AlipayLinkConfig.value;
         String channel = payment.channel;
         if (f4.n_2.B(channel) || channel.equals("alipay_f2f")) {
@@ -118,7 +118,7 @@ public abstract class PaymentUrlsKt {
     /**
      * Blank values are skipped, but the value returned keeps its surrounding whitespace.
      */
-    public static final String firstPaymentLink(Payment payment) {
+    public static final String firstNonBlankUrl(Payment payment) {
         String qrCode = payment.qrCode;
         if (qrCode != null && !f4.n_2.B(qrCode)) {
             return qrCode;

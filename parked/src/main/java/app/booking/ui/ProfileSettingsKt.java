@@ -3,7 +3,7 @@ package app.booking.ui;
 import app.payment.AccountSecurityState;
 import app.payment.DefaultStateFactory;
 import app.payment.DialogButtonContent;
-import app.payment.EditConfig;
+import app.payment.SessionState;
 import app.payment.SignedInState;
 import app.payment.StateResetAction;
 import L4.ColorSchemes;
@@ -46,7 +46,7 @@ public abstract class ProfileSettingsKt {
      * email verification. Arguments are tracked in two flag words, changed and changed1, using
      * 3-bit slots.
      */
-    public static final void SettingsScreen(AccountSection section, EditConfig session, AccountSecurityState state,
+    public static final void SettingsScreen(AccountSection section, SessionState session, AccountSecurityState state,
             boolean busy, W3.a_2 onBack, W3.g_2 onUpdateMember, W3.c_2 onUpdateProfile,
             W3.e_2 onUpdatePhotographerVisibility, W3.c_2 onUploadAvatar, W3.c_2 onSendEmailVerification,
             W3.c_2 onVerifyEmail, W3.g_2 onChangePassword, W3.c_2 onUnlinkOidc, W3.a_2 onUnbindTelegram,

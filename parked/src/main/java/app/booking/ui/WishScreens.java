@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import app.payment.EditConfig;
+import app.payment.SessionState;
 import app.payment.ScreenContentWrapper;
 import app.payment.SignedInState;
 import app.payment.WishState;
@@ -534,7 +534,7 @@ public abstract class WishScreens {
      * The full wish screen. It composes the scaffold every time, the create sheet only while
      * showCreate is true, and the delete confirmation only while a wish is pending deletion.
      */
-    public static final void WishScreen(WishState state, List models, EditConfig session, W3.c_2 onSelectType,
+    public static final void WishScreen(WishState state, List models, SessionState session, W3.c_2 onSelectType,
             W3.c_2 onSupport, W3.c_2 onDelete, W3.h onCreate, W3.e_2 onUploadImage, W3.a_2 onOpenAuth,
             W3.a_2 onRefresh, W3.a_2 onLoadMore, W3.a_2 onBack, S.p_2 composer, int changed, int changed1) {
         X3.j_2.f(state, "state");

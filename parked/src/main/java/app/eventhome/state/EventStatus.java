@@ -61,6 +61,11 @@ public abstract class EventStatus {
         }
     }
 
+    /** isRegistrationOpen at the current time. */
+    public static final boolean isRegistrationOpen(Event event) {
+        return isRegistrationOpen(event, ZonedDateTime.now(zone));
+    }
+
     public static final boolean isRegistrationOpen(Event $this$isRegistrationOpen, ZonedDateTime now) {
         // Converted first so that toLocalDate yields the Shanghai calendar day.
         ZonedDateTime nowZoned = now.withZoneSameInstant(zone);

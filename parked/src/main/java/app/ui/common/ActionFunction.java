@@ -17,7 +17,7 @@ import app.payment.PageLoader;
 import app.payment.PageMergeContinuation;
 import app.payment.PageViewModel;
 import app.payment.PasswordResetState;
-import app.payment.SessionLoaded;
+import app.payment.SessionLoading;
 import app.payment.StartSyncCoroutine;
 import app.payment.VenueDetailState;
 import app.payment.VenuesState;
@@ -81,7 +81,7 @@ public final class ActionFunction extends X3.h implements W3.a_2 {
                 kotlinx.coroutines.flow.MutableStateFlow memberState = viewModel.memberState;
                 // Does nothing while a refresh is already flagged or the session is already a
                 // SessionLoaded. This keeps repeated calls from starting a second sync.
-                if (!((HomeState) memberState.getValue()).refreshing && !(viewModel.sessionState.getValue() instanceof SessionLoaded)) {
+                if (!((HomeState) memberState.getValue()).refreshing && !(viewModel.sessionState.getValue() instanceof SessionLoading)) {
                     // Re-reads the value and retries until i accepts the copy built from that same
                     // value, so an update made in between is not overwritten.
                     while (true) {
@@ -178,12 +178,12 @@ public final class ActionFunction extends X3.h implements W3.a_2 {
                 AppViewModel viewModel = (AppViewModel) this.f;
                 // Kinds 16 and 17 differ only in the message and the step value given to
                 // MultiStepCoroutine (4 here, 3 below).
-                viewModel.queryTrade("Telegram 已解绑", new MultiStepCoroutine(viewModel, null, 4));
+                viewModel.runWithMessage("Telegram 已解绑", new MultiStepCoroutine(viewModel, null, 4));
                 return unit;
             }
             case 17: {
                 AppViewModel viewModel = (AppViewModel) this.f;
-                viewModel.queryTrade("Server酱 已解绑", new MultiStepCoroutine(viewModel, null, 3));
+                viewModel.runWithMessage("Server酱 已解绑", new MultiStepCoroutine(viewModel, null, 3));
                 return unit;
             }
             case 18: {

@@ -148,7 +148,7 @@ public final class BinaryActionFunction extends X3.h implements W3.e_2 {
                 boolean first = ((Boolean) arg0).booleanValue();
                 boolean second = ((Boolean) arg1).booleanValue();
                 AppViewModel viewModel = (AppViewModel) receiver;
-                viewModel.queryTrade("日历订阅已更新", new CalendarSubscriptionInvoker(viewModel, first, second, null));
+                viewModel.runWithMessage("日历订阅已更新", new CalendarSubscriptionInvoker(viewModel, first, second, null));
                 return unit;
             }
             case 11: {

@@ -168,7 +168,7 @@ public final class ComposableWrapper implements W3.e_2 {
                     S.p_2 composer = (S.p_2) o;
                     ((Integer) o1).intValue();
                     int updatedChanged = S.d_2.b0(changed | 1);
-                    StorageScreenKt.StorageActions(flag, onAction, (W3.f_2) primary, (W3.g_2) secondary,
+                    StorageScreenKt.StorageScreen(flag, onAction, (W3.f_2) primary, (W3.g_2) secondary,
                             (W3.f_2) tertiary, composer, updatedChanged);
                     return J3.B_2.a;
                 }
@@ -177,7 +177,7 @@ public final class ComposableWrapper implements W3.e_2 {
                     S.p_2 composer = (S.p_2) o;
                     ((Integer) o1).intValue();
                     int updatedChanged = S.d_2.b0(changed | 1);
-                    StorageScreenKt.StorageRow((String) primary, (String) secondary, flag, (e0.q_2) tertiary,
+                    StorageScreenKt.ChoiceRow((String) primary, (String) secondary, flag, (e0.q_2) tertiary,
                             onAction, composer, updatedChanged);
                     return J3.B_2.a;
                 }

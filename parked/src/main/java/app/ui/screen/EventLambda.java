@@ -4,7 +4,7 @@ import app.booking.ui.ImageCacheComponents;
 import app.booking.ui.ProfileSettingsKt;
 import app.booking.ui.SettingsScreens;
 import app.booking.ui.StorageScreenKt;
-import app.ui.BookingAdminScreenKt;
+import app.ui.BookingScreensKt;
 import app.ui.BucketDraft;
 import app.ui.EventListComponents;
 import app.ui.FileEditorDraft;
@@ -119,7 +119,7 @@ public final class EventLambda implements W3.e_2 {
                 W3.a_2 onViewDetails = (W3.a_2) this.second;
                 W3.f_2 dialogContent = (W3.f_2) this.first;
                 W3.g_2 dialogExtras = (W3.g_2) this.third;
-                BookingAdminScreenKt.BookingAdminScreen(enabled2, onViewDetails, dialogContent, dialogExtras, composerImpl, updatedFlags);
+                BookingScreensKt.BookingAdminScreen(enabled2, onViewDetails, dialogContent, dialogExtras, composerImpl, updatedFlags);
                 return J3.B_2.a;
             }
             case 3: {

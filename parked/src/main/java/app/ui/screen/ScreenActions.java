@@ -191,7 +191,7 @@ public final class ScreenActions implements W3.c_2 {
                 List accepted = K3.n_2.U((Iterable) uris, remaining);
                 S.Y_2 fifthState = (S.Y_2) fifth;
                 S.Y_2 sixthState = (S.Y_2) sixth;
-                BookingScreensKt.loadCoupons((W3.g_2) third, (S.c0_2) fourth, message, fifthState, sixthState, images, accepted);
+                BookingScreensKt.startUpload((W3.g_2) third, (S.c0_2) fourth, message, fifthState, sixthState, images, accepted);
                 return unit;
             }
             case 3: {

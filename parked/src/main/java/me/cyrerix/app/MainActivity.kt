@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import app.cache2.SweepExpiredAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import theme.SystemBarStyles
 
@@ -61,7 +62,7 @@ class MainActivity : ComponentActivity() {
         if (sweepTime == null || currentTime - sweepTime >= 86400000L) {
             // Stamped before launching, so another onStart within the day starts no second sweep.
             imageCache.timestamp = currentTime
-            imageCache.repository.launch(block = SweepExpiredAction(imageCache, null))
+            imageCache.repository.launch(block = SweepExpiredAction(imageCache, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 

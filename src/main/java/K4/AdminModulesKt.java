@@ -1,0 +1,4 @@
+package K4;
+
+public abstract class AdminModulesKt {
+}

@@ -1,0 +1,7 @@
+package app.booking.ui;
+
+/** The text button (render), under this name: the members are ImageCacheComponents'. */
+public final class ActionButton extends ImageCacheComponents {
+    private ActionButton() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.booking.ui;
+
+/** The error notice (Notice), under this name: the members are ImageCacheComponents'. */
+public final class NoticeKt extends ImageCacheComponents {
+    private NoticeKt() {
+    }
+}

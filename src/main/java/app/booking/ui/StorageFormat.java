@@ -1,0 +1,4 @@
+package app.booking.ui;
+
+public abstract class StorageFormat {
+}

@@ -1,0 +1,7 @@
+package app.booking.ui;
+
+/** The filled button (render), under this name: the members are ImageCacheComponents'. */
+public final class WideButton extends ImageCacheComponents {
+    private WideButton() {
+    }
+}
