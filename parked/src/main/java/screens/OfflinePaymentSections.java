@@ -43,12 +43,12 @@ public final class OfflinePaymentSections implements W3.e_2 {
                     // The click handler is cached once, with no change check, so it keeps the note
                     // state it was first built with.
                     if (obj3 == emptyComposer) {
-                        obj3 = new StateAction(mutableState, 3);
+                        obj3 = new app.ui.StateResetAction2(mutableState, 3);
                         composer2.f0(obj3);
                     }
                     W3.a_2 function0 = (W3.a_2) obj3;
                     composer2.q(false);
-                    Buttons.primaryButton(function0, null, enabled, PaymentLambdas.buttonContent, composer2, 3078, 2);
+                    Buttons.primaryButton(function0, null, enabled, app.ui.SettingKeys.defaultCancelButtonContent, composer2, 3078, 2);
                     return unit;
                 }
                 composer2.P();

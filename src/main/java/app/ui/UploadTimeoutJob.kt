@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun uploadTimeout(
+internal suspend fun uploadTimeout(
     isUploading: MutableState<Boolean>,
     errorMessage: MutableState<String?>
 ) {

@@ -11,10 +11,10 @@ import G4.AppNavKt;
 import H4.AnimationLaunchBlock;
 import H4.StateLaunchBlock;
 
-import K4.AdminModule;
-import K4.EditorDraft;
+import app.ui.AdminModule;
+import app.ui.EditorDraft;
 import K4.HomeComponents;
-import K4.MailSettingsWriter;
+import K4.AdminModulesKt;
 
 import O.L2_2;
 
@@ -116,13 +116,13 @@ public final class ActionRunner implements W3.a_2 {
                 ((W3.c_2) first).j(((Event) second).id);
                 return unit;
             case 26:
-                ((W3.c_2) first).j(((PhotographerRankingsState) second).challenge);
+                ((W3.c_2) first).j(((PhotographerRankingsState) second).period);
                 return unit;
             case 27:
                 ((W3.c_2) first).j(((PhotographerRankingEntry) second).photographerId);
                 return unit;
             case 28:
-                ((W3.c_2) first).j((C4.ChallengeInput) second);
+                ((W3.c_2) first).j((app.eventhome.state.ChallengeInput) second);
                 return unit;
             case 0:
                 Context context = (Context) first;
@@ -223,8 +223,8 @@ public final class ActionRunner implements W3.a_2 {
                 return unit;
             case 14:
                 AdminModule adminModule = (AdminModule) first;
-                w4.o_2 shared = MailSettingsWriter.shared;
-                ((S.Y_2) second).setValue(new EditorDraft(A.q_2.j("\u65b0\u5efa", adminModule.name), adminModule.items, null, true));
+                w4.o_2 shared = AdminModulesKt.json;
+                ((S.Y_2) second).setValue(new EditorDraft(A.q_2.j("\u65b0\u5efa", adminModule.title), adminModule.createFields, null, true));
                 return unit;
             case 15:
                 ((W3.c_2) first).j((L4.ImageRepository) second);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeKeyHolder;
-import app.eventhome.state.EventTheme;
+import app.model.LayoutResult;
 import app.eventhome.state.EventThemePreview;
 import app.payment.ActionRunnable;
 import app.payment.AppNavKt;
@@ -97,7 +97,7 @@ public final class CallbackDispatcher implements W3.c_2 {
                 // nested lists into one flat list.
                 return CollectionsKt.flatten((Iterable) UpdateRepository.parseChannels((UpdateRepository) second, (JsonElement) ((JsonObject) (JsonElement) first).get(key2)));
             case 2:
-                EventTheme theme = (EventTheme) arg;
+                LayoutResult theme = (LayoutResult) arg;
                 Intrinsics.checkNotNullParameter(theme, "theme");
                 AppViewModel viewModel = (AppViewModel) first;
                 MutableStateFlow listState;

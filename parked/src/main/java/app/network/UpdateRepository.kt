@@ -230,18 +230,18 @@ abstract class UpdateRepository(
     /** PUT members/me/serverchan-binding. */
     abstract suspend fun bindServerChan(sendKey: String)
 
-    /** DELETE members/me/serverchan-binding. */
+    /** DELETE members/me/telegram-binding (the Telegram unbind step of the profile screen). */
     suspend fun clearSessions() {
-        call { api.deleteServerChanBinding() }.check()
+        call { api.unbindTelegram() }.check()
     }
 
     /** POST members/me/telegram-binding/code: the code to send to the bot. */
     suspend fun fetchStats(): TelegramBindingCode =
         call { api.createTelegramBindingCode() }.unwrap()
 
-    /** DELETE members/me/telegram-binding. */
+    /** DELETE members/me/serverchan-binding (the ServerChan unbind step of the profile screen). */
     suspend fun signOut() {
-        call { api.unbindTelegram() }.check()
+        call { api.deleteServerChanBinding() }.check()
     }
 
     // ─── App ─────────────────────────────────────────────────────────

@@ -9,7 +9,7 @@ internal class AchievementsLoader(
         // Drops the result if a newer request has changed achievementRequestId in the meantime.
         if (expectedVersion != viewModel.achievementRequestId) return
         viewModel.achievementState.value = if (result.isSuccess) MyAchievementsState(
-            achievements = result.getOrNull()
+            result.getOrNull(), false
         ) else InitialStates.achievements.copy(failed = true)
     }
 }

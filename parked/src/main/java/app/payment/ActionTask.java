@@ -159,7 +159,7 @@ public final class ActionTask implements W3.a_2 {
                 String orderNumber = StringsKt.isBlank(paymentSn) ? payment.sn : paymentSn;
                 ((Function1) this.first).invoke(orderNumber);
                 // The dialog flag is cleared only after the callback has run.
-                BookingScreenKt.setDialogShown((S.Y_2) this.second, false);
+                BookingScreenKt.setDialogVisible((S.Y_2) this.second, false);
                 break;
             case 11:
                 M0.f_2 copiedText = new M0.f_2((String) this.second, null, 6);

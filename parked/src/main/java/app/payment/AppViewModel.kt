@@ -15,7 +15,9 @@ import androidx.lifecycle.viewModelScope
 import app.cache2.ImageCacheManager
 import app.eventhome.state.ChallengeInput
 import app.eventhome.state.ItemRef
+import app.eventhome.state.Failed
 import app.eventhome.state.Loaded
+import app.eventhome.state.Loading
 import app.eventhome.state.PageKey
 import app.eventhome.state.SignupValidator
 import app.model.LayoutResult
@@ -124,7 +126,7 @@ class AppViewModel(
     /** The home screen's initial load; a new one cancels the one before. */
     @JvmField var pendingJob: Job? = null
     /** Only the newest ranking request may write its board. */
-    @JvmField var rankingRequestId = 0
+    @JvmField var boardsCount = 0
     internal var requestId = 0
     internal var achievementRequestId = 0
     private var lotteryJob: Job? = null
@@ -333,22 +335,14 @@ class AppViewModel(
 
     /** An event with its sessions, reviews and the member's bookings. */
     fun loadDetail(eventId: Long) {
-        viewModelScope.launch { accountState.value = loadEventDetail(eventId) }
+        viewModelScope.launch { refreshBooking(eventId) }
     }
 
+    /** The coupons the member can use for [eventId]; not again while they load or are loaded. */
     fun loadAvailableCoupons(eventId: Long) {
-        accountState.update { it.copy(couponsLoading = true, couponsError = null, couponsEventId = eventId) }
-        viewModelScope.launch {
-            runCatching { repository.fetchUserCoupons(eventId) }
-                .onSuccess { coupons ->
-                    accountState.update { if (it.couponsEventId == eventId) it.copy(coupons = coupons, couponsLoading = false) else it }
-                }
-                .onFailure { e ->
-                    accountState.update {
-                        if (it.couponsEventId == eventId) it.copy(couponsLoading = false, couponsError = ErrorMessages.toUserMessage(e)) else it
-                    }
-                }
-        }
+        val state = accountState.value
+        if (eventId <= 0L || state.couponsLoading || state.couponsEventId == eventId) return
+        viewModelScope.launch { EventListLoader(this@AppViewModel, eventId) }
     }
 
     fun validateCoupon(code: String, sessionId: Long, onResult: (CouponValidation) -> Unit, onDone: () -> Unit) {
@@ -385,7 +379,7 @@ class AppViewModel(
         rankingsState.update { it.copy(period = period) }
         val board = rankingsState.value.boards[period]
         if (board != null && board != BoardIdle) return
-        val requestId = ++rankingRequestId
+        val requestId = ++boardsCount
         rankingsState.update { it.copy(boards = it.boards + (period to BoardLoading)) }
         viewModelScope.launch { RankingLoader(requestId, this@AppViewModel, period).invoke() }
     }
@@ -403,7 +397,7 @@ class AppViewModel(
     fun fetchModelSummary(modelId: Long) {
         viewModelScope.launch {
             runCatching { repository.fetchLotteryStatus(modelId) }.onSuccess { summary ->
-                detailState.update { if (it.model?.id == modelId) it.copy(model = summary) else it }
+                detailState.update { if (it.model?.id == modelId) it.copy(summary = summary) else it }
             }
         }
     }
@@ -425,19 +419,19 @@ class AppViewModel(
 
     /** A venue's page: its details, the first page of photos and of events. */
     fun startProcessing(venueId: Long) {
-        processingState.value = InitialStates.venueDetail.copy(venueId = venueId, loading = true, photosLoading = true, eventsLoading = true)
+        processingState.value = InitialStates.venueDetail.copy(venueId = venueId, profileLoading = true, photosLoading = true, eventsLoading = true)
         viewModelScope.launch { VenueDetailLoader(this@AppViewModel, venueId) }
         loadPrimaryPage(venueId, 1)
         loadSecondaryPage(venueId, 1)
     }
 
     fun loadPrimaryPage(venueId: Long, page: Int) {
-        processingState.update { if (it.venueId == venueId) it.copy(photosLoading = true, photosFailed = false) else it }
+        processingState.update { if (it.venueId == venueId) it.copy(photosLoading = true, photosError = false) else it }
         viewModelScope.launch { VenuePhotosLoader(this@AppViewModel, venueId, page) }
     }
 
     fun loadSecondaryPage(venueId: Long, page: Int) {
-        processingState.update { if (it.venueId == venueId) it.copy(eventsLoading = true, eventsFailed = false) else it }
+        processingState.update { if (it.venueId == venueId) it.copy(eventsLoading = true, eventsError = false) else it }
         viewModelScope.launch { VenueEventsLoader(this@AppViewModel, venueId, page) }
     }
 
@@ -492,6 +486,14 @@ class AppViewModel(
                 state.copy(chances = state.chances + (activityId to Loaded(maxOf(chances.available - 1, 0))))
             }
         }
+    }
+
+    /** One activity's draw chances for the signed-in member, into the lottery state's map. */
+    internal suspend fun fetchLotteryChances(activityId: Long) {
+        chancesState.update { it.copy(chances = it.chances + (activityId to Loading.INSTANCE)) }
+        val next = runCatching { repository.fetchLotteryChances(activityId) }
+            .fold({ Loaded(it.available) }, { Failed.INSTANCE })
+        chancesState.update { it.copy(chances = it.chances + (activityId to next)) }
     }
 
     fun loadMyAchievements() {
@@ -578,14 +580,14 @@ class AppViewModel(
 
     fun unbindServerChan() {
         runWithMessage("Server酱 已解绑") {
-            repository.clearSessions()
+            repository.signOut()
             loadMemberDetail()
         }
     }
 
     fun unbindTelegram() {
         runWithMessage("Telegram 已解绑") {
-            repository.signOut()
+            repository.clearSessions()
             loadMemberDetail()
         }
     }
@@ -641,7 +643,7 @@ class AppViewModel(
 
     fun searchMembers(keyword: String) {
         if (keyword.isBlank()) {
-            paymentState.update { it.copy(memberResults = emptyList<Any>(), searchingMembers = false) }
+            paymentState.update { it.copy(members = emptyList(), searchingMembers = false) }
             return
         }
         viewModelScope.launch { LoadListByKeyJob(this@AppViewModel, keyword.trim()).invoke() }
@@ -690,7 +692,7 @@ class AppViewModel(
     /** Drops the stored payment of [bookingId] when it can no longer be paid. */
     fun deletePayment(bookingId: Long) {
         viewModelScope.launch {
-            val payment = closeStalePayment(bookingId)
+            val payment = closePayment(bookingId)
             paymentState.update { it.copy(payment = payment) }
         }
     }
@@ -824,7 +826,33 @@ class AppViewModel(
         return link != null
     }
 
-    private suspend fun closeStalePayment(bookingId: Long): Payment? {
+    /** True when [payment] can be shown: it has a serial number or an address to pay at. */
+    internal fun shouldKeep(payment: Payment): Boolean =
+        payment.sn.isNotBlank() || payment.paymentSn.isNotBlank() || hasPaymentUrl(payment)
+
+    /** A new payment without an address to pay at, filled in from the server when it has one now. */
+    internal suspend fun preparePayment(payment: Payment): Payment {
+        if (hasPaymentUrl(payment)) return payment
+        val sn = payment.sn.ifBlank { payment.paymentSn }
+        if (sn.isBlank()) return payment
+        return mergePayment(payment, runCatching { repository.fetchPayment(sn) }.getOrNull())
+    }
+
+    /**
+     * The booking's pending payment when the server refuses a new one: [known], else the stored
+     * one, refreshed from the server; null when this device never saw it.
+     */
+    internal suspend fun syncPayment(bookingId: Long, known: Payment?): Payment? {
+        val base = known ?: paymentStore.getPayment(bookingId) ?: return null
+        val sn = base.sn.ifBlank { base.paymentSn }
+        if (sn.isBlank()) return base
+        val synced = mergePayment(base, runCatching { repository.fetchPayment(sn) }.getOrNull())
+        paymentStore.savePayment(synced, bookingId)
+        return synced
+    }
+
+    /** The stored payment of [bookingId] when it can still be paid; a stale one is closed. */
+    internal suspend fun closePayment(bookingId: Long): Payment? {
         // Non-pending entries are dropped, entries with a link are kept, and only pending entries
         // without a link and with a serial number are closed on the server.
         val stored = paymentStore.getPayment(bookingId) ?: return null

@@ -2,6 +2,7 @@ package app.payment
 
 import android.net.Uri
 import app.network.toUserMessage
+import app.network.UploadFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,12 +14,12 @@ private class AvatarImageUploadAction(
     suspend fun run() {
         owner.refreshingState.value = true
         runCatching {
-            val (name, bytes) = withContext(Dispatchers.IO) {
+            val file = withContext(Dispatchers.IO) {
                 // Runs on Dispatchers.IO, off the caller's thread.
-                LargeImageJob(owner, uri)
+                LargeImageJob(owner, uri, null).q(Unit) as UploadFile
             }
             // Its result is the URL handed to callback.
-            owner.repository.uploadImage(name, "image/jpeg", bytes, null)
+            owner.repository.uploadImage(file.fileName, "image/jpeg", file.bytes, null)
         }.onSuccess { avatarUrl ->
             callback(avatarUrl)
         }.onFailure { error ->

@@ -17,19 +17,19 @@ private class AvatarUploadAction(
         runCatching {
             val bytes = withContext(Dispatchers.Default) {
                 // Runs on Dispatchers.Default, off the caller's thread.
-                AvatarThumbnailJob(bitmap, size)
+                AvatarThumbnailJob(bitmap, size, null).q(Unit) as ByteArray
             }
             // The millisecond timestamp gives each upload its own file name.
             val url = owner.repository.uploadFile("avatar-${System.currentTimeMillis()}.jpg", "image/jpeg", bytes)
             // Without a signed-in member the profile is neither updated nor reloaded
-            (owner.sessionState.value as? AuthState.Authenticated)?.member?.let { m: Member ->
+            (owner.sessionState.value as? SignedInState)?.member?.let { m: Member ->
                 owner.repository.updateAvatar(m.nickname, url, m.phone, m.wechatId)
                 owner.setMember(owner.repository.fetchMetadata())
             }
         }.onSuccess {
             // Runs only when the upload and any profile refresh succeeded.
             callback()
-            owner.eventChannel.emit(UiMessage("头像已更新"))
+            owner.eventChannel.emit(UiMessage("头像已更新", false))
         }.onFailure { error ->
             owner.eventChannel.emit(UiMessage(error.toUserMessage(), true))
         }

@@ -7,7 +7,7 @@ internal suspend fun AppViewModel.refreshBooking(bookingId: Long) {
     // Resetting first keeps the previous booking's details off screen while loading.
     accountState.value = InitialStates.eventDetail
     // coroutineScope makes a failing child of the loader fail this call.
-    runCatching { coroutineScope { eventDetailLoader(this@refreshBooking, bookingId) } }
+    runCatching { loadEventDetail(bookingId) }
         .onSuccess { accountState.value = it }
         .onFailure { err ->
             accountState.value = InitialStates.eventDetail.copy(loading = false, error = ErrorMessages.toUserMessage(err))

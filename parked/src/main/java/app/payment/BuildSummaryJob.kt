@@ -25,7 +25,7 @@ class BuildSummaryJob(
             .distinctBy { it.id }
             .sortedWith(ReviewComparator())
 
-        ModelDetailState(
+        InitialStates.modelDetail.copy(
             loading = false,
             summary = summaryDeferred.await(),
             albums = albumsDeferred.await(),

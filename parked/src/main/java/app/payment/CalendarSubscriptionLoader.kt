@@ -10,12 +10,12 @@ import kotlinx.coroutines.async
 class CalendarSubscriptionLoader(private val repository: AppViewModel) {
     // Starts all six loads concurrently, then awaits them in order.
     suspend fun CoroutineScope.load(): ProfileState {
-        val subscriptionSync = async { SubscriptionSyncAction(repository).execute() }
-        val settingsSync = async { FetchSimple(repository).execute() }
-        val subscriptionMutation = async { LoadPaymentConfigCoroutine(repository).execute() }
-        val subscriptionSessionSync = async { SubscriptionFetchAction(repository).execute() }
-        val bookings = async { FetchListOrEmpty(repository).execute() }
-        val subscriptions = async { FetchListSafely(repository).execute() }
+        val subscriptionSync = async { SubscriptionSyncAction(repository).run() }
+        val settingsSync = async { FetchSimple(repository)() }
+        val subscriptionMutation = async { repository.loadPaymentConfig() }
+        val subscriptionSessionSync = async { SubscriptionFetchAction(repository).run() }
+        val bookings = async { FetchListOrEmpty(repository)() }
+        val subscriptions = async { FetchListSafely(repository)() }
         return ProfileState(
             false,
             subscriptionSync.await(),
@@ -23,7 +23,7 @@ class CalendarSubscriptionLoader(private val repository: AppViewModel) {
             subscriptionMutation.await(),
             subscriptionSessionSync.await(),
             bookings.await(),
-            subscriptions.await()
+            subscriptions.await(), null
         )
     }
 }

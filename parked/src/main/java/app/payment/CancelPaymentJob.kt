@@ -10,7 +10,7 @@ internal suspend fun AppViewModel.cancelPayment(code: String) {
             // Use the booking's id, then the payment's. 0 means neither exists, so nothing is
             // released.
             val bookingId = paymentView?.bookingId ?: paymentState.value.payment?.bookingId ?: 0L
-            if (bookingId > 0L) paymentStore.release(bookingId)
+            if (bookingId > 0L) paymentStore.removePayment(bookingId)
             var next: BookingDetailState
             do {
                 next = paymentState.value

@@ -7,6 +7,6 @@ internal class DelayTask(
      * The interval is passed unchanged to AppViewModel.fetchLotteryChances.
      */
     suspend operator fun invoke(intervalMs: Long) {
-        AppViewModel.fetchLotteryChances(viewModel, intervalMs)
+        viewModel.fetchLotteryChances(intervalMs)
     }
 }

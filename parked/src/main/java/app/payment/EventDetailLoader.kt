@@ -1,6 +1,7 @@
 package app.payment
 
 import app.network.toUserMessage
+import app.eventhome.state.VenueMapper
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import me.cyrerix.app.data.model.EventVenue
@@ -15,7 +16,7 @@ internal suspend fun AppViewModel.loadEventDetail(eventId: Long): EventDetailSta
         // Reviews that fail to load show as an empty list with no error.
         runCatching { repository.fetchReviews(eventId, null) }.getOrElse { emptyList() }
     }
-    val bookingsDeferred = async { loadBookingsForHome().orEmpty() }
+    val bookingsDeferred = async { fetchBookingList() }
     val member = (sessionState.value as? SignedInState)?.member
     // Cancelled, refunded or hidden bookings never count as attending the event.
     val hasBooking = bookingsDeferred.await().any { booking ->
@@ -29,7 +30,7 @@ internal suspend fun AppViewModel.loadEventDetail(eventId: Long): EventDetailSta
     val sessions = sessionsResult.getOrElse { baseEvent.sessions }
     // Sample photos are deduplicated and capped at four.
     val venue = baseEvent.venue?.let { venue ->
-        EventVenue(id = venue.id, name = venue.name, type = venue.type, region = venue.region, address = venue.address, cover = venue.cover?.localizeImage("app.example"), samplePhotos = distinctImages("app.example", venue.samplePhotos).take(4))
+        EventVenue(venue.id, venue.name, venue.type, venue.region, venue.address, venue.cover?.let { VenueMapper.localizeImage(it, "app.example") }, VenueMapper.distinctImages("app.example", venue.samplePhotos).take(4))
     }
     val event = baseEvent.copy(venue = venue)
     val reviews = reviewsDeferred.await()

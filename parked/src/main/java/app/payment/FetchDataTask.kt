@@ -6,7 +6,7 @@ internal class FetchDataTask(
     /**
      * Unlike the record loads, exceptions from fetchData reach the caller.
      */
-    suspend operator fun invoke(): List<me.cyrerix.app.data.model.LotteryRecord>? {
+    suspend operator fun invoke(): List<me.cyrerix.app.data.model.LotteryActivity> {
         return viewModel.repository.fetchData()
     }
 }

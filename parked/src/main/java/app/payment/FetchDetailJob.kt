@@ -11,6 +11,6 @@ internal class FetchDetailJob(
     suspend operator fun invoke(): PageData<*> {
         // Blank or whitespace-only ids are sent as null rather than as text.
         val safeId = if (id.isBlank()) null else id
-        return viewModel.repository.loadModelSummaries(safeId, key.value, page = 1)
+        return viewModel.repository.loadModelSummaries(safeId, key.sortValue, page = 1)
     }
 }

@@ -6,7 +6,7 @@ class FetchSimple(
     /**
      * Errors propagate to the caller; unlike the list fetchers, nothing is caught.
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): List<*> {
         return viewModel.repository.fetchModelSummaries()
     }
 }

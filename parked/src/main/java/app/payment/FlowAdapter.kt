@@ -28,7 +28,7 @@ class FlowAdapter : Flow<Any?> {
                 val flow = source as DelegatingFlow
                 // Emissions from the delegate reach the caller only through this mapping
                 // collector.
-                val mapping = MappingCollector(collector, 1)
+                val mapping = MappingCollector<Any?, Any?>(collector, 1)
                 flow.collect(mapping)
             }
 

@@ -11,7 +11,7 @@ class ListLoader(private val repository: AppViewModel) {
                 val member = (repository.sessionState.value as? SignedInState)?.member
                 // Replaces the whole state instead of copying it, so loading and error come from
                 // this constructor; member is null unless signed in.
-                repository.uiState.value = AccountSecurityState(member, subscriptions)
+                repository.uiState.value = AccountSecurityState(member, subscriptions, 0)
             }
             .onFailure { repository.uiState.update { state -> state.copy(loading = false, error = ErrorMessages.toUserMessage(it)) } }
     }

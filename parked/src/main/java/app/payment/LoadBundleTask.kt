@@ -10,7 +10,7 @@ internal class LoadBundleTask(
     /**
      * Both fetches run in parallel; a fetchData exception cancels the records load and propagates.
      */
-    suspend operator fun invoke(): Pair<Any?, List<me.cyrerix.app.data.model.LotteryRecord>?> = coroutineScope {
+    suspend operator fun invoke(): Pair<List<me.cyrerix.app.data.model.LotteryActivity>, List<me.cyrerix.app.data.model.LotteryRecord>?> = coroutineScope {
         val first = async { FetchDataTask(viewModel).invoke() }
         val second = async { LoadListOrDefaultTask(viewModel, enabled).invoke() }
         first.await() to second.await()

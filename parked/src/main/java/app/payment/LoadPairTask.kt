@@ -12,7 +12,7 @@ internal class LoadPairTask(
      * propagates.
      */
     suspend operator fun invoke(): Pair<Any?, Any?> = coroutineScope {
-        val first = async { FetchListCoroutine(viewModel).invoke() }
+        val first = async { viewModel.fetchList() }
         val second = async { LoadListTask(viewModel, enabled).invoke() }
         first.await() to second.await()
     }

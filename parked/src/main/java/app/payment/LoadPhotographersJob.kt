@@ -1,6 +1,7 @@
 package app.payment
 
 import app.network.ErrorMessages
+import me.cyrerix.app.data.model.Photographer
 
 internal suspend fun AppViewModel.loadPhotographers(pagingState: ModelsState) {
     var snapshot: ModelsState
@@ -19,7 +20,7 @@ internal suspend fun AppViewModel.loadPhotographers(pagingState: ModelsState) {
             do {
                 next = searchState.value
                 val result = next.copy(
-                    photographers = (next.photographers + summary.items).distinctBy { it.id },
+                    photographers = (next.photographers + summary.items).distinctBy { (it as Photographer).id },
                     photographerPage = summary.page,
                     photographerTotal = summary.total,
                     loadingMore = false,

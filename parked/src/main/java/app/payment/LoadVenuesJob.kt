@@ -2,11 +2,12 @@ package app.payment
 
 import app.eventhome.state.VenueMapper
 import app.network.ErrorMessages
+import me.cyrerix.app.data.model.VenueSummary
 
 internal suspend fun AppViewModel.loadVenues(current: VenuesState) {
     // Kept to detect a type change during the fetch. It is compared by reference, not equality.
     val request = current.type
-    runCatching { repository.loadVenueSummaries(request?.id, current.page + 1) }
+    runCatching { repository.loadVenueSummaries(request?.key, current.page + 1) }
         .onSuccess { summary ->
             var next: VenuesState
             do {
@@ -20,7 +21,7 @@ internal suspend fun AppViewModel.loadVenues(current: VenuesState) {
                     // Localize each summary before merging it into the list.
                     val localized = summary.items.map(VenueMapper::localizeSummary)
                     next.copy(
-                        items = (next.items + localized).distinctBy { it.id },
+                        items = (next.items + localized).distinctBy { (it as VenueSummary).id },
                         page = summary.page,
                         total = summary.total,
                         loadingMore = false,

@@ -15,14 +15,14 @@ internal class MappingCollector<T, R>
         @Suppress("UNCHECKED_CAST")
         when (mode) {
             0 -> {
-                val state = value as LoadedState
+                val state = value as SessionState
                 // LoadingState values are dropped rather than forwarded.
-                if (state !is LoadingState) delegate.emit(state as R)
+                if (state !is SessionLoading) delegate.emit(state as R)
             }
 
             1 -> {
-                val state = value as LoadedState
-                val memberId = (state as? MemberState)?.member?.id
+                val state = value as SessionState
+                val memberId = (state as? SignedInState)?.member?.memberId
                 // Emits null when the state is not a MemberState or has no member.
                 delegate.emit(memberId as R)
             }

@@ -165,6 +165,6 @@ public final class ModelsState {
         stringBuilder.append(", loadingMore=");
         stringBuilder.append(this.loadingMore);
         stringBuilder.append(", error=");
-        return GeneratedHelpers.appendAndBuild(stringBuilder, this.error, ")");
+        return GeneratedHelpers.appendTwoStrings(stringBuilder, this.error, ")");
     }
 }

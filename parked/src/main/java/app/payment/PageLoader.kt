@@ -32,7 +32,7 @@ class PageLoader(
                         // distinctBy keeps the first occurrence, so already loaded items win over
                         // duplicates from the new page.
                         val merged = (current.items + page.items).distinctBy { item ->
-                            item.id
+                            (item as ModelSummary).id
                         }
                         current.copy(
                             items = merged,
@@ -51,8 +51,8 @@ class PageLoader(
             // tryEmit does not suspend.
             repository.eventChannel.tryEmit(
                 UiMessage(
-                    text = ErrorMessages.toUserMessage(throwable),
-                    isError = true
+                    ErrorMessages.toUserMessage(throwable),
+                    true
                 )
             )
         }

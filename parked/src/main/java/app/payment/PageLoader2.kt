@@ -31,7 +31,7 @@ class PageLoader2(
         // cannot replace the results of a newer one.
         result.onSuccess { (models, photographers) ->
             if (state.value.sort == sort && state.value.keyword == keyword) {
-                state.value = BookingUiState(
+                state.value = InitialStates.models.copy(loading = false,
                     items = models.items,
                     photographers = photographers.items,
                     keyword = keyword,

@@ -10,7 +10,7 @@ internal class ParallelFetchJob(
     private val id: String,
     private val detail: PageKey,
 ) {
-    suspend operator fun invoke(scope: CoroutineScope): Pair<PageData<*>?, PageData<*>?> {
+    suspend operator fun invoke(scope: CoroutineScope): Pair<PageData<*>, PageData<*>> {
         // Both fetches start before either is awaited, so they overlap; the pair holds detail
         // first, then list.
         val detailDeferred = scope.async { FetchDetailJob(viewModel, id, detail).invoke() }

@@ -18,7 +18,7 @@ class PhotographerDetailLoader(
       .onFailure { throwable ->
         val message = throwable.toUserMessage()
         val statusCode = when (throwable) {
-          is ApiException -> throwable.httpStatus
+          is ApiException -> throwable.statusCode
           is retrofit2.HttpException -> throwable.code()
           else -> null
         }

@@ -1,18 +1,18 @@
 package app.payment
 
-import app.ranking.Label
+import app.eventhome.state.ChallengeInput
 
 class RankingLoader(
   private val requestId: Int,
   private val viewModel: AppViewModel,
-  private val label: Label,
+  private val label: ChallengeInput,
 ) {
   suspend operator fun invoke() {
     // Failures become FailedState instead of propagating.
-    val result = runCatching { viewModel.repository.fetchPayload(label) }
+    val result = runCatching { viewModel.repository.fetchPayload(label.value) }
     val next = result.fold(
-      onSuccess = { board -> LoadedState(generatedAt = board.generatedAt) },
-      onFailure = { FailedState },
+      onSuccess = { board -> LoadedState(board.items) },
+      onFailure = { BoardFailed },
     )
     // a newer request has started in the meantime
     if (requestId != viewModel.boardsCount) return

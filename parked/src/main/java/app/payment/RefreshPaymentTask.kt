@@ -28,8 +28,8 @@ internal class RefreshPaymentTask(
         if (resolved != null) {
             val merged = viewModel.mergePayment(payment, resolved)
             // Pending payments are re-checked later; a zero or negative delay turns that off.
-            if (retryDelay > 0 && merged.status in pendingStatuses) {
-                viewModel.paymentStore.schedule(merged, retryDelay)
+            if (retryDelay > 0 && merged.status in PendingStatuses.pendingStatuses) {
+                viewModel.paymentStore.savePayment(merged, retryDelay)
             }
             viewModel.paymentState.update { current ->
                 current.copy(payment = merged)

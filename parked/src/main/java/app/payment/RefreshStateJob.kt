@@ -15,7 +15,7 @@ class RefreshStateJob(
         }.onSuccess { detail ->
             repository.detailState.value = detail
         }.onFailure { error ->
-            repository.detailState.value = ModelDetailState(
+            repository.detailState.value = InitialStates.modelDetail.copy(
                 loading = false,
                 error = error.toUserMessage(),
             )

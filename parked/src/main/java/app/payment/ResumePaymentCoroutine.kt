@@ -27,7 +27,7 @@ internal suspend fun AppViewModel.resumePayment(
                 payment = null
             }
             if (payment == null) {
-                payment = paymentStore.load(bookingId)
+                payment = paymentStore.getPayment(bookingId)
             }
 
             var pendingPaymentSn: String? = payment?.sn
@@ -52,7 +52,7 @@ internal suspend fun AppViewModel.resumePayment(
 
             // The cache and state are cleared whether or not the close succeeded, so the next step
             // never reuses the old payment.
-            paymentStore.remove(bookingId)
+            paymentStore.removePayment(bookingId)
             paymentState.update { it.copy(payment = null) }
         }
 
@@ -78,10 +78,10 @@ internal suspend fun AppViewModel.resumePayment(
                 // payment URL.
                 if (created.sn.isBlank() && created.paymentSn.isBlank()) {
                     if (hasPaymentUrl(created)) {
-                        paymentStore.save(created, bookingId)
+                        paymentStore.savePayment(created, bookingId)
                     }
                 } else {
-                    paymentStore.save(created, bookingId)
+                    paymentStore.savePayment(created, bookingId)
                 }
 
                 // State is updated even when shouldKeep rejects the payment, so the UI reflects

@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements W3.f_2 {
      * Kind 6 only, read by renderInfoCard: module goes in firstArg, imageUrl in secondArg and
      * config in thirdArg.
      */
-    public ScreenContentLambda(kotlinx.serialization.json.JsonObject config, K4.AdminModule module, String imageUrl) {
+    public ScreenContentLambda(kotlinx.serialization.json.JsonObject config, app.ui.AdminModule module, String imageUrl) {
         this.kind = 6;
         this.thirdArg = config;
         this.firstArg = module;
@@ -196,9 +196,9 @@ public final class ScreenContentLambda implements W3.f_2 {
             // groups below opens.
             String imageUrl = (String) secondArg;
             boolean noImage = f4.n_2.B(imageUrl);
-            K4.AdminModule module = (K4.AdminModule) firstArg;
+            app.ui.AdminModule module = (app.ui.AdminModule) firstArg;
             kotlinx.serialization.json.JsonObject config = (kotlinx.serialization.json.JsonObject) thirdArg;
-            String moduleId = module.id;
+            String moduleId = module.key;
             if (!noImage) {
                 composer.V(-1559406300);
                 // K4.AdminModulesKt.title(config, moduleId) serves as the image description here
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                 composer.q(false);
             } else {
                 composer.V(-1559076832);
-                r0.f_2 icon = module.icon;
+                r0.f_2 icon = (r0.f_2) module.icon;
                 long tint = ((L4.SweetColors) composer.l(L4.ColorSchemes.shapes)).accentIcon;
                 O.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(base, 21), tint, composer, 432, 0);
                 composer.q(false);
@@ -1870,7 +1870,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        String description = ((K4.AdminModule) second).description;
+                        String description = ((app.ui.AdminModule) second).subtitle;
                         S.S0_2 localTypography = O.Q2_2.a;
                         M0.J_2 bodyStyle = ((O.P2_2) composer.l(localTypography)).k;
                         O.A2_2.b(description, null, ((O.D_2) composer.l(O.F_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,

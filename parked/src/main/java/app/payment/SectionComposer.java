@@ -189,7 +189,7 @@ public final class SectionComposer implements W3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer14.C()) {
                     composer14.P();
                 } else {
-                    O.a1.f(this.$onClick, null, false, null, null, SettingKeys.keyB, composer14, 196608, 30);
+                    O.a1.f(this.$onClick, null, false, null, null, SettingKeys.refreshPaymentButtonContent, composer14, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -197,7 +197,7 @@ public final class SectionComposer implements W3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer15.C()) {
                     composer15.P();
                 } else {
-                    O.a1.f(this.$onClick, null, false, null, null, SettingKeys.keyA, composer15, 196608, 30);
+                    O.a1.f(this.$onClick, null, false, null, null, SettingKeys.refreshButtonContent, composer15, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 15:

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonObject
 import me.cyrerix.app.data.model.Booking
 import me.cyrerix.app.data.model.CalendarSubscription
 import me.cyrerix.app.data.model.Event
+import me.cyrerix.app.data.model.EventVenue
 import me.cyrerix.app.data.model.Member
 import me.cyrerix.app.data.model.ModelSummary
 import me.cyrerix.app.data.model.MyAchievements
@@ -18,6 +19,7 @@ import me.cyrerix.app.data.model.OidcRegistration
 import me.cyrerix.app.data.model.Payment
 import me.cyrerix.app.data.model.Photographer
 import me.cyrerix.app.data.model.VenueDetail
+import me.cyrerix.app.data.model.VenueImage
 
 // The view model's state classes are Java value classes whose own copy takes a bit mask; the
 // view model and its jobs change them by field name through these.
@@ -26,13 +28,13 @@ fun HomeState.copy(
     nextBooking: Booking? = this.nextBooking,
     nextBookingLocation: String? = this.nextBookingLocation,
     refreshing: Boolean = this.refreshing,
-    highlights: List<*> = this.highlights,
-    reviewPhotos: List<*> = this.reviewPhotos,
+    highlights: List<Any?> = this.highlights,
+    reviewPhotos: List<Any?> = this.reviewPhotos,
 ) = HomeState(nextBooking, nextBookingLocation, refreshing, highlights, reviewPhotos)
 
 fun EventsState.copy(
     loading: Boolean = this.loading,
-    items: List<*> = this.items,
+    items: List<Any?> = this.items,
     status: String? = this.status,
     theme: LayoutResult? = this.theme,
     page: Int = this.page,
@@ -43,8 +45,8 @@ fun EventsState.copy(
 
 fun ModelsState.copy(
     loading: Boolean = this.loading,
-    items: List<*> = this.items,
-    photographers: List<*> = this.photographers,
+    items: List<Any?> = this.items,
+    photographers: List<Any?> = this.photographers,
     keyword: String = this.keyword,
     sort: PageKey = this.sort,
     modelPage: Int = this.modelPage,
@@ -58,7 +60,7 @@ fun ModelsState.copy(
 fun VenuesState.copy(
     loading: Boolean = this.loading,
     loaded: Boolean = this.loaded,
-    items: List<*> = this.items,
+    items: List<Any?> = this.items,
     type: ItemRef? = this.type,
     page: Int = this.page,
     total: Int = this.total,
@@ -66,31 +68,32 @@ fun VenuesState.copy(
     error: String? = this.error,
 ) = VenuesState(loading, loaded, items, type, page, total, loadingMore, error)
 
+// The venue's own part goes by the loaders' names: profileLoading, profileNotFound, profileError.
 fun VenueDetailState.copy(
     venueId: Long = this.venueId,
-    loading: Boolean = this.loading,
+    profileLoading: Boolean = this.loading,
     venue: VenueDetail? = this.venue,
-    notFound: Boolean = this.notFound,
-    error: String? = this.error,
-    photos: List<*> = this.photos,
+    profileNotFound: Boolean = this.notFound,
+    profileError: String? = this.error,
+    photos: List<Any?> = this.photos,
     photosPage: Int = this.photosPage,
     photosTotal: Int = this.photosTotal,
     photosLoading: Boolean = this.photosLoading,
-    photosFailed: Boolean = this.photosFailed,
-    upcoming: List<*> = this.upcoming,
-    past: List<*> = this.past,
+    photosError: Boolean = this.photosFailed,
+    upcoming: List<Any?> = this.upcoming,
+    past: List<Any?> = this.past,
     pastPage: Int = this.pastPage,
     pastTotal: Int = this.pastTotal,
     eventsLoading: Boolean = this.eventsLoading,
-    eventsFailed: Boolean = this.eventsFailed,
+    eventsError: Boolean = this.eventsFailed,
 ) = VenueDetailState(
-    venueId, loading, venue, notFound, error, photos, photosPage, photosTotal, photosLoading, photosFailed,
-    upcoming, past, pastPage, pastTotal, eventsLoading, eventsFailed
+    venueId, profileLoading, venue, profileNotFound, profileError, photos, photosPage, photosTotal, photosLoading, photosError,
+    upcoming, past, pastPage, pastTotal, eventsLoading, eventsError
 )
 
 fun WishState.copy(
     loading: Boolean = this.loading,
-    items: List<*> = this.items,
+    items: List<Any?> = this.items,
     type: String? = this.type,
     page: Int = this.page,
     total: Int = this.total,
@@ -100,12 +103,12 @@ fun WishState.copy(
 
 fun ProfileState.copy(
     loading: Boolean = this.loading,
-    bookings: List<*> = this.bookings,
-    follows: List<*> = this.follows,
-    addresses: List<*> = this.addresses,
+    bookings: List<Any?> = this.bookings,
+    follows: List<Any?> = this.follows,
+    addresses: List<Any?> = this.addresses,
     calendar: CalendarSubscription? = this.calendar,
-    preferences: List<*> = this.preferences,
-    channels: List<*> = this.channels,
+    preferences: List<Any?> = this.preferences,
+    channels: List<Any?> = this.channels,
     error: String? = this.error,
 ) = ProfileState(loading, bookings, follows, addresses, calendar, preferences, channels, error)
 
@@ -120,7 +123,7 @@ fun AuthState.copy(
     busy: Boolean = this.busy,
     error: String? = this.error,
     unverifiedEmail: String? = this.unverifiedEmail,
-    providers: List<*> = this.providers,
+    providers: List<Any?> = this.providers,
     providersLoading: Boolean = this.providersLoading,
     providersError: String? = this.providersError,
 ) = AuthState(busy, error, unverifiedEmail, providers, providersLoading, providersError)
@@ -145,8 +148,8 @@ fun OidcFlowState.copy(
 
 fun LotteryState.copy(
     loading: Boolean = this.loading,
-    activities: List<*> = this.activities,
-    records: List<*> = this.records,
+    activities: List<Any?> = this.activities,
+    records: List<Any?> = this.records,
     chances: Map<*, *> = this.chances,
     error: String? = this.error,
     memberId: Long? = this.memberId,
@@ -158,25 +161,25 @@ fun LotteryEntriesState.copy(activeCount: Int = this.activeCount, hasRecords: Bo
 fun EventDetailState.copy(
     loading: Boolean = this.loading,
     event: Event? = this.event,
-    sessions: List<*> = this.sessions,
+    sessions: List<Any?> = this.sessions,
     sessionsError: String? = this.sessionsError,
-    reviews: List<*> = this.reviews,
+    reviews: List<Any?> = this.reviews,
     error: String? = this.error,
-    coupons: List<*> = this.coupons,
+    coupons: List<Any?> = this.coupons,
     couponsLoading: Boolean = this.couponsLoading,
     couponsError: String? = this.couponsError,
     couponsEventId: Long? = this.couponsEventId,
-    reviewEligible: Boolean = this.reviewEligible,
-) = EventDetailState(loading, event, sessions, sessionsError, reviews, error, coupons, couponsLoading, couponsError, couponsEventId, reviewEligible)
+    canReview: Boolean = this.reviewEligible,
+) = EventDetailState(loading, event, sessions, sessionsError, reviews, error, coupons, couponsLoading, couponsError, couponsEventId, canReview)
 
 fun ModelDetailState.copy(
     loading: Boolean = this.loading,
-    model: ModelSummary? = this.model,
-    albums: List<*> = this.albums,
-    events: List<*> = this.events,
+    summary: ModelSummary? = this.model,
+    albums: List<Any?> = this.albums,
+    events: List<Any?> = this.events,
     error: String? = this.error,
-    reviews: List<*> = this.reviews,
-) = ModelDetailState(loading, model, albums, events, error, reviews)
+    reviews: List<Any?> = this.reviews,
+) = ModelDetailState(loading, summary, albums, events, error, reviews)
 
 fun PhotographerDetailState.copy(
     loading: Boolean = this.loading,
@@ -191,18 +194,18 @@ fun PhotographerRankingsState.copy(period: ChallengeInput = this.period, boards:
 fun BookingDetailState.copy(
     loading: Boolean = this.loading,
     booking: Booking? = this.booking,
-    channels: List<*> = this.channels,
-    sessions: List<*> = this.sessions,
+    channels: List<Any?> = this.channels,
+    sessions: List<Any?> = this.sessions,
     payment: Payment? = this.payment,
-    memberResults: List<*> = this.memberResults,
+    members: List<Any?> = this.memberResults,
     searchingMembers: Boolean = this.searchingMembers,
     error: String? = this.error,
-) = BookingDetailState(loading, booking, channels, sessions, payment, memberResults, searchingMembers, error)
+) = BookingDetailState(loading, booking, channels, sessions, payment, members, searchingMembers, error)
 
 fun AccountSecurityState.copy(
     loading: Boolean = this.loading,
     member: Member? = this.member,
-    identities: List<*> = this.identities,
+    identities: List<Any?> = this.identities,
     error: String? = this.error,
 ) = AccountSecurityState(loading, member, identities, error)
 
@@ -212,6 +215,26 @@ fun AdminState.copy(
     error: String? = this.error,
     lastResult: String? = this.lastResult,
 ) = AdminState(dashboard, loading, error, lastResult)
+
+/** The event with another venue (its media localized by the detail load). */
+fun Event.copy(venue: EventVenue? = this.venue) = Event(
+    id, title, description, coverImageUrl, groupQrcodeUrl, location, isPublic, allowedLevelIds, status, startTime, endTime,
+    modelCount, sessionCount, sessionDates, totalCapacity, bookedCount, models, sessions, reviews, themes, venue, createdAt
+)
+
+fun VenueDetail.copy(
+    id: Long = this.id,
+    name: String = this.name,
+    type: String = this.type,
+    region: String? = this.region,
+    address: String? = this.address,
+    mapUrl: String? = this.mapUrl,
+    transport: String? = this.transport,
+    description: String? = this.description,
+    facilities: List<String> = this.facilities,
+    cover: VenueImage? = this.cover,
+    samplePhotos: List<Any?> = this.samplePhotos,
+) = VenueDetail(id, name, type, region, address, mapUrl, transport, description, facilities, cover, samplePhotos as List<VenueImage>)
 
 fun ImageCacheState.copy(usedBytes: Long? = this.usedBytes, clearing: Boolean = this.clearing) = ImageCacheState(usedBytes, clearing)
 

@@ -2,7 +2,7 @@ package app.payment
 
 import me.cyrerix.app.data.model.CalendarSubscription
 
-private class SubscriptionFetchAction(
+internal class SubscriptionFetchAction(
     private val owner: AppViewModel,
 ) {
     /**

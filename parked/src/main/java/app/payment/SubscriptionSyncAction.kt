@@ -1,6 +1,6 @@
 package app.payment
 
-private class SubscriptionSyncAction(
+internal class SubscriptionSyncAction(
     private val owner: AppViewModel,
 ) {
     /**

@@ -14,11 +14,11 @@ internal suspend fun AppViewModel.syncLotteryActivities() {
     val memberId = (sessionState.value as? SignedInState)?.member?.memberId
     val includeMember = memberId != null
     runCatching {
-        coroutineScope { loadBundleTask(includeMember) }
+        LoadBundleTask(this@syncLotteryActivities, includeMember).invoke()
     }.onSuccess { bundle ->
         val activities = bundle.first
 
-        val records = bundle.second
+        val records = bundle.second ?: emptyList()
         chancesState.update { state ->
             val chancesMap = if (!includeMember || state.memberId != memberId) {
                 emptyMap()
@@ -26,10 +26,10 @@ internal suspend fun AppViewModel.syncLotteryActivities() {
                 state.chances.filterKeys { activityId -> activities.any { activity -> activity.id == activityId } }
             }
             LotteryState(
-                activities = activities,
-                records = records,
-                chances = chancesMap,
-                memberId = memberId,
+                false, activities,
+                records,
+                chancesMap, null,
+                memberId,
             )
         }
         progressState.update {
@@ -44,7 +44,7 @@ internal suspend fun AppViewModel.syncLotteryActivities() {
             // onFailure does not report it.
             coroutineScope {
                 activityIds.map { activityId ->
-                    async { permits.withPermit { loadActivityChances(activityId) } }
+                    async { permits.withPermit { fetchLotteryChances(activityId) } }
                 }.awaitAll()
             }
         }

@@ -35,8 +35,8 @@ class UpdateChecker(
             if (manual) {
                 repository.eventChannel.emit(
                     UiMessage(
-                        text = "检查失败，请稍后重试",
-                        isError = true
+                        "检查失败，请稍后重试",
+                        true
                     )
                 )
             }
@@ -55,8 +55,8 @@ class UpdateChecker(
             }
             ?.let {
                 AppUpdate(
-                    info = it,
-                    forced = it.minSupportedVersionCode?.let { minimum ->
+                    it,
+                    it.minSupportedVersionCode?.let { minimum ->
                         27 < minimum
                     } ?: false
                 )
@@ -64,8 +64,8 @@ class UpdateChecker(
         if (update == null && manual) {
             repository.eventChannel.emit(
                 UiMessage(
-                    text = "已是最新版本",
-                    isError = false
+                    "已是最新版本",
+                    false
                 )
             )
         }
@@ -84,15 +84,15 @@ class UpdateChecker(
     }
 
     private fun shouldShowPrompt(update: AppUpdate): Boolean {
-        val preferences = repository.cacheStore.preferences
+        val preferences = repository.cacheStore.prefs
         // A snooze counts only when both keys are stored.
         val snoozed = if (
             preferences.contains("snoozed_version_code") &&
             preferences.contains("snoozed_at")
         ) {
             AppUpdateSnooze(
-                versionCode = preferences.getInt("snoozed_version_code", 0),
-                atMillis = preferences.getLong("snoozed_at", 0L)
+                preferences.getLong("snoozed_at", 0L),
+                preferences.getInt("snoozed_version_code", 0)
             )
         } else {
             null

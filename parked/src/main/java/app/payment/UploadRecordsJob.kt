@@ -17,7 +17,7 @@ internal class UploadRecordsJob(
         val result = runCatching {
             viewModel.repository.uploadFiles(
                 endpoint = request.endpoint,
-                files = request.files.map { UploadFile(it.fileName, it.mimeType, it.bytes) },
+                files = request.files.map { (it as AdminUploadSource).let { f -> UploadFile(f.fileName, f.mimeType, f.bytes) } },
                 bucketId = request.bucketId,
                 fileType = request.fileType,
                 cropX = request.cropX,

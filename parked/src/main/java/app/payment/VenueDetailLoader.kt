@@ -13,7 +13,7 @@ internal suspend fun VenueDetailLoader(vm: AppViewModel, id: Long) {
     runCatching { vm.repository.fetchVenueDetail(id) }
         .onSuccess { detail ->
             // Localize the venue's media: the cover and the sample photos.
-            val localized = VenueDetail(
+            val localized = detail.copy(
                 id = detail.id,
                 name = detail.name,
                 type = detail.type,
@@ -24,7 +24,7 @@ internal suspend fun VenueDetailLoader(vm: AppViewModel, id: Long) {
                 description = detail.description,
                 facilities = detail.facilities,
                 cover = detail.cover?.let { VenueMapper.localizeImage(it, "media.example") },
-                samplePhotos = VenueMapper.localizeImages(
+                samplePhotos = VenueMapper.distinctImages(
                     "media.example", detail.samplePhotos,
                 ),
             )

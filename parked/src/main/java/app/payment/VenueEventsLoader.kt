@@ -1,6 +1,7 @@
 package app.payment
 
 import kotlinx.coroutines.flow.update
+import me.cyrerix.app.data.model.Event
 
 /** Loads one page of a venue's past events; page 1 also replaces the upcoming events. */
 internal suspend fun VenueEventsLoader(vm: AppViewModel, id: Long, goPage: Int) {
@@ -12,13 +13,13 @@ internal suspend fun VenueEventsLoader(vm: AppViewModel, id: Long, goPage: Int) 
                     // keep the upcoming events and append.
                     val upcoming = if (goPage == 1) ev.upcoming else it.upcoming
                     val past =
-                        (if (goPage == 1) emptyList() else it.past) +
+                        (if (goPage == 1) emptyList<Any?>() else it.past) +
                             ev.past.items
                     // Overlapping pages can repeat an event. distinctBy keeps the first copy: past
                     // [1,2] plus page [2,3] gives [1,2,3].
                     it.copy(
                         upcoming = upcoming,
-                        past = past.distinctBy { it.id },
+                        past = past.distinctBy { (it as Event).id },
                         pastPage = ev.past.page,
                         pastTotal = ev.past.total,
                         eventsLoading = false,

@@ -12,19 +12,19 @@ internal suspend fun VenuePhotosLoader(vm: AppViewModel, id: Long, goPage: Int) 
                 // Results for a venue that is no longer shown are dropped.
                 if (it.venueId == id) {
                     // Page 1 starts a new list. Later pages append without removing duplicates.
-                    val prior = if (goPage == 1) emptyList() else it.photos
+                    val prior = if (goPage == 1) emptyList<Any?>() else it.photos
                     // If the preview can't be localized, it falls back to the localized thumbnail.
                     it.copy(
                         // Photos whose thumbnail can't be localized are dropped.
                         photos = prior + pg.items.mapNotNull { photo ->
                             UrlHelper.localize(photo.thumbUrl, "media.example")?.let { thumb ->
                                 VenuePhoto(
-                                    thumbUrl = thumb,
-                                    previewUrl = UrlHelper.localize(photo.previewUrl, "media.example")
+                                    thumb,
+                                    UrlHelper.localize(photo.previewUrl, "media.example")
                                         ?: thumb,
-                                    source = photo.source,
-                                    eventId = photo.eventId,
-                                    eventTitle = photo.eventTitle,
+                                    photo.source,
+                                    photo.eventId,
+                                    photo.eventTitle,
                                 )
                             }
                         },

@@ -10,30 +10,30 @@ internal suspend fun VenueSummaryLoader(vm: AppViewModel, ref: ItemRef?) {
     // Always requests page 1. A null ref sends a null key.
     runCatching { vm.repository.loadVenueSummaries(ref?.key, 1) }
         .onSuccess { pg ->
-            vm.summaryState.update {
+            vm.selectionState.update {
                 // Compared with the stored ref, so a response for an older ref is dropped.
-                if (it.ref == ref) {
+                if (it.type == ref) {
                     it.copy(
-                        itmLoading = false,
-                        itmLoaded = true,
-                        itmItems = pg.items.map(VenueMapper::localizeSummary),
-                        itmPage = pg.page,
-                        itmTotal = pg.total,
+                        loading = false,
+                        loaded = true,
+                        items = pg.items.map(VenueMapper::localizeSummary),
+                        page = pg.page,
+                        total = pg.total,
                     )
                 } else it
             }
         }
         .onFailure { e ->
-            vm.summaryState.update {
-                if (it.ref == ref) {
+            vm.selectionState.update {
+                if (it.type == ref) {
                     // A failure still counts as loaded. It shows no items and a total of 0, and
-                    // itmPage is left as it was.
+                    // page is left as it was.
                     it.copy(
-                        itmLoading = false,
-                        itmLoaded = true,
-                        itmItems = emptyList(),
-                        itmTotal = 0,
-                        itmError = ErrorMessages.toUserMessage(e),
+                        loading = false,
+                        loaded = true,
+                        items = emptyList<Any?>(),
+                        total = 0,
+                        error = ErrorMessages.toUserMessage(e),
                     )
                 } else it
             }

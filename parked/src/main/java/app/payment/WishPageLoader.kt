@@ -2,6 +2,7 @@ package app.payment
 
 import app.network.ErrorMessages
 import kotlinx.coroutines.flow.update
+import me.cyrerix.app.data.model.Wish
 
 /**
  * Loads the next page of wishes into statsState, keeping the items already listed.
@@ -19,7 +20,7 @@ internal class WishPageLoader(
         result.onSuccess { update.update { current ->
             // Append the next page, dropping wishes that are already listed
             current.copy(
-                items = (current.items + it.items).distinctBy { item -> item.id }, page = it.page, total = it.total, loadingMore = false, error = null
+                items = (current.items + it.items).distinctBy { item -> (item as Wish).id }, page = it.page, total = it.total, loadingMore = false, error = null
             )
         } }
         result.onFailure {

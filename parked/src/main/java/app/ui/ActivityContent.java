@@ -87,7 +87,7 @@ public final class ActivityContent implements W3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else if (this.label != null) {
-                    a0.b_2 content = SettingKeys.actionContent;
+                    a0.b_2 content = SettingKeys.closeButtonContent;
                     ActionSheet.actionButton(this.action, null, false, content, composer, 3072, 6);
                 }
                 return J3.B_2.a;

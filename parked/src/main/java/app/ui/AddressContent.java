@@ -98,11 +98,11 @@ public final class AddressContent implements W3.e_2 {
                     composer22.P();
                 } else if (this.address != null) {
                     composer22.V(2145005886);
-                    ActionSheet.button(this.primaryAction, null, false, AddressActionLambdas.withAddressLabel, composer22, 3072, 6);
+                    ActionSheet.button(this.primaryAction, null, false, SettingKeys.primaryButtonContent, composer22, 3072, 6);
                     composer22.q(false);
                 } else {
                     composer22.V(2145102730);
-                    ActionSheet.button(this.secondaryAction, null, false, AddressActionLambdas.withoutAddressLabel, composer22, 3072, 6);
+                    ActionSheet.button(this.secondaryAction, null, false, SettingKeys.retryButtonContent, composer22, 3072, 6);
                     composer22.q(false);
                 }
                 return J3.B_2.a;

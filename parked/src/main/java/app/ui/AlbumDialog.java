@@ -40,7 +40,7 @@ public final class AlbumDialog implements W3.e_2 {
             default:
                 S.p_2 composer3 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
-                    O.A2_2.b(GeneratedHelpers.concat("“", this.album.name, "”及其中的照片关联将被删除，此操作无法撤销。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    O.A2_2.b(GeneratedHelpers.joinThreeStrings("“", this.album.name, "”及其中的照片关联将被删除，此操作无法撤销。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.P();
                 }

@@ -54,7 +54,7 @@ public final class BookingDetailContent implements W3.c_2 {
         Booking booking = this.$it;
         E0.u0_2 clipboard = this.$state;
         W3.a_2 action = this.$onClose;
-        BookingHeader content = new BookingHeader(booking, clipboard, action, session, event, 1);
+        BookingDetailContent3 content = new BookingDetailContent3(booking, clipboard, action, session, event, 1);
         // Items are added with a null key, so they are identified only by their position.
         y.f_2.d(listScope, null, new a0.b_2(content, true, -283666873), 3);
         W3.a_2 action2 = this.$onDelete;
@@ -70,7 +70,7 @@ public final class BookingDetailContent implements W3.c_2 {
         // but wires the wrong button.
         BookingActions actions = new BookingActions(booking, action4, action5, z, list, action6, action7, action3, action2, 1);
         y.f_2.d(listScope, null, new a0.b_2(actions, true, 669576624), 3);
-        y.f_2.d(listScope, null, SettingKeys.keyCapA, 3);
+        y.f_2.d(listScope, null, SettingKeys.cancelItemContent, 3);
         return J3.B_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.ComposeOutlines;
 import app.payment.ActionTask;
-import app.ui.components.BookingChips;
+import app.booking.ui.BookingComponents;
 import app.ui.components.GlassPanels;
 import app.ui.screen.FormatUtils;
 import app.ui.screen.UiStates;
@@ -132,7 +132,7 @@ public final class BookingDetailContent3 implements W3.f_2 {
                     long s_width_dp = O.a1.k(composer2).o;
                     O.A2_2.b(text, null, s_width_dp, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, card_sweet, composer2, 0, 0, 65530);
                     x.e_2.b(composer2, androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 6));
-                    BookingChips.BookingChip(booking, null, composer2, 0);
+                    BookingComponents.BookingStatusChip(booking, null, composer2, 0);
                     // The first q(true) closes the amount column and the second closes the header
                     // row. Their order must mirror the Z() calls that opened them.
                     composer2.q(true);

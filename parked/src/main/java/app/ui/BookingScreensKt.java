@@ -442,7 +442,7 @@ public abstract class BookingScreensKt {
     /**
      * Pill-shaped badge whose colors come from the tone.
      */
-    public static final void StatusBadge(String text, AddressScaffold tone, Composer2 composer, int i) {
+    public static final void StatusBadge(String text, StatusTone tone, Composer2 composer, int i) {
         composer.startRestartGroup(-213820852);
         int dirty;
         if ((i & 6) == 0) {
@@ -509,7 +509,7 @@ public abstract class BookingScreensKt {
         } else {
             // Only text's slot (mask 14, bits 1-3) is passed down. The tone is computed here, so
             // StatusBadge compares it itself.
-            StatusBadge(text, positive ? AddressScaffold.POSITIVE : AddressScaffold.NEUTRAL, composer, dirty & 14);
+            StatusBadge(text, positive ? StatusTone.POSITIVE : StatusTone.NEUTRAL, composer, dirty & 14);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

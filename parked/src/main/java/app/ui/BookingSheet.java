@@ -14,11 +14,11 @@ import app.booking.ui.ReceiptIcon;
 import L4.StatusColors;
 import L4.SweetColors;
 import L4.ColorSchemes;
-import app.ui.actions.CloseSheetAction;
-import app.ui.actions.TextChangeAction;
+import app.webview.ActionLambda;
+import app.webview.StateUpdateLambda;
 import app.ui.coupon.SelectCouponAction;
 import app.ui.screen.BookingSummaryContent;
-import app.ui.screen.ClearFieldContent;
+import app.ui.screen.MailboxContent;
 import app.ui.screen.FormatUtils;
 import app.ui.screen.PriceSummaryContent;
 import app.ui.screen.RetryAction;
@@ -271,12 +271,12 @@ public final class BookingSheet implements W3.f_2 {
                 S.Y_2 closingState = this.closingState;
                 // This is rebuilt only when onDismiss changes or nothing is stored yet. stepState
                 // and closingState are captured from that build.
-                closeAction = new CloseSheetAction(onDismiss, stepState, closingState, 4);
+                closeAction = new ActionLambda(onDismiss, stepState, closingState, 4);
                 composer.f0(closeAction);
             }
             W3.a_2 onClose = (W3.a_2) closeAction;
             composer.t();
-            O.a1.f(onClose, null, false, null, null, BookingSheetSingletons.closeIcon, composer, 196608, 30);
+            O.a1.f(onClose, null, false, null, null, AnimationSpecs.closeDialogButton, composer, 196608, 30);
             composer.s();
             float sectionGap = 16;
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
@@ -434,7 +434,7 @@ public final class BookingSheet implements W3.f_2 {
                             boolean statusChanged = composer.g(statusMessageState);
                             Object paidEffect = composer.L();
                             if (statusChanged || paidEffect == empty) {
-                                paidEffect = new PaymentStatusEffect(statusMessageState, stepState, null);
+                                paidEffect = new PaymentConfirmedSyncLambda(statusMessageState, stepState, null);
                                 composer.f0(paidEffect);
                             }
                             W3.e_2 onPaid = (W3.e_2) paidEffect;
@@ -506,7 +506,7 @@ public final class BookingSheet implements W3.f_2 {
                         Object qrAction = composer.L();
                         if (qrChanged || qrAction == empty) {
                             // The QR action is rebuilt only when qrVisibleState changes.
-                            qrAction = new StateUpdateAction(qrVisibleState, 23);
+                            qrAction = new StateResetAction2(qrVisibleState, 23);
                             composer.f0(qrAction);
                         }
                         W3.a_2 onShowQr = (W3.a_2) qrAction;
@@ -549,7 +549,7 @@ public final class BookingSheet implements W3.f_2 {
                         if (tradeNoChanged || tradeNoSetter == empty) {
                             // The setter receives both the trade number holder and
                             // paymentErrorState, and it is rebuilt when either of them changes.
-                            tradeNoSetter = new TextChangeAction(19, tradeNoState, paymentErrorState);
+                            tradeNoSetter = new StateUpdateLambda(19, tradeNoState, paymentErrorState);
                             composer.f0(tradeNoSetter);
                         }
                         W3.c_2 onTradeNoChange = (W3.c_2) tradeNoSetter;
@@ -599,7 +599,7 @@ public final class BookingSheet implements W3.f_2 {
                         // Like the done button, this calls onDismiss directly and bypasses the
                         // cached close action.
                         ActionSheet.TextButton(onDismiss, new HorizontalAlignElement(centerHorizontally), false,
-                                BookingSheetSingletons.closeText, composer, 3072, 4);
+                                AnimationSpecs.closeButton, composer, 3072, 4);
                         composer.t();
                     }
                     composer.t();
@@ -687,7 +687,7 @@ public final class BookingSheet implements W3.f_2 {
                         }
                         W3.a_2 onReload = (W3.a_2) reloadAction;
                         composer.t();
-                        ActionSheet.TextButton(onReload, null, false, BookingSheetSingletons.couponRetryText, composer,
+                        ActionSheet.TextButton(onReload, null, false, AnimationSpecs.retryButtonAlt, composer,
                                 3072, 6);
                         composer.t();
                     } else {
@@ -722,7 +722,7 @@ public final class BookingSheet implements W3.f_2 {
                     boolean codeChanged = composer.g(couponCodeState);
                     Object selectNoneAction = composer.L();
                     if (codeChanged || selectNoneAction == empty) {
-                        selectNoneAction = new StateUpdateAction(couponCodeState, 24);
+                        selectNoneAction = new StateResetAction2(couponCodeState, 24);
                         composer.f0(selectNoneAction);
                     }
                     W3.a_2 onSelectNone = (W3.a_2) selectNoneAction;
@@ -768,7 +768,7 @@ public final class BookingSheet implements W3.f_2 {
                     // The clear button exists only while f4.n_2.B is false for the current code.
                     // Otherwise null is passed and the field has no clear content.
                     a0.b_2 clearButton = !f4.n_2.B((String) couponCodeState.getValue())
-                            ? a0.c_2.b(-27656234, new ClearFieldContent(couponCodeState, 15), composer) : null;
+                            ? a0.c_2.b(-27656234, new MailboxContent(couponCodeState, 15), composer) : null;
                     composer.t();
                     BookingTextField.Field("\u4f18\u60e0\u5238\u7801\uff08\u53ef\u9009\uff09", couponCode, onCodeChange,
                             codeFieldWidth, codeIcon, clearButton, false, 0, 0, null, null, false, composer, 3078, 0,
@@ -824,7 +824,7 @@ public final class BookingSheet implements W3.f_2 {
                         }
                         W3.a_2 onRetry = (W3.a_2) retryAction;
                         composer.t();
-                        ActionSheet.TextButton(onRetry, null, false, BookingSheetSingletons.discountRetryText, composer,
+                        ActionSheet.TextButton(onRetry, null, false, AnimationSpecs.retryButtonSecond, composer,
                                 3072, 6);
                         composer.s();
                         composer.t();
@@ -836,7 +836,7 @@ public final class BookingSheet implements W3.f_2 {
                 } else {
                     composer.V(900326236);
                     O.s2_2.a(null, E.e_2.b(cardGap), l0.t_2.b(0.14F, O.a1.k(composer).r), 0L, 0.0F, 0.0F, null,
-                            BookingSheetSingletons.couponUnavailableContent, composer, 12582912, 121);
+                            AnimationSpecs.noCouponSessionDialog, composer, 12582912, 121);
                     composer.t();
                 }
                 x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, blockGap));

@@ -43,21 +43,21 @@ public final class ConditionalContent implements W3.e_2 {
             boolean enabled = this.$enabled;
             if (!blank) {
                 composer.V(-1841949603);
-                a0.b_2 content = SettingKeys.keyP;
+                a0.b_2 content = SettingKeys.paidRefreshButtonContent;
                 // The third argument is the negation of enabled. The auto-encode branch passes
                 // false whatever enabled is.
                 ActionSheet.show(this.$qrContent, null, !enabled, content, composer, 3072, 2);
                 composer.q(false);
             } else {
                 composer.V(-1841743546);
-                a0.b_2 content = SettingKeys.keyQ;
+                a0.b_2 content = SettingKeys.restartPaymentButtonContent;
                 ActionSheet.show(this.$qrUrlContent, null, !enabled, content, composer, 3072, 2);
                 composer.q(false);
             }
             composer.q(false);
         } else {
             composer.V(-1841535350);
-            a0.b_2 content = SettingKeys.keyR;
+            a0.b_2 content = SettingKeys.doneButtonContent;
             ActionSheet.show(this.$autoEncodeQrContent, null, false, content, composer, 3072, 6);
             composer.q(false);
         }

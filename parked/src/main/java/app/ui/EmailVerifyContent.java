@@ -84,12 +84,12 @@ public final class EmailVerifyContent implements W3.e_2 {
                 // The action is rebuilt only when the callback changes or nothing is remembered
                 // yet. Otherwise the same instance is reused across recompositions.
                 if (changed || value == Composer.Companion.getEmpty()) {
-                    value = new SessionAction(sessionState, callback, this.tokenState);
+                    value = new LoadingResetAction(sessionState, callback, this.tokenState);
                     composer.updateRememberedValue(value);
                 }
                 Function0 onClick = (Function0) value;
                 composer.endReplaceGroup();
-                ActionSheet.ActionButton(onClick, null, z, SelectFieldActionHolder.actionLabel, composer, 3072, 2);
+                ActionSheet.ActionButton(onClick, null, z, app.ui.SettingKeys.confirmRescheduleButtonContent, composer, 3072, 2);
             } else {
                 composer.skipToGroupEnd();
             }

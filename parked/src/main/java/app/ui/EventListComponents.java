@@ -83,7 +83,7 @@ import textstyle.TextStyling;
 import L4.ColorSchemes;
 import L4.SweetColors;
 import app.eventhome.state.BadgeAction;
-import themes.EventTheme;
+import app.model.LayoutResult;
 import util.HashCombiner;
 
 /**
@@ -103,11 +103,11 @@ public abstract class EventListComponents {
 	static {
 		// An "all types" entry followed by one option per event theme.
 		Collection allTypes = (Collection) CollectionsKt2.listOfSingle(new ValuePair(null, "全部类型"));
-		EnumEntryList themeEntries = EventTheme.ENTRIES;
+		EnumEntryList themeEntries = LayoutResult.ENTRIES;
 		ArrayList themeOptions = new ArrayList<>(CollectionMapper.sizeOrDefault(themeEntries, 10));
 		EntryIterator entryIterator = new EntryIterator(4, themeEntries);
 		while (entryIterator.hasNext()) {
-			EventTheme theme = (EventTheme) entryIterator.next();
+			LayoutResult theme = (LayoutResult) entryIterator.next();
 			String themeLabel = theme.label;
 			themeOptions.add(new ValuePair(theme, themeLabel));
 		}

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.payment.ModelsState;
+import app.payment.VenuesState;
 import app.ui.screen.UiStates;
 
 import kotlin.Unit;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GroupItemContent implements W3.f_2 {
     public final int variant;
-    public final ModelsState modelsState;
+    public final VenuesState modelsState;
     public final Function0 onLoad;
 
-    public GroupItemContent(ModelsState modelsState, Function0 onLoad, int variant) {
+    public GroupItemContent(VenuesState modelsState, Function0 onLoad, int variant) {
         this.variant = variant;
         this.modelsState = modelsState;
         this.onLoad = onLoad;
@@ -36,7 +36,7 @@ public final class GroupItemContent implements W3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        UiStates.ErrorBlock(this.modelsState.error, this.onLoad, null, composer, 0);
+                        UiStates.showRetryError(this.modelsState.error, (W3.a_2) this.onLoad, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -49,7 +49,7 @@ public final class GroupItemContent implements W3.f_2 {
                     if ((intValue2 & 0x11) == 16 && composer2.C()) {
                         composer2.P();
                     } else {
-                        ModelsState modelsState = this.modelsState;
+                        VenuesState modelsState = this.modelsState;
                         // The key is the item count, not the items. Replacing the list with one of
                         // equal size does not re-run the effect.
                         Integer valueOf = modelsState.items.size();
@@ -62,7 +62,7 @@ public final class GroupItemContent implements W3.f_2 {
                         boolean changed = stateChanged | composer2.g(onLoad);
                         Object remembered = composer2.L();
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new RefreshCoroutine(modelsState, onLoad, null);
+                            remembered = new RefreshCoroutine(modelsState, (W3.a_2) onLoad, null);
                             composer2.f0(remembered);
                         }
                         Function2 effect = (Function2) remembered;
@@ -71,7 +71,7 @@ public final class GroupItemContent implements W3.f_2 {
                         S.d_2.f(composer2, effect, valueOf);
                         // The footer gets onLoad and loadingMore and is drawn on every pass,
                         // whether or not the effect re-ran.
-                        UiStates.LoadMoreFooter(0, composer2, onLoad, null, modelsState.loadingMore);
+                        UiStates.showLoadMore(0, composer2, (W3.a_2) onLoad, null, modelsState.loadingMore);
                     }
                     return Unit.INSTANCE;
                 }

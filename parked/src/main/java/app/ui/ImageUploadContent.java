@@ -226,9 +226,9 @@ public final class ImageUploadContent implements W3.e_2 {
               BitHashMixer.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeCompanion.SET_MODIFIER, materialized);
-            ContentLambda firstButton = DialogActionLambdas.firstButton;
+            a0.b_2 firstButton = app.ui.SettingKeys.payLaterButtonContent;
             ActionButton.render((Action) content, null, false, firstButton, composer, 3072, 6);
-            ContentLambda secondButton = DialogActionLambdas.secondButton;
+            a0.b_2 secondButton = app.ui.SettingKeys.closeOrderButtonContent;
             ActionButton.render((Action) this.urlState, null, false, secondButton, composer, 3072, 6);
             composer.end(true);
           }

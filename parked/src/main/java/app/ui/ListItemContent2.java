@@ -71,7 +71,7 @@ public final class ListItemContent2 extends X3.k_2 implements W3.g_2 {
                     changed |= composer.e(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.C()) {
-                    ContentBlock block = (ContentBlock) this.items.get(index);
+                    AdminModule block = (AdminModule) this.items.get(index);
                     W3.c_2 onClick = this.onClick;
                     composer.V(1226278097);
                     // The two V calls here are closed by the two q(false) calls below, the first
@@ -88,7 +88,7 @@ public final class ListItemContent2 extends X3.k_2 implements W3.g_2 {
                     }
                     W3.a_2 action = (W3.a_2) remembered;
                     composer.q(false);
-                    MailSettingsWriter.contentBlockItem(block, action, composer, 0);
+                    AdminComposables.ModuleCard(block, action, composer, 0);
                     composer.q(false);
                     break;
                 } else {
@@ -203,7 +203,7 @@ public final class ListItemContent2 extends X3.k_2 implements W3.g_2 {
                     // Venue rows are the only ones given a built modifier, made from
                     // TypeFilterScreens.maxWidth (720), 20 and 8. Bookings pass null, and the
                     // other kinds pass no modifier.
-                    VenueComposables.venueItem(venue, action, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.p(e0.n_2.a, 0.0f, TypeFilterScreens.maxWidth, 1), 20, 8), composer, 384);
+                    VenueComposables.VenueSummaryCard(venue, action, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.p(e0.n_2.a, 0.0f, TypeFilterScreens.maxWidth, 1), 20, 8), composer, 384);
                     composer.q(false);
                     break;
                 } else {

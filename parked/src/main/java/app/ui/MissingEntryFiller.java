@@ -8,7 +8,7 @@ import core.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
-import periods.RankingPeriod;
+import app.eventhome.state.ChallengeInput;
 import app.payment.PhotographerRankingsState;
 import rankings.RankingBoard;
 import P3.SuspendLambda;
@@ -53,7 +53,7 @@ public final class MissingEntryFiller extends SuspendLambda implements W3.e_2 {
         Map boards = cacheState.boards;
         // The period is read once, so the check and the fetch use the same key even if the state's
         // period changes.
-        RankingPeriod period = cacheState.period;
+        ChallengeInput period = cacheState.period;
         // Fetch the board for this period only when none is cached yet
         if ((RankingBoard) boards.get(period) == null) {
             $fetcher.invoke(period);

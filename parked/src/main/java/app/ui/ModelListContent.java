@@ -95,7 +95,7 @@ public final class ModelListContent extends Lambda implements W3.g_2 {
                                 remembered = new ModelSelectAction(onClick, summary, 0);
                                 composer.f0(remembered);
                             }
-                            Function0 onSelect = (Function0) remembered;
+                            W3.a_2 onSelect = (W3.a_2) remembered;
                             composer.q(false);
                             BookingComponents.ModelCard(summary, onSelect, rowScope.a(modifier, 1.0F, true), composer, 0);
                         }
@@ -162,7 +162,7 @@ public final class ModelListContent extends Lambda implements W3.g_2 {
                                 remembered = new StateUpdater(onClick, 14, photographer);
                                 composer.f0(remembered);
                             }
-                            Function0 onSelect = (Function0) remembered;
+                            W3.a_2 onSelect = (W3.a_2) remembered;
                             composer.q(false);
                             RankingComposables.PhotographerCard(photographer, onSelect, rowScope.a(modifier, 1.0F, true), composer, 0);
                         }

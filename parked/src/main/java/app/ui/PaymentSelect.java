@@ -23,17 +23,17 @@ public final class PaymentSelect implements W3.a_2 {
             case 0:
                 {
                     Payment payment = this.payment;
-                    String name = payment.name;
+                    String name = payment.sn;
                     // Falls back to the id when the name is blank.
-                    String selected = f4.n_2.B(name) ? payment.id : name;
+                    String selected = f4.n_2.B(name) ? payment.paymentSn : name;
                     onSelect.j(selected);
                     return J3.B_2.a;
                 }
             default:
                 {
                     Payment payment = this.payment;
-                    String name = payment.name;
-                    String selected = f4.n_2.B(name) ? payment.id : name;
+                    String name = payment.sn;
+                    String selected = f4.n_2.B(name) ? payment.paymentSn : name;
                     onSelect.j(selected);
                     return J3.B_2.a;
                 }

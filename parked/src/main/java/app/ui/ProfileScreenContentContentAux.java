@@ -189,8 +189,8 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
     public final Object f(Object scope, Object composer, Object changedBits) {
         // These values are read once here and shared by several cases below.
         l0.T_2 rectangleShape = l0.N_2.a;
-        BadgeTone warning = BadgeTone.WARNING;
-        BadgeTone neutral = BadgeTone.NEUTRAL;
+        StatusTone warning = StatusTone.WARNING;
+        StatusTone neutral = StatusTone.NEUTRAL;
         x.k0_2 rowScope = x.k0_2.a;
         e0.n_2 modifierBase = e0.n_2.a;
         kotlin.Unit unit = J3.B_2.a;
@@ -407,14 +407,14 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         // added to the label switch must also be added here. Otherwise it keeps
                         // the warning tone.
                         String paymentToneKey = f4.n_2.X(booking.paymentStatus).toString().toLowerCase(locale);
-                        BadgeTone paymentTone;
+                        StatusTone paymentTone;
                         switch (paymentToneKey) {
                             // "success" and "paid" are treated alike in both switches, and so are
                             // "refunded" and "refunding". Anything else, including "unpaid" and
                             // "pending", gets the warning tone.
                             case "success":
                             case "paid":
-                                paymentTone = BadgeTone.POSITIVE;
+                                paymentTone = StatusTone.POSITIVE;
                                 break;
                             case "refunded":
                             case "refunding":
@@ -458,17 +458,17 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         // Starting at warning means "confirmed" and "pending" keep that tone
                         // through their empty cases. Any key not listed, cancelled ones included,
                         // ends up neutral.
-                        BadgeTone bookingTone = warning;
+                        StatusTone bookingTone = warning;
                         switch (bookingToneKey) {
                             case "completed":
-                                bookingTone = BadgeTone.POSITIVE;
+                                bookingTone = StatusTone.POSITIVE;
                                 break;
                             case "confirmed":
                                 break;
                             case "pending":
                                 break;
                             case "no_show":
-                                bookingTone = BadgeTone.NEGATIVE;
+                                bookingTone = StatusTone.NEGATIVE;
                                 break;
                             default:
                                 bookingTone = neutral;

@@ -289,7 +289,7 @@ public final class ReservationFormLambda implements W3.e_2 {
                     boolean searchChanged = composer.g(onSearch) | composer.g(nicknameState);
                     Object searchCallback = composer.L();
                     if (searchChanged || searchCallback == emptySentinel) {
-                        searchCallback = new BookingUiState(onSearch, nicknameState, 8);
+                        searchCallback = new MailSettingsAction(onSearch, nicknameState, 8);
                         composer.f0(searchCallback);
                     }
                     W3.a_2 onSearchClick = (W3.a_2) searchCallback;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.ui.screen.ContentLambda;
 import app.ui.screen.FormatUtils;
-import app.ui.common.UiStatesKt;
+import app.ui.screen.UiStates;
 import L4.AppTheme;
 import L4.SweetColors;
 import L4.ColorSchemes;
@@ -102,7 +102,7 @@ public final class WishCardContent implements W3.f_2 {
             String title = this.title;
             Wish wish = this.wish;
             String badgeText = this.badgeText;
-            boolean showAction = wish.showAction;
+            boolean showAction = wish.isMine;
             W3.a_2 onActionClick = this.onActionClick;
             if (!empty) {
                 // Poster header
@@ -129,7 +129,7 @@ public final class WishCardContent implements W3.f_2 {
                 S.d_2.X($composer, setModifier, modifier$iv);
                 // This is reached only with a non-empty list, so the header image never gets an
                 // empty poster list.
-                UiStatesKt.ShowAvatarTitle((String) K3.n_2.B(posterUrls), title, androidx.compose.foundation.layout.c_2.c, 0, null, $composer, 3456, 16);
+                UiStates.showAvatarTitle((String) K3.n_2.B(posterUrls), title, androidx.compose.foundation.layout.c_2.c, 0, null, $composer, 3456, 16);
                 e0.q_2 scrimModifier = boxScope.b();
                 // Two of the three stops are the same transparent value. Only the last stop comes
                 // from surfaceDark, at factor 0.42.
@@ -244,7 +244,7 @@ public final class WishCardContent implements W3.f_2 {
                     // Each thumbnail gets the same 1.0 share and the value 58, so the row splits
                     // evenly however many posters follow.
                     for (String posterUrl : (List<String>) K3.n_2.x((Iterable) posterUrls, 1)) {
-                        UiStatesKt.ShowAvatarTitle(posterUrl, title, androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F, true), 58), 11, null,
+                        UiStates.showAvatarTitle(posterUrl, title, androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F, true), 58), 11, null,
                                 $composer, 3072, 16);
                     }
                     $composer.q(false);
@@ -313,11 +313,11 @@ public final class WishCardContent implements W3.f_2 {
                         a0.c_2.b(469246987, new ContentLambda(badgeText, 27), $composer), $composer, 12582912, 121);
                 // This badge reads wish.status directly and is drawn whether or not badgeText is
                 // empty.
-                UiStatesKt.ShowStatusBadge(0, 2, $composer, null, wish.status);
+                UiStates.showStatusBadge(0, 2, $composer, null, wish.status);
                 $composer.q(true);
                 // Only a type matching "model" picks the first illustration. Every other type,
                 // including null, gets the second one.
-                r0.f_2 emptyIllustration = X3.j_2.a(wish.type, "model") ? M2.U2_2.a() : M2.u3_2.a();
+                r0.f_2 emptyIllustration = X3.j_2.a(wish.wishType, "model") ? M2.U2_2.a() : M2.u3_2.a();
                 long illustrationTint = l0.t_2.b(0.28F, ((O.D_2) $composer.l(localColorScheme)).q);
                 O.n0_2.a(emptyIllustration, null, androidx.compose.foundation.layout.c_2.k(boxScope.a(modifier, e0.b_2.i), 46), illustrationTint, $composer, 48, 0);
                 $composer.V(-676466222);
@@ -370,13 +370,13 @@ public final class WishCardContent implements W3.f_2 {
             S.d_2.X($composer, setModifier, modifier$iv13);
             // The label is the literal prefix followed by wish.number converted with f4.n_2.V and
             // width argument 3.
-            String str = "愿望 #".concat(f4.n_2.V(String.valueOf(wish.number), 3));
+            String str = "愿望 #".concat(f4.n_2.V(String.valueOf(wish.id), 3));
             M0.J_2 numberStyle = O.a1.l($composer).o;
             O.A2_2.b(str, null, ((SweetColors) $composer.l(ColorSchemes.shapes)).accentText, 0L, null, R0.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, numberStyle, $composer, 196608, 0, 65498);
             x.e_2.b($composer, rowScope.a(modifier, 1.0F, true));
             // The second argument is the fixed Chinese text given as this call's fallback.
-            String dateText = FormatUtils.formatDateOrFallback(wish.date, "时间待定");
+            String dateText = FormatUtils.formatDateOrFallback(wish.createdAt, "时间待定");
             M0.J_2 dateStyle = O.a1.l($composer).o;
             O.A2_2.b(dateText, null, O.a1.k($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer, 0,
                     0, 65530);
@@ -387,14 +387,14 @@ public final class WishCardContent implements W3.f_2 {
             O.A2_2.b(title, null, O.a1.k($composer).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, $composer, 0,
                     3120, 55290);
             $composer.V(-676411299);
-            String description = wish.description;
+            String description = wish.content;
             // A null description is rejected before f4.n_2.B runs, so that call never receives
             // null. When the block is skipped, the gap above it is skipped as well.
             if (description != null && !f4.n_2.B(description)) {
                 x.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                 M0.J_2 descriptionStyle = O.a1.l($composer).k;
                 long descriptionColor = l0.t_2.b(0.68F, O.a1.k($composer).q);
-                O.A2_2.b(wish.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, descriptionStyle, $composer, 0, 3120,
+                O.A2_2.b(wish.content, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, descriptionStyle, $composer, 0, 3120,
                         55290);
             }
             $composer.q(false);
@@ -422,7 +422,7 @@ public final class WishCardContent implements W3.f_2 {
             String avatarUrl = member != null ? member.avatarUrl : null;
             float avatarSize = 32;
             String authorName = this.authorName;
-            UiStatesKt.ShowTitledImage(avatarUrl, authorName, avatarSize, null, $composer, 384, 8);
+            UiStates.showTitledImage(avatarUrl, authorName, avatarSize, null, $composer, 384, 8);
             x.e_2.b($composer, androidx.compose.foundation.layout.c_2.n(8));
             e0.q_2 $this$weight_u24default$iv$iv = rowScope.a(modifier, 1.0F, true);
             x.w_2 measurePolicy$iv11 = x.v_2.a(top, start, $composer, 0);
@@ -455,7 +455,7 @@ public final class WishCardContent implements W3.f_2 {
             // This group wraps only the color choice, which reads from $composer in one branch
             // only.
             $composer.V(-467958341);
-            boolean supported = wish.supported;
+            boolean supported = wish.supportedByMe;
             long $i$f$Color = supported ? O.a1.k($composer).f : l0.t_2.b(0.84F, AppTheme.primaryAccent);
             $composer.q(false);
             // The first argument is 0 when supported and 1 otherwise, both with the same 0.1 tint.

@@ -29,7 +29,7 @@ public final class WishSupportContent implements W3.e_2 {
                     composer.P();
                     return unit;
                 }
-                H4.UiStates.j(48, 0, composer, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 1), wishData.title);
+                app.ui.screen.UiStates.showStatusBadge(48, 0, composer, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 1), wishData.status);
                 return unit;
             default:
                 S.p_2 composer2 = (S.p_2) obj;
@@ -64,7 +64,7 @@ public final class WishSupportContent implements W3.e_2 {
                     d1.BitHashMixer.n(compositeKeyHash, composer2, compositeKeyHash, nodeUpdater);
                 }
                 S.d_2.X(composer2, D0.j_2.d, modifier2);
-                boolean hasWish = wishData.supported;
+                boolean hasWish = wishData.supportedByMe;
                 r0.f_2 imageVector;
                 // The supported icon is built once and cached in M2.W2_2.a. Later calls reuse that
                 // instance instead of rebuilding the path.

@@ -6,7 +6,7 @@ import A.q_2;
 import app.payment.AdminState;
 import app.payment.ScreenContentLambda;
 
-import app.ui.AdminFunctionReference;
+import app.ui.AdminGroup;
 import app.ui.ComposableLambdas3;
 import app.ui.ContentLambda;
 import app.ui.EditorComposablesKt;
@@ -193,7 +193,7 @@ public final class WebScreenContent implements c_2 {
                     y.f_2.d(listScope, null, new b_2(content, true, 1755995704), 3);
                 }
                 for (k_2 pair : (ArrayList<k_2>) this.webState) {
-                    AdminFunctionReference adminFunctionReference = (AdminFunctionReference) pair.e;
+                    AdminGroup adminFunctionReference = (AdminGroup) pair.e;
                     List list = (List) pair.f;
                     // Each section header gets a stable key, "section-" plus the enum name, and
                     // its rows follow directly below it.

@@ -20,4 +20,9 @@ public final class GroupOutlines {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** prefix + number + suffix, as one string. */
+    public static String numberText(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

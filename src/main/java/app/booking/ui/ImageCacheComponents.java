@@ -19,183 +19,231 @@ import kotlin.jvm.functions.Function3;
 public class ImageCacheComponents {
     protected ImageCacheComponents() {
     }
+
     // The outlined button (label, onClick, modifier, icon, enabled, content colour): SweetSecondaryButton.
 
     public static void ActionButton(String text, Function0 onClick, Modifier modifier, r0.ImageVector icon,
             boolean enabled, long contentColor, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer, changed, defaults);
+        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer,
+                changed, defaults);
     }
 
     public static void Button(String text, Function0 onClick, Modifier modifier, r0.ImageVector icon, boolean enabled,
             long contentColor, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer, changed, defaults);
+        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer,
+                changed, defaults);
     }
 
     public static void DurationItem(String text, Function0 onClick, Modifier modifier, r0.ImageVector icon,
             boolean enabled, long contentColor, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer, changed, defaults);
+        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer,
+                changed, defaults);
     }
 
     public static void IconButton(String text, Function0 onClick, Modifier modifier, r0.ImageVector icon,
             boolean enabled, long contentColor, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer, changed, defaults);
+        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer,
+                changed, defaults);
     }
 
     public static void LabeledButton(String text, Function0 onClick, Modifier modifier, r0.ImageVector icon,
             boolean enabled, long contentColor, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer, changed, defaults);
+        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer,
+                changed, defaults);
+    }
+
+    public static void PillButton(String text, Function0 onClick, Modifier modifier, r0.ImageVector icon,
+            boolean enabled, long contentColor, Composer composer, int changed, int defaults) {
+        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer,
+                changed, defaults);
     }
 
     public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, r0.ImageVector icon,
             boolean enabled, long contentColor, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer, changed, defaults);
+        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer,
+                changed, defaults);
     }
 
     public static void SecondaryButton(String text, Function0 onClick, Modifier modifier, r0.ImageVector icon,
             boolean enabled, long contentColor, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer, changed, defaults);
+        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer,
+                changed, defaults);
     }
 
     public static void TextButton(String text, Function0 onClick, Modifier modifier, r0.ImageVector icon,
             boolean enabled, long contentColor, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer, changed, defaults);
+        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer,
+                changed, defaults);
     }
 
     public static void actionButton(String text, Function0 onClick, Modifier modifier, r0.ImageVector icon,
             boolean enabled, long contentColor, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer, changed, defaults);
+        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer,
+                changed, defaults);
     }
 
     public static void button(String text, Function0 onClick, Modifier modifier, r0.ImageVector icon, boolean enabled,
             long contentColor, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer, changed, defaults);
+        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer,
+                changed, defaults);
     }
 
     public static void g(String text, Function0 onClick, Modifier modifier, r0.ImageVector icon, boolean enabled,
             long contentColor, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer, changed, defaults);
+        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer,
+                changed, defaults);
     }
 
     public static void iconButton(String text, Function0 onClick, Modifier modifier, r0.ImageVector icon,
             boolean enabled, long contentColor, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer, changed, defaults);
+        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer,
+                changed, defaults);
     }
 
     public static void labeledButton(String text, Function0 onClick, Modifier modifier, r0.ImageVector icon,
             boolean enabled, long contentColor, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer, changed, defaults);
+        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer,
+                changed, defaults);
     }
 
     public static void outlinedButton(String text, Function0 onClick, Modifier modifier, r0.ImageVector icon,
             boolean enabled, long contentColor, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer, changed, defaults);
+        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer,
+                changed, defaults);
     }
 
     public static void primaryButton(String text, Function0 onClick, Modifier modifier, r0.ImageVector icon,
             boolean enabled, long contentColor, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer, changed, defaults);
+        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer,
+                changed, defaults);
     }
 
     public static void secondaryButton(String text, Function0 onClick, Modifier modifier, r0.ImageVector icon,
             boolean enabled, long contentColor, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer, changed, defaults);
+        SweetComponentsKt.SweetSecondaryButton(text, onClick, modifier, (r0.f_2) icon, enabled, contentColor, composer,
+                changed, defaults);
     }
 
     // The filled button (label, onClick, modifier, enabled, loading, icon): SweetPrimaryButton.
 
     public static void ActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
             boolean loading, r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     public static void Button(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
             r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     public static void CalendarButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
             boolean loading, r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     public static void GridItem(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
             r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     public static void IconButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
             r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
             boolean loading, r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     public static void Section(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
             r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
+    }
+
+    public static void SweetButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
+            r0.ImageVector icon, Composer composer, int changed, int defaults) {
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     public static void SecondaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
             boolean loading, r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     public static void TitledScaffold(String text, Function0 onClick, Modifier modifier, boolean enabled,
             boolean loading, r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     public static void actionButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
             boolean loading, r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     public static void button(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
             r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     public static void filledButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
             boolean loading, r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     public static void iconButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
             r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     public static void loadingButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
             boolean loading, r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     public static void outlinedButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
             boolean loading, r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
             boolean loading, r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     public static void render(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
             r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     public static void settingsButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
             boolean loading, r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     public static void textButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
             r0.ImageVector icon, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer, changed, defaults);
+        SweetComponentsKt.SweetPrimaryButton(text, onClick, modifier, enabled, loading, (r0.f_2) icon, composer,
+                changed, defaults);
     }
 
     // The top bar (title, onBack, modifier, subtitle, actions): SweetTopBar.
@@ -274,47 +322,56 @@ public class ImageCacheComponents {
 
     public static void EmptySection(String title, Modifier modifier, String subtitle, String actionLabel,
             Function0 onAction, Function2 trailing, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSectionHeader(title, modifier, subtitle, actionLabel, onAction, trailing, composer, changed, defaults);
+        SweetComponentsKt.SweetSectionHeader(title, modifier, subtitle, actionLabel, onAction, trailing, composer,
+                changed, defaults);
     }
 
     public static void Header(String title, Modifier modifier, String subtitle, String actionLabel, Function0 onAction,
             Function2 trailing, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSectionHeader(title, modifier, subtitle, actionLabel, onAction, trailing, composer, changed, defaults);
+        SweetComponentsKt.SweetSectionHeader(title, modifier, subtitle, actionLabel, onAction, trailing, composer,
+                changed, defaults);
     }
 
     public static void SectionHeader(String title, Modifier modifier, String subtitle, String actionLabel,
             Function0 onAction, Function2 trailing, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSectionHeader(title, modifier, subtitle, actionLabel, onAction, trailing, composer, changed, defaults);
+        SweetComponentsKt.SweetSectionHeader(title, modifier, subtitle, actionLabel, onAction, trailing, composer,
+                changed, defaults);
     }
 
     public static void SectionTitle(String title, Modifier modifier, String subtitle, String actionLabel,
             Function0 onAction, Function2 trailing, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSectionHeader(title, modifier, subtitle, actionLabel, onAction, trailing, composer, changed, defaults);
+        SweetComponentsKt.SweetSectionHeader(title, modifier, subtitle, actionLabel, onAction, trailing, composer,
+                changed, defaults);
     }
 
     public static void contentBlock(String title, Modifier modifier, String subtitle, String actionLabel,
             Function0 onAction, Function2 trailing, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSectionHeader(title, modifier, subtitle, actionLabel, onAction, trailing, composer, changed, defaults);
+        SweetComponentsKt.SweetSectionHeader(title, modifier, subtitle, actionLabel, onAction, trailing, composer,
+                changed, defaults);
     }
 
     public static void header(String title, Modifier modifier, String subtitle, String actionLabel, Function0 onAction,
             Function2 trailing, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSectionHeader(title, modifier, subtitle, actionLabel, onAction, trailing, composer, changed, defaults);
+        SweetComponentsKt.SweetSectionHeader(title, modifier, subtitle, actionLabel, onAction, trailing, composer,
+                changed, defaults);
     }
 
     public static void render(String title, Modifier modifier, String subtitle, String actionLabel, Function0 onAction,
             Function2 trailing, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSectionHeader(title, modifier, subtitle, actionLabel, onAction, trailing, composer, changed, defaults);
+        SweetComponentsKt.SweetSectionHeader(title, modifier, subtitle, actionLabel, onAction, trailing, composer,
+                changed, defaults);
     }
 
     public static void sectionCard(String title, Modifier modifier, String subtitle, String actionLabel,
             Function0 onAction, Function2 trailing, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSectionHeader(title, modifier, subtitle, actionLabel, onAction, trailing, composer, changed, defaults);
+        SweetComponentsKt.SweetSectionHeader(title, modifier, subtitle, actionLabel, onAction, trailing, composer,
+                changed, defaults);
     }
 
     public static void sectionHeader(String title, Modifier modifier, String subtitle, String actionLabel,
             Function0 onAction, Function2 trailing, Composer composer, int changed, int defaults) {
-        SweetComponentsKt.SweetSectionHeader(title, modifier, subtitle, actionLabel, onAction, trailing, composer, changed, defaults);
+        SweetComponentsKt.SweetSectionHeader(title, modifier, subtitle, actionLabel, onAction, trailing, composer,
+                changed, defaults);
     }
 
     // The glass panel (modifier, shape, padding, content): SweetGlassPanel.
@@ -543,7 +600,17 @@ public class ImageCacheComponents {
         SweetComponentsKt.SweetTextButton(onClick, modifier, enabled, content, composer, changed, defaults);
     }
 
+    public static void SmallButton(Function0 onClick, Modifier modifier, boolean enabled, Function3 content,
+            Composer composer, int changed, int defaults) {
+        SweetComponentsKt.SweetTextButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
     public static void SweetTextButton(Function0 onClick, Modifier modifier, boolean enabled, Function3 content,
+            Composer composer, int changed, int defaults) {
+        SweetComponentsKt.SweetTextButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Function3 content,
             Composer composer, int changed, int defaults) {
         SweetComponentsKt.SweetTextButton(onClick, modifier, enabled, content, composer, changed, defaults);
     }
@@ -558,16 +625,22 @@ public class ImageCacheComponents {
     public static void confirmDialog(String title, String message, String confirmLabel, String dismissLabel,
             boolean destructive, boolean busy, Function0 onDismiss, Function0 onConfirm, Composer composer,
             int changed, int defaults) {
-        SweetComponentsKt.SweetConfirmDialog(title, message, confirmLabel, dismissLabel, destructive, busy, onDismiss, onConfirm, composer, changed, defaults);
+        SweetComponentsKt.SweetConfirmDialog(title, message, confirmLabel, dismissLabel, destructive, busy, onDismiss,
+                onConfirm, composer, changed, defaults);
     }
 
     public static void show(String title, String message, String confirmLabel, String dismissLabel,
             boolean destructive, boolean busy, Function0 onDismiss, Function0 onConfirm, Composer composer,
             int changed, int defaults) {
-        SweetComponentsKt.SweetConfirmDialog(title, message, confirmLabel, dismissLabel, destructive, busy, onDismiss, onConfirm, composer, changed, defaults);
+        SweetComponentsKt.SweetConfirmDialog(title, message, confirmLabel, dismissLabel, destructive, busy, onDismiss,
+                onConfirm, composer, changed, defaults);
     }
 
     // The error notice (message, modifier): SweetErrorBanner.
+
+    public static void ErrorMessage(String message, Modifier modifier, Composer composer, int changed) {
+        SweetComponentsKt.SweetErrorBanner(message, modifier, composer, changed);
+    }
 
     public static void Notice(String message, Modifier modifier, Composer composer, int changed) {
         SweetComponentsKt.SweetErrorBanner(message, modifier, composer, changed);
@@ -587,69 +660,118 @@ public class ImageCacheComponents {
             r0.ImageVector leadingIcon, Function2 trailing, boolean singleLine, int minLines, int keyboardType,
             Object keyboardActions, String placeholder, boolean enabled, Composer composer, int changed, int changed1,
             int defaults) {
-        BookingTextField.Field(label, value, (W3.c_2) onValueChange, modifier == null ? null : e0.q_2.wrap(modifier), (r0.f_2) leadingIcon,
-                (a0.b_2) trailing, singleLine, minLines, keyboardType, keyboardActions, placeholder, enabled, S.p_2.of(composer), changed,
-                changed1, defaults);
+        e0.q_2 fieldModifier = modifier == null ? null : e0.q_2.wrap(modifier);
+        BookingTextField.Field(label, value, (W3.c_2) onValueChange, fieldModifier, (r0.f_2) leadingIcon,
+                (a0.b_2) trailing, singleLine, minLines, keyboardType, keyboardActions, placeholder, enabled,
+                S.p_2.of(composer), changed, changed1, defaults);
     }
 
     public static void LabeledTextField(String label, String value, Function1 onValueChange, Modifier modifier,
             r0.ImageVector leadingIcon, Function2 trailing, boolean singleLine, int minLines, int keyboardType,
             Object keyboardActions, String placeholder, boolean enabled, Composer composer, int changed, int changed1,
             int defaults) {
-        BookingTextField.Field(label, value, (W3.c_2) onValueChange, modifier == null ? null : e0.q_2.wrap(modifier), (r0.f_2) leadingIcon,
-                (a0.b_2) trailing, singleLine, minLines, keyboardType, keyboardActions, placeholder, enabled, S.p_2.of(composer), changed,
-                changed1, defaults);
+        e0.q_2 fieldModifier = modifier == null ? null : e0.q_2.wrap(modifier);
+        BookingTextField.Field(label, value, (W3.c_2) onValueChange, fieldModifier, (r0.f_2) leadingIcon,
+                (a0.b_2) trailing, singleLine, minLines, keyboardType, keyboardActions, placeholder, enabled,
+                S.p_2.of(composer), changed, changed1, defaults);
     }
 
     public static void TextField(String label, String value, Function1 onValueChange, Modifier modifier,
             r0.ImageVector leadingIcon, Function2 trailing, boolean singleLine, int minLines, int keyboardType,
             Object keyboardActions, String placeholder, boolean enabled, Composer composer, int changed, int changed1,
             int defaults) {
-        BookingTextField.Field(label, value, (W3.c_2) onValueChange, modifier == null ? null : e0.q_2.wrap(modifier), (r0.f_2) leadingIcon,
-                (a0.b_2) trailing, singleLine, minLines, keyboardType, keyboardActions, placeholder, enabled, S.p_2.of(composer), changed,
-                changed1, defaults);
+        e0.q_2 fieldModifier = modifier == null ? null : e0.q_2.wrap(modifier);
+        BookingTextField.Field(label, value, (W3.c_2) onValueChange, fieldModifier, (r0.f_2) leadingIcon,
+                (a0.b_2) trailing, singleLine, minLines, keyboardType, keyboardActions, placeholder, enabled,
+                S.p_2.of(composer), changed, changed1, defaults);
     }
 
     public static void render(String label, String value, Function1 onValueChange, Modifier modifier,
             r0.ImageVector leadingIcon, Function2 trailing, boolean singleLine, int minLines, int keyboardType,
             Object keyboardActions, String placeholder, boolean enabled, Composer composer, int changed, int changed1,
             int defaults) {
-        BookingTextField.Field(label, value, (W3.c_2) onValueChange, modifier == null ? null : e0.q_2.wrap(modifier), (r0.f_2) leadingIcon,
-                (a0.b_2) trailing, singleLine, minLines, keyboardType, keyboardActions, placeholder, enabled, S.p_2.of(composer), changed,
-                changed1, defaults);
+        e0.q_2 fieldModifier = modifier == null ? null : e0.q_2.wrap(modifier);
+        BookingTextField.Field(label, value, (W3.c_2) onValueChange, fieldModifier, (r0.f_2) leadingIcon,
+                (a0.b_2) trailing, singleLine, minLines, keyboardType, keyboardActions, placeholder, enabled,
+                S.p_2.of(composer), changed, changed1, defaults);
     }
 
     public static void textField(String label, String value, Function1 onValueChange, Modifier modifier,
             r0.ImageVector leadingIcon, Function2 trailing, boolean singleLine, int minLines, int keyboardType,
             Object keyboardActions, String placeholder, boolean enabled, Composer composer, int changed, int changed1,
             int defaults) {
-        BookingTextField.Field(label, value, (W3.c_2) onValueChange, modifier == null ? null : e0.q_2.wrap(modifier), (r0.f_2) leadingIcon,
-                (a0.b_2) trailing, singleLine, minLines, keyboardType, keyboardActions, placeholder, enabled, S.p_2.of(composer), changed,
-                changed1, defaults);
+        e0.q_2 fieldModifier = modifier == null ? null : e0.q_2.wrap(modifier);
+        BookingTextField.Field(label, value, (W3.c_2) onValueChange, fieldModifier, (r0.f_2) leadingIcon,
+                (a0.b_2) trailing, singleLine, minLines, keyboardType, keyboardActions, placeholder, enabled,
+                S.p_2.of(composer), changed, changed1, defaults);
     }
 
     // The password field: SweetPasswordField.
 
     public static void PasswordField(String label, String value, Function1 onValueChange, Modifier modifier,
             r0.ImageVector leadingIcon, String placeholder, boolean readOnly, Composer composer, int changed) {
-        SweetComponentsKt.SweetPasswordField(label, value, onValueChange, modifier, (r0.f_2) leadingIcon, placeholder, readOnly, composer, changed);
+        SweetComponentsKt.SweetPasswordField(label, value, onValueChange, modifier, (r0.f_2) leadingIcon, placeholder,
+                readOnly, composer, changed);
     }
 
     public static void passwordField(String label, String value, Function1 onValueChange, Modifier modifier,
             r0.ImageVector leadingIcon, String placeholder, boolean readOnly, Composer composer, int changed) {
-        SweetComponentsKt.SweetPasswordField(label, value, onValueChange, modifier, (r0.f_2) leadingIcon, placeholder, readOnly, composer, changed);
+        SweetComponentsKt.SweetPasswordField(label, value, onValueChange, modifier, (r0.f_2) leadingIcon, placeholder,
+                readOnly, composer, changed);
     }
 
     public static void textField(String label, String value, Function1 onValueChange, Modifier modifier,
             r0.ImageVector leadingIcon, String placeholder, boolean readOnly, Composer composer, int changed) {
-        SweetComponentsKt.SweetPasswordField(label, value, onValueChange, modifier, (r0.f_2) leadingIcon, placeholder, readOnly, composer, changed);
+        SweetComponentsKt.SweetPasswordField(label, value, onValueChange, modifier, (r0.f_2) leadingIcon, placeholder,
+                readOnly, composer, changed);
     }
 
     // The settings row (title, subtitle, icon, onClick, modifier, trailing): SweetSettingsRow.
 
     public static void render(String title, String subtitle, r0.ImageVector icon, Function0 onClick, Modifier modifier,
             Function2 trailing, Composer composer, int changed) {
-        SweetComponentsKt.SweetSettingsRow(title, subtitle, (r0.f_2) icon, onClick, modifier, trailing, composer, changed);
+        SweetComponentsKt.SweetSettingsRow(title, subtitle, (r0.f_2) icon, onClick, modifier, trailing, composer,
+                changed);
+    }
+
+    // The tag (label, modifier, onClick): SweetTag.
+
+    public static void Tag(String label, Modifier modifier, Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        SweetComponentsKt.SweetTag(label, modifier, onClick, composer, changed, defaults);
+    }
+
+    // An appearance choice (choice, selected, onClick): SweetThemeOption.
+
+    public static void ThemeOption(L4.ImageRepository choice, boolean selected, Function0 onClick, Composer composer,
+            int changed) {
+        SweetComponentsKt.SweetThemeOption(choice, selected, onClick, composer, changed);
+    }
+
+    // A status pill, R8's order (changed, defaults, composer, modifier, status) undone: SweetStatusChip.
+
+    public static void ShowStatusBadge(int changed, int defaults, Composer composer, Modifier modifier, String status) {
+        SweetComponentsKt.SweetStatusChip(status, modifier, composer, changed, defaults);
+    }
+
+    public static void StatusChip(int changed, int defaults, Composer composer, Modifier modifier, String status) {
+        SweetComponentsKt.SweetStatusChip(status, modifier, composer, changed, defaults);
+    }
+
+    public static void statusTag(int changed, int defaults, Composer composer, Modifier modifier, String status) {
+        SweetComponentsKt.SweetStatusChip(status, modifier, composer, changed, defaults);
+    }
+
+    /** A menu row (title, icon, hint, onClick; the hint's default bit is 4): SweetSettingsRow. */
+    public static void Item(String title, r0.ImageVector icon, String hint, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        String shownHint = (defaults & 4) != 0 ? null : hint;
+        SweetComponentsKt.SweetSettingsRow(title, shownHint, (r0.f_2) icon, onClick, null, null, composer, 0);
+    }
+
+    /** The line between menu rows, R8's order (changed, composer) undone: SweetMenuDivider. */
+    public static void Divider(int changed, Composer composer) {
+        SweetComponentsKt.SweetMenuDivider(composer, changed);
     }
 
     /**

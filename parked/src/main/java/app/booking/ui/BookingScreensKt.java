@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.ClosingAction;
 import activity.MediaPickerContract;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -25,7 +24,7 @@ import app.ui.screen.ReviewContentLambda;
 import app.ui.screen.ScreenContentWrapper;
 import common.SessionSequenceStep;
 import app.ui.screen.UiStates;
-import common.UploadRetryAction;
+import app.ui.screen.ActionLambda;
 import events.DescriptionSetter;
 import app.eventhome.state.EventStatus;
 import functions.Action;
@@ -66,11 +65,10 @@ import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.NodeUpdater;
 import app.ui.ActionHandler2;
-import parts.BookingContentRestart;
-import parts.BookingScreenRestart;
+import app.ui.SessionScreenContent;
+import app.ui.ContentWrapper2;
 import app.ui.BookingSheet;
-import parts.ComposableTexts;
-import parts.ContactPromptContent;
+import app.ui.AnimationSpecs;
 import app.ui.CouponCheckJob;
 import app.ui.CouponChecking;
 import app.ui.Titled;
@@ -83,10 +81,9 @@ import app.ui.IntHolder;
 import app.ui.PaymentStage;
 import app.ui.ReservationFormLambda;
 import app.ui.ResetPaymentStatesCoroutine;
-import parts.ReviewCardContent;
 import parts.ReviewConfirmButton;
 import parts.ReviewDismissAction;
-import parts.SelectableCardContent;
+import app.ui.PaymentStatusContent;
 import app.ui.FlaggedContentLambda;
 import app.ui.SessionAutoSelector;
 import app.ui.SessionRefreshCoroutine;
@@ -94,7 +91,7 @@ import app.ui.SessionResetTask;
 import app.ui.SheetContent;
 import app.ui.StateResetAction2;
 import parts.TextStateWatcher;
-import parts.UploadSuccessAction;
+import app.ui.SignupDetailCallback;
 import app.ui.ValidCoupon;
 import qr.BitGrid;
 import results.Results;
@@ -116,7 +113,7 @@ import sequences.SequenceUtils;
 import sequences.TransformingSequence;
 import shapes.Dimens;
 import shapes.RoundedShape;
-import state.AuthSession;
+import app.payment.SessionState;
 import app.payment.EventDetailState;
 import app.payment.SignedInState;
 import state.StateLambda;
@@ -688,7 +685,7 @@ public abstract class BookingScreensKt {
             int dismissInvalid = (dirty1 & 0x70000) != 131072 ? 0 : 1;
             Object closeValue = composer.rememberedValue();
             if (dismissInvalid != 0 || closeValue == empty) {
-                closeValue = new ClosingAction(onDismiss, currentStage, showLeaveDialog, 3);
+                closeValue = new app.webview.ActionLambda(onDismiss, currentStage, showLeaveDialog, 3);
                 composer.updateRememberedValue(closeValue);
             }
             Action onRequestClose = (Action) closeValue;
@@ -744,7 +741,7 @@ public abstract class BookingScreensKt {
                                 composer),
                         null,
                         ComposableLambdas.create(1335399111, new MailboxContent(showLeaveDialog, 14), composer), null,
-                        ComposableTexts.leaveTitle, ComposableTexts.leaveText, null, 0L, 0.0F, null, composer,
+                        AnimationSpecs.orderCreatedContent, AnimationSpecs.leaveDialog, null, 0L, 0.0F, null, composer,
                         1772598, 0, 1940);
             }
         }
@@ -752,7 +749,7 @@ public abstract class BookingScreensKt {
         // compares arguments exactly as the first call did.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BookingContentRestart(eventId, session, canEdit, eventOpen, statusMessage, coupons,
+            scope.block = new SessionScreenContent(eventId, session, canEdit, eventOpen, statusMessage, coupons,
                     couponsLoading, couponLoadError, onLoadCoupons, onValidateCoupon, onBook, onCreatePayment,
                     onRefreshPayment, onOfflinePay, onQueryPayment, onDismiss, changed, changed1);
         }
@@ -820,7 +817,7 @@ public abstract class BookingScreensKt {
      * the delete confirmation and the error dialog, each opened by its own remembered state. Every
      * listed parameter is null-checked before anything is composed, and a null throws.
      */
-    public static final void renderBookingScreen(EventDetailState state, AuthSession session, boolean canEdit,
+    public static final void renderBookingScreen(EventDetailState state, SessionState session, boolean canEdit,
             Action onBack, Function1 onOpenModel, Function1 onOpenTheme, Function1 onOpenVenue,
             Action onCompleteContact, BookHandler onBook, Function1 onLoadCoupons, ApiClient onValidateCoupon,
             ApiClient onCreatePayment, Function3 onRefreshPayment, ApiClient onOfflinePay, Function3 onQueryPayment,
@@ -1138,10 +1135,10 @@ public abstract class BookingScreensKt {
                 Action onHideContact = (Action) hideContactValue;
                 composer.endReplaceableGroup(false);
                 ActionSheet.dialog(onHideContact,
-                        ComposableLambdas.create(-526407300, new ContactPromptContent(contactInput, contact,
+                        ComposableLambdas.create(-526407300, new ReservationFormLambda(contactInput, contact,
                                 onCompleteContact, contactSession, selectedSession), composer),
                         null, ComposableLambdas.create(-2135237830, new MailboxContent(contactSession, 17), composer),
-                        null, ComposableTexts.contactTitle, ComposableTexts.contactText, null, 0L, 0.0F, null,
+                        null, AnimationSpecs.contactTip, AnimationSpecs.profileCompletionDialog, null, 0L, 0.0F, null,
                         composer, 1772598, 0, 1940);
             }
             composer.endReplaceableGroup(false);
@@ -1190,13 +1187,13 @@ public abstract class BookingScreensKt {
                         ComposableLambdas.create(1622494215,
                                 new DeleteReviewContent(onDeleteReview, review, reviewToDelete, 8), composer),
                         null, ComposableLambdas.create(-1615992183, new MailboxContent(reviewToDelete, 18), composer),
-                        null, ComposableTexts.deleteReviewTitle, ComposableTexts.deleteReviewText, null, 0L, 0.0F,
+                        null, AnimationSpecs.deleteReviewDialog, AnimationSpecs.deleteAfterReviewDialog, null, 0L, 0.0F,
                         null, composer, 1772598, 0, 1940);
             }
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BookingScreenRestart(state, session, canEdit, onBack, onOpenModel, onOpenTheme,
+            scope.block = new ContentWrapper2(state, session, canEdit, onBack, onOpenModel, onOpenTheme,
                     onOpenVenue, onCompleteContact, onBook, onLoadCoupons, onValidateCoupon, onCreatePayment,
                     onRefreshPayment, onOfflinePay, onQueryPayment, onReview, onDeleteReview, onUploadImages,
                     onRefresh, changed, changed1);
@@ -1402,7 +1399,7 @@ public abstract class BookingScreensKt {
             composer.endReplaceableGroup(false);
             SurfaceComponents.surface(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F,
                     StrokeHelper.stroke(borderWidth, borderColor),
-                    ComposableLambdas.create(107188910, new SelectableCardContent(1, selected), composer), composer,
+                    ComposableLambdas.create(107188910, new PaymentStatusContent(1, selected), composer), composer,
                     12582912, 56);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1549,7 +1546,7 @@ public abstract class BookingScreensKt {
                     0.0F, 0.0F,
                     StrokeHelper.stroke(1, Color2.withAlpha(0.54F, ((AppColors) composer.consume(colorsLocal)).outline)),
                     ComposableLambdas.create(948988031,
-                            new ReviewCardContent(label, review, canEdit, onDelete, fullscreenImage), composer),
+                            new app.ui.ReviewContentLambda(label, review, canEdit, onDelete, fullscreenImage), composer),
                     composer, 12582918, 56);
             composer.endReplaceableGroup(true);
             String image = (String) fullscreenImage.getValue();
@@ -1717,7 +1714,7 @@ public abstract class BookingScreensKt {
                     null,
                     ComposableLambdas.create(-1644967000, new ReviewConfirmButton(onDismiss, canEdit, uploading),
                             composer),
-                    null, ComposableTexts.reviewTitle,
+                    null, AnimationSpecs.shareActivity,
                     ComposableLambdas.create(1200502187,
                             new EventReviewContent(commentInput, event, onUploadImages, canEdit, rating,
                                     flaggedMessage, qualityRating, pickedImages, uploadedImages, launcher, uploading,
@@ -1751,8 +1748,8 @@ public abstract class BookingScreensKt {
         uploading.setValue(Boolean.TRUE);
         // Progress reports go to progress. The success action gets uploaded, images and uploading.
         // The last action also receives the original picked list together with the error state.
-        upload.call(picked, new RankLabelLambda(2, progress), new UploadSuccessAction(uploaded, images, uploading, 3),
-                new UploadRetryAction(picked, progress, images, uploading, error));
+        upload.call(picked, new RankLabelLambda(2, progress), new SignupDetailCallback(uploaded, images, uploading, 3),
+                new ActionLambda(picked, progress, images, uploading, error));
     }
 
     /**

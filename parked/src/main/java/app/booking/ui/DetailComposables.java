@@ -83,14 +83,14 @@ public abstract class DetailComposables {
             D0.h setModifier = D0.j_2.d;
             S.d_2.X(composer, setModifier, rowMaterialized);
             x.k0_2 rowScope = x.k0_2.a;
-            String imageDescription = FormatUtils.title(event);
+            String imageDescription = FormatUtils.eventStartText(event);
             e0.n_2 companion = e0.n_2.a;
             e0.q_2 imageModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(112),
                     1.7777778F);
             // spacing is both the image argument and the width of the gap after the image, so
             // changing it moves both.
             float spacing = 12;
-            UiStates.remoteImage(event.coverImageUrl, imageDescription, imageModifier, spacing, null, composer, 3456, 16);
+            UiStates.showAvatarTitle(event.coverImageUrl, imageDescription, imageModifier, spacing, null, composer, 3456, 16);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(spacing));
             e0.q_2 columnModifier = rowScope.a(companion, 1.0F, true);
             x.w_2 columnPolicy = x.v_2.a(x.l_2.c, e0.b_2.q, composer, 0);
@@ -109,7 +109,7 @@ public abstract class DetailComposables {
                 d1.a_2.n(columnHash, composer, columnHash, setCompositeHash);
             }
             S.d_2.X(composer, setModifier, columnMaterialized);
-            String title = FormatUtils.title(event);
+            String title = FormatUtils.eventStartText(event);
             M0.J_2 titleStyle = O.a1.l(composer).i;
             O.A2_2.b(title, null, O.a1.k(composer).o, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
@@ -226,7 +226,7 @@ public abstract class DetailComposables {
             }
             e0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 232);
-            UiStates.remoteImage(coverUrl, album.name, imageModifier, 20, null, composer, 3456, 16);
+            UiStates.showAvatarTitle(coverUrl, album.name, imageModifier, 20, null, composer, 3456, 16);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
             S.S0_2 typographyLocal = O.Q2_2.a;
             M0.J_2 nameStyle = ((O.P2_2) composer.l(typographyLocal)).i;
@@ -272,7 +272,7 @@ public abstract class DetailComposables {
             Object cached = composer.L();
             // the semantics block is remembered until the description changes
             if (descriptionChanged != 0 || cached == S.l_2.a) {
-                cached = new C4.SizeStateLambda(description, 6);
+                cached = new app.eventhome.state.BadgeAction(description, 6);
                 composer.f0(cached);
             }
             W3.c_2 semantics = (W3.c_2) cached;
@@ -479,7 +479,7 @@ public abstract class DetailComposables {
                 & 0x2492493) == 38347922 && composer.C()) {
             composer.P();
         } else {
-            AppScaffoldKt.scaffold(null, a0.c_2.b(732706178, new MemberPageContent(state, isOwner, onBack, onFollow,
+            ImageCacheComponents.Scaffold(null, a0.c_2.b(732706178, new MemberPageContent(state, isOwner, onBack, onFollow,
                     onLike, onOpenEvent, onOpenAlbum, onManageAlbums, onRefresh), composer), composer, 48);
         }
         // The rerun passes changed, not dirty, so the bits are rebuilt on restart.

@@ -17,9 +17,9 @@ public abstract class PaymentUrlsKt {
         int linkConfig = J4.PaymentLinkConfig.value;
         String[] candidates = new String[3];
         candidates[0] = payment.payUrl;
-        candidates[1] = payment.qrUrl;
+        candidates[1] = payment.paymentUrl;
         candidates[2] = payment.qrCode;
-        ArrayList links = K3.n_2.z((Iterable) K3.o_2.h(candidates));
+        ArrayList links = (ArrayList) K3.n_2.z((Iterable) K3.o_2.h(candidates));
         ArrayList trimmedLinks = new ArrayList(K3.p_2.n(links, 10));
         Iterator it = links.iterator();
         while (it.hasNext()) {
@@ -85,7 +85,7 @@ public abstract class PaymentUrlsKt {
                 link = null;
             }
             if (link == null) {
-                String qrUrl = payment.qrUrl;
+                String qrUrl = payment.paymentUrl;
                 String trimmedQrUrl = qrUrl != null ? f4.n_2.X(qrUrl).toString() : null;
                 // The value is kept only when it is non-null and contains the host.
                 if ((trimmedQrUrl == null || !f4.n_2.q(trimmedQrUrl, "qr.alipay.com", true)) && trimmedQrUrl != null) {
@@ -123,7 +123,7 @@ public abstract class PaymentUrlsKt {
         if (qrCode != null && !f4.n_2.B(qrCode)) {
             return qrCode;
         }
-        String qrUrl = payment.qrUrl;
+        String qrUrl = payment.paymentUrl;
         if (qrUrl != null && !f4.n_2.B(qrUrl)) {
             return qrUrl;
         }

@@ -7,7 +7,7 @@ import app.ui.FollowingTab;
 import app.ui.ScreenContentLambda2;
 import app.ui.ScreenLambda;
 import app.ui.StateResetAction;
-import app.ui.screen.AvatarCards;
+import app.ui.screen.UiStates;
 import app.ui.screen.BadgeComposables;
 import app.ui.screen.FollowListWrapper;
 import app.ui.screen.ModelSummaryWrapper;
@@ -52,7 +52,7 @@ public abstract class UiScreens {
 		if ((((changed & 0xc00) == 0 ? dirty | (composer.i(onCheckUpdate) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.C()) {
 			composer.P();
 		} else {
-			Scaffolds.screen(null, a0.c_2.b(-711017551, new ScreenLambda(onBack, hasUpdate, onCheckUpdate), composer), composer, 48);
+			Scaffolds.screen(null, a0.c_2.b(-711017551, new ScreenContentLambda2(onBack, hasUpdate, onCheckUpdate), composer), composer, 48);
 		}
 		S.m0_2 scope = composer.u();
 		if (scope != null) {
@@ -119,7 +119,7 @@ public abstract class UiScreens {
 			String imageUrl = summary.getDisplayImageUrl();
 			String name = summary.getDisplayName();
 			e0.n_2 base = e0.n_2.a;
-			AvatarCards.showAvatarTitle(
+			UiStates.showAvatarTitle(
 				imageUrl,
 				name,
 				J5.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 120, 1), 1.0F), E.e_2.a),
@@ -179,7 +179,7 @@ public abstract class UiScreens {
 			}
 			S.Y_2 selectedBadge = (S.Y_2) remembered;
 			composer.q(false);
-			Scaffolds.screen(null, a0.c_2.b(193269912, new ScreenContentLambda2(onBack, state.achievements, state, onRetry, selectedBadge, 3), composer), composer, 48);
+			Scaffolds.screen(null, a0.c_2.b(193269912, new ScreenLambda(onBack, state.achievements, state, onRetry, selectedBadge, 3), composer), composer, 48);
 			J3.k_2 match = (J3.k_2) selectedBadge.getValue();
 			// The badge detail is shown only while selectedBadge holds a value; match.e is the
 			// badge and match.f its category.

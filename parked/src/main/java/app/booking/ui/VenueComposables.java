@@ -7,7 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
+import app.eventhome.state.EnumLookup;
+import app.eventhome.state.ItemRef;
 import java.util.List;
 
 import me.cyrerix.app.data.model.EventVenue;
@@ -58,8 +59,8 @@ public abstract class VenueComposables
             composer.q(false);
             // The card content receives the same state holder, so selecting a photo inside it
             // reopens this branch on the next pass.
-            G2_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), E.e_2.b(24), null,
-                    a0.c_2.b(1772792867, new G4.Q_2(venue, onOpenVenue, selectedIndex, 1), composer), composer, 3072, 4);
+            ImageCacheComponents.RoundedCard(androidx.compose.foundation.layout.c_2.c(base, 1.0F), E.e_2.b(24), null,
+                    a0.c_2.b(1772792867, new app.payment.ScreenContentLambda(venue, onOpenVenue, selectedIndex, 1), composer), composer, 3072, 4);
             final Number openValue = (Integer) selectedIndex.getValue();
             // A selected image opens the full-size viewer.
             if (openValue != null) {
@@ -78,7 +79,7 @@ public abstract class VenueComposables
                         throw null;
                     }
                     final VenueImage venueImage = (VenueImage) item;
-                    images.add(new H4.k1(Integer.valueOf(index), venueImage.previewUrl, "\u573a\u5730\u6837\u56fe"));
+                    images.add(new app.ui.screen.LightboxPhoto(Integer.valueOf(index), venueImage.previewUrl, "\u573a\u5730\u6837\u56fe"));
                     index = nextIndex;
                 }
                 composer.V(1909362422);
@@ -86,12 +87,12 @@ public abstract class VenueComposables
                 // of a new lambda.
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new G4.m0_2(selectedIndex, 7);
+                    dismiss = new app.payment.StateResetAction(selectedIndex, 7);
                     composer.f0(dismiss);
                 }
                 final W3.a_2 onDismiss = (W3.a_2) dismiss;
                 composer.q(false);
-                N2_2.a(images, openIndex, onDismiss, null, composer, 384, 8);
+                PhotoLightbox.show(images, openIndex, onDismiss, null, composer, 384, 8);
             }
             resolvedModifier = base;
         }
@@ -99,7 +100,7 @@ public abstract class VenueComposables
         // call with the original flags and the modifier actually used.
         final S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new G4.O_2(venue, onOpenVenue, resolvedModifier, changed, 10);
+            scope.d = new app.payment.ScreenInvoker(venue, onOpenVenue, resolvedModifier, changed, 10);
         }
     }
 
@@ -128,7 +129,6 @@ public abstract class VenueComposables
             composer.P();
         }
         else {
-            final LinkedHashMap typeLabels = C4.D_2.a;
             final int upcomingEventCount = venue.upcomingEventCount;
             String upcomingLabel;
             // Zero or negative counts give no label, which also hides the upcoming line further
@@ -139,13 +139,13 @@ public abstract class VenueComposables
             else {
                 upcomingLabel = null;
             }
-            final C4.E_2 typeCompanion = C4.F_2.Companion;
+            final EnumLookup typeCompanion = new EnumLookup();
             typeCompanion.getClass();
             final String type = venue.type;
             // Unknown type strings resolve to null, leaving out both the tag and its part of the
             // spoken summary.
-            final C4.F_2 venueType = C4.E_2.a(type);
-            final String label = venueType != null ? venueType.f : null;
+            final ItemRef venueType = EnumLookup.findByCode(type);
+            final String label = venueType != null ? venueType.label : null;
             final String region = venue.region;
             String s;
             // A blank region is treated like a missing one, both here and for the region line
@@ -168,7 +168,7 @@ public abstract class VenueComposables
             final boolean labelChanged = composer.g(accessibilityLabel);
             Object semantics = composer.L();
             if (labelChanged || semantics == S.l_2.a) {
-                semantics = new C4.b_2(accessibilityLabel, 3);
+                semantics = new app.eventhome.state.BadgeAction(accessibilityLabel, 3);
                 composer.f0(semantics);
             }
             final W3.c_2 setSemantics = (W3.c_2) semantics;
@@ -215,7 +215,7 @@ public abstract class VenueComposables
             final e0.q_2 coverSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 1.5F);
             final S.S0_2 colorScheme = O.F_2.a;
             final e0.q_2 coverModifier = q6.a(coverSize, 1, l0.t_2.b(0.45F, ((O.D_2) composer.l(colorScheme)).B), E.e_2.b(cornerRadius));
-            H4.i0_2.i(thumbUrl, venue.name, coverModifier, cornerRadius, null, composer, 3072, 16);
+            app.ui.screen.UiStates.showAvatarTitle(thumbUrl, venue.name, coverModifier, cornerRadius, null, composer, 3072, 16);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
             final e0.h centerVertically = e0.b_2.o;
             final x.i0_2 rowPolicy = x.h0_2.b(x.l_2.a, centerVertically, composer, 48);
@@ -245,14 +245,14 @@ public abstract class VenueComposables
             O.A2_2.b(venue.name, weight, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
             composer.V(-960175351);
             typeCompanion.getClass();
-            final C4.F_2 rowType = C4.E_2.a(type);
+            final ItemRef rowType = EnumLookup.findByCode(type);
             // The type is resolved again here and once more for the tag itself. Tag and spacer
             // appear only when a label exists.
-            if ((rowType != null ? rowType.f : null) != null) {
+            if ((rowType != null ? rowType.label : null) != null) {
                 x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(8));
                 typeCompanion.getClass();
-                final C4.F_2 tagType = C4.E_2.a(type);
-                MetadataTag(tagType != null ? tagType.f : null, null, composer, 0);
+                final ItemRef tagType = EnumLookup.findByCode(type);
+                MetadataTag(tagType != null ? tagType.label : null, null, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -273,7 +273,7 @@ public abstract class VenueComposables
         }
         final S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new G4.O_2(venue, onClick, modifier, changed, 9);
+            scope.d = new app.payment.ScreenInvoker(venue, onClick, modifier, changed, 9);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class VenueComposables
         if (scope != null) {
             // Replays with the resolved maxLines and highlighted values but the original defaults
             // mask, so the defaults are applied again.
-            scope.d = new H4.L1_2(icon, text, resolvedModifier, maxLines, highlighted, changed, defaults);
+            scope.d = new app.ui.screen.PickerRenderer(icon, text, resolvedModifier, maxLines, highlighted, changed, defaults);
         }
     }
 
@@ -500,12 +500,12 @@ public abstract class VenueComposables
                     final boolean invalid = (dirtyAll & 0x380) == 256 | composer.e(imageIndex);
                     Object open = composer.L();
                     if (invalid || open == S.l_2.a) {
-                        open = new H4.K1_2(imageIndex, 0, onOpen);
+                        open = new app.ui.screen.ImageDecodeTask(imageIndex, 0, onOpen);
                         composer.f0(open);
                     }
                     final W3.a_2 onClick = (W3.a_2) open;
                     composer.q(false);
-                    H4.i0_2.i(url, description, androidx.compose.foundation.a_2.e(clipped, false, null, null, onClick, 7), cornerRadius, null, composer, 3072, 16);
+                    app.ui.screen.UiStates.showAvatarTitle(url, description, androidx.compose.foundation.a_2.e(clipped, false, null, null, onClick, 7), cornerRadius, null, composer, 3072, 16);
                     column = nextColumn;
                 }
                 composer.q(false);
@@ -525,7 +525,7 @@ public abstract class VenueComposables
         }
         final S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new H4.b0_2(images, onOpen, resolvedModifier, columns, spacing, changed);
+            scope.d = new app.ui.screen.TextOrListLambda(images, onOpen, resolvedModifier, columns, spacing, changed);
         }
     }
 
@@ -548,11 +548,11 @@ public abstract class VenueComposables
                 // register its own restart here.
                 final S.m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new H4.F_2(text, base, changed, 4);
+                    scope.d = new app.ui.screen.MetadataTagLambda(text, base, changed, 4);
                 }
                 return;
             }
-            final M0.J_2 style = M0.J_2.a(((O.P2_2) composer.l(O.Q2_2.a)).n, 0L, 0L, null, null, 0L, 0L, null, H4.i0_2.a, 15728639);
+            final M0.J_2 style = M0.J_2.a(((O.P2_2) composer.l(O.Q2_2.a)).n, 0L, 0L, null, null, 0L, 0L, null, app.ui.screen.UiStates.defaultStyle, 15728639);
             final S.S0_2 colorScheme = O.F_2.a;
             final long textColor = ((O.D_2) composer.l(colorScheme)).i;
             O.A2_2.b(text,
@@ -563,7 +563,7 @@ public abstract class VenueComposables
         }
         final S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new H4.F_2(text, resolvedModifier, changed, 5);
+            scope.d = new app.ui.screen.MetadataTagLambda(text, resolvedModifier, changed, 5);
         }
     }
 }

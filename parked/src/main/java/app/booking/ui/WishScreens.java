@@ -7,7 +7,7 @@ import app.payment.WishState;
 import L4.AppTheme;
 import app.ui.AccountBindingContent;
 import app.ui.CallbackAdapter;
-import app.ui.ClearStateCallback;
+import app.ui.StateResetAction;
 import app.ui.ClearStateContent;
 import app.ui.ComposableSingletons2;
 import app.ui.DefaultStateProvider;
@@ -470,7 +470,7 @@ public abstract class WishScreens {
             // The preview list is recomputed when the wish id, its images or its model changes.
             // Otherwise the stored list is reused, even if other wish fields differ.
             boolean idChanged = composer.f(wish.id);
-            List images = wish.images;
+            List images = wish.exampleImageUrls;
             boolean imagesChanged = idChanged | composer.g(images);
             ModelSummary model = wish.model;
             boolean invalid = imagesChanged | composer.g(model);
@@ -480,7 +480,7 @@ public abstract class WishScreens {
                 Collection wishImages = (Collection) images;
                 List modelImages;
                 if (model != null) {
-                    modelImages = model.imageUrls;
+                    modelImages = model.sampleImageUrls;
                 } else {
                     modelImages = null;
                 }
@@ -501,9 +501,9 @@ public abstract class WishScreens {
             // A model's title wins over the wish's own. Without a model, a null title becomes ""
             // and a blank one becomes the placeholder.
             if (model != null) {
-                title = model.title();
+                title = model.getDisplayName();
             } else {
-                title = wish.title;
+                title = wish.theme;
                 if (title == null) {
                     title = "";
                 }
@@ -511,8 +511,8 @@ public abstract class WishScreens {
                     title = "未命名愿望";
                 }
             }
-            String typeText = X3.j_2.a(wish.type, "model") ? "模特许愿" : "主题许愿";
-            Member author = wish.author;
+            String typeText = X3.j_2.a(wish.wishType, "model") ? "模特许愿" : "主题许愿";
+            Member author = wish.member;
             String authorName;
             // Name order: nickname, then username when the nickname is null. The placeholder is
             // used only when there is no author, so a non-null author with both names null yields
@@ -520,7 +520,7 @@ public abstract class WishScreens {
             if (author == null || (authorName = author.nickname) == null) {
                 authorName = author != null ? author.username : "神秘许愿人";
             }
-            Layouts.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), E.e_2.b(26), null,
+            ImageCacheComponents.RoundedCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), E.e_2.b(26), null,
                     a0.c_2.b(-670932790, new WishCardContent(previewImages, accent, title, wish, onDelete, typeText,
                             authorName, canDelete, onSupport), composer), composer, 3072, 4);
         }
@@ -627,7 +627,7 @@ public abstract class WishScreens {
             S.Y_2 pendingDelete = (S.Y_2) pendingDeleteSlot;
             composer.q(false);
             boolean isAdmin = viewer != null && viewer.isAdmin();
-            Layouts.Scaffold(null, a0.c_2.b(-559503250, new WishScreenContent(state, showCreate, pendingDelete,
+            ImageCacheComponents.Scaffold(null, a0.c_2.b(-559503250, new WishScreenContent(state, showCreate, pendingDelete,
                     onBack, onRefresh, onOpenAuth, onLoadMore, onSelectType, onSupport, viewer, isAdmin), composer),
                     composer, 48);
             composer.V(632935138);
@@ -637,7 +637,7 @@ public abstract class WishScreens {
                 composer.V(632939223);
                 Object closeSlot = composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new ClearStateCallback(showCreate, 22);
+                    closeSlot = new StateResetAction(showCreate, 21);
                     composer.f0(closeSlot);
                 }
                 W3.a_2 onClose = (W3.a_2) closeSlot;
@@ -667,7 +667,7 @@ public abstract class WishScreens {
                 composer.V(1076786419);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ClearStateCallback(pendingDelete, 23);
+                    dismissSlot = new StateResetAction(pendingDelete, 20);
                     composer.f0(dismissSlot);
                 }
                 W3.a_2 onDismiss = (W3.a_2) dismissSlot;

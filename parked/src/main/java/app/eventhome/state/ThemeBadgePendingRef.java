@@ -2,6 +2,7 @@ package app.eventhome.state;
 
 import app.booking.ui.GeneratedHelpers;
 
+import app.model.LayoutResult;
 import java.util.Iterator;
 import java.util.List;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine body that sets the held selection state to null and finishes without suspending.
  */
-public final class ClearSelectionContinuation extends SuspendLambda implements W3.e_2 {
+public final class ClearSelectionContinuation extends P3.j_2 implements W3.e_2 {
     public final MutableState selectedItem;
 
     public ClearSelectionContinuation(MutableState selectedItem, Continuation continuation) {
@@ -22,20 +22,20 @@ public final class ClearSelectionContinuation extends SuspendLambda implements W
     public final Object invoke(Object coroutineScope, Object continuation) {
         kotlinx.coroutines.CoroutineScope captured = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // A fresh copy is built per call, and the scope argument is not used by o.
-        ClearSelectionContinuation contProto = (ClearSelectionContinuation) create(captured, (Continuation) continuation);
+        ClearSelectionContinuation contProto = (ClearSelectionContinuation) o((Continuation) continuation, captured);
         Unit unit = Unit.INSTANCE;
-        contProto.invokeSuspend(unit);
+        contProto.q(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation o(Continuation completion, Object value) {
         MutableState ref = this.selectedItem;
         return new ClearSelectionContinuation(ref, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object q(Object result) {
         // A failed result is rethrown here, before the selection is cleared.
         ResultKt.throwOnFailure(result);
 

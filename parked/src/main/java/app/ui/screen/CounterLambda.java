@@ -3,7 +3,7 @@ package app.ui.screen;
 import java.time.format.DateTimeFormatter;
 
 import K4.BookingScreensKt;
-import L2.StorageScreenKt;
+import app.booking.ui.StorageScreenKt;
 
 import J3.Unit;
 

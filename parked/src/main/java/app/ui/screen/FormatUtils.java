@@ -112,7 +112,7 @@ public abstract class FormatUtils {
     }
 
     public static final String eventStartText(Event event) {
-        return f4.n_2.X(event.startText).toString();
+        return f4.n_2.X(event.title).toString();
     }
 
     public static final String statusLabel(String status) {

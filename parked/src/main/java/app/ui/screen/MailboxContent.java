@@ -406,12 +406,12 @@ public final class MailboxContent implements W3.e_2 {
                     composer.V(-208191125);
                     Object value = composer.L();
                     if (value == empty) {
-                        value = new ResetStateAction2(selectedEdition,1);
+                        value = new StateResetAction2(selectedEdition,1);
                         composer.f0(value);
                     }
                     W3.a_2 onClick = (W3.a_2)value;
                     composer.q(false);
-                    ActionSheet.Item(onClick, null, false, SettingKeys.editionItem, composer, 3078, 6);
+                    ActionSheet.Item(onClick, null, false, SettingKeys.cancelRescheduleButtonContent, composer, 3078, 6);
                 }
                 return J3.B_2.a;
             }
@@ -424,12 +424,12 @@ public final class MailboxContent implements W3.e_2 {
                     composer.V(-208133532);
                     Object value = composer.L();
                     if (value == empty) {
-                        value = new ResetStateAction2(selectedDuration,2);
+                        value = new StateResetAction2(selectedDuration,2);
                         composer.f0(value);
                     }
                     W3.a_2 onClick = (W3.a_2)value;
                     composer.q(false);
-                    ActionSheet.Item(onClick, null, false, SettingKeys.durationItem, composer, 3078, 6);
+                    ActionSheet.Item(onClick, null, false, SettingKeys.closeReturnButtonContent, composer, 3078, 6);
                 }
                 return J3.B_2.a;
             }
@@ -442,12 +442,12 @@ public final class MailboxContent implements W3.e_2 {
                     composer.V(-208315063);
                     Object value = composer.L();
                     if (value == empty) {
-                        value = new ResetStateAction2(playsInput,4);
+                        value = new StateResetAction2(playsInput,4);
                         composer.f0(value);
                     }
                     W3.a_2 onClick = (W3.a_2)value;
                     composer.q(false);
-                    ActionSheet.Item(onClick, null, false, SettingKeys.playsItem, composer, 3078, 6);
+                    ActionSheet.Item(onClick, null, false, SettingKeys.cancelTransferButtonContent, composer, 3078, 6);
                 }
                 return J3.B_2.a;
             }
@@ -460,12 +460,12 @@ public final class MailboxContent implements W3.e_2 {
                     composer.V(-1999029672);
                     Object value = composer.L();
                     if (value == empty) {
-                        value = new ResetStateAction2(selectedHeights,12);
+                        value = new StateResetAction2(selectedHeights,12);
                         composer.f0(value);
                     }
                     W3.a_2 onClick = (W3.a_2)value;
                     composer.q(false);
-                    ActionSheet.Item(onClick, null, false, SettingKeys.heightsItem, composer, 3078, 6);
+                    ActionSheet.Item(onClick, null, false, SettingKeys.cancelButtonContent, composer, 3078, 6);
                 }
                 return J3.B_2.a;
             }
@@ -497,12 +497,12 @@ public final class MailboxContent implements W3.e_2 {
                     boolean changed = composer.g(fpsInput);
                     Object value = composer.L();
                     if (changed || value == empty) {
-                        value = new ResetStateAction2(fpsInput,26);
+                        value = new StateResetAction2(fpsInput,26);
                         composer.f0(value);
                     }
                     W3.a_2 onClick = (W3.a_2)value;
                     composer.q(false);
-                    O.a1.f(onClick, null, false, null, null, AnimationSpecs.paddingSpec, composer, 196608, 30);
+                    O.a1.f(onClick, null, false, null, null, AnimationSpecs.clearCouponButton, composer, 196608, 30);
                 }
                 return J3.B_2.a;
             }

@@ -29,7 +29,7 @@ public final class PickerRenderer implements W3.e_2 {
         // The lowest bit is forced on before the flags pass through S.d_2.b0. The tint goes last
         // and unchanged.
         int updatedFlags = S.d_2.b0(this.flags | 1);
-        VenueComposables.iconOption(this.modifier, this.label, this.style, this.count, this.enabled, (S.p_2) composer, updatedFlags, this.tint);
+        VenueComposables.IconLabel(this.modifier, this.label, this.style, this.count, this.enabled, (S.p_2) composer, updatedFlags, this.tint);
         return J3.B_2.a;
     }
 }

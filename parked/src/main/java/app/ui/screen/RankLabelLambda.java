@@ -8,7 +8,7 @@ import C4.BadgeCategory;
 import J3.Pair;
 import J3.Unit;
 
-import K4.AdminModule;
+import app.ui.AdminModule;
 import K4.JsonItemFormatter;
 
 import W3.Function2;
@@ -56,7 +56,7 @@ public final class RankLabelLambda implements W3.e_2 {
                 JsonObject value = (JsonObject) o2;
                 AdminModule module = (AdminModule) target;
                 // Index 3 produces "3:" followed by the formatted labelField of the object.
-                return new StringBuilder().append(index).append(":").append(JsonItemFormatter.format(value, module.labelField)).toString();
+                return new StringBuilder().append(index).append(":").append(JsonItemFormatter.format(value, module.keyField)).toString();
             }
             case 2: {
                 int index = ((Integer) o1).intValue();

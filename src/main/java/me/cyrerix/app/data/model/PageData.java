@@ -40,7 +40,7 @@ public final class PageData<T> {
 
     public final int perPage;
 
-    public final List items;
+    public final List<T> items;
 
     static {
         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("me.cyrerix.app.data.model.PageData", null, 4);

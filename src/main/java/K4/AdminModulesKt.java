@@ -1,4 +1,0 @@
-package K4;
-
-public abstract class AdminModulesKt {
-}

@@ -1,4 +1,0 @@
-package app.booking.ui;
-
-public abstract class StorageScreenKt {
-}

@@ -1,0 +1,7 @@
+package app.ui.screen;
+
+/** The status pill (statusTag), under this name: the members are app.booking.ui.ImageCacheComponents'. */
+public final class Tags extends app.booking.ui.ImageCacheComponents {
+    private Tags() {
+    }
+}

@@ -1,0 +1,7 @@
+package components;
+
+/** The text button (primaryButton), under this name: the members are app.booking.ui.ImageCacheComponents'. */
+public final class Buttons extends app.booking.ui.ImageCacheComponents {
+    private Buttons() {
+    }
+}
