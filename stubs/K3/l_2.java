@@ -1,14 +1,14 @@
 // Stands in for kotlin.collections.ArraysKt, under the name the app's code uses.
 package K3;
 
-import java.util.List;
+import java.util.ArrayList;
 
 import kotlin.collections.ArraysKt;
 
 public class l_2 {
-    /** filterNotNull */
-    public static List r(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    /** filterNotNull (the real one builds an ArrayList; callers keep it as one) */
+    public static ArrayList r(Object[] array) {
+        return (ArrayList) ArraysKt.filterNotNull(array);
     }
 
     /** getIndices */

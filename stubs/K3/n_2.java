@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt (the ___CollectionsKt part), under the name the app's code uses.
 package K3;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -74,9 +75,9 @@ public class n_2 {
         return CollectionsKt.minus(iterable, element);
     }
 
-    /** plus */
-    public static List P(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus (the real one builds an ArrayList; callers keep it as one) */
+    public static ArrayList P(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** plus */

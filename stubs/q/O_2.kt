@@ -2,4 +2,4 @@
 package q
 
 /** Slide(slideOffset, animationSpec): the offset function gets the IntSize and gives an IntOffset. */
-class O_2(@JvmField val slideOffset: kotlin.jvm.functions.Function1<Any?, Any?>, @JvmField val animationSpec: Any?)
+class O_2(@JvmField val slideOffset: kotlin.jvm.functions.Function1<*, *>, @JvmField val animationSpec: Any?)

@@ -31,7 +31,8 @@ class Q_2(fade: Any?, @JvmField val slide: O_2?, changeSize: Any?, scale: Any?, 
             else -> spring(visibilityThreshold = IntOffset(1, 1))
         }
 
-        fun offset(s: O_2, size: IntSize): IntOffset = when (val o = s.slideOffset.invoke(size)) {
+        @Suppress("UNCHECKED_CAST")
+        fun offset(s: O_2, size: IntSize): IntOffset = when (val o = (s.slideOffset as (Any?) -> Any?).invoke(size)) {
             is IntOffset -> o
             is Long -> unpack(o)
             else -> unpack(o!!.javaClass.getField("a").getLong(o))

@@ -200,7 +200,7 @@ internal fun bookingRoutes(r: Router) {
 
     // ── Lottery ────────────────────────────────────────────────────────────────────────────
     fun Call.lottery() = s.lotteries[id()] ?: notFound("抽奖活动不存在")
-    r.on("GET", "lottery/activities") { el(s.lotteries.values.map { s.lotteryJson(it) }) }
+    r.on("GET", "lottery/activities") { el(s.lotteries.values.filter { it.status != "draft" }.map { s.lotteryJson(it) }) }
     r.on("GET", "lottery/activities/{id}/chances") {
         val (earned, admin, consumed, available) = lotteryChances(s, lottery(), member())
         obj("earned_from_bookings" to earned, "earned_from_admin" to admin, "consumed" to consumed, "available" to available)
@@ -210,6 +210,8 @@ internal fun bookingRoutes(r: Router) {
         val m = member()
         if (!l.active || now().isBefore(l.from) || now().isAfter(l.to)) conflict("LOTTERY_NOT_ACTIVE", "抽奖活动未开放")
         if (lotteryChances(s, l, m)[3] <= 0) conflict("NO_CHANCES", "抽奖机会不足")
+        if (m.points < l.costPoints) conflict("POINTS_NOT_ENOUGH", "积分不足，每次抽奖需要 ${l.costPoints} 积分")
+        m.points -= l.costPoints
         val stocked = l.prizes.filter { it.stock > 0 }
         var roll = (0 until maxOf(1, stocked.sumOf { it.weight })).random()
         val prize = if ((0 until 100).random() < l.emptyProb || stocked.isEmpty()) null else stocked.first { roll -= it.weight; roll < 0 }

@@ -64,9 +64,9 @@ internal class Member(
 
 internal class Pref(var scope: String, var channels: List<String>)
 internal class AuthSession(val memberId: Long, var access: String, var accessExpires: OffsetDateTime, var refresh: String)
-internal class Venue(val id: Long, val name: String, val type: String, val region: String, val address: String, val transport: String, val description: String, val facilities: List<String>)
+internal class Venue(val id: Long, var name: String, var type: String, var region: String, var address: String, var transport: String, var description: String, var facilities: List<String>)
 
-internal class Model(val id: Long, var name: String, var nickname: String, val tags: List<String>, var status: String = "active") {
+internal class Model(val id: Long, var name: String, var nickname: String, var tags: List<String>, var status: String = "active") {
     var memberId: Long? = null
     var bio = ""
     var description = ""
@@ -90,12 +90,12 @@ internal class Album(val id: Long, val modelId: Long, var name: String) {
 
 internal class AlbumImage(val id: Long, val url: String, val sortOrder: Int)
 
-internal class Event(val id: Long, val title: String, val venueId: Long, val themes: List<String>, val modelIds: List<Long>, var status: String) {
+internal class Event(val id: Long, var title: String, var venueId: Long?, var themes: List<String>, var modelIds: List<Long>, var status: String) {
     var description = ""
     var isPublic = true
     var allowedLevelIds: List<Long> = emptyList()
     val photos = mutableListOf<String>()
-    val createdAt: OffsetDateTime = now().minusDays(30)
+    var createdAt: OffsetDateTime = now().minusDays(30)
 }
 
 internal class Session(val id: Long, val eventId: Long, val name: String, val start: OffsetDateTime, val end: OffsetDateTime, val price: Double, val capacity: Int) {
@@ -122,7 +122,7 @@ internal class Payment(val id: Long, val sn: String, val bookingId: Long, val ch
     val createdAt: OffsetDateTime = now()
 }
 
-internal class Coupon(val id: Long, val code: String, val name: String, val type: String, val value: Double, val minSpend: Double, val expiresAt: OffsetDateTime) {
+internal class Coupon(val id: Long, var code: String, var name: String, var type: String, var value: Double, var minSpend: Double, var expiresAt: OffsetDateTime) {
     var memberId: Long? = null
     var eventIds: List<Long> = emptyList()
     var active = true
@@ -145,11 +145,16 @@ internal class Wish(val id: Long, val type: String, val modelId: Long?, val them
     var createdAt: OffsetDateTime = now()
 }
 
-internal class Prize(val id: Long, val name: String, val weight: Int, var stock: Int, val physical: Boolean, val image: String)
+internal class Prize(val id: Long, var name: String, var weight: Int, var stock: Int, var physical: Boolean, val image: String) {
+    var imageUrl: String? = null
+    var sortOrder = 0
+}
 
-internal class Lottery(val id: Long, val title: String, val active: Boolean, val drawRatio: Int, val maxDraws: Int, val emptyProb: Int, val from: OffsetDateTime, val to: OffsetDateTime, val prizes: List<Prize>) {
+internal class Lottery(val id: Long, var title: String, var status: String, var drawRatio: Int, var maxDraws: Int, var emptyProb: Int, var from: OffsetDateTime, var to: OffsetDateTime, var prizes: List<Prize>) {
+    val active get() = status == "active"
+    var costPoints = 0
     val adminChances = mutableMapOf<Long, Int>()
-    val createdAt: OffsetDateTime = from
+    var createdAt: OffsetDateTime = from
 }
 
 internal class LotteryRecord(val id: Long, val activityId: Long, val memberId: Long, val prize: Prize?) {
@@ -278,7 +283,7 @@ internal class Store(val root: String) {
 
     fun eventJson(e: Event, viewer: Member?, detail: Boolean = false): JsonObject {
         val ss = sessionsOf(e)
-        val v = venues[e.venueId]
+        val v = e.venueId?.let { venues[it] }
         return obj(
             "id" to e.id, "title" to e.title, "description" to e.description, "cover_image_url" to media("event-${e.id}"),
             "group_qr_code_url" to if (detail) media("event-${e.id}-group-qr") else null,
@@ -378,11 +383,11 @@ internal class Store(val root: String) {
         "member" to publicMember(members[w.memberId]), "example_image_urls" to w.images, "created_at" to iso(w.createdAt),
     )
 
-    fun prizeJson(p: Prize) = obj("id" to p.id, "name" to p.name, "weight" to p.weight, "stock" to p.stock, "is_physical" to p.physical, "image_url" to media(p.image))
+    fun prizeJson(p: Prize) = obj("id" to p.id, "name" to p.name, "weight" to p.weight, "stock" to p.stock, "is_physical" to p.physical, "image_url" to (p.imageUrl ?: media(p.image)))
 
     fun lotteryJson(l: Lottery) = obj(
         "id" to l.id, "title" to l.title, "is_active" to l.active, "draw_ratio" to l.drawRatio, "max_user_draws" to l.maxDraws,
-        "empty_prob" to l.emptyProb, "eligibility_window_start" to iso(l.from), "eligibility_window_end" to iso(l.to),
+        "empty_prob" to l.emptyProb, "cost_points" to l.costPoints, "eligibility_window_start" to iso(l.from), "eligibility_window_end" to iso(l.to),
         "prizes" to l.prizes.map { prizeJson(it) }, "created_at" to iso(l.createdAt),
     )
 
@@ -485,10 +490,10 @@ internal class Store(val root: String) {
         wishes[1] = Wish(1, "model", 2, null, "希望 Luna 来一场古风外拍", 1).apply { supporters += 2; createdAt = t.minusDays(5) }
         wishes[2] = Wish(2, "theme", null, "汉服", "想要一次汉服主题拍摄", 2).apply { images = listOf(media("wish-2-1")); createdAt = t.minusDays(3) }
 
-        lotteries[1] = Lottery(1, "夏日抽奖", true, 1, 5, 30, t.minusDays(60), t.plusDays(60), listOf(
+        lotteries[1] = Lottery(1, "夏日抽奖", "active", 1, 5, 30, t.minusDays(60), t.plusDays(60), listOf(
             Prize(1, "定制相册", 1, 2, true, "prize-1"), Prize(2, "拍摄代金券 30 元", 3, 20, false, "prize-2"), Prize(3, "贴纸套装", 6, 50, true, "prize-3"),
         )).apply { adminChances[1] = 1 }
-        lotteries[2] = Lottery(2, "春季抽奖", false, 2, 3, 50, t.minusDays(120), t.minusDays(30), listOf(Prize(4, "胶片相机", 1, 0, true, "prize-4")))
+        lotteries[2] = Lottery(2, "春季抽奖", "ended", 2, 3, 50, t.minusDays(120), t.minusDays(30), listOf(Prize(4, "胶片相机", 1, 0, true, "prize-4")))
 
         addresses[1] = Address(1, 1).apply { recipientName = "Alice"; phone = "13800000001"; province = "上海市"; city = "上海市"; district = "徐汇区"; detail = "漕溪北路 1 号"; postalCode = "200030"; isDefault = true }
         ratings[3L to 1L] = 5

@@ -29,6 +29,8 @@ import kotlinx.serialization.json.longOrNull
  * "per_page"}` inside data (the typed `List<...>` methods of ApiService get a bare array); errors
  * are `{"code", "message", "errors"?, "email"?}` with the HTTP status. `captcha/challenge` is bare.
  * Access tokens last 15 minutes; `auth/refresh` swaps a refresh token for a new pair.
+ * Staff routes (`admin/...`, `storage/...`) answer 401 without a token and 403 for a member without
+ * the admin, super_admin or staff role; the admin centre's modules are in AdminModuleRoutes.kt.
  *
  * Seeded accounts (username / password):
  * - `alice_member` / `alice-pass-123`: the ordinary member (verified email alice@example.com, phone
@@ -67,7 +69,7 @@ class SweetServer {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         val root = "http://127.0.0.1:${server.address.port}/"
         val s = Store(root)
-        val router = Router().also { authRoutes(it); catalogRoutes(it); bookingRoutes(it); adminRoutes(it) }
+        val router = Router().also { authRoutes(it); catalogRoutes(it); bookingRoutes(it); adminRoutes(it); adminModuleRoutes(it) }
         server.createContext("/") { ex -> serve(ex, s, router) }
         server.executor = Executors.newCachedThreadPool { r -> Thread(r, "sweet-server").apply { isDaemon = true } }
         server.start()
@@ -227,7 +229,7 @@ internal class Call(val s: Store, private val ex: HttpExchange, val path: String
     fun currentSession(): AuthSession? = bearer?.let { t -> s.sessions.firstOrNull { it.access == t } }
 
     fun admin(): Member = member().also { m ->
-        if (m.roles.none { it.equals("admin", true) || it.equals("super_admin", true) }) throw Fail(403, "FORBIDDEN", "当前账号没有操作权限")
+        if (m.roles.none { it.equals("admin", true) || it.equals("super_admin", true) || it.equals("staff", true) }) throw Fail(403, "FORBIDDEN", "当前账号没有操作权限")
     }
 
     /** A page of [items] as the query's `page` and `per_page` ask. */

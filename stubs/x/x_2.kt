@@ -11,7 +11,7 @@ object x_2 : layout.ColumnScope, foundation.ColumnScope, ColumnScope by ColumnSc
     @JvmField val a: x_2 = this
 
     /** weight(1f, fill = true) */
-    fun a(modifier: Modifier): q_2 = q_2.wrap(q_2.unwrap(modifier).weight(1f, true))
+    @JvmStatic fun a(modifier: Modifier): q_2 = q_2.wrap(q_2.unwrap(modifier).weight(1f, true))
 
     /** A real ColumnScope handed to app code becomes the app's type; anything else passes as it is. */
     @JvmStatic fun of(o: Any?): Any? = if (o === ColumnScopeInstance) this else o

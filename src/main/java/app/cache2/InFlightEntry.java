@@ -5,10 +5,10 @@ public final class InFlightEntry {
     /**
      * Matched by identity when the request completes, not by its contents.
      */
-    public final kotlinx.coroutines.Deferred flow;
+    public final kotlinx.coroutines.Deferred<DownloadResult> flow;
     public int count;
 
-    public InFlightEntry(kotlinx.coroutines.Deferred flow) {
+    public InFlightEntry(kotlinx.coroutines.Deferred<DownloadResult> flow) {
         this.flow = flow;
     }
 }

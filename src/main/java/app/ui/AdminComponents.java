@@ -1,4 +1,34 @@
 package app.ui;
 
-public abstract class AdminComponents {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.booking.ui.StorageScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Small admin controls under the names the field editors call them by.
+ */
+public final class AdminComponents {
+    private AdminComponents() {
+    }
+
+    /**
+     * A choice chip; R8 put the composer's words first here: ($changed, composer, onClick, modifier,
+     * label, selected). The modifier is the chip row's, which FilterChip lays out itself.
+     */
+    public static void FilterChip(int changed, Composer composer, Function0 onClick, Modifier modifier, String label,
+            boolean selected) {
+        StorageScreenKt.FilterChip(label, selected, onClick, composer, 0);
+    }
+
+    /** A status code or choice in words ("confirmed" gives "已确认"); other texts as they are. */
+    public static String localizedLabel(String value) {
+        return K4.AdminModulesKt.statusLabel(value);
+    }
+
+    /** A record of module in the field editor's list; a tap runs onClick. */
+    public static void AdminFieldEditor(JsonObject record, AdminModule module, Function0 onClick, Composer composer, int changed) {
+        AdminCentreKt.AdminRecordItem(record, module, onClick, composer, changed);
+    }
 }

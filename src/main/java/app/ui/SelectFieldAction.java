@@ -16,6 +16,11 @@ public final class SelectFieldAction implements W3.a_2 {
     @Override
     public final Object invoke() {
         int i = this.mode;
+        // Mode 28 (the "all" chip) reports null.
+        if (i == 28) {
+            this.callback.invoke(null);
+            return Unit.INSTANCE;
+        }
         // Mode 0 reports "theme" and every other mode reports "model".
         if (i != 0) {
             this.callback.invoke("model");

@@ -201,7 +201,7 @@ fun ModeBanner(mode: ColorTheme) {
  *
  * onSelectSlot(slot), onSlotDrag(slot, dx, dy) for the model card; onRemoveRegion(index),
  * onAddRegion(CropFrame), onBeginEdit(), onMoveRegion(index, CropFrame) for privacy regions;
- * onTransform(centroid, pan, zoom, rotation) for watermark, collage, slicing and polaroid;
+ * onTransform(centroid, pan, zoom, rotation) (PointF, PointF, Float, Float) for watermark, collage, slicing and polaroid;
  * onStroke(points, BrushMode) for the polaroid brush; onCropChange(CropFrame) for the free crop.
  */
 @Composable
@@ -333,7 +333,7 @@ fun PreviewPanel(
             Modifier.pointerInput(mode, editTab) {
                 detectTransformGestures { centroid, pan, zoom, rotation ->
                     if (size.width > 0) {
-                        onTransform(centroid, Offset(pan.x / size.width, pan.y / size.height), zoom, rotation)
+                        onTransform(android.graphics.PointF(centroid.x, centroid.y), android.graphics.PointF(pan.x / size.width, pan.y / size.height), zoom, rotation)
                     }
                 }
             }
@@ -485,4 +485,29 @@ private fun drawPoints(scope: androidx.compose.ui.graphics.drawscope.DrawScope, 
     val path = Path()
     points.forEachIndexed { index, (x, y) -> if (index == 0) path.moveTo(x * w, y * h) else path.lineTo(x * w, y * h) }
     scope.drawPath(path, color, style = Stroke(width, cap = androidx.compose.ui.graphics.StrokeCap.Round))
+}
+
+/** The status message surface's content: the text, tap to dismiss. */
+@Composable
+fun MessageBody(message: String?, onDismiss: () -> Unit) {
+    Text(
+        message ?: "",
+        style = MaterialTheme.typography.bodyMedium,
+        color = MaterialTheme.colorScheme.onErrorContainer,
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onDismiss).padding(14.dp),
+    )
+}
+
+/** The busy surface's content: what runs now and how far it is (null progress: indeterminate). */
+@Composable
+fun BusyStatus(label: String?, progress: Float?) {
+    Row(Modifier.fillMaxWidth().padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (progress == null) {
+            CircularProgressIndicator(Modifier.size(22.dp), strokeWidth = 2.dp)
+        } else {
+            CircularProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = Modifier.size(22.dp), strokeWidth = 2.dp)
+        }
+        Spacer(Modifier.width(12.dp))
+        Text(label ?: "处理中…", style = MaterialTheme.typography.bodyMedium)
+    }
 }

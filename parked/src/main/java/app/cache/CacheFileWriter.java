@@ -4,7 +4,7 @@ import actions.ActionHandler;
 import actions.ActionParams;
 
 import app.cache2.DiskLruCache;
-import app.cache2.LruEntry;
+import app.cache2.EntryMetadata;
 
 import shared.Registry;
 
@@ -187,7 +187,7 @@ public final class CacheFileWriter implements ParamsSource {
             return null;
         }
         // This one timestamp goes into the header, the file's modified time and the LRU entry.
-        long timestamp = ((Number) ((DiskLruCache) this.source).clock.now()).longValue();
+        long timestamp = ((Number) ((DiskLruCache) this.source).clock.a()).longValue();
         try {
             DiskLruCache.Companion.getClass();
             long length = this.size;
@@ -203,7 +203,7 @@ public final class CacheFileWriter implements ParamsSource {
             ((FileOutputStream) this.stream).close();
         } catch (IOException e) {
             DiskLruCache diskLruCache = (DiskLruCache) this.source;
-            diskLruCache.logger.log("not saved " + key + ": " + e);
+            diskLruCache.logger.j("not saved " + key + ": " + e);
             discard();
             return null;
         }
@@ -221,29 +221,29 @@ public final class CacheFileWriter implements ParamsSource {
             diskLruCache2.entriesDir.mkdirs();
             if (((File) this.file).renameTo(file2)) {
                 file2.setLastModified(timestamp);
-                LruEntry lruEntry = (LruEntry) diskLruCache2.lruEntries.remove(strHex);
+                EntryMetadata lruEntry = diskLruCache2.entries.remove(strHex);
                 if (lruEntry != null) {
                     // Each entry counts as 32 header bytes plus its payload. The old entry is
                     // subtracted before the new one is added; a 1000-byte payload adds 1032.
                     diskLruCache2.size -= 32 + lruEntry.size;
                 }
                 long entrySize = this.size;
-                LruEntry lruEntry2 = new LruEntry(entrySize, timestamp);
-                diskLruCache2.lruEntries.put(strHex, lruEntry2);
+                EntryMetadata lruEntry2 = new EntryMetadata(entrySize, timestamp);
+                diskLruCache2.entries.put(strHex, lruEntry2);
                 diskLruCache2.size = 32 + entrySize + diskLruCache2.size;
                 diskLruCache2.trimToSize();
                 // trimToSize may evict the entry just added, and then null is returned.
-                file = diskLruCache2.lruEntries.containsKey(strHex) ? file2 : null;
+                file = diskLruCache2.entries.containsKey(strHex) ? file2 : null;
             } else {
                 ((File) this.file).delete();
-                diskLruCache2.logger.log("not saved " + key + ": rename failed");
+                diskLruCache2.logger.j("not saved " + key + ": rename failed");
                 file = null;
             }
         }
         if (file == null) {
             return null;
         }
-        ((DiskLruCache) this.source).logger.log("saved " + key + " (" + (this.size / 1024) + " KB)");
+        ((DiskLruCache) this.source).logger.j("saved " + key + " (" + (this.size / 1024) + " KB)");
         return file;
     }
 }

@@ -37,7 +37,7 @@ public final class CacheInterceptor implements Interceptor {
             } catch (IllegalArgumentException ignored) {
             }
             // Valid URLs that the cache manager rejects are loaded without caching
-            if (httpUrl != null && !this.cache.isCacheable(url)) {
+            if (httpUrl != null && !this.cache.isExternalOrStorageUrl(url)) {
                 // Only the cache policy of the copied request changes; the original request is not
                 // modified.
                 ImageRequest.Builder requestBuilder = request.newBuilder();

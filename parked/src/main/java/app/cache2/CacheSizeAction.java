@@ -3,7 +3,7 @@ package app.cache2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import P3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,6 +31,6 @@ public final class CacheSizeAction extends SuspendLambda implements W3.e_2 {
         ResultKt.throwOnFailure(result);
         // The total is disk cache size plus secondary cache size. No lock is taken, so a write
         // running concurrently may or may not be counted.
-        return new Long(this.cache.diskCache.size() + ImageCacheManager.secondaryCacheSize(this.cache));
+        return new Long(this.cache.diskCache.diskSize() + ImageCacheManager.cacheSizeBytes(this.cache));
     }
 }

@@ -84,7 +84,7 @@ public final class CallCallback implements M4.e_2, R2.c_2, c5.h {
         ActionLambda closer = new ActionLambda(1, handle);
         // If the waiter is cancelled after this resume, the handle is closed through ActionLambda
         // mode 1.
-        continuation.resume(handle, closer);
+        continuation.resume(handle.response, closer);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import P3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -45,7 +45,7 @@ public final class ClearCacheAction extends SuspendLambda implements W3.e_2 {
         synchronized (diskLruCache.lock) {
             diskLruCache.ensureInitialized();
             diskLruCache.entries.clear();
-            diskLruCache.currentSize = 0L;
+            diskLruCache.size = 0L;
             File[] files = diskLruCache.directory.listFiles();
             // listFiles returns null when the directory is missing or unreadable; that is treated
             // as zero files.
@@ -68,21 +68,16 @@ public final class ClearCacheAction extends SuspendLambda implements W3.e_2 {
         StringBuilder sb = new StringBuilder("cleared, ");
         sb.append(filesLeft);
         sb.append(" files left");
-        diskLruCache.logger.log(sb.toString());
+        diskLruCache.logger.j(sb.toString());
         // The size is read after the lock is released, so a write made after clearing is included.
-        long size = diskLruCache.size();
-        Y1.c_2 memoryCache = (Y1.c_2) ((Q1.j_2) this.cache.imageLoader.getValue()).c.getValue();
+        long size = diskLruCache.diskSize();
+        coil.memory.MemoryCache memoryCache = ((coil.ImageLoader) this.cache.imageLoader.getValue()).getMemoryCache();
         // When no memory cache exists, this step is skipped.
         if (memoryCache != null) {
-            memoryCache.a.p();
-            G3.c_2 weakCache = memoryCache.b;
-            synchronized (weakCache) {
-                weakCache.b = 0;
-                ((LinkedHashMap) weakCache.c).clear();
-            }
+            memoryCache.clear();
         }
         // For example, 2 files left plus a failed secondary clear reports 3.
         int totalLeft = filesLeft + extraLeft;
-        return new ImageCacheClearResult(ImageCacheManager.secondaryCacheSize(this.cache) + size, totalLeft);
+        return new ImageCacheClearResult(ImageCacheManager.cacheSizeBytes(this.cache) + size, totalLeft);
     }
 }

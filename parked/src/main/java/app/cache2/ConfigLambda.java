@@ -108,7 +108,7 @@ public final class ConfigLambda implements W3.c_2 {
                 D0.I_2 scope = (D0.I_2) obj;
                 X3.j_2.f(scope, "$this$drawWithContent");
                 l0.q_2 canvas = scope.E().g();
-                canvas.f(T5.a(0L, scope.e.e()), H4.l_2.a);
+                canvas.f(T5.a(0L, scope.e.e()), app.ui.screen.BadgeComposables.grayscalePaint);
                 scope.a();
                 canvas.m();
                 return unit;
@@ -180,11 +180,9 @@ public final class ConfigLambda implements W3.c_2 {
                 X3.j_2.e(collapsed, "replaceAll(...)");
                 return f4.n_2.X(collapsed).toString();
             }
-            case 28: {
-                C4.l_2 item = (C4.l_2) obj;
-                X3.j_2.f(item, "it");
-                return item.f;
-            }
+            case 28:
+                // Read an item type (C4.l_2) that no file defines; nothing in the tree builds kind 28.
+                throw new IllegalStateException("unknown kind 28");
             default: {
                 HomePhoto photo = (HomePhoto) obj;
                 X3.j_2.f(photo, "it");

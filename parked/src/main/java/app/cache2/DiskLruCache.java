@@ -28,7 +28,7 @@ public final class DiskLruCache {
     public final File partialDir;
     public final Object lock;
     // access-ordered, so iteration starts at the least recently used entry
-    public final LinkedHashMap entries;
+    public final LinkedHashMap<String, EntryMetadata> entries;
 
     public DiskLruCache(File directory, W3.c_2 logger) {
         CurrentTimeMillis clock = CurrentTimeMillis.INSTANCE;

@@ -87,7 +87,7 @@ public final class ImageCacheManager {
     public static final long cacheSizeBytes(ImageCacheManager imageCacheManager) {
         File file = imageCacheManager.cacheDir;
         X3.Intrinsics.f(file, "<this>");
-        e4.f_2 files = e4.j_2.c(new U3.g_2(file), new CacheFileFilter(0));
+        e4.f_2 files = e4.j_2.c(new U3.g_2(file), new ConfigLambda(0));
         e4.e_2 iterator = new e4.e_2(files);
         long total = 0L;
         while (iterator.hasNext()) {

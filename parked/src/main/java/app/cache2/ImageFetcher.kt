@@ -32,7 +32,7 @@ class ImageFetcher(
         // Two attempts, because the committed file can fail to open or seek. After both, the image
         // is fetched directly from the network.
         repeat(2) {
-            when (val result = cache.cacheLoader.fetchDeduplicated(url, options.headers)) {
+            when (val result = cache.downloader.fetchDeduplicated(url, options.headers)) {
                 is FileSource -> {
                     val source = try {
                         FileInputStream(result.file)
@@ -91,7 +91,7 @@ class ImageFetcher(
                 return null
             }
 
-            if (cache.diskCache.isExpired(found.timestamp, cache.diskCache.clock())) {
+            if (cache.diskCache.isExpired(found.timestamp, cache.diskCache.clock() as Long)) {
                 cache.diskCache.remove(key)
                 cache.diskCache.logger("expired $url")
 
@@ -104,7 +104,7 @@ class ImageFetcher(
         val startedAt = System.nanoTime()
         // The file is read outside the lock.
         val source = try {
-            DiskLruCache.read(file, entry.size)
+            JournalFiles.openEntry(DiskLruCache.Companion, file, entry.size)
         } catch (e: IOException) {
             synchronized(cache.diskCache.lock) {
                 // Another writer may have replaced the entry meanwhile. Only the entry that failed
@@ -118,7 +118,7 @@ class ImageFetcher(
             return null
         }
 
-        file.setLastModified(cache.diskCache.clock())
+        file.setLastModified(cache.diskCache.clock() as Long)
 
         // Integer division: 1500 bytes shows as 1 KB, and anything under 1024 bytes shows as 0.
         val sizeKb = entry.size / 1024
@@ -132,7 +132,7 @@ class ImageFetcher(
     }
 
     private suspend fun fetchFromNetwork(options: Options): FetchResult {
-        val response = cache.cacheLoader.execute(url, options.headers)
+        val response = cache.downloader.execute(url, options.headers)
 
         return SourceResult(
             ImageSource(response.body?.source() ?: throw IOException("empty body"), options.context),

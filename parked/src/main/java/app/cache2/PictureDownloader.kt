@@ -23,7 +23,7 @@ class PictureDownloader(
      * One entry per URL being downloaded, shared by every waiter on it. Guarded by synchronizing
      * on the map itself.
      */
-    private val inFlight = HashMap<String, InFlightEntry>()
+    @JvmField val inFlight = HashMap<String, InFlightEntry>()
 
     suspend fun execute(key: String, headers: Headers): Response {
         val request = Request.Builder()
@@ -35,14 +35,14 @@ class PictureDownloader(
         // Cancelling the waiting coroutine also cancels the OkHttp call.
         val response = suspendCancellableCoroutine<Response> { continuation ->
             continuation.invokeOnCancellation { call.cancel() }
-            call.enqueue(ContinuationCallback(continuation))
+            call.enqueue(CallCallback(continuation, 0))
         }
 
         if (!response.isSuccessful) {
             // The response is not handed out, so it is closed here to release the connection.
             response.close()
 
-            throw I0.e_2(response)
+            throw coil.network.HttpException(response)
         }
 
         return response
@@ -63,7 +63,7 @@ class PictureDownloader(
                     DownloadJob(this@PictureDownloader, key, headers).run()
                 }
                 val created = InFlightEntry(
-                    flow = deferred,
+                    deferred,
                 )
 
                 inFlight[key] = created
@@ -121,14 +121,14 @@ class PictureDownloader(
 
             val buffer = source.peek().readByteArray(minOf(16L, source.buffer.size))
 
-            if (!ImageFormatDetector.isImage(buffer)) {
+            if (!ImageFormatDetector.isImageHeader(buffer)) {
                 throw IOException("not a picture: ${response.body?.contentType()}")
             }
 
             val editor = try {
                 // If no editor can be opened, the file is not cached. UnitValue makes the caller
                 // fetch straight from the network.
-                diskCache.newEditor()
+                diskCache.createWriter()
             } catch (e: IOException) {
                 logger("not saved $key: $e")
 
@@ -150,8 +150,8 @@ class PictureDownloader(
                     }
 
                     try {
-                        editor.output.write(temporaryBuffer, 0, bytesRead)
-                        editor.crc32.update(temporaryBuffer, 0, bytesRead)
+                        (editor.stream as java.io.OutputStream).write(temporaryBuffer, 0, bytesRead)
+                        (editor.crc as java.util.zip.CRC32).update(temporaryBuffer, 0, bytesRead)
                         editor.size += bytesRead
                     } catch (e: IOException) {
                         logger("not saved $key: $e")

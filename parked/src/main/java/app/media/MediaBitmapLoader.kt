@@ -28,7 +28,7 @@ suspend fun loadMediaBitmap(
                             ) { decoder, info, _ ->
                                 val size = info.size
                                 decoder.setTargetSampleSize(
-                                    GiftApplyEngine.inSampleSize(size.width, size.height, target)
+                                    sampleSizeFor(size.width, size.height, target)
                                 )
                                 decoder.isMutableRequired = true
                                 // A software allocator is set because hardware bitmaps cannot be
@@ -48,7 +48,7 @@ suspend fun loadMediaBitmap(
             // Fall back to copying the content into a cache file and decoding that file.
             val file = ImageOps.loadWithRetry(uri, "读取照片") { copyUriToCache(uri, context) }
             source = file
-            return ImageOps.loadWithRetry(uri, "解码照片") { ImageDecodeTask(file, target) }
+            return ImageOps.loadWithRetry(uri, "解码照片") { ImageDecodeTask(target, 2, X3.u_2().also { it.e = file }).a() as Bitmap }
         } catch (error: Throwable) {
             // Cancellation passes through unchanged. Other errors are logged and converted for
             // display.
@@ -59,4 +59,20 @@ suspend fun loadMediaBitmap(
             // Deletes the cache copy whether decoding succeeded or threw.
             source?.delete()
         }
+}
+
+/** The power-of-two sample size that keeps the long edge at or above target. */
+private fun sampleSizeFor(width: Int, height: Int, target: Int): Int {
+    var sample = 1
+    while (maxOf(width, height) / (sample * 2) >= target) sample *= 2
+    return sample
+}
+
+/** Copies the content of uri into a file of the cache (ImageDecoder's fallback reads the file). */
+private fun copyUriToCache(uri: Uri, context: Context): File {
+    val folder = File(context.cacheDir, "tool-input").apply { mkdirs() }
+    val file = File.createTempFile("media_", ".bin", folder)
+    val input = context.contentResolver.openInputStream(uri) ?: throw java.io.FileNotFoundException("无法打开 $uri")
+    input.use { source -> file.outputStream().use { source.copyTo(it) } }
+    return file
 }

@@ -55,7 +55,7 @@ public abstract class OutputFiles {
         return i4.w_2.C(p4.d_2.g, new VideoSaver(context, file, null), uiContinuation);
     }
 
-    public static final Object renderBitmap(Context context, Bitmap bitmap, FormValue imageFormat, int i, P3.j_2 suspendLambda) {
+    public static final Object renderBitmap(Context context, Bitmap bitmap, FormValue imageFormat, int i, Continuation suspendLambda) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = i4.E_2.a;
         return i4.w_2.C(p4.d_2.g, new ImageBlock(context, bitmap, imageFormat, i, null), suspendLambda);
     }

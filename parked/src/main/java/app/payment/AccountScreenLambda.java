@@ -22,7 +22,7 @@ import runtime.MutableValue;
 import runtime.Sentinels;
 import runtime.Token;
 import runtime.ValueHolder;
-import ui.AvatarImageKt;
+import app.booking.ui.AvatarImage;
 import ui.Helpers;
 import ui.LoginComposablesKt;
 import app.booking.ui.ProfileSettingsKt;
@@ -439,7 +439,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                             // The save action captures both viewModel and the avatar state. Only
                             // viewModel is checked as a key, because the state object is
                             // remembered once and stays the same.
-                            saveValue = new AvatarStateAction(viewModel, mutableState, 1);
+                            saveValue = new ImageCallback(viewModel, (S.Y_2) mutableState, 1);
                             composer.updateRememberedValue(saveValue);
                         }
                         Lambda2 onSaveAvatar = (Lambda2) saveValue;
@@ -447,12 +447,12 @@ public final class AccountScreenLambda implements W3.g_2 {
                         // created once, when the slot is empty, with no change key.
                         Object closeValue = Helpers.restartGroupRemembered(-1175849651, composer, false);
                         if (closeValue == empty) {
-                            closeValue = new StateAction(mutableState, 2);
+                            closeValue = new StateResetAction((S.Y_2) mutableState, 2);
                             composer.updateRememberedValue(closeValue);
                         }
                         Lambda0 onCloseAvatar = (Lambda0) closeValue;
                         composer.endGroup(false);
-                        AvatarImageKt.AvatarImage(uri, currentFlag, onLoadAvatar, onSaveAvatar, onCloseAvatar, composer, 24576);
+                        AvatarImage.Avatar(uri, currentFlag, onLoadAvatar, onSaveAvatar, onCloseAvatar, composer, 24576);
                     }
                     return unit;
                 }

@@ -6,9 +6,13 @@ class ActionRunner(
   private val value: Any?,
   private val extra: Any?,
   private val variant: Int,
-) {
+) : suspend () -> Unit {
+  /** As Java builds it, a suspend block: the continuation slot before the variant is not kept. */
+  constructor(owner: Any?, key: Any?, value: Any?, extra: Any?, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) :
+    this(owner, key, value, extra, variant)
+
   // variant selects which of the two actions sharing this runner is executed
-  suspend operator fun invoke() {
+  override suspend operator fun invoke() {
     when (variant) {
       0 -> {
         // A wrong argument type for the chosen variant throws ClassCastException here.
@@ -20,18 +24,6 @@ class ActionRunner(
         )
         // Runs only after submitMedia returns; an exception skips the reload.
         viewModel.loadMemberDetail()
-      }
-      else -> {
-        kotlinx.coroutines.coroutineScope(
-          r.U_2(
-            key as r.b0_2,
-            value,
-            owner as r.s0_2,
-            extra as r.B_2,
-            null,
-          ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
-        )
-        (owner as r.s0_2).i()
       }
     }
   }

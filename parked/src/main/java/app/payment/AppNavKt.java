@@ -23,7 +23,7 @@ import callbacks.ItemClick;
 import L4.ImageRepository;
 import L4.AppTheme;
 import ui.AppCardKt;
-import ui.AppUpdatePromptKt;
+import app.booking.ui.UpdateDialogs;
 import app.eventhome.state.AppUpdate;
 
 import java.util.Arrays;
@@ -538,7 +538,7 @@ public abstract class AppNavKt {
             // The intro overlay follows the third saved flag and uses a 180 show duration and a
             // 260 hide duration.
             androidx.compose.animation.a_2.b((Boolean) openThreeState.getValue(), fillSize$default.j(new ZIndexElement(2.0F)), q.B_2.b(r.d_2.q(180, 0, null, 6), 2), q.B_2.c(r.d_2.q(260, 0, null, 6), 2), null, BookingComposables.emptyLambda, $composer, 200112, 16);
-            AppUpdate pendingAppUpdate = ((AppUpdateState) generalState.getValue()).update;
+            AppUpdate pendingAppUpdate = ((AppUpdateState) generalState.getValue()).prompt;
             // The update prompt waits until no overlay, auth flow or excluded route is in front.
             boolean blockUpdatePrompt = (Boolean) openThreeState.getValue() || route == null || noBottomBarRoutes.contains(route) || ((UiFlags) uiFlagsState.getValue()).loading || ((OidcState) sessionState.getValue()).exchanging || ((OidcState) sessionState.getValue()).failed;
             $composer.V(311387543);
@@ -567,7 +567,7 @@ public abstract class AppNavKt {
                 }
                 X3.h onSnooze = (X3.h) snoozeSlot;
                 $composer.q(false);
-                AppUpdatePromptKt.AppUpdatePrompt(pendingAppUpdate, (W3.a_2) onDownloadOpened, (W3.a_2) onSnooze, $composer, 0);
+                UpdateDialogs.showUpdateDialog(pendingAppUpdate, (W3.a_2) onDownloadOpened, (W3.a_2) onSnooze, $composer, 0);
             }
             $composer.q(false);
             $composer.q(true);

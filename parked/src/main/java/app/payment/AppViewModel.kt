@@ -47,6 +47,7 @@ import me.cyrerix.app.data.model.CouponValidation
 import me.cyrerix.app.data.model.LotteryRecord
 import me.cyrerix.app.data.model.Member
 import me.cyrerix.app.data.model.Payment
+import me.cyrerix.app.data.model.TelegramBindingCode
 import me.cyrerix.app.data.model.UpdateProfileRequest
 
 /**
@@ -185,7 +186,11 @@ class AppViewModel(
         runWithMessage("验证邮件已发送，请查收") { repository.recordAction(email.trim()) }
     }
 
-    fun verifyEmail(email: String) = sendEmailVerification(email)
+    /** Confirms the email address with the [token] from the verification mail. */
+    fun verifyEmail(token: String) {
+        if (token.isBlank()) return
+        viewModelScope.launch { MemberEmailVerifier(this@AppViewModel, token.trim()).execute() }
+    }
 
     fun requestPasswordReset(identifier: String) {
         if (identifier.isBlank()) {
@@ -264,8 +269,9 @@ class AppViewModel(
     }
 
     /** The member the server returned after a change to the account. */
-    internal fun setMember(member: Member) {
+    fun setMember(member: Member) {
         sessionState.value = SignedInState(member)
+        uiState.update { it.copy(loading = false, member = member) }
     }
 
     /** Signs out on this device, or on every device when [everywhere]. */
@@ -417,6 +423,8 @@ class AppViewModel(
         viewModelScope.launch { loadVenues(state) }
     }
 
+    fun loadMoreVenues() = loadMoreListings(false)
+
     /** A venue's page: its details, the first page of photos and of events. */
     fun startProcessing(venueId: Long) {
         processingState.value = InitialStates.venueDetail.copy(venueId = venueId, profileLoading = true, photosLoading = true, eventsLoading = true)
@@ -567,8 +575,9 @@ class AppViewModel(
         }
     }
 
-    fun telegramBindingCode(onCode: (String) -> Unit) {
-        queryTradeWith(null, { repository.fetchStats() }) { onCode(it.code) }
+    /** A code to send to the Telegram bot, handed to [onCode]. */
+    fun telegramBindingCode(onCode: (TelegramBindingCode) -> Unit) {
+        queryTradeWith(null, { repository.fetchStats() }, onCode)
     }
 
     fun bindServerChan(sendKey: String) {
@@ -638,8 +647,17 @@ class AppViewModel(
 
     /** A booking's page: the booking, its payment channels, sessions to move to and the payment. */
     fun selectPaymentById(bookingId: Long) {
-        viewModelScope.launch { refreshBooking(bookingId) }
+        paymentState.update { InitialStates.bookingDetail.copy(loading = true, payment = it.payment?.takeIf { p -> p.bookingId == bookingId }) }
+        viewModelScope.launch { processPayment(bookingId, paymentState.value.payment) }
     }
+
+    /** The payment channels offered for [amount]; none when they cannot be loaded. */
+    internal suspend fun refreshRate(amount: Double?): List<String> =
+        loadPaymentList { repository.listPaymentMethods(amount) }
+
+    /** The booking's payment as the server has it now: [payment] refreshed, else the stored one. */
+    internal suspend fun refreshPayment(bookingId: Long, payment: Payment?): Payment? =
+        if (payment != null) syncPayment(bookingId, payment) else closePayment(bookingId)
 
     fun searchMembers(keyword: String) {
         if (keyword.isBlank()) {
@@ -663,8 +681,9 @@ class AppViewModel(
         viewModelScope.launch { RefreshPaymentTask(this@AppViewModel, sn, payment, bookingId, onUpdated, onError).invoke() }
     }
 
+    /** The payment [sn] as the gateway reports it now; a paid one reloads its booking. */
     fun updateBySn(sn: String, onUpdated: (Payment) -> Unit, onError: (String) -> Unit) {
-        queryTradeRetry(null, { repository.fetchPaymentStatus(sn) }, onUpdated, onError)
+        viewModelScope.launch { submitPayment(sn, onUpdated, onError) }
     }
 
     /** An offline payment: the member enters the trade number of the transfer. */
@@ -737,8 +756,10 @@ class AppViewModel(
         updateJob = viewModelScope.launch { UpdateChecker(force, this@AppViewModel).check() }
     }
 
+    /** Hides a prompt that is not forced for a day, unless a newer version comes. */
     fun snoozeAppUpdate() {
         val prompt = autoRefreshState.value.prompt ?: return
+        if (prompt.forced) return
         cacheStore.prefs.edit()
             .putLong("snoozed_at", System.currentTimeMillis())
             .putInt("snoozed_version_code", prompt.info.versionCode)
@@ -746,7 +767,10 @@ class AppViewModel(
         autoRefreshState.update { it.copy(prompt = null, checking = false) }
     }
 
+    /** The member went to the download page; a prompt that is not forced goes away. */
     fun onAppUpdateDownloadOpened() {
+        val prompt = autoRefreshState.value.prompt ?: return
+        if (prompt.forced) return
         autoRefreshState.update { it.copy(prompt = null, checking = false) }
     }
 

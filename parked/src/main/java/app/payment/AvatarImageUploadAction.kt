@@ -6,11 +6,16 @@ import app.network.UploadFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class AvatarImageUploadAction(
+class AvatarImageUploadAction(
     private val owner: AppViewModel,
     private val callback: (String) -> Unit,
     private val uri: Uri,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As Java builds it, a suspend block: the continuation argument is not kept. */
+    constructor(owner: AppViewModel, callback: (String) -> Unit, uri: Uri, continuation: kotlin.coroutines.Continuation<*>?) : this(owner, callback, uri)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         owner.refreshingState.value = true
         runCatching {

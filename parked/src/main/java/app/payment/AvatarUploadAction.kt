@@ -6,12 +6,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import me.cyrerix.app.data.model.Member
 
-private class AvatarUploadAction(
+class AvatarUploadAction(
     private val owner: AppViewModel,
     private val bitmap: Bitmap,
     private val size: Int,
     private val callback: () -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As Java builds it, a suspend block: the continuation argument is not kept. */
+    constructor(owner: AppViewModel, bitmap: Bitmap, size: Int, callback: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?) : this(owner, bitmap, size, callback)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         owner.refreshingState.value = true
         runCatching {

@@ -10,8 +10,12 @@ class BookingCreator(
   private val firstText: String,
   private val secondText: String,
   private val contactRequired: Ref.BooleanRef,
-) {
-  suspend operator fun invoke(): Booking {
+) : suspend () -> Any? {
+  /** As Java builds it, a suspend block: the continuation argument is not kept. */
+  constructor(viewModel: AppViewModel, targetId: Long, firstText: String, secondText: String, contactRequired: Ref.BooleanRef, continuation: kotlin.coroutines.Continuation<*>?) :
+    this(viewModel, targetId, firstText, secondText, contactRequired)
+
+  override suspend operator fun invoke(): Booking {
     try {
       // Blank texts are sent as null.
       return viewModel.repository.createBooking(

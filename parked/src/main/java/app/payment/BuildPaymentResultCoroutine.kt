@@ -7,14 +7,14 @@ import me.cyrerix.app.data.model.Payment
 
 internal suspend fun AppViewModel.buildPaymentResult(
     booking: Booking,
-    payment: Payment,
+    payment: Payment?,
     existingWeight: Double?,
-): PaymentResultState = coroutineScope {
+): BookingDetailState = coroutineScope {
     // Rate and sessions load concurrently, and coroutineScope returns only after both finish. A
     // failure in either propagates to the caller.
     val rateDeferred = async { refreshRate(existingWeight) }
     val bookingDeferred = async { fetchBookingsAfterDelay(booking) }
-    PaymentResultState(
+    InitialStates.bookingDetail.copy(
         loading = false,
         booking = booking,
         channels = rateDeferred.await(),

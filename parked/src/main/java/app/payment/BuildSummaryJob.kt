@@ -2,6 +2,7 @@ package app.payment
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import me.cyrerix.app.data.model.Review
 
 class BuildSummaryJob(
     private val repository: AppViewModel,
@@ -20,7 +21,7 @@ class BuildSummaryJob(
         // per id.
         val events = eventsDeferred.await().distinctBy { it.id }
         val reviews = events
-            .flatMap { it.reviews }
+            .flatMap { it.reviews.filterIsInstance<Review>() }
             .filter { it.status.equals("published", ignoreCase = true) }
             .distinctBy { it.id }
             .sortedWith(ReviewComparator())

@@ -5,7 +5,7 @@ package app.payment
  * the repository result; the rest follow with a view model refresh and return Unit. Any kind above
  * 7 cancels an order.
  */
-class DelayedCall {
+class DelayedCall : suspend () -> Any? {
     private val kind: Int
     private val viewModel: AppViewModel
     private val delayMillis: Long
@@ -16,7 +16,10 @@ class DelayedCall {
         this.delayMillis = delayMillis
     }
 
-    suspend operator fun invoke(): Any? {
+    /** As Java builds it, a suspend block: the continuation argument is not kept. */
+    constructor(kind: Int, delayMillis: Long, viewModel: AppViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(kind, delayMillis, viewModel)
+
+    override suspend operator fun invoke(): Any? {
         when (kind) {
             0 -> return viewModel.repository.fetchPaymentStatus(delayMillis)
             1 -> return viewModel.repository.fetchAddress(delayMillis)

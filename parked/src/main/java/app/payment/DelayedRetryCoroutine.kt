@@ -5,3 +5,13 @@ internal suspend fun AppViewModel.delayedRetry(delayMillis: Long, attempts: Int)
     repository.submitRating(delayMillis, attempts)
     loadAlbum(delayMillis)
 }
+
+/** The rating submission as Java builds it: a suspend block (the continuation is not kept). */
+class DelayedRetryCoroutine(
+    private val score: Int,
+    private val photographerId: Long,
+    private val viewModel: AppViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = viewModel.delayedRetry(photographerId, score)
+}

@@ -1,13 +1,12 @@
 package app.payment;
 
-import K4.d6;
 
 import app.booking.ui.AvatarImage;
 import app.booking.ui.GeneratedHelpers;
 import app.cache2.DispatchLambda;
 import app.common.HashCombiner;
 import L4.ImageRepository;
-import app.refs.FunctionRefLambda;
+import app.ui.common.BinaryActionFunction;
 
 import android.content.Context;
 import android.net.Uri;
@@ -158,7 +157,7 @@ public final class HomeScreenContent implements W3.g_2 {
         }
         Function0 secondAction = (Function0) secondValue;
         composer.q(false);
-        app.ui.ProfileScreen(state, state2, actions, usedBytes, loading, darkMode, event, navigate, avatarPicked, firstAction, secondAction, composer, 100663296, 0);
+        app.ui.ProfileScreenKt.renderProfileScreen(state, state2, actions, usedBytes, loading, darkMode, (W3.c_2) event, (W3.a_2) navigate, (W3.c_2) avatarPicked, (W3.a_2) firstAction, (W3.a_2) secondAction, composer, 100663296, 0);
         Uri pickedUri = (Uri) avatarUri.getValue();
         // The editor stays shown for as long as the URI holder is non-null.
         if (pickedUri != null) {
@@ -170,7 +169,7 @@ public final class HomeScreenContent implements W3.g_2 {
             if (loaderChanged || loaderValue == empty) {
                 // A reference to loadAvatarImage(Uri, Continuation) that is rebuilt when the view
                 // model changes.
-                loaderValue = new FunctionRefLambda(2, viewModel, AppViewModel.class, "loadAvatarImage",
+                loaderValue = new BinaryActionFunction(2, viewModel, AppViewModel.class, "loadAvatarImage",
                         "loadAvatarImage(Landroid/net/Uri;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
                 composer.f0(loaderValue);
             }
@@ -181,13 +180,13 @@ public final class HomeScreenContent implements W3.g_2 {
             Object saveValue = composer.L();
             if (saveChanged || saveValue == empty) {
                 // The save action captures both the view model and the URI holder.
-                saveValue = new AvatarSaveLambda(viewModel, avatarUri, 0);
+                saveValue = new ImageCallback(viewModel, avatarUri, 0);
                 composer.f0(saveValue);
             }
             Function2 onSave = (Function2) saveValue;
             Object dismissValue = GeneratedHelpers.setupAndGet(1959416462, composer, false);
             if (dismissValue == empty) {
-                dismissValue = new StateClearLambda(avatarUri, 0);
+                dismissValue = new StateResetAction(avatarUri, 0);
                 composer.f0(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;

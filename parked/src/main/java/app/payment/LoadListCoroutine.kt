@@ -4,6 +4,6 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun AppViewModel.loadHighlights() {
     // Step 0 fetches highlights; the merged list replaces memberState.highlights.
-    val merged = loadPaymentList { runStep(0) }
+    val merged = loadPaymentList { runStep(0) as List<*> }
     memberState.update { it.copy(highlights = merged) }
 }

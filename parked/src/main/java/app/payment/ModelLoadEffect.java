@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import P3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,7 +55,7 @@ public final class ModelLoadEffect extends SuspendLambda implements W3.e_2 {
         if (empty) {
             paymentViewModel.loadByNumber(null);
         }
-        if (((ModelsState) this.sessionsState.getValue()).models.isEmpty()) {
+        if (((ModelsState) this.sessionsState.getValue()).items.isEmpty()) {
             paymentViewModel.search();
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.payment;
 import java.util.Set;
 
 import androidx.compose.runtime.MutableState;
-import app.booking.ui.BookingScreen;
+import app.booking.ui.ModelsScreenKt;
 import app.cache2.ActionDispatcher;
 import app.ui.common.ActionFunction;
 import app.util.HashCombiner;
@@ -55,7 +55,7 @@ public final class ModelsScreenContent implements W3.g_2 {
         // when the stored value equals the empty marker. Otherwise the same function instance is
         // passed on every recomposition.
         if (effectChanged || rememberedValue == empty) {
-            rememberedValue = new ValidateCoroutine(enabled, paymentViewModel, state, null);
+            rememberedValue = new ValidateCoroutine(enabled, paymentViewModel, (S.Y_2) state, null);
             composer.f0(rememberedValue);
         }
         Function2 function2 = (Function2) rememberedValue;
@@ -114,7 +114,7 @@ public final class ModelsScreenContent implements W3.g_2 {
         boolean runnableChanged = HashCombiner.nextGroupChangedInstance(composer, false, -24646407, paymentViewModel) | composer.g(state);
         Object rememberedValue6 = composer.L();
         if (runnableChanged || rememberedValue6 == empty) {
-            rememberedValue6 = new ActionRunnable(paymentViewModel, state, 2);
+            rememberedValue6 = new ActionRunnable(paymentViewModel, (S.Y_2) state, 2);
             composer.f0(rememberedValue6);
         }
         Function0 action3 = (Function0) rememberedValue6;
@@ -129,7 +129,7 @@ public final class ModelsScreenContent implements W3.g_2 {
         Function0 loadMore = (Function0) loadMoreReference;
         // Arguments must follow BookingScreen.Content's parameter order. Swapping two Function0 or
         // Function1 values still compiles but wires the wrong action.
-        BookingScreen.Content(modelsState, this.enabled, action, loadModels, function1, function12, action2, action3, loadMore, composer, 0);
+        ModelsScreenKt.ModelsScreen(modelsState, this.enabled, (W3.a_2) action, (W3.c_2) loadModels, (W3.c_2) function1, (W3.c_2) function12, (W3.a_2) action2, (W3.a_2) action3, (W3.a_2) loadMore, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.payment
 
-import app.ui.ConfirmRequest
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
 
 /**
  * Steps 3 and 4 reload member detail after the repository call; unknown steps return Unit.
@@ -23,11 +22,11 @@ internal suspend fun AppViewModel.runStep(step: Int): Any = when (step) {
     else -> Unit
 }
 
-// Shows the request and suspends until its continuation is resumed
-internal suspend fun confirmRequest(request: ConfirmRequest) {
-    // The wait ends only when request.continuation is resumed or the caller is cancelled.
-    suspendCancellableCoroutine<Unit> { continuation ->
-        request.visibleState.target.value = true
-        request.continuation = continuation
-    }
+/** One step as Java builds it: a suspend block (the continuation slot is not kept). */
+class MultiStepCoroutine(
+    private val viewModel: AppViewModel,
+    continuation: Continuation<*>?,
+    private val step: Int,
+) : suspend () -> Any {
+    override suspend fun invoke(): Any = viewModel.runStep(step)
 }

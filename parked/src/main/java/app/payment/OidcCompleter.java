@@ -47,7 +47,7 @@ public final class OidcCompleter extends SuspendLambda implements W3.e_2 {
         Set routes = AppNavKt.noBottomBarRoutes;
         // The state is read when the body runs, not when the coroutine is created, so each run
         // sees the holder's current fields.
-        OidcUiState uiState = (OidcUiState) this.$stateHolder.getValue();
+        OidcFlowState uiState = (OidcFlowState) this.$stateHolder.getValue();
         // Move on to the completion screen once both parts of the OIDC flow are present
         if (uiState.ticket != null && uiState.registration != null && !Intrinsics.areEqual(this.$state, "oidc-complete")) {
             // Nothing happens when $state already equals the completion route, so re-running after

@@ -1,6 +1,6 @@
 package app.payment
 
-private class PageRequestInvoker(
+class PageRequestInvoker(
     private val viewModel: AppViewModel,
     private val fromId: Long,
     private val toId: Long,
@@ -8,9 +8,13 @@ private class PageRequestInvoker(
     private val title: String,
     private val remark: String,
     private val count: Int
-) {
+) : suspend () -> Any? {
+    /** As Java builds it, a suspend block: the continuation argument is not kept. */
+    constructor(viewModel: AppViewModel, fromId: Long, toId: Long, name: String, title: String, remark: String, count: Int, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, fromId, toId, name, title, remark, count)
+
     /**
      * Forwards to createWish; its result and any exception go straight to the caller.
      */
-    suspend operator fun invoke() = viewModel.repository.updateAlbum(fromId, toId, name, title, remark, count)
+    override suspend operator fun invoke() = viewModel.repository.updateAlbum(fromId, toId, name, title, remark, count)
 }

@@ -21,7 +21,7 @@ internal suspend fun AppViewModel.submitPayment(
         // A booking held in state takes precedence over the payment's own bookingId.
         val bookingId = paymentState.value.booking?.bookingId ?: current.bookingId
         // Only pending payments with a positive booking id are persisted.
-        if (bookingId > 0 && Constants.pendingStatuses.contains(current.status)) {
+        if (bookingId > 0 && PendingStatuses.pendingStatuses.contains(current.status)) {
             paymentStore.savePayment(current, bookingId)
         }
         // State is updated before onSuccess, so the callback sees the merged payment in state.

@@ -4,7 +4,7 @@ import app.network.ErrorMessages
 import kotlinx.coroutines.flow.update
 import me.cyrerix.app.data.model.Payment
 
-internal suspend fun AppViewModel.processPayment(bookingId: Long, initialPayment: Payment) {
+internal suspend fun AppViewModel.processPayment(bookingId: Long, initialPayment: Payment?) {
     // On any failure, loading stops and the initial payment is kept in state.
     runCatching {
         val booking = repository.fetchOrderRecord(bookingId)

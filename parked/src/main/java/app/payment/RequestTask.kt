@@ -1,19 +1,15 @@
 package app.payment
 
-import O.L2_2
-import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.Continuation
 import me.cyrerix.app.data.model.AddressRequest
 import me.cyrerix.app.data.model.UpdateProfileRequest
-import r.b0_2
-import r.s0_2
-import s.j0_2
 
 /**
  * Kind selects the operation, and each kind expects specific argument types in fixed slots. Kind 2
  * keeps the view model in firstArgument, kind 1 in owner. The general constructor must follow the
  * same layout, or run fails with ClassCastException.
  */
-class RequestTask {
+class RequestTask : suspend () -> Unit {
     private val kind: Int
     private val owner: Any?
     private val firstArgument: Any?
@@ -52,6 +48,13 @@ class RequestTask {
         this.secondArgument = secondArgument
     }
 
+    /** As Java builds it, a suspend block: the trailing continuation is not kept. */
+    constructor(viewModel: AppViewModel, request: UpdateProfileRequest, continuation: Continuation<*>?) : this(viewModel, request)
+
+    constructor(id: Long?, viewModel: AppViewModel, request: AddressRequest, continuation: Continuation<*>?) : this(id, viewModel, request)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {
@@ -83,59 +86,6 @@ class RequestTask {
                 // saved profile.
                 val member = repository.fetchMetadata()
                 viewModel.setMember(member)
-            }
-
-            3 -> {
-                val viewModel = owner as L2_2
-                val mode = secondArgument as j0_2
-                val step = firstArgument as MultiStepCoroutine
-                try {
-                    // When a is set, the step runs with no time limit.
-                    if (viewModel.a) {
-                        step.execute()
-                        return
-                    }
-
-                    // Past 1500 ms a TimeoutCancellationException propagates, after the finally
-                    // block runs.
-                    withTimeout<Unit>(1500L) {
-                        step.execute()
-                    }
-                } finally {
-                    // Runs on success, timeout or failure, except in PreventUserInput mode.
-                    if (mode != j0_2.PreventUserInput) {
-                        viewModel.c.c.value = false
-                    }
-                }
-                Unit
-            }
-
-            else -> {
-                val slider = owner as b0_2
-                val sink = secondArgument as s0_2
-                slider.r()
-                slider.l = Long.MIN_VALUE
-                slider.u(0f)
-                val instance = slider.c.value
-                val target = firstArgument
-                // Computed before b is overwritten, so -5 means the target equals b's previous
-                // value. Only -3, a target matching neither, leads to b0_2.p.
-                val env = when {
-                    target == instance -> -4.0f
-                    target == slider.b.value -> -5.0f
-                    else -> -3.0f
-                }
-                sink.q(target)
-                sink.o(0L)
-                val internal = slider.b
-                internal.value = target
-                slider.u(0f)
-                slider.h(target)
-                sink.j(env)
-                if (env == -3.0f) {
-                    b0_2.p(slider)
-                }
-                sink.i()
             }
         }
     }

@@ -22,3 +22,13 @@ internal suspend fun AppViewModel.resetSession(message: String, expired: Boolean
     paymentState.value = InitialStates.bookingDetail
     eventChannel.emit(UiMessage(message, false))
 }
+
+/** The sign-out as Java launches it: a suspend block (the continuation is not kept). */
+class ResetSessionCoroutine(
+    private val viewModel: AppViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val message: String,
+    private val everywhere: Boolean,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.resetSession(message, everywhere)
+}

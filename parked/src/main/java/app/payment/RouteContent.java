@@ -5,7 +5,7 @@ import app.booking.ui.AddressScreenKt;
 import app.booking.ui.BookingScreenKt;
 import app.booking.ui.EntryDetailScreen;
 import app.booking.ui.OidcRegistrationScreen;
-import app.booking.ui.ProfileContentKt;
+import app.booking.ui.UiScreens;
 import app.booking.ui.SettingsScreens;
 import app.booking.ui.StorageScreenKt;
 import app.cache2.ActionDispatcher;
@@ -96,9 +96,9 @@ public final class RouteContent implements W3.g_2 {
                 // 5 instead passes the id it reads from the entry.
                 S.d_2.f(composer, effect, unit);
                 Set routes = NavRoutes.routes;
-                List followList = ((ProfileState) state.getValue()).followList;
-                boolean isLoading = ((ProfileState) state.getValue()).isLoading;
-                String errorMessage = ((ProfileState) state.getValue()).errorMessage;
+                List followList = ((ProfileState) state.getValue()).follows;
+                boolean isLoading = ((ProfileState) state.getValue()).loading;
+                String errorMessage = ((ProfileState) state.getValue()).error;
                 composer.V(-24338696);
                 boolean changedInstance2 = composer.i(navController);
                 Object rememberedValue2 = composer.L();
@@ -141,7 +141,7 @@ public final class RouteContent implements W3.g_2 {
                 composer.q(false);
                 // The function reference is cast to W3.a_2, the same type as the other no-argument
                 // callbacks passed beside it.
-                ProfileContentKt.showFollowList(followList, isLoading, errorMessage, navigateNoArgAction, navigateWithArgAction, navigateNoArgAction2, (W3.a_2) functionReference, composer, 0);
+                UiScreens.showFollowList(followList, isLoading, errorMessage, navigateNoArgAction, navigateWithArgAction, navigateNoArgAction2, (W3.a_2) functionReference, composer, 0);
                 return unit;
             }
             case 1: {
@@ -178,7 +178,7 @@ public final class RouteContent implements W3.g_2 {
                 }
                 X3.h functionReference = (X3.h) rememberedValue3;
                 composer2.q(false);
-                ProfileContentKt.showAchievementState(achievementsState, navigateNoArgAction, (W3.a_2) functionReference, composer2, 0);
+                UiScreens.showAchievementState(achievementsState, navigateNoArgAction, (W3.a_2) functionReference, composer2, 0);
                 return unit;
             }
             case 2: {
@@ -232,7 +232,7 @@ public final class RouteContent implements W3.g_2 {
                 Set routes = NavRoutes.routes;
                 // This route launches no effect, so the screen shows whatever AppUpdateState
                 // already holds.
-                boolean updateAvailable = ((AppUpdateState) state.getValue()).updateAvailable;
+                boolean updateAvailable = ((AppUpdateState) state.getValue()).checking;
                 composer4.V(-24281480);
                 boolean changedInstance = composer4.i(navController);
                 Object rememberedValue = composer4.L();
@@ -251,7 +251,7 @@ public final class RouteContent implements W3.g_2 {
                 }
                 W3.a_2 action = (W3.a_2) rememberedValue2;
                 composer4.q(false);
-                ProfileContentKt.showAbout(updateAvailable, navigateNoArgAction, action, composer4, 0);
+                UiScreens.showAbout(updateAvailable, navigateNoArgAction, action, composer4, 0);
                 return unit;
             }
             case 4: {
@@ -495,8 +495,8 @@ public final class RouteContent implements W3.g_2 {
                 composer9.q(false);
                 S.d_2.f(composer9, effect, unit);
                 Set routes = NavRoutes.routes;
-                List list2 = ((ProfileState) state.getValue()).notificationSettings;
-                List list3 = ((ProfileState) state.getValue()).notificationBindings;
+                List list2 = ((ProfileState) state.getValue()).preferences;
+                List list3 = ((ProfileState) state.getValue()).channels;
                 composer9.V(-23824808);
                 boolean changedInstance2 = composer9.i(navController);
                 Object rememberedValue2 = composer9.L();
@@ -570,7 +570,7 @@ public final class RouteContent implements W3.g_2 {
                 composer10.q(false);
                 S.d_2.f(composer10, effect, unit);
                 Set routes = NavRoutes.routes;
-                CalendarSubscription calendarSubscription2 = ((ProfileState) state.getValue()).calendarSubscription;
+                CalendarSubscription calendarSubscription2 = ((ProfileState) state.getValue()).calendar;
                 composer10.V(-23806984);
                 boolean changedInstance2 = composer10.i(navController);
                 Object rememberedValue2 = composer10.L();
@@ -601,7 +601,7 @@ public final class RouteContent implements W3.g_2 {
                 composer10.q(false);
                 // isLoading and errorMessage are read from state at this call, so each getValue()
                 // happens after the callbacks above are built.
-                SettingsScreens.CalendarSubscriptionScreen(calendarSubscription2, navigateNoArgAction4, updateCalendar, (W3.a_2) functionReference6, ((ProfileState) state.getValue()).isLoading, ((ProfileState) state.getValue()).errorMessage, composer10, 0);
+                SettingsScreens.CalendarSubscriptionScreen(calendarSubscription2, navigateNoArgAction4, updateCalendar, (W3.a_2) functionReference6, ((ProfileState) state.getValue()).loading, ((ProfileState) state.getValue()).error, composer10, 0);
                 return unit;
             }
             case 10: {

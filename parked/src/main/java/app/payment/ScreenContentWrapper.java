@@ -86,7 +86,7 @@ public final class ScreenContentWrapper implements W3.e_2 {
             }
             case 6: {
                 int changed = S.d_2.b0(this.$$changed | 1);
-                OidcRegistrationScreen.RegistrationForm((RegistrationFormState) this.$groupedModels, (W3.a_2) this.$modifier,
+                OidcRegistrationScreen.showOidcRegistration((OidcFlowState) this.$groupedModels, (W3.a_2) this.$modifier,
                         (W3.g_2) this.$$dirty, (W3.e_2) this.$$dirty1, composer, changed);
                 return J3.B_2.a;
             }

@@ -7,16 +7,16 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ActionLambda;
+import app.media.ActionRunner;
 import L4.ImageRepository;
 import app.cache2.DispatchLambda;
 import app.eventhome.state.VenueMapper;
 import app.helpers.ComposableChecks;
-import app.refs.FunctionRefLambda;
+import app.ui.common.BinaryActionFunction;
 import app.screens.DetailIconKt;
 import app.screens.HomePhotoCardKt;
-import app.screens.ImageScreenKt;
-import app.screens.NotifyScreenKt;
+import app.booking.ui.AddressFormatter;
+import app.booking.ui.InfoScreens;
 import app.selection.SelectionScreenKt;
 import app.util.BitHashMixer;
 
@@ -77,7 +77,7 @@ public final class ScreenLambda2 implements W3.g_2 {
                     // holds the empty marker, so NotifyScreen gets the same instance across
                     // passes.
                     if (navChanged || remembered == empty) {
-                        remembered = new ErrorStateParams(navController, 6);
+                        remembered = new NavigateNoArgAction(navController, 6);
                         composer.f0(remembered);
                     }
                     W3.a_2 onBack = (W3.a_2) remembered;
@@ -93,7 +93,7 @@ public final class ScreenLambda2 implements W3.g_2 {
                     boolean changed = contextChanged | composer.i(appViewModel);
                     Object remembered2 = composer.L();
                     if (changed || remembered2 == empty) {
-                        remembered2 = new ActionLambda(context, 2, appViewModel);
+                        remembered2 = new ActionRunner(context, 2, appViewModel);
                         composer.f0(remembered2);
                     }
                     W3.a_2 contextAction = (W3.a_2) remembered2;
@@ -102,13 +102,13 @@ public final class ScreenLambda2 implements W3.g_2 {
                     if (viewModelChanged || remembered3 == empty) {
                         // This is a reference to AppViewModel.notify(String, boolean), and the
                         // descriptor string must match that signature.
-                        remembered3 = new FunctionRefLambda(2, appViewModel, AppViewModel.class, "notify",
+                        remembered3 = new BinaryActionFunction(2, appViewModel, AppViewModel.class, "notify",
                                 "notify(Ljava/lang/String;Z)V", 0, 3);
                         composer.f0(remembered3);
                     }
                     X3.h notifyReference = (X3.h) remembered3;
                     composer.q(false);
-                    NotifyScreenKt.NotifyScreen(onBack, contextAction, (W3.e_2) notifyReference, composer, 0);
+                    InfoScreens.SettingsScreen(onBack, contextAction, (W3.e_2) notifyReference, composer, 0);
                     return J3.B_2.a;
                 }
             case 1:
@@ -122,13 +122,13 @@ public final class ScreenLambda2 implements W3.g_2 {
                     boolean navChanged = composer.i(navController);
                     Object remembered = composer.L();
                     if (navChanged || remembered == S.l_2.a) {
-                        remembered = new ErrorStateParams(navController, 10);
+                        remembered = new NavigateNoArgAction(navController, 10);
                         composer.f0(remembered);
                     }
                     W3.a_2 onBack = (W3.a_2) remembered;
                     composer.q(false);
                     W3.c_2 callback = (W3.c_2) this.viewModel;
-                    ImageScreenKt.ImageScreen((ImageRepository) this.context, onBack, callback, composer, 0);
+                    AddressFormatter.ImageRepositoryPanel((ImageRepository) this.context, onBack, callback, composer, 0);
                     return J3.B_2.a;
                 }
             case 2:
@@ -184,7 +184,7 @@ public final class ScreenLambda2 implements W3.g_2 {
                         Object remembered = composer.L();
                         S.S_2 empty = S.l_2.a;
                         if (changed || remembered == empty) {
-                            remembered = new ActionLambda(photo, 8, photoState);
+                            remembered = new ActionRunner(photo, 8, photoState);
                             composer.f0(remembered);
                         }
                         W3.a_2 onPhotoClick = (W3.a_2) remembered;
@@ -194,7 +194,7 @@ public final class ScreenLambda2 implements W3.g_2 {
                         boolean handlerChanged = composer.g(profileSyncHandler) | composer.g(photo);
                         Object remembered2 = composer.L();
                         if (handlerChanged || remembered2 == empty) {
-                            remembered2 = new ActionLambda(profileSyncHandler, 9, photo);
+                            remembered2 = new ActionRunner(profileSyncHandler, 9, photo);
                             composer.f0(remembered2);
                         }
                         W3.a_2 onPhotoAction = (W3.a_2) remembered2;

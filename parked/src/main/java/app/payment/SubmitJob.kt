@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElement as b_2
 internal class SubmitJob(
     private val viewModel: AppViewModel,
     private val text: String,
-    private val onSuccess: (b_2) -> Unit,
+    private val onSuccess: (b_2?) -> Unit,
     private val onFailure: (String) -> Unit,
 ) {
     /**

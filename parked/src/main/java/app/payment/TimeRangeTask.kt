@@ -5,7 +5,12 @@ class TimeRangeTask(
     private val repository: AppViewModel,
     private val rangeStart: Long,
     private val rangeEnd: Long,
-) {
+) : suspend () -> Any? {
+    /** As Java builds it, a suspend block: the kind comes last and the continuation is not kept. */
+    constructor(repository: AppViewModel, rangeStart: Long, rangeEnd: Long, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, repository, rangeStart, rangeEnd)
+
+    override suspend fun invoke(): Any? = run()
+
     suspend fun run(): Any? {
         // rangeStart and rangeEnd are times for kinds 0 and 1, year and month for 2, and slot and
         // booking ids otherwise.

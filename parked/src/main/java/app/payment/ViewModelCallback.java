@@ -6,8 +6,7 @@ import android.net.Uri;
 import app.deeplink.AuthCodeResult;
 import app.deeplink.DeepLinkResult;
 import app.deeplink.ErrorResult;
-import app.callbacks.SimpleCallback;
-import app.filter.FilterOption;
+import app.model.LayoutResult;
 import app.booking.ui.DeepLinkParser;
 import me.cyrerix.app.data.model.Member;
 import me.cyrerix.app.data.model.ModelSummary;
@@ -70,12 +69,12 @@ public final class ViewModelCallback implements W3.c_2 {
             }
             case 2: {
                 String query = (String) obj;
-                AppViewModel.updateFilter(this.$viewModel, query, null, 2);
+                this.$viewModel.filterEvents(query);
                 return J3.B_2.a;
             }
             case 3: {
-                FilterOption option = (FilterOption) obj;
-                AppViewModel.updateFilter(this.$viewModel, null, option, 1);
+                LayoutResult option = (LayoutResult) obj;
+                this.$viewModel.filterEvents(((EventsState) this.$viewModel.listState.getValue()).status, option);
                 return J3.B_2.a;
             }
             case 4: {
@@ -96,25 +95,14 @@ public final class ViewModelCallback implements W3.c_2 {
             case 6: {
                 String sn = (String) obj;
                 X3.j_2.f(sn, "sn");
-                SimpleCallback first = new SimpleCallback(11);
-                SimpleCallback second = new SimpleCallback(12);
-                this.$viewModel.submitSn(sn, first, second);
+                this.$viewModel.updateBySn(sn, payment -> J3.B_2.a, message -> J3.B_2.a);
                 return J3.B_2.a;
             }
             default: {
                 // Store the signed-in member and update the UI state atomically
                 Member member = (Member) obj;
                 X3.j_2.f(member, "member");
-                AppViewModel viewModel = this.$viewModel;
-                kotlinx.coroutines.flow.MutableStateFlow session = viewModel.sessionState;
-                SignedInState signedIn = new SignedInState(member);
-                // The session is stored before the UI state is changed.
-                session.setValue(signedIn);
-                kotlinx.coroutines.flow.MutableStateFlow state;
-                Object value;
-                do {
-                    state = viewModel.uiState;
-                } while (!state.compareAndSet(value = state.getValue(), AppUiState.copy((AppUiState) value, false, member, null, 13)));
+                this.$viewModel.setMember(member);
                 return J3.B_2.a;
             }
         }

@@ -9,8 +9,11 @@ internal class WishActionJob(
     private val mode: Int,
     private val viewModel: AppViewModel,
     private val argument: Any,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Any? {
+    /** As Java builds it, a suspend block: the mode comes last and the continuation is not kept. */
+    constructor(viewModel: AppViewModel, argument: Any, continuation: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, viewModel, argument)
+
+    override suspend operator fun invoke() {
         when (mode) {
             0 -> {
                 viewModel.repository.bindServerChan(argument as String)
@@ -26,7 +29,7 @@ internal class WishActionJob(
                 // Toggles support from the current flag, then reloads by the stats number.
                 if (wish.supportedByMe) viewModel.repository.unsupportWish(wish.id) else viewModel.repository.supportWish(wish.id)
                 val wishState = viewModel.statsState.value
-                viewModel.loadByNumber(wishState.number)
+                viewModel.loadByNumber(wishState.type)
             }
         }
     }

@@ -337,7 +337,7 @@ public final class AccountBindingContent implements W3.f_2
                     float dividerGap = 18;
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, dividerGap));
                     OidcFlowState uiState = (OidcFlowState) resultState;
-                    FormFields.errorBanner(uiState.errorMessage, null, composer, 0);
+                    FormFields.errorBanner(uiState.error, null, composer, 0);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     // Only "register" shows the sign-up form. Any other value of modeState, not
                     // just "link", shows the link form.
@@ -639,7 +639,7 @@ public final class AccountBindingContent implements W3.f_2
                     }
                     W3.a_2 onSelectModel = (W3.a_2) rememberedSelectModel;
                     composer.q(false);
-                    UiStates.choiceChip(390, composer, onSelectModel, null, "想拍某位模特", modelChosen);
+                    UiStates.showActionButton(390, composer, onSelectModel, null, "想拍某位模特", modelChosen);
                     boolean themeChosen = X3.j_2.a((String) wishKindState.getValue(), "theme");
                     composer.V(-259703353);
                     Object rememberedSelectTheme = composer.L();
@@ -649,7 +649,7 @@ public final class AccountBindingContent implements W3.f_2
                     }
                     W3.a_2 onSelectTheme = (W3.a_2) rememberedSelectTheme;
                     composer.q(false);
-                    UiStates.choiceChip(390, composer, onSelectTheme, null, "想拍一个主题", themeChosen);
+                    UiStates.showActionButton(390, composer, onSelectTheme, null, "想拍一个主题", themeChosen);
                     composer.q(true);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                     // The wish kind is read again here. Anything other than "model", including

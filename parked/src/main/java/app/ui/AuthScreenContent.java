@@ -38,7 +38,7 @@ public final class AuthScreenContent implements W3.f_2 {
      * This is the variant-0 constructor, and every slot gets its auth-screen value. The slots
      * typed Object are cast back to their parameter types in the variant-0 branch.
      */
-    public AuthScreenContent(G4.f_2 authState, W3.a_2 onBack, S.Y_2 registerMode, S.Y_2 firstField,
+    public AuthScreenContent(app.payment.AuthState authState, W3.a_2 onBack, S.Y_2 registerMode, S.Y_2 firstField,
             S.Y_2 secondField, S.Y_2 thirdField, S.Y_2 fourthField, W3.g_2 submit, W3.e_2 formCallback,
             W3.a_2 formAction, S.Y_2 fifthField, W3.a_2 onRetry, W3.e_2 onProviderLogin,
             W3.c_2 providerCallback) {
@@ -166,7 +166,7 @@ public final class AuthScreenContent implements W3.f_2 {
                         a0.b_2 backIcon = AuthComposableSingletons.backIcon;
                         O.a1.f((W3.a_2) backOrInvert, null, false, null, null, backIcon, composer, 196608, 30);
                         x.e_2.b(composer, rowScope.a(baseModifier, 1.0F, true));
-                        L2.G2_2.f(null, true, composer, 48, 1);
+                        app.booking.ui.ImageCacheComponents.brandMark(null, true, composer, 48, 1);
                         composer.q(true);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 38));
                         // The mode state must hold a non-null Boolean, or the unboxing throws.
@@ -227,7 +227,7 @@ public final class AuthScreenContent implements W3.f_2 {
                             // Boolean or the slot holds emptyValue. Otherwise the object read back
                             // is reused.
                             if (changedMode || selectAction == emptyValue) {
-                                selectAction = new H4.r_2(optionIsRegister, modeOrText, 7);
+                                selectAction = new app.ui.screen.ToggleCallback(optionIsRegister, modeOrText, 7);
                                 composer.f0(selectAction);
                             }
                             W3.a_2 onSelect = (W3.a_2) selectAction;
@@ -258,8 +258,8 @@ public final class AuthScreenContent implements W3.f_2 {
                         // composer.V(-453827844) around the loop.
                         composer.q(true);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 20));
-                        G4.f_2 authState = (G4.f_2) stateOrGrayscale;
-                        L2.I2_2.c(authState.b, null, composer, 0);
+                        app.payment.AuthState authState = (app.payment.AuthState) stateOrGrayscale;
+                        app.booking.ui.FormFields.errorBanner(authState.error, null, composer, 0);
                         // sectionGap is reused for the space after the divider row.
                         float sectionGap = 14;
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, sectionGap));
@@ -278,7 +278,7 @@ public final class AuthScreenContent implements W3.f_2 {
                         // The form receives firstField through fifthField in their variant-0
                         // meaning, along with the same authState read above.
                         N2.f6.a(isRegister, null, null, null, "auth-mode", null,
-                                a0.c_2.b(-184971796, new AuthFormContent(firstField, secondField, thirdField,
+                                a0.c_2.b(-184971796, new LoginFormContent(firstField, secondField, thirdField,
                                         fourthField, submit, formCallback, authState, formAction, fifthField), composer),
                                 composer, 1597440);
                         x.w_2 dividerColumnPolicy = x.v_2.a(x.l_2.c, start, composer, 0);
@@ -328,8 +328,8 @@ public final class AuthScreenContent implements W3.f_2 {
                         O.a1.e(rowScope.a(baseModifier, 1.0F, true), 0.0F, 0L, composer, 0, 6);
                         composer.q(true);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, sectionGap));
-                        boolean loading = authState.e;
-                        List providers = authState.d;
+                        boolean loading = authState.providersLoading;
+                        List providers = authState.providers;
                         // There are three outcomes. Loading with no providers shows the fixed
                         // loadingContent card. Not loading with no providers shows a card built
                         // from authState and onRetry. Any non-empty list shows the providers even
@@ -350,7 +350,7 @@ public final class AuthScreenContent implements W3.f_2 {
                                 O.s2_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), E.e_2.b(18),
                                         l0.t_2.b(0.24F, ((O.D_2) composer.l(colorsLocal)).r), 0L, 0.0F, 0.0F,
                                         N2.r6.a(1, l0.t_2.b(0.68F, ((O.D_2) composer.l(colorsLocal)).B)),
-                                        a0.c_2.b(2114103003, new H4.N0_2(authState, 6, onRetry), composer), composer,
+                                        a0.c_2.b(2114103003, new app.ui.screen.ScreenRenderer2(authState, 6, onRetry), composer), composer,
                                         12582918, 56);
                                 composer.q(false);
                             } else {
@@ -372,23 +372,23 @@ public final class AuthScreenContent implements W3.f_2 {
                                     boolean changedAny = changedLogin | composer.g(providerCallback);
                                     Object loginAction = composer.L();
                                     if (changedAny || loginAction == emptyValue) {
-                                        loginAction = new G4.z0_2(onProviderLogin, provider, providerCallback, 9);
+                                        loginAction = new app.payment.ActionTask(onProviderLogin, provider, providerCallback, 9);
                                         composer.f0(loginAction);
                                     }
                                     W3.a_2 onProviderClick = (W3.a_2) loginAction;
                                     composer.q(false);
-                                    L2.O3_2.c(provider, loading, onProviderClick, composer, 0);
+                                    app.booking.ui.LoginComposables.OidcAuthorizationCard(provider, loading, onProviderClick, composer, 0);
                                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 10));
                                 }
                                 composer.q(false);
-                                String message = authState.f;
+                                String message = authState.providersError;
                                 // The retry button appears only in the provider-list branch, and
                                 // only when message is non-null and f4.n_2.B(message) is false.
                                 // The empty-list card gets onRetry through H4.N0_2 instead, and
                                 // the loading card gets no retry at all.
                                 if (message != null && !f4.n_2.B(message)) {
                                     e0.g_2 centerHorizontally = e0.b_2.s;
-                                    L2.P2_2.d(onRetry, new HorizontalAlignElement(centerHorizontally), false,
+                                    app.booking.ui.ImageCacheComponents.SweetTextButton(onRetry, new HorizontalAlignElement(centerHorizontally), false,
                                             AuthComposableSingletons.retryLabel, composer, 3072, 4);
                                 }
                                 composer.q(false);

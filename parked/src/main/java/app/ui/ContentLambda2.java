@@ -10,7 +10,7 @@ import app.payment.SessionState;
  */
 public final class ContentLambda2 implements W3.e_2 {
     public final int mode;
-    public final CellRect cellRect;
+    public final AccountSection cellRect;
     public final SessionState editConfig;
     public final AccountSecurityState securityState;
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class ContentLambda2 implements W3.e_2 {
      * i and i2 are kept as changed and changed1. i3 only picks the switch branch, and both
      * branches do the same thing.
      */
-    public ContentLambda2(CellRect cellRect, SessionState editConfig, AccountSecurityState accountSecurityState, boolean z3, W3.a_2 action, W3.g_2 handler, W3.c_2 callback, W3.e_2 biCallback, W3.c_2 callback2, W3.c_2 callback3, W3.c_2 callback4, W3.g_2 handler2, W3.c_2 callback5, W3.a_2 action2, W3.a_2 action3, W3.a_2 action4, int i, int i2, int i3) {
+    public ContentLambda2(AccountSection cellRect, SessionState editConfig, AccountSecurityState accountSecurityState, boolean z3, W3.a_2 action, W3.g_2 handler, W3.c_2 callback, W3.e_2 biCallback, W3.c_2 callback2, W3.c_2 callback3, W3.c_2 callback4, W3.g_2 handler2, W3.c_2 callback5, W3.a_2 action2, W3.a_2 action3, W3.a_2 action4, int i, int i2, int i3) {
         this.mode = i3;
         this.cellRect = cellRect;
         this.editConfig = editConfig;

@@ -98,7 +98,7 @@ public final class EmailVerifyContent implements W3.e_2 {
         ComposerImpl composer = (ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // A column with 10 units of spacing between children, aligned to the start.
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
+            Arrangement.HorizontalOrVertical spacing = x.l_2.g(10);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompositeKeyHash();
@@ -145,7 +145,7 @@ public final class EmailVerifyContent implements W3.e_2 {
             boolean changed2 = composer.changed(function12) | composer.changed(mutableState);
             Object value2 = composer.rememberedValue();
             if (changed2 || value2 == empty) {
-                value2 = new BookingUiState(function12, mutableState, 1);
+                value2 = new MailSettingsAction((W3.c_2) function12, (S.Y_2) mutableState, 8);
                 composer.updateRememberedValue(value2);
             }
             Function0 onSend = (Function0) value2;
@@ -154,7 +154,7 @@ public final class EmailVerifyContent implements W3.e_2 {
             // "a@b" enables the button and "ab" does not.
             ImageCacheComponents.PrimaryButton("发送验证邮件", onSend, SizeKt.fillMaxWidth(modifier, 1.0f), null, !this.isLoggedIn && StringsKt.contains((String) mutableState.getValue(), "@", false), 0L, composer, 390, 40);
             TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            TextKt.Text("收到邮件后可直接点击链接返回 App；也可以粘贴邮件中的验证 token。", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
+            O.A2_2.b("收到邮件后可直接点击链接返回 App；也可以粘贴邮件中的验证 token。", null, ((O.D_2) composer.l(O.F_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
             MutableState mutableState2 = this.tokenState;
             String str2 = (String) mutableState2.getValue();
             composer.startReplaceGroup(379242245);

@@ -49,11 +49,11 @@ public final class FilterItemContent implements W3.f_2 {
                     // The click handler is rebuilt only when content changes or nothing is stored
                     // yet, so recomposition reuses the same lambda.
                     if (changed || remembered == S.l_2.a) {
-                        remembered = new ImageFormat(28, function1);
+                        remembered = new SelectFieldAction(28, function1);
                         composer.f0(remembered);
                     }
                     composer.q(false);
-                    UiStates.showActionButton(6, composer, (Function0) remembered, null, "全部", selected);
+                    UiStates.showActionButton(6, composer, (W3.a_2) remembered, null, "全部", selected);
                     break;
                 } else {
                     composer.P();
@@ -75,7 +75,7 @@ public final class FilterItemContent implements W3.f_2 {
                         composer2.f0(remembered2);
                     }
                     composer2.q(false);
-                    UiStates.showActionButton(6, composer2, (Function0) remembered2, null, "想拍模特", selected2);
+                    UiStates.showActionButton(6, composer2, (W3.a_2) remembered2, null, "想拍模特", selected2);
                     break;
                 } else {
                     composer2.P();
@@ -97,7 +97,7 @@ public final class FilterItemContent implements W3.f_2 {
                         composer3.f0(remembered3);
                     }
                     composer3.q(false);
-                    UiStates.showActionButton(6, composer3, (Function0) remembered3, null, "想拍主题", selected3);
+                    UiStates.showActionButton(6, composer3, (W3.a_2) remembered3, null, "想拍主题", selected3);
                     break;
                 } else {
                     composer3.P();

@@ -204,7 +204,7 @@ public final class LoginFormContent implements W3.g_2 {
             boolean textButtonChanged = actionChanged | composer.g(textButtonState);
             Object textButtonRemembered = composer.L();
             if (textButtonChanged || textButtonRemembered == empty) {
-                textButtonRemembered = new StateSetCallback(onTextButton, textButtonState, 5);
+                textButtonRemembered = new StateSetCallback((W3.a_2) onTextButton, (S.Y_2) textButtonState, 5);
                 composer.f0(textButtonRemembered);
             }
             Function0 textButtonAction = (Function0) textButtonRemembered;
@@ -233,7 +233,7 @@ public final class LoginFormContent implements W3.g_2 {
         Object submitRemembered = composer.L();
         if (submitChanged || submitRemembered == empty) {
             SubmitFormAction submitFormAction;
-            submitFormAction = new SubmitFormAction(isSignUp, onRegister, onLogin, usernameState, passwordState, nicknameState, emailState);
+            submitFormAction = new SubmitFormAction(isSignUp, (functions.ApiClient) onRegister, (functions.Function2) onLogin, usernameState, passwordState, nicknameState, emailState);
             composer.f0(submitFormAction);
             submitRemembered = submitFormAction;
         }

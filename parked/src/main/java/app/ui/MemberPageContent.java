@@ -8,7 +8,7 @@ import app.booking.ui.ImageCacheComponents;
 import app.payment.LotteryEntriesState;
 import app.payment.ModelDetailState;
 import L4.ImageRepository;
-import app.ui.screen.ScreenUiStates;
+import app.ui.screen.UiStates;
 import me.cyrerix.app.data.model.Member;
 
 /**
@@ -113,7 +113,7 @@ public final class MemberPageContent implements W3.f_2 {
                         // The loading and error branches draw the same header, and both wire it to
                         // onRetry.
                         ImageCacheComponents.ImageCache("模特资料", this.onRetry, null, null, null, composer, 6, 28);
-                        ScreenUiStates.LoadingState(48, 1, composer, null, "正在打开写真集");
+                        UiStates.showLoadingIndicator(48, 1, composer, null, "正在打开写真集");
                         // q(true) closes the node opened by Z(), then q(false) closes the V group.
                         // Reversing the two would unbalance them.
                         composer.q(true);
@@ -147,7 +147,7 @@ public final class MemberPageContent implements W3.f_2 {
                         String error = modelDetailState.error;
                         // A null error falls back to a fixed message. The retry action here is
                         // onEmptyAction, not onRetry.
-                        ScreenUiStates.ErrorState(error == null ? "没有找到这位模特" : error, (W3.a_2) onEmptyAction, null, composer, 0);
+                        UiStates.showRetryError(error == null ? "没有找到这位模特" : error, (W3.a_2) onEmptyAction, null, composer, 0);
                         composer.q(true);
                         composer.q(false);
                     } else {

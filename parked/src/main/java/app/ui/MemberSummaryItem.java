@@ -63,7 +63,7 @@ public final class MemberSummaryItem implements W3.f_2 {
                     D0.h setModifier = D0.j_2.d;
                     S.d_2.X(composer, setModifier, materializedModifier);
                     ModelSummary modelSummary = this.summary;
-                    H4.UiStates.showRatingDetail(modelSummary.avgRating, modelSummary.totalRatings, 0, 4, composer, null);
+                    app.ui.screen.UiStates.showRatingDetail(modelSummary.avgRating, modelSummary.totalRatings, 0, 4, composer, null);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
                     e0.h centerVertically = e0.b_2.o;
                     x.i0_2 rowPolicy = x.h0_2.b(x.l_2.a, centerVertically, composer, 48);
@@ -162,7 +162,7 @@ public final class MemberSummaryItem implements W3.f_2 {
                             description = modelSummary.bio;
                         }
                         // A null text becomes an empty string before it reaches stripHtml.
-                        String stripHtml = H4.FormatUtils.stripHtml(description == null ? "" : description);
+                        String stripHtml = app.ui.screen.FormatUtils.stripHtml(description == null ? "" : description);
                         M0.J_2 textStyle = ((O.P2_2) composer.l(O.Q2_2.a)).k;
                         O.A2_2.b(stripHtml, null, ((O.D_2) composer.l(O.F_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.net.Uri;
 
-import app.model.EntryKind;
 
 import java.util.List;
 
@@ -19,7 +18,7 @@ public final class PickerCallback implements W3.c_2 {
     public final c0.r_2 images;
     public final boolean singleMode;
     public final c0.r_2 selectedImages;
-    public final EntryKind kind;
+    public final app.media.ColorTheme kind;
     public final S.Y_2 errorState;
     public final S.Y_2 loadingState;
     public final S.c0_2 progressState;
@@ -41,7 +40,7 @@ public final class PickerCallback implements W3.c_2 {
      * Most state parameters share a type, so a swapped order is not caught. Their order must match
      * applyPickedImages exactly, and variant comes last.
      */
-    public PickerCallback(c0.r_2 images, boolean singleMode, c0.r_2 selectedImages, EntryKind kind, S.Y_2 errorState,
+    public PickerCallback(c0.r_2 images, boolean singleMode, c0.r_2 selectedImages, app.media.ColorTheme kind, S.Y_2 errorState,
             S.Y_2 loadingState, S.c0_2 progressState, S.Y_2 statusState, S.Y_2 titleState, S.Y_2 descriptionState,
             S.Y_2 priceState, S.Y_2 tagState, S.Y_2 coverState, S.Y_2 linkState, S.c0_2 countState, S.Y_2 nameState,
             S.Y_2 noteState, S.Y_2 previewState, S.Y_2 resultState, S.Y_2 dialogState, int variant) {

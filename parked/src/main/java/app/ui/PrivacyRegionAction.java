@@ -4,7 +4,7 @@ package app.ui;
  * One class serves four actions picked by variant. Going by the names passed to super, 0 is undo,
  * 1 is redo and 2 is begin-edit; 3 is the localRect form built by the second constructor.
  */
-public final class PrivacyRegionAction extends X3.h implements W3.a_2 {
+public final class PrivacyRegionAction extends X3.h implements W3.a_2, W3.c_2 {
     public final int variant;
     public final Object callback;
     public final Object target;
@@ -38,6 +38,38 @@ public final class PrivacyRegionAction extends X3.h implements W3.a_2 {
             default:
                 return C.h.M0((C.h) this.target, (D0.g0_2) this.state, (W3.a_2) this.callback);
         }
+    }
+
+    /**
+     * Variant 4, the preview's region drawing: j(frame) adds a region over frame (fractions of the
+     * photo) in the current style to the shown photo's draft, undoably, and selects it.
+     */
+    public PrivacyRegionAction(java.util.List regions, c0.r_2 uris, S.Y_2 currentIndex, S.Y_2 drafts, S.Y_2 effect,
+            S.Y_2 circular, S.Y_2 blur, S.Y_2 alpha, S.Y_2 colorHex) {
+        super(0, X3.i_2.class, "addPrivacyRegion", "ToolWorkspaceScreen$addPrivacyRegion", 0);
+        this.variant = 4;
+        this.target = uris;
+        this.state = currentIndex;
+        this.callback = new S.Y_2[]{drafts, effect, circular, blur, alpha, colorHex};
+    }
+
+    @Override
+    public final Object j(Object frameArg) {
+        app.media.CropFrame frame = (app.media.CropFrame) frameArg;
+        S.Y_2[] styles = (S.Y_2[]) this.callback;
+        Integer parsed = EditorComposablesKt.parseColorOrNull((String) styles[5].getValue());
+        app.media.PrivacyRegion region = app.media.CardUtils.insetCrop(new app.media.PrivacyRegion(frame.left, frame.top,
+                frame.right, frame.bottom, (Boolean) styles[2].getValue(), (app.media.BackgroundEffect) styles[1].getValue(),
+                (int) ((Number) styles[3].getValue()).floatValue(), parsed != null ? parsed : 0xFF111111,
+                ((Number) styles[4].getValue()).floatValue()), 0.02F);
+        EditorComposablesKt.clearSelectedPhotos((c0.r_2) this.target, (S.Y_2) this.state, styles[0]);
+        EditorComposablesKt.updatePhotoMeta((c0.r_2) this.target, (S.Y_2) this.state, styles[0], draftArg -> {
+            PrivacyDraft draft = (PrivacyDraft) draftArg;
+            java.util.ArrayList next = new java.util.ArrayList(draft.regions);
+            next.add(region);
+            return PrivacyDraft.of(next, draft.undoStack, draft.redoStack, next.size() - 1);
+        });
+        return J3.B_2.a;
     }
 
     public PrivacyRegionAction(C.h node, D0.g0_2 layoutCoordinates, W3.a_2 action) {

@@ -246,7 +246,7 @@ public final class RankingPanelContent implements W3.f_2 {
                     boolean changed = composer.i(uiState) | composer.g(onRetry);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == S.l_2.a) {
-                        rememberedValue = new RankingLoadEffect(uiState, onRetry, null);
+                        rememberedValue = new MissingEntryFiller(uiState, onRetry, null);
                         composer.f0(rememberedValue);
                     }
                     W3.e_2 loadEffect = (W3.e_2) rememberedValue;
@@ -255,7 +255,7 @@ public final class RankingPanelContent implements W3.f_2 {
                     // Horizontal padding of 20, in the same argument position used for
                     // horizontalPadding in the panel body.
                     e0.q_2 boardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(e0.n_2.a, 20, 0.0f, 2), 0.0f, 4, 0.0f, 22, 5);
-                    RankingComposables.RankingBoard(uiState, onRetry, onEntryClick, boardModifier, composer, 3072);
+                    RankingComposables.RankingSurface(uiState, onRetry, onEntryClick, boardModifier, composer, 3072);
                 } else {
                     composer.P();
                 }

@@ -4,7 +4,6 @@ import app.booking.ui.ActionSheet;
 import app.booking.ui.BookingIcons;
 import app.booking.ui.TextFields;
 import app.booking.ui.ImageCacheComponents;
-import app.components.TextContentLambda;
 import app.payment.PasswordResetState;
 
 /**
@@ -129,7 +128,7 @@ public final class ResetPasswordLambda implements W3.e_2 {
                     // The tinted surface appears only once resetState.requested is set.
                     if (resetState.requested) {
                         long tint = l0.t_2.b(0.7F, ((O.D_2) composer.l(O.F_2.a)).c);
-                        O.s2_2.a(null, E.e_2.b(12), tint, 0L, 0.0F, 0.0F, null, ComposableSingletons4.lambda9, composer, 12582912, 121);
+                        O.s2_2.a(null, E.e_2.b(12), tint, 0L, 0.0F, 0.0F, null, AuthComposableSingletons.resetRequested, composer, 12582912, 121);
                     }
                     composer.q(false);
                     S.Y_2 emailText = this.emailState;
@@ -181,7 +180,7 @@ public final class ResetPasswordLambda implements W3.e_2 {
                     boolean changedSubmit = composer.g(submit) | composer.g(emailText);
                     Object sendRunner = composer.L();
                     if (changedSubmit || sendRunner == empty) {
-                        sendRunner = new ContentLambda2(submit, emailText, 7);
+                        sendRunner = new MailSettingsAction(submit, emailText, 7);
                         composer.f0(sendRunner);
                     }
                     W3.a_2 sendAction = (W3.a_2) sendRunner;
@@ -254,7 +253,7 @@ public final class ResetPasswordLambda implements W3.e_2 {
                     String noticeText = resetState.notice;
                     if (noticeText != null) {
                         long tint2 = l0.t_2.b(0.7F, O.a1.k(composer).c);
-                        O.s2_2.a(null, E.e_2.b(12), tint2, 0L, 0.0F, 0.0F, null, a0.c_2.b(-723496518, new TextContentLambda(noticeText, 15), composer), composer, 12582912, 121);
+                        O.s2_2.a(null, E.e_2.b(12), tint2, 0L, 0.0F, 0.0F, null, a0.c_2.b(-723496518, new app.ui.screen.ContentLambda(noticeText, 15), composer), composer, 12582912, 121);
                     }
                     composer.q(false);
                     // composer.q(true) pairs with composer.Z() above, so every nested V/q(false)

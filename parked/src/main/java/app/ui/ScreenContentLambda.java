@@ -12,7 +12,7 @@ import runtime.Composer2;
 import runtime.ComposerSetter;
 import app.booking.ui.LoginComposables;
 import app.booking.ui.WishScreens;
-import state.AuthState;
+import app.payment.AuthState;
 import app.payment.PasswordResetState;
 import state.WishDetailState;
 import state.WishPageState;

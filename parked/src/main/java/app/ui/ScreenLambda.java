@@ -231,7 +231,7 @@ public final class ScreenLambda implements W3.f_2 {
                 M0.J_2 titleStyle = ((O.P2_2) composer.l(O.Q2_2.a)).h;
                 e0.q_2 titleModifier = rowScope.a(modifier, 1.0f, true);
                 O.A2_2.b(activity.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                LotteryScreensKt.StatusTag((ViewState) this.third, composer, 0);
+                LotteryScreensKt.StatusBadge((ViewState) this.third, composer, 0);
                 composer.q(true);
                 x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                 // prizesOf is called again below for the preview. The count line is left out when
@@ -241,14 +241,14 @@ public final class ScreenLambda implements W3.f_2 {
                 // conditional body is skipped, so the group exists on both paths.
                 composer.V(-539445440);
                 if (prizeCount > 0) {
-                    LotteryScreensKt.InfoLine(M2.L2_2.a(), prizeCount + " 款奖品", composer, 0);
+                    LotteryScreensKt.IconLabel(M2.L2_2.a(), prizeCount + " 款奖品", composer, 0);
                 }
                 composer.q(false);
-                LotteryScreensKt.InfoLine(M2.d0_2.a(), GeneratedHelpers.appendAndBuild(new StringBuilder("每完成 "), activity.drawRatio, " 次预约 = 1 抽奖机会"), composer, 0);
+                LotteryScreensKt.IconLabel(M2.d0_2.a(), GeneratedHelpers.appendIntString(new StringBuilder("每完成 "), activity.drawRatio, " 次预约 = 1 抽奖机会"), composer, 0);
                 composer.V(-539439010);
                 if (!((Collection) K3.n_2.U(PrizeHelper.prizesOf(activity), 4)).isEmpty()) {
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
-                    LotteryScreensKt.PrizePreview(activity, composer, 0);
+                    LotteryScreensKt.PrizePreviewRow(activity, composer, 0);
                 }
                 composer.q(false);
                 // Closes the content column that carries the clickable modifier. The button box
@@ -281,12 +281,12 @@ public final class ScreenLambda implements W3.f_2 {
                 // either changes; otherwise a click would send the old action. It is also built
                 // when the slot still holds the empty marker.
                 if (buttonChanged || buttonClick == empty) {
-                    buttonClick = new LotteryButtonClick(onButton, buttonAction, 0);
+                    buttonClick = new app.media.ActionRunner(onButton, 29, buttonAction);
                     composer.f0(buttonClick);
                 }
                 W3.a_2 onClick = (W3.a_2) buttonClick;
                 composer.q(false);
-                LotteryScreensKt.ActionButton(buttonAction, onClick, composer, 0);
+                LotteryScreensKt.StateButton(buttonAction, onClick, composer, 0);
                 // The first q(true) closes the button box and the second closes the outer column
                 // opened at the start of this case.
                 composer.q(true);
@@ -333,7 +333,7 @@ public final class ScreenLambda implements W3.f_2 {
                     Album album = (Album) K3.n_2.D((List) this.third);
                     displayImageUrl = album != null ? album.coverImageUrl : null;
                 }
-                UiStates.CoverImage(displayImageUrl, summary.getDisplayName(), boxScope.b(), 0, null, composer2, 3072, 16);
+                UiStates.showAvatarTitle(displayImageUrl, summary.getDisplayName(), boxScope.b(), 0, null, composer2, 3072, 16);
                 e0.q_2 scrimModifier = boxScope.b();
                 // Three stops from top to bottom: overlay with 0.28, then l0.t_2.f, then overlay
                 // with 0.82. They are drawn over the cover inside the same box.
@@ -450,7 +450,7 @@ public final class ScreenLambda implements W3.f_2 {
                     }
                     S.d_2.X(composer3, D0.j_2.d, materialized3);
                     ImageCacheComponents.TopBar("摄影师资料", (W3.a_2) this.first, null, null, null, composer3, 6, 28);
-                    UiStates.LoadingState(0, 3, composer3, null, null);
+                    UiStates.showLoadingIndicator(0, 3, composer3, null, null);
                     composer3.q(true);
                     composer3.q(false);
                 } else if (state.notFound) {
@@ -478,7 +478,7 @@ public final class ScreenLambda implements W3.f_2 {
                     }
                     S.d_2.X(composer3, D0.j_2.d, materialized3);
                     ImageCacheComponents.TopBar("摄影师资料", (W3.a_2) this.first, null, null, null, composer3, 6, 28);
-                    UiStates.EmptyState(null, "该摄影师暂未公开资料", "去看看其他摄影师吧", EmptyStateIcon.get(), null, composer3, 432, 17);
+                    UiStates.showIconTitled(null, "该摄影师暂未公开资料", "去看看其他摄影师吧", EmptyStateIcon.get(), null, composer3, 432, 17);
                     composer3.q(true);
                     composer3.q(false);
                 } else if (state.photographer == null) {
@@ -512,7 +512,7 @@ public final class ScreenLambda implements W3.f_2 {
                     if (error == null) {
                         error = "没有找到这位摄影师";
                     }
-                    UiStates.ErrorState(error, (W3.a_2) this.fourth, null, composer3, 0);
+                    UiStates.showRetryError(error, (W3.a_2) this.fourth, null, composer3, 0);
                     composer3.q(true);
                     composer3.q(false);
                 } else {

@@ -9,7 +9,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import K3.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

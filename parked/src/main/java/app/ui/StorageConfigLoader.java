@@ -20,7 +20,7 @@ public final class StorageConfigLoader implements W3.a_2 {
         S.Y_2 mutableState = this.$draft$delegate;
         switch (this.kind) {
             case 0:
-                w4.o_2 shared = app.booking.ui.StorageScreenKt.sharedState;
+                w4.o_2 shared = app.booking.ui.StorageScreenKt.getSharedState();
                 mutableState.setValue(selectedJson);
                 break;
             case 1:

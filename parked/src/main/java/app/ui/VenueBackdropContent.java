@@ -103,7 +103,7 @@ public final class VenueBackdropContent implements W3.f_2 {
                         // the loading view.
                         if (venueDetailState.loading) {
                             composer.V(-1924277726);
-                            UiStates.showLoading(48, 1, composer, null, "正在打开场地");
+                            UiStates.showLoadingIndicator(48, 1, composer, null, "正在打开场地");
                             composer.q(false);
                         } else if (venueDetailState.notFound) {
                             composer.V(-1924275359);

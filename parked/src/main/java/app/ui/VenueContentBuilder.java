@@ -222,7 +222,7 @@ public final class VenueContentBuilder implements W3.c_2 {
                     }
                 }
                 List list4 = venueDetailState.past;
-                boolean pastFailed = venueDetailState.pastFailed;
+                boolean pastFailed = venueDetailState.eventsFailed;
                 List list5 = venueDetailState.upcoming;
                 // If the past load failed and both lists are empty, only a header and a failure
                 // item show, using the upcomingState action. If upcoming items exist, the else
@@ -258,7 +258,7 @@ public final class VenueContentBuilder implements W3.c_2 {
                         lazyListScope2.e(pastSize, pastKeys, pastTypes, new a0.b_2(pastContent, true, -632812321));
                         // Same footer precedence as photos: loading, then failure, then load-more
                         // while fewer than pastTotal items are loaded.
-                        if (venueDetailState.pastLoading) {
+                        if (venueDetailState.eventsLoading) {
                             y.f_2.d(lazyListScope2, "venue-past-loading", ContentLambdas.pastLoadingItem, 2);
                         } else {
                             W3.a_2 action4 = (W3.a_2) pastState;

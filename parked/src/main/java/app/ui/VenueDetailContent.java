@@ -233,7 +233,7 @@ public abstract class VenueDetailContent {
             composer.V(-145712657);
             if (imageIndex != null) {
                 int selected = imageIndex.intValue();
-                Iterable images = (Iterable) detail.images;
+                Iterable images = (Iterable) detail.samplePhotos;
                 ArrayList imagePhotos = new ArrayList<>(K3.p_2.n(images, 10));
                 int index = 0;
                 for (Object item : images) {
@@ -246,7 +246,7 @@ public abstract class VenueDetailContent {
                     VenueImage venueImage = (VenueImage) item;
                     // The id is the list position, and every caption is the venue name plus a
                     // fixed suffix.
-                    imagePhotos.add(new LightboxPhoto(Integer.valueOf(index), venueImage.url,
+                    imagePhotos.add(new LightboxPhoto(Integer.valueOf(index), venueImage.previewUrl,
                             GeneratedHelpers.appendTwoStrings(new StringBuilder(), detail.name, " 样图")));
                     index = next;
                 }
@@ -284,7 +284,7 @@ public abstract class VenueDetailContent {
                     if (caption == null) {
                         caption = d1.a_2.i(detail.name, " 实拍照");
                     }
-                    lightboxPhotos.add(new LightboxPhoto(Integer.valueOf(index), venuePhoto.url, caption));
+                    lightboxPhotos.add(new LightboxPhoto(Integer.valueOf(index), venuePhoto.previewUrl, caption));
                     index = next;
                 }
                 composer.V(-2102343324);

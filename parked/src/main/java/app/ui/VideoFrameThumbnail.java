@@ -13,11 +13,11 @@ import app.media.WatermarkDetector;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import P3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
-import kotlin.text.ScreenFloatValueRegEx;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import util.MathUtils;
 
@@ -62,7 +62,6 @@ public final class VideoFrameThumbnail extends SuspendLambda implements W3.e_2 {
         try {
             mediaMetadataRetriever.setDataSource(this.$context, this.$videoUri);
             State timeState = this.$timeMs;
-            Regex pattern = FramePatterns.PATTERN;
             Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime(MathUtils.clampFrameTime(((Number) timeState.getValue()).longValue(), 250000L), MediaMetadataRetriever.OPTION_CLOSEST);
             // A missing frame ends the whole block with an exception instead of returning null.
             if (frameAtTime == null) {
@@ -75,7 +74,7 @@ public final class VideoFrameThumbnail extends SuspendLambda implements W3.e_2 {
             if (strExtractMetadata != null) {
                 Float parsedRotation = null;
                 try {
-                    if (ScreenFloatValueRegEx.value.matches(strExtractMetadata)) {
+                    if (StringsKt.toFloatOrNull(strExtractMetadata) != null) {
                         parsedRotation = Float.parseFloat(strExtractMetadata);
                     }
                 } catch (NumberFormatException unused) {

@@ -636,22 +636,27 @@ public class ImageCacheComponents {
                 onConfirm, composer, changed, defaults);
     }
 
-    // The error notice (message, modifier): SweetErrorBanner.
-
-    public static void ErrorMessage(String message, Modifier modifier, Composer composer, int changed) {
-        SweetComponentsKt.SweetErrorBanner(message, modifier, composer, changed);
-    }
-
-    public static void Notice(String message, Modifier modifier, Composer composer, int changed) {
-        SweetComponentsKt.SweetErrorBanner(message, modifier, composer, changed);
-    }
+    // The error banner, nothing for a null message (message, modifier): SweetErrorBanner.
 
     public static void errorBanner(String message, Modifier modifier, Composer composer, int changed) {
         SweetComponentsKt.SweetErrorBanner(message, modifier, composer, changed);
     }
 
+    // The error line under a form (message, modifier): BookingTextField.ErrorNotice.
+
+    public static void ErrorMessage(String message, Modifier modifier, Composer composer, int changed) {
+        e0.q_2 noticeModifier = modifier == null ? null : e0.q_2.wrap(modifier);
+        BookingTextField.ErrorNotice(message, noticeModifier, S.p_2.of(composer), changed);
+    }
+
+    public static void Notice(String message, Modifier modifier, Composer composer, int changed) {
+        e0.q_2 noticeModifier = modifier == null ? null : e0.q_2.wrap(modifier);
+        BookingTextField.ErrorNotice(message, noticeModifier, S.p_2.of(composer), changed);
+    }
+
     public static void errorText(String message, Modifier modifier, Composer composer, int changed) {
-        SweetComponentsKt.SweetErrorBanner(message, modifier, composer, changed);
+        e0.q_2 noticeModifier = modifier == null ? null : e0.q_2.wrap(modifier);
+        BookingTextField.ErrorNotice(message, noticeModifier, S.p_2.of(composer), changed);
     }
 
     // The outlined text field: BookingTextField.Field.
@@ -776,13 +781,14 @@ public class ImageCacheComponents {
 
     /**
      * One name for two things: with a callback, the dialog that shows an amount to pay; otherwise the
-     * error notice, the second argument being its modifier.
+     * error line, the second argument being its modifier.
      */
     public static void show(String text, Object second, Composer composer, int changed) {
         if (second instanceof Function0) {
             SweetComponentsKt.SweetAmountDialog(text, (Function0) second, composer, changed);
         } else {
-            SweetComponentsKt.SweetErrorBanner(text, (Modifier) second, composer, changed);
+            e0.q_2 modifier = second == null ? null : e0.q_2.wrap((Modifier) second);
+            BookingTextField.ErrorNotice(text, modifier, S.p_2.of(composer), changed);
         }
     }
 }

@@ -102,7 +102,7 @@ public abstract class LotteryScreensKt {
                 // The vector lives in a static field and is built only while that field is null.
                 // Every DRAW button after the first reuses the same instance, including the fill
                 // color chosen at build time.
-                r0.f_2 imageVector = SharedDetailState.cachedPainter;
+                r0.f_2 imageVector = SharedDetailState.icon;
                 // Build the celebration icon once and cache it.
                 if (imageVector == null) {
                     r0.e_2 imageVectorBuilder = new r0.e_2("Outlined.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -162,7 +162,7 @@ public abstract class LotteryScreensKt {
                     pathBuilder5.g();
                     r0.e_2.a(imageVectorBuilder, pathBuilder5.f, 0, colorPainter5);
                     imageVector = imageVectorBuilder.b();
-                    SharedDetailState.cachedPainter = imageVector;
+                    SharedDetailState.icon = imageVector;
                 }
                 // (i & 112) | 384 forwards the action slot (bits 4–6) unchanged and marks the
                 // third parameter's slot as preset.
@@ -428,7 +428,7 @@ public abstract class LotteryScreensKt {
                 // Signed-out sessions always get SignedOut, even if records holds an entry.
                 // Signed-in sessions with no entry for this id fall back to Loading. The lookup
                 // uses a boxed Long, so the keys of records must be Long too.
-                ViewState signedOut = !z2 ? SignedOut.INSTANCE : (ViewState) lotteryState.records.get(Long.valueOf(lotteryActivity2.id));
+                ViewState signedOut = !z2 ? SignedOut.INSTANCE : (ViewState) lotteryState.chances.get(Long.valueOf(lotteryActivity2.id));
                 if (signedOut == null) {
                     signedOut = Loading.INSTANCE;
                 }
@@ -595,7 +595,7 @@ public abstract class LotteryScreensKt {
             } else {
                 composer2.V(-221379400);
                 B0.N_2 contentScale = B0.i_2.a;
-                R1.x_2.d(url, null, boxScope.b(), ThemeKeys.imageLoadingKey, a0.c_2.b(-1237297455, new SubcomposeImageContent(logoSize), composer2), contentScale, composer2, (i2 & 14) | 1597488, 48);
+                R1.x_2.d(url, null, boxScope.b(), ThemeKeys.progressKey, a0.c_2.b(-1237297455, new SubcomposeImageContent(logoSize), composer2), contentScale, composer2, (i2 & 14) | 1597488, 48);
                 composer2.q(false);
             }
             composer2.q(true);

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import app.payment.AccountSecurityState;
-import app.payment.DefaultStateFactory;
+import app.payment.StateDefaults;
 import app.payment.DialogButtonContent;
 import app.payment.SessionState;
 import app.payment.SignedInState;
@@ -17,21 +17,21 @@ import app.ui.EmailVerifyConfirmButton;
 import app.ui.EmailVerifyContent;
 import app.ui.LogoutConfirmButton;
 import app.ui.MemberBackdropContent2;
-import app.ui.PasswordConfirmButton;
+import app.ui.ToggleContent2;
 import app.ui.PasswordSubmitHandler;
 import app.ui.ProfileContent;
-import app.ui.SettingsScreenRestart;
+import app.ui.ContentLambda2;
 import app.ui.StringSupplier;
 import app.ui.ToggleOrPickHandler;
 import app.ui.VisibilityCardRestart;
 import app.ui.screen.CancelButtonContent;
 import app.ui.screen.EmailDialogRestart;
 import app.ui.screen.GuardedCancelButton;
-import app.ui.screen.GuardedDismiss;
-import app.ui.screen.PasswordDialogRestart;
-import app.ui.screen.PasswordFormContent;
+import app.ui.screen.ToggleCallback;
+import app.ui.screen.ScreenContentWrapper;
+import app.ui.screen.ScreenContent2;
 import app.ui.screen.ProfileCardRestart;
-import app.ui.screen.SettingsItemRestart;
+import app.ui.screen.TextFieldLambda;
 import app.ui.screen.StateResetCallback;
 import me.cyrerix.app.data.model.Member;
 
@@ -150,13 +150,13 @@ public abstract class ProfileSettingsKt {
             // Only a SignedInState carries a member. Any other session, or a signed-in one whose
             // member is null, falls back to state.loading.
             if (signedInState == null || (member = signedInState.member) == null) {
-                member = state.loading;
+                member = state.member;
                 if (member == null) {
                     // This early exit sets scope.d itself, with 1 as the last argument instead of
                     // 0. The return bypasses the shared assignment at the end of the method.
                     S.m0_2 scope = composer.u();
                     if (scope != null) {
-                        scope.d = new SettingsScreenRestart(section, session, state, busy, onBack, onUpdateMember,
+                        scope.d = new ContentLambda2(section, session, state, busy, onBack, onUpdateMember,
                                 onUpdateProfile, onUpdatePhotographerVisibility, onUploadAvatar,
                                 onSendEmailVerification, onVerifyEmail, onChangePassword, onUnlinkOidc,
                                 onUnbindTelegram, onUnbindServerChan, onLogoutAll, changed, changed1, 1);
@@ -165,7 +165,7 @@ public abstract class ProfileSettingsKt {
                 }
             }
             composer.V(-230130865);
-            long memberId = member.id;
+            long memberId = member.memberId;
             boolean idChanged = composer.f(memberId);
             Object nicknameValue = composer.L();
             S.S_2 empty = S.l_2.a;
@@ -344,7 +344,7 @@ public abstract class ProfileSettingsKt {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(section, session, state, busy, onBack, onUpdateMember,
+            scope.d = new ContentLambda2(section, session, state, busy, onBack, onUpdateMember,
                     onUpdateProfile, onUpdatePhotographerVisibility, onUploadAvatar, onSendEmailVerification,
                     onVerifyEmail, onChangePassword, onUnlinkOidc, onUnbindTelegram, onUnbindServerChan, onLogoutAll,
                     changed, changed1, 0);
@@ -448,7 +448,7 @@ public abstract class ProfileSettingsKt {
             composer.V(-905089323);
             if (editable) {
                 // (dirty >> 9) & 0xe moves the onClick slot (bits 10-12) into first position.
-                DialogComponents.AppIconButton(onClick, null, false, ComposableSingletons$SettingsKt.actionButtonContent,
+                ImageCacheComponents.SweetTextButton(onClick, null, false, ComposableSingletons$SettingsKt.actionButtonContent,
                         composer, (dirty >> 9) & 0xe | 0xc00, 6);
             }
             composer.q(false);
@@ -456,7 +456,7 @@ public abstract class ProfileSettingsKt {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsItemRestart(label, editable, value, onClick, changed);
+            scope.d = new TextFieldLambda(label, editable, value, onClick, changed);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class ProfileSettingsKt {
             Object currentInitValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (currentInitValue == empty) {
-                currentInitValue = new DefaultStateFactory(8);
+                currentInitValue = new StateDefaults(8);
                 composer.f0(currentInitValue);
             }
             W3.a_2 currentInit = (W3.a_2) currentInitValue;
@@ -499,7 +499,7 @@ public abstract class ProfileSettingsKt {
             composer.V(-1563551699);
             Object newInitValue = composer.L();
             if (newInitValue == empty) {
-                newInitValue = new DefaultStateFactory(9);
+                newInitValue = new StateDefaults(9);
                 composer.f0(newInitValue);
             }
             W3.a_2 newInit = (W3.a_2) newInitValue;
@@ -509,7 +509,7 @@ public abstract class ProfileSettingsKt {
             composer.V(-1563549811);
             Object confirmInitValue = composer.L();
             if (confirmInitValue == empty) {
-                confirmInitValue = new DefaultStateFactory(10);
+                confirmInitValue = new StateDefaults(10);
                 composer.f0(confirmInitValue);
             }
             W3.a_2 confirmInit = (W3.a_2) confirmInitValue;
@@ -536,22 +536,22 @@ public abstract class ProfileSettingsKt {
             boolean dismissChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object dismissValue = composer.L();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new GuardedDismiss(busy, onDismiss, 1);
+                dismissValue = new ToggleCallback(busy, onDismiss, 1);
                 composer.f0(dismissValue);
             }
             W3.a_2 guardedDismiss = (W3.a_2) dismissValue;
             composer.q(false);
             DialogComponents.AppAlertDialog(guardedDismiss,
-                    a0.c_2.b(773877386, new PasswordConfirmButton(canSubmit, busy, currentPassword, newPassword,
+                    a0.c_2.b(773877386, new ToggleContent2(canSubmit, busy, currentPassword, newPassword,
                     confirmPassword, onSubmit, errorMessage), composer), null,
                     a0.c_2.b(617896844, new GuardedCancelButton(onDismiss, busy, 1), composer), null,
                     ComposableSingletons$SettingsKt.passwordTitle,
-                    a0.c_2.b(383926031, new PasswordFormContent(currentPassword, newPassword, confirmPassword,
+                    a0.c_2.b(383926031, new ScreenContent2(currentPassword, newPassword, confirmPassword,
                     errorMessage), composer), null, 0L, 0.0F, null, composer, 1772592, 0, 1940);
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PasswordDialogRestart(busy, onDismiss, onSubmit, changed, 1);
+            scope.d = new ScreenContentWrapper(busy, onDismiss, onSubmit, changed, 1);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class ProfileSettingsKt {
             composer.V(-331836433);
             Object codeInitValue = composer.L();
             if (codeInitValue == empty) {
-                codeInitValue = new DefaultStateFactory(11);
+                codeInitValue = new StateDefaults(11);
                 composer.f0(codeInitValue);
             }
             W3.a_2 codeInit = (W3.a_2) codeInitValue;

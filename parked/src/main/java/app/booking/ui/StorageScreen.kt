@@ -1,4 +1,5 @@
 @file:JvmName("StorageScreenKt")
+@file:JvmMultifileClass
 @file:OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 
 package app.booking.ui
@@ -83,98 +84,10 @@ import kotlinx.serialization.json.put
 import java.net.URLEncoder
 import java.util.Locale
 
-// The storage centre (admin/storage): storage buckets (Aliyun OSS, Lsky Pro, local) and the files
-// stored in them, plus the JSON readers and small controls the storage and admin screens share.
-
-/** The Json the storage screen reads its replies with. */
-@JvmField
-val sharedState: w4.o_2 = api.JsonUtils.json
-
-/** The categories a stored file can have, with the labels shown for them. */
-private val CATEGORY_LABELS = linkedMapOf(
-    "event" to "活动", "avatar" to "头像", "model" to "模特", "review" to "评价", "other" to "其他",
-)
+// The storage centre's screen and its dialogs; the JSON readers and controls it uses are in
+// StorageFields.kt, the other part of StorageScreenKt.
 
 private const val PAGE_SIZE = 20
-
-// ─── JSON readers ──────────────────────────────────────────────────────────────────────────
-
-private fun JsonObject?.primitive(key: String): JsonPrimitive? =
-    (this?.get(key) as? JsonPrimitive)?.takeUnless { it is JsonNull }
-
-/** The text under [key] (a number or boolean as its text), or null when missing or null. */
-fun getStringField(obj: JsonObject?, key: String): String? = obj.primitive(key)?.content
-
-/** The whole number under [key] (also one written as text or with a zero fraction), or null. */
-fun getLongField(obj: JsonObject?, key: String): Long? {
-    val content = obj.primitive(key)?.content?.trim() ?: return null
-    return content.toLongOrNull() ?: content.toDoubleOrNull()?.takeIf { it % 1.0 == 0.0 }?.toLong()
-}
-
-fun getIntField(obj: JsonObject?, key: String): Int? = getLongField(obj, key)?.toInt()
-
-/** True for a JSON true, "true" or a non-zero number under [key]. */
-fun getBooleanField(obj: JsonObject?, key: String): Boolean {
-    val p = obj.primitive(key) ?: return false
-    p.booleanOrNull?.let { return it }
-    return p.content.toDoubleOrNull()?.let { it != 0.0 } ?: false
-}
-
-/** The text under [key], or "" when there is none. */
-fun readString(obj: JsonObject?, key: String): String = getStringField(obj, key) ?: ""
-
-fun jsonLong(obj: JsonObject?, key: String): Long? = getLongField(obj, key)
-
-/** The object a reply carries: its "data" object if it has one, else the reply itself. */
-fun unwrapData(element: JsonElement?): JsonObject? {
-    val obj = element as? JsonObject ?: return null
-    return obj["data"] as? JsonObject ?: obj
-}
-
-/** The records of a list reply: the array itself, or the first array under a list key of its (data) object. */
-@Suppress("UNCHECKED_CAST")
-fun extractItems(element: JsonElement?): List<JsonObject> {
-    val array = when (element) {
-        is JsonArray -> element
-        is JsonObject -> {
-            val data = element["data"]
-            if (data is JsonArray) data
-            else {
-                val holder = unwrapData(element)
-                (api.JsonUtils.listKeys as List<String>).firstNotNullOfOrNull { holder?.get(it) as? JsonArray }
-            }
-        }
-        else -> null
-    } ?: return emptyList()
-    return array.filterIsInstance<JsonObject>()
-}
-
-/** A byte count in B, KB, MB or GB with one decimal above bytes: 1536 gives "1.5 KB". */
-fun formatFileSize(bytes: Long): String {
-    if (bytes < 1024) return "${maxOf(bytes, 0)} B"
-    val units = listOf("KB", "MB", "GB", "TB")
-    var value = bytes / 1024.0
-    var unit = 0
-    while (value >= 1024 && unit < units.size - 1) {
-        value /= 1024
-        unit++
-    }
-    return String.format(Locale.ROOT, "%.1f %s", value, units[unit])
-}
-
-/** The label of a file category; an unknown one is shown as it is, a blank one as "未分类". */
-fun categoryLabel(category: String?): String =
-    if (category.isNullOrBlank()) "未分类" else CATEGORY_LABELS[category] ?: category
-
-fun setIntValue(value: Int, state: S.c0_2) {
-    state.g(value)
-}
-
-/** Puts the trimmed [value] under [key] unless it is blank. */
-fun putIfNotBlank(builder: a2.n_2, key: String, value: String?) {
-    val text = value?.trim().orEmpty()
-    if (text.isNotEmpty()) builder.b(key, w4.j_2.c(text))
-}
 
 private fun providerLabel(provider: String?): String = when (provider) {
     "aliyun_oss" -> "阿里云 OSS"
@@ -200,118 +113,6 @@ private fun act(body: () -> Unit): W3.a_2 = object : W3.a_2 {
     override fun a(): Any? {
         body()
         return Unit
-    }
-}
-
-// ─── Small controls ────────────────────────────────────────────────────────────────────────
-
-/**
- * A text field with [label]; [required] marks the label, [secret] hides the text, [numeric] asks for
- * the number keyboard.
- */
-@Composable
-fun InputField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    label: String,
-    modifier: Modifier? = null,
-    required: Boolean = false,
-    secret: Boolean = false,
-    numeric: Boolean = false,
-) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        label = { Text(if (required) "$label *" else label) },
-        modifier = (modifier?.let { e0.q_2.unwrap(it) } ?: Modifier.fillMaxWidth()),
-        singleLine = true,
-        visualTransformation = if (secret) PasswordVisualTransformation() else VisualTransformation.None,
-        keyboardOptions = if (numeric) KeyboardOptions(keyboardType = KeyboardType.Number) else KeyboardOptions.Default,
-        shape = RoundedCornerShape(14.dp),
-    )
-}
-
-/** A rounded choice that shows as filled while [selected]. */
-@Composable
-fun FilterChip(label: String, selected: Boolean, onClick: () -> Unit) {
-    androidx.compose.material3.FilterChip(
-        selected = selected,
-        onClick = onClick,
-        label = { Text(label, maxLines = 1) },
-        shape = RoundedCornerShape(12.dp),
-    )
-}
-
-/** One tab of the storage centre: its title over the count, filled while [selected]. */
-@Composable
-fun ChoiceRow(title: String, count: String, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
-    val colors = MaterialTheme.colorScheme
-    Surface(
-        onClick = onClick,
-        modifier = e0.q_2.unwrap(modifier),
-        shape = RoundedCornerShape(16.dp),
-        color = if (selected) colors.primaryContainer else colors.surfaceVariant.copy(alpha = 0.45f),
-    ) {
-        Column(Modifier.padding(horizontal = 14.dp, vertical = 10.dp)) {
-            Text(title, style = MaterialTheme.typography.labelLarge, color = if (selected) colors.onPrimaryContainer else colors.onSurfaceVariant)
-            Text(count, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
-        }
-    }
-}
-
-/** A label over its value, for the rows of a file's details. */
-@Composable
-fun SectionTitle(label: String, value: String, modifier: Modifier) {
-    Column(e0.q_2.unwrap(modifier)) {
-        Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Text(value, style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-    }
-}
-
-/** A full-width button that starts a new record, labelled "新建" and [title]. */
-@Composable
-fun CreateButton(title: String, onClick: () -> Unit) {
-    OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(14.dp)) {
-        Text("新建$title")
-    }
-}
-
-/** A stored file as a tile: its picture when it is an image, else its type, then its name. */
-@Composable
-fun ThumbnailImage(file: JsonObject, modifier: Modifier, onClick: () -> Unit) {
-    val image = getStringField(file, "image_url") ?: getStringField(file, "url").takeIf {
-        getStringField(file, "file_type") == "image" || getStringField(file, "mime_type")?.startsWith("image/") == true
-    }
-    Card(modifier = e0.q_2.unwrap(modifier).clickable(onClick = onClick), shape = RoundedCornerShape(16.dp)) {
-        Box(Modifier.fillMaxWidth().aspectRatio(1f), contentAlignment = Alignment.Center) {
-            if (image != null) {
-                AsyncImage(model = image, contentDescription = getStringField(file, "file_name"),
-                    contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
-            } else {
-                Text((getStringField(file, "file_type") ?: "文件").uppercase(Locale.ROOT), style = MaterialTheme.typography.titleMedium)
-            }
-        }
-        Column(Modifier.padding(horizontal = 10.dp, vertical = 8.dp)) {
-            Text(getStringField(file, "file_name") ?: "未命名文件", maxLines = 1, overflow = TextOverflow.Ellipsis,
-                style = MaterialTheme.typography.bodyMedium)
-            Text(categoryLabel(getStringField(file, "category")) + " · " + formatFileSize(getLongField(file, "file_size") ?: 0L),
-                style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-    }
-}
-
-/** The storage centre's head: the counts, a refresh and the upload action. */
-@Composable
-fun StorageSummaryHeader(bucketCount: Int, fileCount: Int, loading: Boolean, onRefresh: () -> Unit, onUpload: () -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text("存储中心", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
-            Text("$bucketCount 个存储桶 · $fileCount 个文件", style = MaterialTheme.typography.bodySmall,
-                color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-        if (loading) CircularProgressIndicator(Modifier.padding(end = 8.dp).then(Modifier), strokeWidth = 2.dp)
-        TextButton(onClick = onRefresh, enabled = !loading) { Text("刷新") }
-        Button(onClick = onUpload, enabled = !loading, shape = RoundedCornerShape(14.dp)) { Text("上传") }
     }
 }
 
@@ -356,53 +157,7 @@ fun BucketDetails(draft: BucketDraft, saving: Boolean, onDismiss: () -> Unit, on
     )
 }
 
-// ─── Files ─────────────────────────────────────────────────────────────────────────────────
-
-/** The file list's filters and upload actions: keyword, bucket, category, and the three pickers. */
-@Composable
-fun FileCategoryFilter(
-    keyword: String,
-    onKeywordChange: (String) -> Unit,
-    buckets: List<*>,
-    bucketId: Long?,
-    onBucketChange: (Long?) -> Unit,
-    categories: List<*>,
-    loading: Boolean,
-    category: String,
-    onCategoryChange: (String) -> Unit,
-    canUpload: Boolean,
-    onPickImages: () -> Unit,
-    onPickFiles: () -> Unit,
-    onPickAvatar: () -> Unit,
-) {
-    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        InputField(keyword, onKeywordChange, "搜索文件名或备注")
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip("全部存储桶", bucketId == null) { onBucketChange(null) }
-            for (bucket in buckets.filterIsInstance<JsonObject>()) {
-                val id = getLongField(bucket, "id")
-                FilterChip(getStringField(bucket, "name") ?: "存储桶 $id", id != null && id == bucketId) { onBucketChange(id) }
-            }
-        }
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip("全部分类", category.isEmpty()) { onCategoryChange("") }
-            for (entry in categories.filterIsInstance<JsonObject>()) {
-                val key = getStringField(entry, "category") ?: continue
-                val count = getLongField(entry, "count")
-                FilterChip(categoryLabel(key) + (count?.let { " $it" } ?: ""), key == category) { onCategoryChange(key) }
-            }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            val enabled = canUpload && !loading
-            OutlinedButton(onClick = onPickImages, enabled = enabled, modifier = Modifier.weight(1f)) { Text("上传图片") }
-            OutlinedButton(onClick = onPickFiles, enabled = enabled, modifier = Modifier.weight(1f)) { Text("上传文件") }
-            OutlinedButton(onClick = onPickAvatar, enabled = enabled, modifier = Modifier.weight(1f)) { Text("上传头像") }
-        }
-        if (!canUpload) {
-            Text("请先添加并选择一个存储桶", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
-        }
-    }
-}
+// ─── File dialogs ─────────────────────────────────────────────────────────────────────────
 
 /** The category and note of a file in a dialog, saved through [onSave] unless [saving]. */
 @Composable

@@ -14,7 +14,7 @@ import app.booking.ui.AchievementsScreen;
 import app.booking.ui.BookingScreensKt;
 import app.booking.ui.LotteryScreensKt;
 import app.booking.ui.DetailComposables;
-import app.booking.ui.PageTabs;
+import app.booking.ui.SortPickerKt;
 import app.booking.ui.RankingComposables;
 import app.booking.ui.SettingsScreens;
 import app.booking.ui.InfoScreens;
@@ -154,7 +154,7 @@ public final class ActionDispatchLambda implements W3.e_2 {
                 int changed = S.d_2.b0(this.flags | 1);
                 // Here target is a W3.c_2, as in kind 18. Kind 14 expects a W3.e_2, and most
                 // others expect a W3.a_2 or e0.q_2.
-                PageTabs.PageTabRow((PageKey) this.payload, (W3.c_2) target, composer, changed);
+                SortPickerKt.SortPicker((PageKey) this.payload, (W3.c_2) target, composer, changed);
                 return J3.B_2.a;
             }
             case 13: {

@@ -54,7 +54,7 @@ public final class PhotoLightboxItem implements W3.g_2 {
             composerImpl.q(false);
             E.d_2 shapeInstance = E.e_2.a(50);
             x.d0_2 paddingValues = O.g_2.a;
-            O.a1.a(block, null, false, shapeInstance, O.g_2.a(((O.D_2) composerImpl.l(O.F_2.a)).a, 0L, 0L, composerImpl, 14), null, null, new x.d0_2(16, 8, 12, 8), null, ComposableHolderC.composable, composerImpl, 805306368, 358);
+            O.a1.a(block, null, false, shapeInstance, O.g_2.a(((O.D_2) composerImpl.l(O.F_2.a)).a, 0L, 0L, composerImpl, 14), null, null, new x.d0_2(16, 8, 12, 8), null, ComposableHolderC.lambda1, composerImpl, 805306368, 358);
         } else {
             composerImpl.P();
         }

@@ -226,7 +226,7 @@ public final class ScreenLambda implements W3.e_2 {
                         composer2.f0(onClose);
                     }
                     composer2.q(false);
-                    O.a1.f((W3.a_2) onClose, null, false, null, null, ScreenTransitions.iconContent, composer2, 196608, 30);
+                    O.a1.f((W3.a_2) onClose, null, false, null, null, ScreenTransitions.closeWindowTransition, composer2, 196608, 30);
                     // Closes the header row. The web view below sits beside that row inside the
                     // outer column, not inside the row
                     composer2.q(true);

@@ -10,7 +10,7 @@ import app.ui.ResetStateAction2;
 import app.booking.ui.ActionSheet;
 import app.booking.ui.ImageCacheComponents;
 import app.booking.ui.OidcWebViewKt;
-import app.booking.ui.SegmentTabKt;
+import app.booking.ui.RankingComposables;
 import app.booking.ui.SortPickerKt;
 
 import app.media.ActionRunner;
@@ -134,7 +134,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                 // Each V call in this method is closed by a q(false) on every path. The two after
                 // the loop close the loop's group and then the row opened by Z().
                 composer.q(false);
-                SegmentTabKt.SegmentTab(0, composer, action, modifierA, label, selected);
+                RankingComposables.SelectableTab(0, composer, action, modifierA, label, selected);
             }
             composer.q(false);
             composer.q(true);

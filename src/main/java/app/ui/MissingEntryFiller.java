@@ -10,7 +10,7 @@ import functions.Function1;
 import functions.Function2;
 import app.eventhome.state.ChallengeInput;
 import app.payment.PhotographerRankingsState;
-import rankings.RankingBoard;
+import app.payment.BoardState;
 import P3.SuspendLambda;
 
 /**
@@ -55,7 +55,7 @@ public final class MissingEntryFiller extends SuspendLambda implements W3.e_2 {
         // period changes.
         ChallengeInput period = cacheState.period;
         // Fetch the board for this period only when none is cached yet
-        if ((RankingBoard) boards.get(period) == null) {
+        if ((BoardState) boards.get(period) == null) {
             $fetcher.invoke(period);
         }
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class ToggleContent2 implements W3.e_2 {
             }
             W3.a_2 action = (W3.a_2) remembered;
             composer2.q(false);
-            L2.ActionSheet.d(action, null, clickable, a0.c_2.b(973732195, new H4.ButtonLabelContent(1, this.loading), composer2), composer2, 3072, 2);
+            app.booking.ui.ImageCacheComponents.SweetTextButton(action, null, clickable, a0.c_2.b(973732195, new app.ui.screen.ButtonLabelContent(1, this.loading), composer2), composer2, 3072, 2);
         }
         return J3.B_2.a;
     }

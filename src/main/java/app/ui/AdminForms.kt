@@ -58,7 +58,7 @@ fun fieldsToJson(fields: List<AdminFieldSpec>, values: Map<String, String>): Jso
             FieldType.NUMBER -> text.toBigDecimalOrNull()?.let { JsonPrimitive(it) } ?: JsonPrimitive(text)
             FieldType.BOOLEAN -> JsonPrimitive(text == "true")
             FieldType.LIST, FieldType.PRIZES, FieldType.JSON ->
-                runCatching { api.JsonUtils.json.real.parseToJsonElement(text) }.getOrNull()
+                runCatching { kotlinx.serialization.json.Json.parseToJsonElement(text) }.getOrNull()
                     ?: JsonArray(text.split(',', '\n').map { it.trim() }.filter { it.isNotEmpty() }.map { JsonPrimitive(it) })
             else -> JsonPrimitive(text)
         }

@@ -64,15 +64,8 @@ public final class ActionLambda implements W3.c_2 {
 
                 return J3.B_2.a;
             }
-            default -> {
-                boolean value = (Boolean) obj;
-                x0.s_2 state = (x0.s_2) this.target;
-                if (state != null) {
-                    state.c = value;
-                }
-
-                return J3.B_2.a;
-            }
+            // The default was a library lambda R8 merged into this class; nothing in the app builds it.
+            default -> throw new IllegalStateException("unknown action " + this.id);
         }
     }
 }

@@ -3,7 +3,6 @@ package app.payment;
 import java.util.Map;
 
 import app.eventhome.state.ChallengeInput;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotographerRankingsState {
@@ -20,7 +19,7 @@ public final class PhotographerRankingsState {
     }
 
     public PhotographerRankingsState() {
-        this(ChallengeInput.ALL, EmptyMap.INSTANCE);
+        this(ChallengeInput.ALL, K3.w_2.e);
     }
 
     public static PhotographerRankingsState copy(PhotographerRankingsState state, ChallengeInput challengeInput, Map map, int i) {

@@ -1,0 +1,35 @@
+package app.payment;
+
+/**
+ * Entry effect of the auth route: loads the pass (OIDC) providers shown under the login form. Calls
+ * loadOidcProviders once; each call to h runs a fresh copy made by o, with Unit as its input.
+ */
+public final class LoginEntryEffect extends P3.j_2 implements W3.e_2 {
+    public final AppViewModel this$0;
+
+    public LoginEntryEffect(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = appViewModel;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        LoginEntryEffect lambda = (LoginEntryEffect) o((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = J3.B_2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
+        return new LoginEntryEffect(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        J3.a_2.e(result);
+        this.this$0.loadOidcProviders();
+        return J3.B_2.a;
+    }
+}

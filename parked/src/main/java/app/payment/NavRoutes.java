@@ -1,0 +1,15 @@
+package app.payment;
+
+import java.util.Set;
+
+/**
+ * The route sets of the app's navigation, read by the route contents before they draw (the read
+ * loads AppNavKt, which holds them).
+ */
+public final class NavRoutes {
+    /** The routes drawn without the bottom dock. */
+    public static final Set routes = AppNavKt.noBottomBarRoutes;
+
+    private NavRoutes() {
+    }
+}

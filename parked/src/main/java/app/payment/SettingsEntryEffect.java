@@ -1,0 +1,36 @@
+package app.payment;
+
+/**
+ * Entry effect of the account routes (edit-profile, settings): the member and the linked sign-in
+ * identities. Calls loadAccountSecurity once; each call to h runs a fresh copy made by o, with Unit as
+ * its input.
+ */
+public final class SettingsEntryEffect extends P3.j_2 implements W3.e_2 {
+    public final AppViewModel this$0;
+
+    public SettingsEntryEffect(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = appViewModel;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        SettingsEntryEffect lambda = (SettingsEntryEffect) o((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = J3.B_2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
+        return new SettingsEntryEffect(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        J3.a_2.e(result);
+        this.this$0.loadAccountSecurity();
+        return J3.B_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.media.CropFrame;
+import app.media.PrivacyRegion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Moves a privacy region of the shown photo while it is dragged in the preview: (index, frame), the
+ * frame in fractions of the photo. The history was pushed when the drag began (PreviewStepAction).
+ */
+public final class PreviewSwipeAction implements W3.e_2 {
+    public final List regions;
+    public final c0.r_2 uris;
+    public final S.Y_2 currentIndex;
+    public final S.Y_2 drafts;
+
+    public PreviewSwipeAction(List regions, c0.r_2 uris, S.Y_2 currentIndex, S.Y_2 drafts) {
+        this.regions = regions;
+        this.uris = uris;
+        this.currentIndex = currentIndex;
+        this.drafts = drafts;
+    }
+
+    @Override
+    public final Object h(Object indexArg, Object frameArg) {
+        int index = ((Number) indexArg).intValue();
+        CropFrame frame = (CropFrame) frameArg;
+        EditorComposablesKt.updatePhotoMeta(this.uris, this.currentIndex, this.drafts, draftArg -> {
+            PrivacyDraft draft = (PrivacyDraft) draftArg;
+            if (index < 0 || index >= draft.regions.size()) {
+                return draft;
+            }
+            ArrayList next = new ArrayList(draft.regions);
+            PrivacyRegion old = (PrivacyRegion) next.get(index);
+            next.set(index, new PrivacyRegion(frame.left, frame.top, frame.right, frame.bottom, old.circular, old.effect,
+                    old.strength, old.color, old.opacity));
+            return PrivacyDraft.of(next, draft.undoStack, draft.redoStack, index);
+        });
+        return J3.B_2.a;
+    }
+}

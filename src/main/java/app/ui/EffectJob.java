@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.eventhome.state.SignupValidator;
+
+/**
+ * The password dialog's submit (kind 0): checks the new password twice and its length, writes the
+ * problem to errorState, else hands current and new password to handler with this object as the
+ * error callback (kind 1 behaviour: the message lands in errorState).
+ */
+public final class EffectJob implements W3.a_2, W3.c_2 {
+    public final Object handler;
+    public final S.Y_2 currentState;
+    public final S.Y_2 newState;
+    public final S.Y_2 confirmState;
+    public final Object errorState;
+    public final int kind;
+
+    public EffectJob(Object handler, S.Y_2 currentState, S.Y_2 newState, S.Y_2 confirmState, Object errorState, int kind) {
+        this.handler = handler;
+        this.currentState = currentState;
+        this.newState = newState;
+        this.confirmState = confirmState;
+        this.errorState = errorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        S.Y_2 error = (S.Y_2) this.errorState;
+        String newPassword = (String) this.newState.getValue();
+        if (!X3.j_2.a(newPassword, this.confirmState.getValue())) {
+            error.setValue("\u4e24\u6b21\u8f93\u5165\u7684\u65b0\u5bc6\u7801\u4e0d\u4e00\u81f4");
+        } else if (!SignupValidator.isValidPassword(newPassword)) {
+            error.setValue("\u65b0\u5bc6\u7801\u957f\u5ea6\u9700\u4e3a 8-100 \u4f4d");
+        } else {
+            error.setValue(null);
+            ((W3.f_2) this.handler).f(this.currentState.getValue(), newPassword, this);
+        }
+        return J3.B_2.a;
+    }
+
+    /** The error callback handed to the handler: the message is shown under the fields. */
+    @Override
+    public final Object j(Object message) {
+        ((S.Y_2) this.errorState).setValue((String) message);
+        return J3.B_2.a;
+    }
+}
