@@ -15,6 +15,5 @@ open class E_2(context: Context) : NavController(context) {
     /** graph */
     fun g(): NavGraph = graph
 
-    /** popBackStack() */
-    fun m(): Boolean = popBackStack()
+    /** popBackStack() is m, inherited from H1.NavController. */
 }

@@ -110,9 +110,9 @@ public class n_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** toMutableList */
-    public static List Z(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList (an ArrayList in the real one; callers keep it as one) */
+    public static ArrayList Z(Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 
     /** toSet */
@@ -120,9 +120,9 @@ public class n_2 {
         return CollectionsKt.toSet(iterable);
     }
 
-    /** chunked */
-    public static List u(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    /** chunked (an ArrayList in the real one; callers keep it as one) */
+    public static ArrayList u(Iterable iterable, int size) {
+        return (ArrayList) CollectionsKt.chunked(iterable, size);
     }
 
     /** contains */

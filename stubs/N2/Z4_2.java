@@ -1,6 +1,7 @@
 // Stands in for kotlin.ranges.RangesKt (the coerce functions), under the name the app's code uses.
 package N2;
 
+import kotlin.ranges.ClosedRange;
 import kotlin.ranges.RangesKt;
 
 public final class Z4_2 {
@@ -35,5 +36,10 @@ public final class Z4_2 {
     /** coerceAtMost */
     public static int h(int value, int maximum) {
         return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceIn */
+    public static int h(int value, ClosedRange range) {
+        return RangesKt.coerceIn(value, (ClosedRange<Integer>) range);
     }
 }

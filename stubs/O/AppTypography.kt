@@ -2,7 +2,7 @@
 package O
 
 /** One of the typography's names (see design.AppTypography); O.P2_2 is one. */
-open class AppTypography(real: androidx.compose.material3.Typography) : material.AppTypography(real) {
+open class AppTypography(real: androidx.compose.material3.Typography) : app.ui.AppTypography(real) {
     /** Typography(displayLarge ... labelSmall): the 15 styles in declaration order. */
     constructor(
         displayLarge: M0.J_2, displayMedium: M0.J_2, displaySmall: M0.J_2, headlineLarge: M0.J_2,

@@ -122,6 +122,9 @@ class D_2(real: ColorScheme) : AppColors(real) {
     /** defaultSegmentedButtonColorsCached, which the app's inlined SegmentedButtonDefaults.colors fills in */
     @JvmField var T: j1_2? = null
 
+    /** The muted text colour of hints and footers (onSurfaceVariant), read through an accessor. */
+    fun a(): Long = s
+
     override fun equals(other: Any?): Boolean = other is D_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

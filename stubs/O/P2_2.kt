@@ -53,6 +53,12 @@ class P2_2(real: Typography) : AppTypography(real) {
     /** labelSmall */
     @JvmField val o: M0.J_2 = M0.J_2(real.labelSmall)
 
+    /** The style of hints and footers (bodySmall), read through an accessor. */
+    fun a(): M0.J_2 = l
+
+    /** labelLarge, read through an accessor (the booking sheet's small headers). */
+    fun b(): M0.J_2 = m
+
     override fun equals(other: Any?): Boolean = other is P2_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -13,4 +13,22 @@ public interface a_2 extends kotlin.jvm.functions.Function0, J3.e_2, W3.Function
     default Object invoke() {
         return a();
     }
+
+    /** A function the library or the app's Kotlin code made (a plain Function0) as this type; one of the app's own passes as it is. */
+    static a_2 of(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof a_2) {
+            return (a_2) function;
+        }
+        return new a_2() {
+            @Override
+            public Object a() {
+                return function.invoke();
+            }
+
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
 }

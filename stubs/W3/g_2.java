@@ -13,4 +13,22 @@ public interface g_2 extends kotlin.jvm.functions.Function4, J3.e_2, W3.Function
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return k(S.p_2.wrapArg(p1), S.p_2.wrapArg(p2), S.p_2.wrapArg(p3), S.p_2.wrapArg(p4));
     }
+
+    /** A function the library or the app's Kotlin code made (a plain Function4) as this type; one of the app's own passes as it is. */
+    static g_2 of(kotlin.jvm.functions.Function4 function) {
+        if (function == null || function instanceof g_2) {
+            return (g_2) function;
+        }
+        return new g_2() {
+            @Override
+            public Object k(Object p1, Object p2, Object p3, Object p4) {
+                return function.invoke(p1, p2, p3, p4);
+            }
+
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+                return function.invoke(p1, p2, p3, p4);
+            }
+        };
+    }
 }

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 /** Also the type of the invented names the app gives the launcher. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class i_2 implements activity.ResultLauncher, activity.BackStackEntryHost, navigation.BackStackEntryHost,
+public final class i_2 implements activity.ResultLauncher, launch.ResultLauncher, activity.BackStackEntryHost, navigation.BackStackEntryHost,
         app.host.BackStackEntryHost {
     public final ActivityResultLauncher launcher;
 

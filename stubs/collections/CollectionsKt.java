@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt, under the name the app's code uses.
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -26,8 +27,9 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.createListBuilder();
     }
 
-    public static List chunked(Iterable iterable, int size) {
-        return kotlin.collections.CollectionsKt.chunked(iterable, size);
+    /** chunked (an ArrayList in the real one; callers keep it as one) */
+    public static ArrayList chunked(Iterable iterable, int size) {
+        return (ArrayList) kotlin.collections.CollectionsKt.chunked(iterable, size);
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
@@ -72,8 +74,9 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    /** plus (an ArrayList in the real one; callers keep it as one) */
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     /** collectionSizeOrDefault */

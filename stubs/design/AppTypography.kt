@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography
 
 /**
  * The top of the typography's names (design.AppTypography <- material.TypeScale <- material.Typography <-
- * material.AppTypography <- O.AppTypography <- O.P2_2): the one wrapper, O.P2_2, is every one of them. Holds the
+ * material.AppTypography <- app.ui.AppTypography <- O.AppTypography <- O.P2_2): the one wrapper, O.P2_2, is every one of them. Holds the
  * styles the app reads by real or invented field names. The invented names have no twin in the library; they are
  * read as the type-scale role their use shows (titles: titleMedium, body text: bodyMedium, captions: bodySmall,
  * labels: labelMedium, buttons: labelLarge, small counts and badges: labelSmall).

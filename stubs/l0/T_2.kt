@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface T_2 : Shape, shapes.Shape, shape.Shape, geometry.OutlineShape {
+interface T_2 : Shape, shapes.Shape, shape.Shape, geometry.OutlineShape, outline.ShapeSpec {
     companion object {
         /** A real shape as the app's type; a shape that is one already is handed on as it is. */
         @JvmStatic fun of(shape: Shape): T_2 = shape as? T_2 ?: Box(shape)

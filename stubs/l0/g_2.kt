@@ -6,6 +6,6 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
 /** AndroidImageBitmap(bitmap); its constructor is internal, so asImageBitmap() makes it. */
-class g_2(bitmap: Bitmap) {
+open class g_2(bitmap: Bitmap) {
     @JvmField val real: ImageBitmap = bitmap.asImageBitmap()
 }

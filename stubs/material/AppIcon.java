@@ -4,7 +4,8 @@ package material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class AppIcon {
+/** The Icon composable; app.ui.AppIcon extends this. */
+public class AppIcon {
     /** Icon(imageVector, contentDescription, modifier, tint), as O.n0_2.a */
     public static void icon(r0.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         O.n0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
@@ -20,6 +21,6 @@ public final class AppIcon {
         O.n0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    private AppIcon() {
+    protected AppIcon() {
     }
 }

@@ -42,6 +42,11 @@ public final class ComposerSetter extends S.d_2 {
         f(composer, block, key1);
     }
 
+    /** LaunchedEffect(key1, block). */
+    public static void launchedEffect(Composer composer, Function2 block, Object key1) {
+        f(composer, block, key1);
+    }
+
     /** LaunchedEffect(key1, key2, block). */
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         g(key1, key2, block, composer);

@@ -30,10 +30,4 @@ public class HashCombiner extends A.q_2 {
     }
 
     // Composer outlines: see the Compose runtime adapters
-
-    /** Ends the current group (a node if true) and returns the range start..end. */
-    public static kotlin.ranges.ClosedFloatingPointRange e(runtime.Composer composer, boolean node, float start, float end) {
-        composer.end(node);
-        return kotlin.ranges.RangesKt.rangeTo(start, end);
-    }
 }

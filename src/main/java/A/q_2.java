@@ -46,9 +46,9 @@ public class q_2 {
     }
 
     /** Ends the current group (a node if true) and returns the range start..end. */
-    public static kotlin.ranges.ClosedFloatingPointRange e(runtime.Composer composer, boolean node, float start, float end) {
+    public static c4.a_2 e(runtime.Composer composer, boolean node, float start, float end) {
         composer.end(node);
-        return kotlin.ranges.RangesKt.rangeTo(start, end);
+        return new c4.a_2(start, end);
     }
 
     // Path outlines: steps of the vector icons' paths
@@ -95,5 +95,14 @@ public class q_2 {
         java.util.HashMap map = new java.util.HashMap();
         map.put(key, value);
         return map;
+    }
+
+    /** A labelled value row of the tool cards: label on the left, value and unit on the right. */
+    public static void m(int value, String suffix, String label, runtime.Composer composer, int changed) {
+        app.ui.ToolWorkspaceCards.LabeledValueRow(label, value + suffix, composer, 0);
+    }
+
+    public static void NumberValueRow(int value, String suffix, String label, runtime.Composer composer, int changed) {
+        m(value, suffix, label, composer, changed);
     }
 }

@@ -60,36 +60,36 @@ private val BOOKING_STATUS = listOf("confirmed", "completed", "no_show", "cancel
 /** Every module of the admin centre, in the order of the list. */
 @JvmField
 val modules: List<AdminModule> = listOf(
-    module("event-board", "活动签到看板", "按月查看活动场次，标记到场与缺席", "admin/event-board", AdminGroup.EVENTS, Icons.Filled.DateRange, readOnly = true),
-    module("events", "活动", "创建、编辑和发布拍摄活动", "admin/events", AdminGroup.EVENTS, Icons.Filled.Star,
+    module("event-board", "活动签到看板", "按月查看活动场次，标记到场与缺席", "admin/event-board", AdminGroup.DAILY, Icons.Filled.DateRange, readOnly = true),
+    module("events", "活动", "创建、编辑和发布拍摄活动", "admin/events", AdminGroup.CONTENT, Icons.Filled.Star,
         create = listOf(field("title", "标题", required = true), field("status", "状态", FieldType.CHOICE, true, EVENT_STATUS),
             field("description", "介绍", FieldType.MULTILINE), field("venue_id", "场地编号", FieldType.NUMBER)),
         actions = listOf(action("发布", "POST", "/publish", confirm = true), delete("活动"))),
-    module("bookings", "报名", "查看报名并修改报名状态", "admin/bookings", AdminGroup.EVENTS, Icons.Filled.List,
+    module("bookings", "报名", "查看报名并修改报名状态", "admin/bookings", AdminGroup.DAILY, Icons.Filled.List,
         actions = listOf(action("修改状态", "PUT", "/status", listOf(field("status", "新状态", FieldType.CHOICE, true, BOOKING_STATUS)))),
         readOnly = true),
-    module("models", "模特", "模特资料与展示", "admin/models", AdminGroup.CATALOG, Icons.Filled.Face,
+    module("models", "模特", "模特资料与展示", "admin/models", AdminGroup.CONTENT, Icons.Filled.Face,
         create = listOf(field("name", "名字", required = true), field("bio", "简介", FieldType.MULTILINE), field("tags", "标签", FieldType.LIST)),
         actions = listOf(delete("模特"))),
-    module("photographers", "摄影师", "摄影师资料与作品", "admin/photographers", AdminGroup.CATALOG, Icons.Filled.Person,
+    module("photographers", "摄影师", "摄影师资料与作品", "admin/photographers", AdminGroup.CONTENT, Icons.Filled.Person,
         create = listOf(field("name", "名字", required = true), field("bio", "简介", FieldType.MULTILINE), field("tags", "标签", FieldType.LIST)),
         actions = listOf(delete("摄影师"))),
-    module("venues", "场地", "拍摄场地与设施", "admin/venues", AdminGroup.CATALOG, Icons.Filled.Place,
+    module("venues", "场地", "拍摄场地与设施", "admin/venues", AdminGroup.CONTENT, Icons.Filled.Place,
         create = listOf(field("name", "名称", required = true), field("address", "地址", required = true), field("facilities", "设施", FieldType.LIST)),
         actions = listOf(delete("场地"))),
-    module("reviews", "评价", "查看并处理会员评价", "admin/reviews", AdminGroup.COMMUNITY, Icons.Filled.Info,
+    module("reviews", "评价", "查看并处理会员评价", "admin/reviews", AdminGroup.DAILY, Icons.Filled.Info,
         actions = listOf(action("隐藏", "PATCH", "/hide", confirm = true), delete("评价")), readOnly = true),
-    module("wishes", "心愿墙", "会员的拍摄心愿", "admin/wishes", AdminGroup.COMMUNITY, Icons.Filled.Favorite,
+    module("wishes", "心愿墙", "会员的拍摄心愿", "admin/wishes", AdminGroup.DAILY, Icons.Filled.Favorite,
         actions = listOf(delete("心愿")), readOnly = true),
-    module("lottery", "抽奖活动", "抽奖活动与奖品", "admin/lottery/activities", AdminGroup.OPERATIONS, Icons.Filled.Star,
+    module("lottery", "抽奖活动", "抽奖活动与奖品", "admin/lottery/activities", AdminGroup.MEMBERS, Icons.Filled.Star,
         create = listOf(field("title", "标题", required = true), field("status", "状态", FieldType.CHOICE, true, listOf("draft", "active", "ended")),
             field("cost_points", "每次消耗积分", FieldType.NUMBER), field("prizes", "奖品", FieldType.PRIZES)),
         actions = listOf(delete("抽奖活动"))),
-    module("coupons", "优惠券", "优惠码与折扣", "admin/coupons", AdminGroup.OPERATIONS, Icons.Filled.ShoppingCart,
+    module("coupons", "优惠券", "优惠码与折扣", "admin/coupons", AdminGroup.FINANCE, Icons.Filled.ShoppingCart,
         create = listOf(field("code", "优惠码", required = true), field("discount", "优惠金额", FieldType.NUMBER, true),
             field("min_amount", "最低消费", FieldType.NUMBER), field("active", "启用", FieldType.BOOLEAN)),
         actions = listOf(delete("优惠券"))),
-    module("members", "会员", "会员资料、角色与积分", "admin/members", AdminGroup.SYSTEM, Icons.Filled.AccountCircle,
+    module("members", "会员", "会员资料、角色与积分", "admin/members", AdminGroup.MEMBERS, Icons.Filled.AccountCircle,
         edit = listOf(field("nickname", "昵称"), field("points", "积分", FieldType.NUMBER), field("roles", "角色", FieldType.LIST)),
         actions = listOf(action("调整积分", "POST", "/points", listOf(field("delta", "增减积分", FieldType.NUMBER, true), field("reason", "原因"))))),
     module("storage-files", "存储中心", "存储桶、文件、上传与签名地址", "storage/files", AdminGroup.SYSTEM, Icons.Filled.Settings, readOnly = true),
@@ -148,7 +148,7 @@ fun statusLabel(value: String): String = when (value) {
     "draft" -> "草稿"; "published" -> "已发布"; "closed" -> "已结束"; "active" -> "进行中"; "ended" -> "已结束"
     "pending" -> "待确认"; "confirmed" -> "已确认"; "completed" -> "已到场"; "no_show" -> "缺席"; "cancelled" -> "已取消"
     "paid" -> "已支付"; "unpaid" -> "未支付"; "refunded" -> "已退款"; "hidden" -> "已隐藏"
-    "true" -> "是"; "false" -> "否"
+    "true" -> "是"; "false" -> "否"; "all" -> "全部"
     else -> value
 }
 

@@ -12,4 +12,9 @@ public final class SettingsHelper {
         composer.end(node);
         return kotlin.ranges.RangesKt.rangeTo(start, end);
     }
+
+    /** A labelled value row of the tool cards (A.q_2.m). */
+    public static void valueRow(int value, String suffix, String label, runtime.Composer composer, int changed) {
+        A.q_2.m(value, suffix, label, composer, changed);
+    }
 }

@@ -7,7 +7,12 @@ import app.payment.ScreenContentLambda;
 import app.ui.screen.HomeListItemLambda;
 import app.ui.screen.ListIndexAccessor;
 import app.ui.screen.RankLabelLambda;
-import lists.ItemProvider;
+import A.b0_2;
+import app.ui.AdminModule;
+import app.ui.ComposableLambdas3;
+import app.ui.ContentLambda;
+import app.ui.LazyItemContent2;
+import app.ui.LoadMoreStateParams;
 
 /**
  * Fills the LazyColumn in a fixed order, which is the on-screen order: header block, header state
@@ -17,7 +22,7 @@ public final class LazyListContent implements W3.c_2 {
 
     public final List highlights;
     public final List items;
-    public final ContentBlock content;
+    public final AdminModule content;
     public final S.Y_2 loading;
     public final S.Y_2 headerState;
     public final S.Y_2 highlightState;
@@ -26,7 +31,7 @@ public final class LazyListContent implements W3.c_2 {
     public final S.Y_2 errorState;
     public final S.Y_2 selection;
 
-    public LazyListContent(List highlights, List items, ContentBlock content, S.Y_2 loading, S.Y_2 headerState, S.Y_2 highlightState, S.Y_2 noticeMessage, S.Y_2 errorMessage, S.Y_2 errorState, S.Y_2 selection) {
+    public LazyListContent(List highlights, List items, AdminModule content, S.Y_2 loading, S.Y_2 headerState, S.Y_2 highlightState, S.Y_2 noticeMessage, S.Y_2 errorMessage, S.Y_2 errorState, S.Y_2 selection) {
         this.highlights = highlights;
         this.items = items;
         this.content = content;
@@ -43,7 +48,7 @@ public final class LazyListContent implements W3.c_2 {
     public final Object j(Object obj) {
         y.f_2 lazyColumn = (y.f_2) obj;
         X3.j_2.f(lazyColumn, "$this$LazyColumn");
-        ContentBlock content = this.content;
+        AdminModule content = this.content;
         List items = this.items;
         S.R0_2 loading = this.loading;
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(content, items, loading, 5);
@@ -56,7 +61,7 @@ public final class LazyListContent implements W3.c_2 {
             LoadMoreStateParams loadMoreStateParams = new LoadMoreStateParams(this.highlightState, highlights);
             y.f_2.d(lazyColumn, null, new a0.b_2(loadMoreStateParams, true, -2064118721), 3);
         }
-        w4.o_2 instance = MailSettingsWriter.instance;
+        w4.o_2 instance = K4.AdminModulesKt.json;
         S.Y_2 noticeMessage = this.noticeMessage;
         String str = (String) noticeMessage.getValue();
         if (str != null) {
@@ -80,7 +85,7 @@ public final class LazyListContent implements W3.c_2 {
         }
         RankLabelLambda rankLabelLambda = new RankLabelLambda(1, content);
         int size = items.size();
-        ItemProvider itemProvider = new ItemProvider(rankLabelLambda, 27, items);
+        b0_2 itemProvider = new b0_2(rankLabelLambda, 27, items);
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(8, items);
         HomeListItemLambda homeListItemLambda = new HomeListItemLambda(items, content, this.selection, 4);
         // The count is items.size() read once here. ItemProvider, ListIndexAccessor and the row

@@ -17,6 +17,8 @@ public final class CollageItemOptions {
    public final float zoom;
    public final float offsetX;
    public final float offsetY;
+   /** zoom, under the name the layer card reads it by. */
+   public final float scale;
 
    public CollageItemOptions(String text, int glowColor, int fontSize, float zoom, float offsetX, float offsetY) {
       Intrinsics.checkNotNullParameter(text, "text");
@@ -26,6 +28,7 @@ public final class CollageItemOptions {
       this.zoom = zoom;
       this.offsetX = offsetX;
       this.offsetY = offsetY;
+      this.scale = zoom;
    }
 
    /**

@@ -4,6 +4,8 @@ public final class ModelCardPhotoTransform {
     public final float zoom;
     public final float offsetX;
     public final float offsetY;
+    /** zoom, under the name the slot card reads it by. */
+    public final float scale;
 
     /**
      * The default is zoom 1 with no offset, the same values ModelCardOptions fixes for photoScale
@@ -17,6 +19,7 @@ public final class ModelCardPhotoTransform {
         this.zoom = zoom;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
+        this.scale = zoom;
     }
 
     /** Copy of transform; each bit set in mask keeps the transform's own value for that field. */

@@ -1,14 +1,14 @@
 package app.ui;
 
 /**
- * The sections of the admin centre's module list, in the order they are shown; title is the
- * section header.
+ * The sections of the admin centre's module list, in the order they are shown. The section header
+ * is title plus "管理"; its description comes from the ordinal (ProfileScreenContentContentAux kind 2).
  */
 public enum AdminGroup {
-    EVENTS("活动与报名"),
-    CATALOG("模特与摄影师"),
-    COMMUNITY("社区互动"),
-    OPERATIONS("运营"),
+    DAILY("日常"),
+    CONTENT("内容"),
+    FINANCE("财务"),
+    MEMBERS("会员"),
     SYSTEM("系统");
 
     public final String title;

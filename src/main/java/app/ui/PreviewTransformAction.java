@@ -72,8 +72,8 @@ public final class PreviewTransformAction implements W3.g_2 {
                     if (index >= 0 && index < this.collageItems.size()) {
                         CollageItemOptions old = (CollageItemOptions) this.collageItems.get(index);
                         this.collageItems.set(index, new CollageItemOptions(old.text, old.glowColor, old.fontSize,
-                                clamp(old.zoom * zoom, 1.0F, 4.0F), clamp(old.offsetX + pan.x * 2.0F, -1.0F, 1.0F),
-                                clamp(old.offsetY + pan.y * 2.0F, -1.0F, 1.0F)));
+                                clamp(old.zoom * zoom, 0.35F, 2.8F), clamp(old.offsetX + pan.x, -0.5F, 0.5F),
+                                clamp(old.offsetY + pan.y, -0.5F, 0.5F)));
                     }
                 } else if (tab == 2) {
                     this.sliceScale.setValue(clamp(read(this.sliceScale) * zoom, 1.0F, 4.0F));

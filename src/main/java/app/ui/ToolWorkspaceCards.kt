@@ -511,3 +511,9 @@ fun BusyStatus(label: String?, progress: Float?) {
         Text(label ?: "处理中…", style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/** The text of an action button of the result card. */
+@Composable
+fun ActionText(text: String) {
+    Text(text, style = MaterialTheme.typography.labelLarge)
+}

@@ -160,7 +160,7 @@ public final class DispatchLambda implements W3.c_2 {
                 NavSection section = (NavSection) obj;
                 X3.Intrinsics.f(section, "section");
                 MutableState mutableState = (MutableState) this.second;
-                AppNavKt.handleProtectedRoute((H1.NavController) this.first, mutableState, (MutableState) this.third, section.route);
+                AppNavKt.handleProtectedRoute((H1.E_2) this.first, mutableState, (MutableState) this.third, section.route);
                 return J3.Unit.a;
             case 3:
                 String str2 = (String) obj;
@@ -324,7 +324,7 @@ public final class DispatchLambda implements W3.c_2 {
                 X3.Intrinsics.f(listScope4, "$this$LazyRow");
                 MutableState mutableState4 = (MutableState) this.first;
                 List currentItems = (List) mutableState4.getValue();
-                listScope4.e(currentItems.size(), null, new IndexedItemAccessor(3, currentItems), new a0.b_2(new LotteryItemContent(currentItems, mutableState4, 3), true, -632812321));
+                listScope4.e(currentItems.size(), null, new IndexedItemAccessor(3, currentItems), new a0.b_2(new LotteryItemContent(currentItems, (runtime.MutableValue) mutableState4, 3), true, -632812321));
                 // Re-reads the state and adds the trailing extra item only while the list holds
                 // fewer than 6 entries.
                 if (((List) mutableState4.getValue()).size() < 6) {

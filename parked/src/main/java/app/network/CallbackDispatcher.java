@@ -82,12 +82,12 @@ public final class CallbackDispatcher implements W3.c_2 {
             case 0:
                 String key = (String) arg;
                 Intrinsics.checkNotNullParameter(key, "key");
-                List<String> dataKeys = CouponJsonExtractors.DATA_KEYS;
+                List<String> dataKeys = CouponParser.DATA_KEYS;
                 // The value under key in first wins; second is consulted only when first yields no
                 // message, and null is returned when neither does.
-                String extractMessage = CouponJsonExtractors.extractMessage((JsonElement) ((JsonObject) first).get(key));
+                String extractMessage = CouponParser.extractMessage((JsonElement) ((JsonObject) first).get(key));
                 if (extractMessage == null) {
-                    extractMessage = CouponJsonExtractors.extractMessage((JsonElement) ((JsonObject) second).get(key));
+                    extractMessage = CouponParser.extractMessage((JsonElement) ((JsonObject) second).get(key));
                 }
                 return extractMessage;
             case 1:
@@ -110,7 +110,7 @@ public final class CallbackDispatcher implements W3.c_2 {
                 NavController navController = (NavController) second;
                 // Pops back to the newest "events" entry; navigates to "events" when that is not possible
                 if (!navController.popBackStack("events", false)) {
-                    Set routes = AppNavKt.routes;
+                    Set routes = AppNavKt.noBottomBarRoutes;
                     navController.navigate("events", H1.g_2.f(new NavigateToAlbumAction((H1.E_2) navController, false)), null);
                 }
                 return unit;

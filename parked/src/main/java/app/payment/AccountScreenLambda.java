@@ -280,7 +280,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     composer.endGroup(false);
                     Effects.launchedEffect(composer, entryEffect, unit);
                     Set set = AppNavKt.noBottomBarRoutes;
-                    SettingsState settingsState = (SettingsState) firstState.getValue();
+                    SessionState settingsState = (SessionState) firstState.getValue();
                     AccountSecurityState accountSecurityState = (AccountSecurityState) secondState.getValue();
                     ValueHolder flagState = (MutableValue) context;
                     // The flag is read here for SettingsScreen. It is read again below for the
@@ -290,7 +290,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean navChanged = composer.changed(navController);
                     Object navValue = composer.rememberedValue();
                     if (navChanged || navValue == empty) {
-                        navValue = new NavigateAction(navController, 29);
+                        navValue = new NavigateNoArgAction(navController, 29);
                         composer.updateRememberedValue(navValue);
                     }
                     Lambda0 action = (Lambda0) navValue;
@@ -332,7 +332,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     composer.startGroup(1960015500);
                     Object pickValue = composer.rememberedValue();
                     if (pickValue == empty) {
-                        pickValue = new StateSetter(mutableState, 1);
+                        pickValue = new StateSetterLambda(mutableState, 1);
                         composer.updateRememberedValue(pickValue);
                     }
                     Lambda1 onPickAvatar = (Lambda1) pickValue;
@@ -402,7 +402,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean viewModelActionChanged = composer.changed(viewModel);
                     Object viewModelActionValue = composer.rememberedValue();
                     if (viewModelActionChanged || viewModelActionValue == empty) {
-                        viewModelActionValue = new ViewModelAction(viewModel, 4);
+                        viewModelActionValue = new ActionLambda(viewModel, 4);
                         composer.updateRememberedValue(viewModelActionValue);
                     }
                     Lambda0 viewModelAction = (Lambda0) viewModelActionValue;

@@ -72,7 +72,7 @@ public final class ActionTask implements W3.a_2 {
         // wrong objects fails with ClassCastException here, not at construction.
         switch (this.kind) {
             case 0:
-                ProtectedRoutes.navigate((H1.E_2) this.first, (S.Y_2) this.second, (S.Y_2) this.third, "wishes");
+                AppNavKt.handleProtectedRoute((H1.E_2) this.first, (S.Y_2) this.second, (S.Y_2) this.third, "wishes");
                 break;
             case 1:
                 BadgeCategory category = ((BadgeGroup) this.third).category;
@@ -87,7 +87,7 @@ public final class ActionTask implements W3.a_2 {
                 }
                 break;
             case 3:
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                DateTimeFormatter formatter = BookingScreensKt.monthDayTimeFormatter;
                 // Exactly one of the two counters advances by 1 per call: the first while the
                 // value is null, otherwise the third.
                 if ((Long) ((S.Y_2) this.second).getValue() == null) {

@@ -28,7 +28,7 @@ public final class AlbumActionJob extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object q(Object $result) {
         J3.a_2.e($result);
-        this.this$0.loadAlbum(this.$albumId);
+        this.this$0.loadDetail(this.$albumId);
         return J3.B_2.a;
     }
 }

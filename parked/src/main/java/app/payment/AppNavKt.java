@@ -422,7 +422,7 @@ public abstract class AppNavKt {
             S.Y_2 openThreeState = (S.Y_2) O4_2.b(new Object[0], null, onOpenThree, $composer, 3072, 6);
             // The loading overlay stays up while either the wallet flag or the UI loading flag is
             // true.
-            boolean showInitialLoading = (Boolean) walletState.getValue() || ((UiFlags) uiFlagsState.getValue()).loading;
+            boolean showInitialLoading = (Boolean) walletState.getValue() || ((AuthState) uiFlagsState.getValue()).busy;
             kotlin.Unit unit = J3.B_2.a;
             $composer.V(-213550900);
             boolean changedStart = $composer.i(viewModel);
@@ -466,11 +466,11 @@ public abstract class AppNavKt {
             }
             $composer.q(false);
             S.d_2.g(authKey, route, (W3.e_2) authEffect, $composer);
-            OidcState oidcState2 = (OidcState) sessionState.getValue();
+            OidcFlowState oidcState2 = (OidcFlowState) sessionState.getValue();
             // Both the code and the state must be present. The OIDC effect is keyed on this
             // boolean alone, so it relaunches only when readiness flips, not on every session
             // update.
-            boolean oidcReady = oidcState2.code != null && oidcState2.state != null;
+            boolean oidcReady = oidcState2.ticket != null && oidcState2.registration != null;
             $composer.V(-213516211);
             boolean changedOidc = $composer.g(sessionState) | $composer.g(route) | $composer.i(navController);
             Object oidcEffect = $composer.L();
@@ -540,7 +540,7 @@ public abstract class AppNavKt {
             androidx.compose.animation.a_2.b((Boolean) openThreeState.getValue(), fillSize$default.j(new ZIndexElement(2.0F)), q.B_2.b(r.d_2.q(180, 0, null, 6), 2), q.B_2.c(r.d_2.q(260, 0, null, 6), 2), null, BookingComposables.emptyLambda, $composer, 200112, 16);
             AppUpdate pendingAppUpdate = ((AppUpdateState) generalState.getValue()).prompt;
             // The update prompt waits until no overlay, auth flow or excluded route is in front.
-            boolean blockUpdatePrompt = (Boolean) openThreeState.getValue() || route == null || noBottomBarRoutes.contains(route) || ((UiFlags) uiFlagsState.getValue()).loading || ((OidcState) sessionState.getValue()).exchanging || ((OidcState) sessionState.getValue()).failed;
+            boolean blockUpdatePrompt = (Boolean) openThreeState.getValue() || route == null || noBottomBarRoutes.contains(route) || ((AuthState) uiFlagsState.getValue()).busy || ((OidcFlowState) sessionState.getValue()).loading || ((OidcFlowState) sessionState.getValue()).busy;
             $composer.V(311387543);
             // The prompt is drawn only when an update is pending and nothing in the blocking list
             // is true. It disappears again as soon as any of those become true.

@@ -134,16 +134,22 @@ class AppViewModel(
     /** When the lottery tab's counts were last loaded, for the one-minute throttle. */
     internal var lastFetchTime: Long? = null
     private var updateJob: Job? = null
+    private var started = false
 
     // ---- start, session and sign-in
 
-    /** Restores the session from the stored tokens, then loads what the home screen shows. */
+    /**
+     * Runs once per view model: restores the session from the stored tokens and starts the home
+     * feed and the update check; PageCollector loads the member, the bookings and the feed again
+     * whenever the signed-in member changes (the first time once the stored session is restored).
+     */
     fun initialize() {
-        viewModelScope.launch {
-            refreshSignedInState()
-            loadInitialState()
-            loadInitialContent()
-        }
+        if (started) return
+        started = true
+        loadEvents()
+        viewModelScope.launch { PageCollector(this@AppViewModel).run() }
+        refreshLottery(false)
+        viewModelScope.launch { refreshSignedInState() }
     }
 
     fun loadInitialState() {
@@ -321,10 +327,10 @@ class AppViewModel(
         return job
     }
 
-    /** Highlights and review photos of the home screen. */
-    fun loadEvents() {
-        viewModelScope.launch { loadHighlights() }
-        viewModelScope.launch { loadReviewPhotos() }
+    /** Highlights and review photos of the home screen; the job holds both loads. */
+    fun loadEvents(): Job = viewModelScope.launch {
+        launch { loadHighlights() }
+        launch { loadReviewPhotos() }
     }
 
     /** The event list for [status] and [theme], from its first page. */

@@ -26,7 +26,7 @@ public final class BookingAction implements W3.a_2 {
                 this.viewModel.deletePayment(this.bookingId);
                 break;
             case 1:
-                this.viewModel.loadDetail(this.bookingId);
+                this.viewModel.loadAlbum(this.bookingId);
                 break;
             case 2:
                 AppViewModel viewModel = this.viewModel;
@@ -36,7 +36,7 @@ public final class BookingAction implements W3.a_2 {
                 viewModel.runWithMessage("评分已删除", new DelayedCall(3, this.bookingId, viewModel, null));
                 break;
             case 3:
-                this.viewModel.loadAlbum(this.bookingId);
+                this.viewModel.loadPhotographer(this.bookingId);
                 break;
             case 4:
                 this.viewModel.selectPaymentById(this.bookingId);

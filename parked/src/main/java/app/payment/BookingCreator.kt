@@ -1,7 +1,6 @@
 package app.payment
 
 import api.ApiException
-import kotlin.jvm.internal.Ref
 import me.cyrerix.app.data.model.Booking
 
 class BookingCreator(
@@ -9,10 +8,10 @@ class BookingCreator(
   private val targetId: Long,
   private val firstText: String,
   private val secondText: String,
-  private val contactRequired: Ref.BooleanRef,
+  private val contactRequired: X3.q_2,
 ) : suspend () -> Any? {
   /** As Java builds it, a suspend block: the continuation argument is not kept. */
-  constructor(viewModel: AppViewModel, targetId: Long, firstText: String, secondText: String, contactRequired: Ref.BooleanRef, continuation: kotlin.coroutines.Continuation<*>?) :
+  constructor(viewModel: AppViewModel, targetId: Long, firstText: String, secondText: String, contactRequired: X3.q_2, continuation: kotlin.coroutines.Continuation<*>?) :
     this(viewModel, targetId, firstText, secondText, contactRequired)
 
   override suspend operator fun invoke(): Booking {
@@ -25,7 +24,7 @@ class BookingCreator(
       )
     } catch (exception: ApiException) {
       // Any other API error code resets the flag to false before rethrowing.
-      contactRequired.element = exception.code == "MEMBER_CONTACT_REQUIRED"
+      contactRequired.e = exception.code == "MEMBER_CONTACT_REQUIRED"
       throw exception
     }
   }

@@ -1,6 +1,5 @@
 package app.payment;
 
-import app.booking.ui.EventClosure;
 import app.cache2.DispatchLambda;
 import app.eventhome.state.EventStatus;
 import app.network.CallbackDispatcher;
@@ -39,7 +38,7 @@ public final class BookingSubmitAction implements W3.i_2 {
         Object value = viewModel.accountState.getValue();
         EventDetailState eventDetailState = (EventDetailState)value;
         Event event = eventDetailState.event;
-        if (event != null && !EventClosure.isClosed(event)) {
+        if (event != null && !EventStatus.isRegistrationOpen(event)) {
             String reason = EventStatus.statusMessage(event);
             if (reason == null) {
                 // Fallback message used when the event supplies no status text.

@@ -34,17 +34,17 @@ public final class CallbackLambda implements W3.c_2 {
             case 0:
                 X3.j_2.f((kotlin.Unit) obj, "it");
                 ((W3.a_2) this.callback).a();
-                this.viewModel.loadDetail(this.albumId);
+                this.viewModel.loadAlbum(this.albumId);
                 return J3.B_2.a;
             case 1:
                 X3.j_2.f((Album) obj, "it");
                 ((W3.a_2) this.callback).a();
-                this.viewModel.loadDetail(this.albumId);
+                this.viewModel.loadAlbum(this.albumId);
                 return J3.B_2.a;
             case 2:
                 X3.j_2.f((Album) obj, "it");
                 ((W3.a_2) this.callback).a();
-                this.viewModel.loadDetail(this.albumId);
+                this.viewModel.loadAlbum(this.albumId);
                 return J3.B_2.a;
             case 3:
                 X3.j_2.f((Review) obj, "it");

@@ -35,14 +35,14 @@ public final class CheckVenueCoroutine extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object q(Object result) {
         J3.a_2.e(result);
-        Set routes = AppNavKt.navRoutes;
+        Set routes = AppNavKt.noBottomBarRoutes;
         // The state is read when the body runs, not when it is built, so the check sees the latest
         // summary.
-        ModelSummary summary = ((DetailState) this.venueState.getValue()).summary;
+        ModelSummary summary = ((ModelDetailState) this.venueState.getValue()).model;
         long id = this.venueId;
         // Reload only when the shown item is missing or belongs to another id
         if (summary == null || summary.id != id) {
-            this.viewModel.loadDetail(id);
+            this.viewModel.loadAlbum(id);
         }
         return J3.B_2.a;
     }

@@ -59,7 +59,7 @@ public final class ComposableRoute implements W3.g_2 {
                 ColorTheme colorTheme = (ColorTheme) found;
                 if (colorTheme != null) {
                     composer.V(-24529928);
-                    H1.NavController navController = (H1.NavController) this.captured;
+                    H1.E_2 navController = (H1.E_2) this.captured;
                     boolean changed = composer.i(navController);
                     Object rememberedValue = composer.L();
                     // The action is rebuilt only when navController changed or the stored value is
@@ -69,7 +69,7 @@ public final class ComposableRoute implements W3.g_2 {
                         composer.f0(rememberedValue);
                     }
                     composer.q(false);
-                    EditorComposablesKt.EditorScreen(colorTheme, (W3.Function0) rememberedValue, composer, 0);
+                    EditorComposablesKt.EditorScreen(colorTheme, (W3.a_2) rememberedValue, composer, 0);
                 }
                 return J3.Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class ComposableRoute implements W3.g_2 {
                 S.p_2 composer = (S.p_2) obj3;
                 A.HashCombiner.checkParameters((Number) obj4, composableScope, "$this$composable", entry, "it");
                 composer.V(-24545032);
-                H1.NavController navController = (H1.NavController) this.captured;
+                H1.E_2 navController = (H1.E_2) this.captured;
                 boolean changed = composer.i(navController);
                 Object backAction = composer.L();
                 S.S_2 empty = S.l_2.a;
@@ -111,7 +111,7 @@ public final class ComposableRoute implements W3.g_2 {
                 // page indexes the captured list directly, so a page outside its bounds throws
                 // IndexOutOfBoundsException.
                 LightboxPhoto lightboxPhoto = (LightboxPhoto) ((ArrayList) this.captured).get(page);
-                R1.x_2.d(lightboxPhoto.previewUrl, lightboxPhoto.description, androidx.compose.foundation.layout.c_2.c, ComposableHolderD.first, ComposableHolderD.second, B0.i_2.b, composer, 1597824, 48);
+                R1.x_2.d(lightboxPhoto.previewUrl, lightboxPhoto.description, androidx.compose.foundation.layout.c_2.c, ComposableHolderD.lambda1, ComposableHolderD.lambda2, B0.i_2.b, composer, 1597824, 48);
                 return J3.Unit.INSTANCE;
             }
         }

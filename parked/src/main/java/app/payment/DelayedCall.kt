@@ -30,7 +30,7 @@ class DelayedCall : suspend () -> Any? {
 
             3 -> {
                 viewModel.repository.loadItem(delayMillis)
-                viewModel.loadAlbum(delayMillis)
+                viewModel.loadPhotographer(delayMillis)
             }
 
             4 -> {

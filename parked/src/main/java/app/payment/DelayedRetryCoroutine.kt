@@ -1,9 +1,9 @@
 package app.payment
 
 internal suspend fun AppViewModel.delayedRetry(delayMillis: Long, attempts: Int) {
-    // The rating submission finishes before loadAlbum starts; both receive delayMillis.
+    // The rating submission finishes before loadPhotographer starts; both receive delayMillis.
     repository.submitRating(delayMillis, attempts)
-    loadAlbum(delayMillis)
+    loadPhotographer(delayMillis)
 }
 
 /** The rating submission as Java builds it: a suspend block (the continuation is not kept). */

@@ -39,7 +39,7 @@ public final class EnsureAlbumLoadedJob extends P3.j_2 implements W3.e_2 {
         long albumId = this.$albumId;
         // Load only when a different model is currently shown
         if (detail == null || detail.id != albumId) {
-            this.$viewModel.loadDetail(albumId);
+            this.$viewModel.loadAlbum(albumId);
         }
         return J3.B_2.a;
     }

@@ -34,7 +34,7 @@ public final class EventIdSync extends P3.j_2 implements W3.e_2 {
     public final Object q(Object result) {
         J3.a_2.e(result);
         AppViewModel appViewModel = this.viewModel;
-        VenueUiState value = (VenueUiState) appViewModel.processingState.getValue();
+        VenueDetailState value = (VenueDetailState) appViewModel.processingState.getValue();
         long eventId = value.venueId;
         long j = this.eventId;
         // Reload when another event is requested, or when nothing is loaded or loading yet

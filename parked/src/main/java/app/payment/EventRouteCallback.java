@@ -2,10 +2,10 @@ package app.payment;
 
 public final class EventRouteCallback implements W3.c_2 {
     public final int kind;
-    public final H1.NavController navController;
+    public final H1.E_2 navController;
     public final S.Y_2 target;
 
-    public EventRouteCallback(H1.NavController navController, S.Y_2 target, int kind) {
+    public EventRouteCallback(H1.E_2 navController, S.Y_2 target, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.target = target;

@@ -27,7 +27,7 @@ public final class ForwardEventCoroutine extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object q(Object result) {
         J3.a_2.e(result);
-        this.viewModel.loadAlbum(this.eventId);
+        this.viewModel.loadPhotographer(this.eventId);
         return J3.B_2.a;
     }
 }

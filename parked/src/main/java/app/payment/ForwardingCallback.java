@@ -10,16 +10,13 @@ public final class ForwardingCallback extends X3.a_2 implements W3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kind 0 expects a non-null String keyword and searches with it. Any other kind hands the
-        // argument unchanged to b of e.
+        // Kind 0, the only one the app builds, expects a non-null String keyword and searches with
+        // it (the other kind R8 merged in here was a library function, dropped).
         switch (this.kind) {
-            case 0:
+            default:
                 String keyword = (String) obj;
                 X3.Intrinsics.checkNotNullParameter(keyword, "p0");
                 ((AppViewModel) this.e).search(keyword);
-                return J3.Unit.INSTANCE;
-            default:
-                ((U.d_2) this.e).b((J0.k_2) obj);
                 return J3.Unit.INSTANCE;
         }
     }

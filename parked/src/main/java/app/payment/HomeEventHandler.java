@@ -44,7 +44,7 @@ public final class HomeEventHandler implements W3.c_2 {
                 AppViewModel vm = this.viewModel;
                 vm.getClass();
                 i4.w_2.t(ViewModelKt.getViewModelScope(vm), null, null,
-                        new ShowNoticeCoroutine(vm, null,
+                        new ResetSessionCoroutine(vm, null,
                         "\u5bc6\u7801\u5df2\u4fee\u6539\uff0c\u8bf7\u7528\u65b0\u5bc6\u7801\u91cd\u65b0\u767b\u5f55",
                         true), 3);
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class HomeEventHandler implements W3.c_2 {
                 }
                 // Retry until the update is applied against an unchanged snapshot.
                 while (true) {
-                    MutableStateFlow flow = vm.filterState;
+                    MutableStateFlow flow = vm.uiState;
                     Object old = flow.getValue();
                     // The cast throws if filterState holds anything other than an
                     // AccountSecurityState.

@@ -2,7 +2,7 @@ package app.payment;
 
 /**
  * Shows every message the view model sends on its snackbar channel in the snackbar host
- * (ActionCollector kind 1). The channel never completes, so this runs until the effect leaves
+ * (EventActionLauncher, through ActionCollector kind 1). The channel never completes, so this runs until the effect leaves
  * the composition.
  */
 public final class MessageEffect extends P3.j_2 implements W3.e_2 {
@@ -32,7 +32,7 @@ public final class MessageEffect extends P3.j_2 implements W3.e_2 {
         if (i == 0) {
             J3.a_2.e(obj);
             this.label = 1;
-            Object result = this.viewModel.getSnackbarChannel().collect(new app.ui.common.ActionCollector(1, this.snackbarHostState), this);
+            Object result = EventActionLauncherKt.EventActionLauncher(this.viewModel, this.snackbarHostState, this);
             if (result == O3.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }

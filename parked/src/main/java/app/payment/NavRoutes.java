@@ -10,6 +10,9 @@ public final class NavRoutes {
     /** The routes drawn without the bottom dock. */
     public static final Set routes = AppNavKt.noBottomBarRoutes;
 
+    /** The same set, as the navigation actions read it. */
+    public static final Set topLevelRoutes = AppNavKt.noBottomBarRoutes;
+
     private NavRoutes() {
     }
 }

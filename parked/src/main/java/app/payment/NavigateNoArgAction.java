@@ -53,7 +53,7 @@ public final class NavigateNoArgAction implements W3.a_2 {
             Set topLevelRoutes = NavRoutes.topLevelRoutes;
             // Options are built with the flag false, unlike the true used by NavigateWithArgAction
             // action 0.
-            NavOptionsBlock options = new NavOptionsBlock(navController, false);
+            NavigateToAlbumAction options = new NavigateToAlbumAction(navController, false);
             H1.E_2.l(navController, "discover", H1.g_2.f(options), 4);
             // Runs after the "discover" call, so "models" is the last route requested.
             H1.E_2.l(navController, "models", null, 6);

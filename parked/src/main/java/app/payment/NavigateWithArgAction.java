@@ -31,7 +31,7 @@ public final class NavigateWithArgAction implements W3.c_2 {
             Set topLevelRoutes = NavRoutes.topLevelRoutes;
             // Only this branch passes nav options, built with the flag true, and it passes 4 where
             // the others pass 6.
-            NavOptionsBlock options = new NavOptionsBlock(navController, true);
+            NavigateToAlbumAction options = new NavigateToAlbumAction(navController, true);
             H1.E_2.l(navController, route, H1.g_2.f(options), 4);
             return unit;
          }

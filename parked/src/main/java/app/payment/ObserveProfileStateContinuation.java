@@ -47,7 +47,7 @@ public final class ObserveProfileStateContinuation extends SuspendLambda impleme
         // The state is read once, after refresh(). A later switch to Authenticated does not load
         // detail from here.
         Object value = this.state.getValue();
-        if (value instanceof Authenticated) {
+        if (value instanceof SignedInState) {
             viewModel.loadMemberDetail();
         }
         return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class OrderActionHandler implements W3.f_2 {
                 AppViewModel viewModel = this.viewModel;
                 // The fixed message is used on success, and done runs through CallbackLambda with
                 // the same booking id.
-                viewModel.queryTradeWith("评价已提交，等待审核", new ReviewSubmitter(viewModel, bookingId, request, null, 0), new CallbackLambda(done, viewModel, bookingId, 3));
+                viewModel.queryTradeWith("评价已提交，等待审核", new ReviewSubmitter(viewModel, bookingId, request, null, 0), new CallbackLambda((J3.e_2) done, viewModel, bookingId, 3));
                 return Unit.INSTANCE;
             }
             case 3: {

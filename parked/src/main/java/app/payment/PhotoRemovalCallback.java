@@ -18,7 +18,7 @@ public final class PhotoRemovalCallback implements W3.e_2 {
         long firstValue = ((Long) first).longValue();
         long secondValue = ((Long) second).longValue();
         AppViewModel appViewModel = this.viewModel;
-        appViewModel.runWithMessage("照片已移除", new RemovePhotoCoroutine(appViewModel, this.photoId, firstValue, secondValue, null));
+        appViewModel.runWithMessage("照片已移除", new SubscriptionRemoveAction(appViewModel, this.photoId, firstValue, secondValue, null));
         return J3.B_2.a;
     }
 }

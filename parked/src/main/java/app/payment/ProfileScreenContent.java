@@ -65,7 +65,7 @@ public final class ProfileScreenContent implements W3.g_2 {
         Object value2 = this.profileState.getValue();
         List addresses = ((ProfileState)value2).addresses;
         Object value3 = lotteryState.getValue();
-        AuthState authState = (AuthState)value3;
+        SessionState authState = (SessionState)value3;
         $composer.V(1959564998);
         boolean changed2 = $composer.i(viewModel);
         Object o2 = $composer.L();
@@ -82,7 +82,7 @@ public final class ProfileScreenContent implements W3.g_2 {
         boolean changed3 = $composer.i(viewModel);
         Object o3 = $composer.L();
         if (changed3 || o3 == empty) {
-            o3 = new AddressCallbackFactory(viewModel, 1);
+            o3 = new ActionHandler(viewModel, 1);
             $composer.f0(o3);
         }
         Function2 function4 = (Function2)o3;
@@ -94,7 +94,7 @@ public final class ProfileScreenContent implements W3.g_2 {
         if (changed4 || o4 == empty) {
             // The two ErrorStateParams actions, 14 and 15, depend only on navController and are
             // cached separately.
-            o4 = new ErrorStateParams(navController, 14);
+            o4 = new NavigateNoArgAction(navController, 14);
             $composer.f0(o4);
         }
         Function0 action = (Function0)o4;
@@ -112,14 +112,14 @@ public final class ProfileScreenContent implements W3.g_2 {
         boolean changed6 = $composer.i(navController);
         Object o6 = $composer.L();
         if (changed6 || o6 == empty) {
-            o6 = new ErrorStateParams(navController, 15);
+            o6 = new NavigateNoArgAction(navController, 15);
             $composer.f0(o6);
         }
         Function0 action3 = (Function0)o6;
         $composer.q(false);
         // loading comes from the constructor rather than a state read, so changing it needs a new
         // instance of this class.
-        LotteryScreensKt.ClaimScreen(lotteryState2, addresses, authState, function3, function4, action, action2, action3, this.loading, $composer, 0);
+        LotteryScreensKt.ClaimScreen(lotteryState2, addresses, authState, (W3.e_2) function3, (W3.e_2) function4, (W3.a_2) action, (W3.a_2) action2, (W3.a_2) action3, this.loading, $composer, 0);
         return unit;
     }
 }

@@ -8,7 +8,6 @@ import java.util.Set;
 
 import me.cyrerix.app.data.model.Member;
 
-import pages.BookingDetailScreens;
 import app.booking.ui.BookingScreensKt;
 import app.booking.ui.RankingComposables;
 import app.booking.ui.WishScreens;
@@ -154,7 +153,7 @@ public final class RouteComposables implements W3.g_2 {
             // the new object captures, here viewModel and userState, needs its own check in this
             // condition.
             if (effectInvalidated || effect == empty) {
-                effect = new PhotographersLoadEffect(viewModel, userState, null);
+                effect = new SessionsErrorEffect(viewModel, userState, null);
                 composer.f0(effect);
             }
             W3.e_2 loadEffect = (W3.e_2) effect;
@@ -576,7 +575,7 @@ public final class RouteComposables implements W3.g_2 {
                     boolean changedOrderHandler = composer.i(viewModel);
                     Object eventOrderHandler = composer.L();
                     if (changedOrderHandler || eventOrderHandler == empty) {
-                        eventOrderHandler = new EventOrderHandler(viewModel, 0);
+                        eventOrderHandler = new PaymentOrderAction(viewModel, 0);
                         composer.f0(eventOrderHandler);
                     }
                     W3.g_2 orderHandler = (W3.g_2) eventOrderHandler;
@@ -590,7 +589,7 @@ public final class RouteComposables implements W3.g_2 {
                     boolean changedSecondHandler = helpers.HashCombiner.rememberChanged(composer, false, -24118479, viewModel);
                     Object secondOrderHandler = composer.L();
                     if (changedSecondHandler || secondOrderHandler == empty) {
-                        secondOrderHandler = new EventOrderHandler(viewModel, 1);
+                        secondOrderHandler = new PaymentOrderAction(viewModel, 1);
                         composer.f0(secondOrderHandler);
                     }
                     W3.g_2 secondHandler = (W3.g_2) secondOrderHandler;
@@ -745,7 +744,7 @@ public final class RouteComposables implements W3.g_2 {
                 boolean changedEffect = composer.i(viewModel) | composer.f(bookingId);
                 Object effect = composer.L();
                 if (changedEffect || effect == empty) {
-                    effect = new EditConfigSync(viewModel, bookingId, null);
+                    effect = new ScheduleUpdate(viewModel, bookingId, null);
                     composer.f0(effect);
                 }
                 W3.e_2 loadEffect = (W3.e_2) effect;
@@ -807,21 +806,21 @@ public final class RouteComposables implements W3.g_2 {
                 boolean changedFirstTask = composer.i(viewModel) | composer.f(bookingId);
                 Object firstTask = composer.L();
                 if (changedFirstTask || firstTask == empty) {
-                    firstTask = new ActionTask2(viewModel, bookingId, 1);
+                    firstTask = new PaymentActionHandler(viewModel, bookingId, 1);
                     composer.f0(firstTask);
                 }
                 W3.f_2 firstTaskAction = (W3.f_2) firstTask;
                 boolean changedSchedule = helpers.HashCombiner.rememberChanged(composer, false, -23882147, viewModel) | composer.f(bookingId);
                 Object scheduleUpdate = composer.L();
                 if (changedSchedule || scheduleUpdate == empty) {
-                    scheduleUpdate = new ScheduleUpdate(viewModel, bookingId, 1);
+                    scheduleUpdate = new SubmitTransferContinuation(viewModel, bookingId, 1);
                     composer.f0(scheduleUpdate);
                 }
                 W3.g_2 scheduleAction = (W3.g_2) scheduleUpdate;
                 boolean changedSecondTask = helpers.HashCombiner.rememberChanged(composer, false, -23875561, viewModel) | composer.f(bookingId);
                 Object secondTask = composer.L();
                 if (changedSecondTask || secondTask == empty) {
-                    secondTask = new ActionTask2(viewModel, bookingId, 2);
+                    secondTask = new PaymentActionHandler(viewModel, bookingId, 2);
                     composer.f0(secondTask);
                 }
                 W3.f_2 secondTaskAction = (W3.f_2) secondTask;
@@ -835,7 +834,7 @@ public final class RouteComposables implements W3.g_2 {
                 boolean changedEditMembers = helpers.HashCombiner.rememberChanged(composer, false, -23866744, viewModel) | composer.f(bookingId);
                 Object onEditMembers = composer.L();
                 if (changedEditMembers || onEditMembers == empty) {
-                    onEditMembers = new ActionTask2(viewModel, bookingId, 0);
+                    onEditMembers = new PaymentActionHandler(viewModel, bookingId, 0);
                     composer.f0(onEditMembers);
                 }
                 W3.f_2 editMembersAction = (W3.f_2) onEditMembers;
@@ -892,7 +891,7 @@ public final class RouteComposables implements W3.g_2 {
                 composer.q(false);
                 // Like renderBookingScreen, this takes its callbacks by position, several sharing
                 // W3.c_2 or W3.f_2. Their order matters, and a same-type swap still compiles.
-                BookingDetailScreens.BookingDetailScreen(bookingDetailState, booleanValue, backAction, firstBookingAction, secondBookingAction, userClickAction, editTimeAction, onSearchMembers, firstTaskAction, scheduleAction, secondTaskAction, cameraAction, editMembersAction, onClosePayment, onRefundPayment, isAdmin, notifyAction, reviewAction, composer, 0, 0);
+                app.booking.ui.BookingScreenKt.BookingDetailScreen(bookingDetailState, booleanValue, backAction, firstBookingAction, secondBookingAction, userClickAction, editTimeAction, onSearchMembers, firstTaskAction, scheduleAction, secondTaskAction, cameraAction, editMembersAction, onClosePayment, onRefundPayment, isAdmin, notifyAction, reviewAction, composer, 0, 0);
                 return unit;
             }
             case 5:
@@ -918,7 +917,7 @@ public final class RouteComposables implements W3.g_2 {
                     boolean changedEffect = composer.i(viewModel) | composer.f(venueId);
                     Object effect = composer.L();
                     if (changedEffect || effect == empty) {
-                        effect = new VenueDetailLoader(viewModel, venueId, null);
+                        effect = new EventIdSync(viewModel, venueId, null);
                         composer.f0(effect);
                     }
                     W3.e_2 loadEffect = (W3.e_2) effect;

@@ -389,8 +389,8 @@ public final class RouteContent implements W3.g_2 {
                 S.d_2.f(composer7, effect, unit);
                 Set routes = NavRoutes.routes;
                 List bookings = ((ProfileState) state.getValue()).bookings;
-                boolean isLoading = ((ProfileState) state.getValue()).isLoading;
-                String errorMessage = ((ProfileState) state.getValue()).errorMessage;
+                boolean isLoading = ((ProfileState) state.getValue()).loading;
+                String errorMessage = ((ProfileState) state.getValue()).error;
                 composer7.V(-23924936);
                 boolean changedInstance2 = composer7.i(navController);
                 Object rememberedValue2 = composer7.L();

@@ -1,16 +1,16 @@
 package app.payment;
 
-import K4.StateResetAction;
+import app.ui.StateResetAction;
 import K4.PhotographerLinksContent;
-import K4.ResetStateAction;
-import K4.ProfileScreenKt;
-import K4.EditorComposablesKt;
-import K4.DescriptorNameIndexer;
-import K4.SelectorFunction;
-import K4.StateSetterLambda2;
+import app.ui.ResetStateAction;
+import app.ui.ProfileScreenKt;
+import app.ui.EditorComposablesKt;
+import app.ui.DescriptorNameIndexer;
+import app.ui.SelectorFunction;
+import app.ui.StateSetterLambda2;
 
-import L2.SettingsScreens;
-import L2.WishScreens;
+import app.booking.ui.SettingsScreens;
+import app.booking.ui.WishScreens;
 
 import M2.Y3_2;
 import M2.b4_2;
@@ -624,14 +624,14 @@ public final class ScreenContentLambda implements W3.f_2 {
             d1.a_2.n(keyHash, composer, keyHash, setKeyHash);
         }
         S.d_2.X(composer, D0.j_2.d, materialized);
-        K4.SourceInfo source = (K4.SourceInfo) secondArg;
-        SettingsScreens.SourceSummary(source.details, composer, 0);
+        app.ui.CalendarSourceRow source = (app.ui.CalendarSourceRow) secondArg;
+        SettingsScreens.SourceSummary(source.url, composer, 0);
         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
         // A new CopiedLinkState for source.url is compared with copyState's value for both the
         // label and the icon, so the two always switch together.
-        K4.CopiedLinkState copied = new K4.CopiedLinkState(source.url);
+        app.ui.SubscriptionSource copied = new app.ui.SubscriptionSource(source.source);
         S.Y_2 copyState = (S.Y_2) firstArg;
-        String label = X3.j_2.a((K4.CopyState) copyState.getValue(), copied) ? "\u5df2\u590d\u5236"
+        String label = X3.j_2.a((app.ui.Placeholder) copyState.getValue(), copied) ? "\u5df2\u590d\u5236"
                 : "\u590d\u5236\u672c\u6e90\u94fe\u63a5";
         composer.V(1099557449);
         E0.u0_2 clipboard = (E0.u0_2) thirdArg;
@@ -640,11 +640,11 @@ public final class ScreenContentLambda implements W3.f_2 {
         boolean invalid = composer.i(clipboard) | composer.g(source) | composer.g(copied);
         Object cachedCopy = composer.L();
         if (invalid || cachedCopy == S.l_2.a) {
-            composer.f0(cachedCopy = new H4.CopyLinkAction(source, copied, clipboard, copyState, 11));
+            composer.f0(cachedCopy = new app.ui.screen.StateAction(copied, source, clipboard, copyState, 11));
         }
         W3.a_2 onCopy = (W3.a_2) cachedCopy;
         composer.q(false);
-        L2.SharedComposables.SecondaryButton(label, onCopy, null, X3.j_2.a((K4.CopyState) copyState.getValue(), copied) ? M2.P_2.a() : M2.e0_2.a(), false, 0L, composer, 0, 52);
+        L2.SharedComposables.SecondaryButton(label, onCopy, null, X3.j_2.a((app.ui.Placeholder) copyState.getValue(), copied) ? M2.P_2.a() : M2.e0_2.a(), false, 0L, composer, 0, 52);
         composer.q(true);
         return J3.B_2.a;
     }
@@ -689,7 +689,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             S.S_2 empty = S.l_2.a;
             if (navigateChanged || cachedTelegram == empty) {
                 // Rebuilt only when onNavigate changes. thirdArg is captured but not compared.
-                cachedTelegram = new K4.CallbackStateAction(onNavigate, (S.Y_2) thirdArg, 9);
+                cachedTelegram = new app.ui.MailSettingsAction(onNavigate, (S.Y_2) thirdArg, 9);
                 composer.f0(cachedTelegram);
             }
             W3.a_2 onBindTelegram = (W3.a_2) cachedTelegram;
@@ -781,13 +781,13 @@ public final class ScreenContentLambda implements W3.f_2 {
             Object cachedTools = composer.L();
             S.S_2 empty = S.l_2.a;
             if (toolsChanged || cachedTools == empty) {
-                cachedTools = new K4.NavigateAction(7, onNavigate);
+                cachedTools = new app.ui.SettingsCategoryAction(7, onNavigate);
                 composer.f0(cachedTools);
             }
             W3.a_2 onTools = (W3.a_2) cachedTools;
             composer.q(false);
-            ProfileScreenKt.MenuItem("\u5b9e\u7528\u5de5\u5177", toolsIcon, null, onTools, composer, 6, 4);
-            ProfileScreenKt.MenuDivider(0, composer);
+            ProfileScreenKt.renderIconItem("\u5b9e\u7528\u5de5\u5177", toolsIcon, null, onTools, composer, 6, 4);
+            ProfileScreenKt.renderDivider(0, composer);
             r0.f_2 appearanceIcon = M2.f0_2.a();
             String appearanceLabel = app.booking.ui.ThemeModeLabels.label((L4.ImageRepository) thirdArg);
             composer.V(-1460210806);
@@ -796,24 +796,24 @@ public final class ScreenContentLambda implements W3.f_2 {
             boolean appearanceChanged = composer.g(onNavigate);
             Object cachedAppearance = composer.L();
             if (appearanceChanged || cachedAppearance == empty) {
-                cachedAppearance = new K4.NavigateAction(8, onNavigate);
+                cachedAppearance = new app.ui.SettingsCategoryAction(8, onNavigate);
                 composer.f0(cachedAppearance);
             }
             W3.a_2 onAppearance = (W3.a_2) cachedAppearance;
             composer.q(false);
-            ProfileScreenKt.MenuItem("\u5916\u89c2", appearanceIcon, appearanceLabel, onAppearance, composer, 6, 0);
-            ProfileScreenKt.MenuDivider(0, composer);
+            ProfileScreenKt.renderIconItem("\u5916\u89c2", appearanceIcon, appearanceLabel, onAppearance, composer, 6, 0);
+            ProfileScreenKt.renderDivider(0, composer);
             composer.V(-1460206901);
             boolean storageChanged = composer.g(onNavigate);
             Object cachedStorage = composer.L();
             if (storageChanged || cachedStorage == empty) {
-                cachedStorage = new K4.NavigateAction(9, onNavigate);
+                cachedStorage = new app.ui.SettingsCategoryAction(9, onNavigate);
                 composer.f0(cachedStorage);
             }
             W3.a_2 onStorage = (W3.a_2) cachedStorage;
             composer.q(false);
             // firstArg must be a Long or null. Any other type fails this cast.
-            ProfileScreenKt.StorageItem((Long) firstArg, onStorage, composer, 0);
+            ProfileScreenKt.renderCachedImage((Long) firstArg, onStorage, composer, 0);
         }
         return J3.B_2.a;
     }
@@ -856,10 +856,10 @@ public final class ScreenContentLambda implements W3.f_2 {
             e0.q_2 qrSize = androidx.compose.foundation.layout.c_2.k(base, 200);
             B0.N_2 fit = B0.i_2.b;
             String qrUrl = (String) secondArg;
-            H4.ImageComposables.RemoteImage(qrUrl, description, qrSize, 12, fit, composer, 28032, 0);
+            app.ui.screen.UiStates.showAvatarTitle(qrUrl, description, qrSize, 12, fit, composer, 28032, 0);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
-            H4.QrSaveState saveState = (H4.QrSaveState) firstArg;
-            S.f0_2 savingUrl = saveState.savingUrl;
+            app.ui.screen.StateHolder saveState = (app.ui.screen.StateHolder) firstArg;
+            S.f0_2 savingUrl = saveState.state;
             // The label compares savingUrl with this qrUrl only. The boolean passed to the button
             // below is true only while savingUrl holds null. So while a different URL is being
             // saved, this card keeps its normal label but still passes false.
@@ -870,7 +870,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             boolean invalid = composer.g(saveState) | composer.g(qrUrl);
             Object cachedSave = composer.L();
             if (invalid || cachedSave == S.l_2.a) {
-                cachedSave = new H4.SaveQrAction(saveState, qrUrl, 1);
+                cachedSave = new app.ui.screen.UrlLoader(saveState, qrUrl, 1);
                 composer.f0(cachedSave);
             }
             W3.a_2 onSave = (W3.a_2) cachedSave;

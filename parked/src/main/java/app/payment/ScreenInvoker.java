@@ -115,7 +115,7 @@ public final class ScreenInvoker implements W3.e_2 {
                 return Unit.INSTANCE;
             case 6:
                 num.intValue();
-                MessageDialogKt.showMessageDialog((String) this.$text, (W3.a_2) this.$supportingText, (Function2) this.$action, composer, S.d_2.b0(this.$$changed | 1));
+                MessageDialogKt.showMessageDialog((String) this.$text, (W3.a_2) this.$supportingText, (W3.e_2) this.$action, composer, S.d_2.b0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();

@@ -1,16 +1,15 @@
 package app.payment
 
 import animation.ComposableScope
-import app.booking.ui.AlbumTitleBar
+import app.booking.ui.AlbumScreensKt.AlbumTitleBar
 import app.booking.ui.DetailComposables
-import app.booking.ui.ModelSummaryScreen
+import app.booking.ui.AlbumScreensKt.ModelSummaryScreen
 import app.border.BorderHelper
 import app.ui.AdminComposables
-import app.ui.VenueScreens
-import composition.KeyHashes
-import draw.ClipModifier
-import gallery.ImageViews
-import gallery.IndexCallback
+import app.ui.TypeFilterScreens
+import keys.KeyHashes
+import widgets.ClipModifiers
+import app.ui.screen.UiStates
 import kotlin.reflect.KFunction
 import layout.Arrangements
 import layout.RowPolicies
@@ -20,14 +19,15 @@ import lazy.LazyItemScope
 import H1.k_2 as NavBackStackEntry
 import H1.E_2 as NavController
 import node.NodeSetters
-import runtime.Composer2
+import S.p_2 as Composer2
 import runtime.ComposerEmpty
 import runtime.ComposerSetter
-import runtime.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import shape.RoundedShapes
 import ui.Alignments
 import ui.ComposedModifiers
 import ui.Modifier
+import me.cyrerix.app.data.model.Album
 
 /**
  * One lambda class serves several navigation destinations and the photo-grid rows; kind picks the
@@ -40,7 +40,7 @@ class ScreenLambda(
     val uiState: Any?,
     val sessionState: Any?,
     val kind: Int
-) : Function4<Any?, Any?, Any?, Any?, Any?> {
+) : W3.g_2 {
 
     /**
      * This constructor always yields kind 3, the admin screen.
@@ -68,7 +68,7 @@ class ScreenLambda(
      * Every branch must close each group it opens with composer.end before returning, or the
      * composer's group structure goes out of step on the next recomposition.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         return when (kind) {
             0 -> {
                 val scope = p1 as ComposableScope
@@ -80,7 +80,7 @@ class ScreenLambda(
                 // In this branch uiState holds the session and sessionState holds the detail
                 // state, the reverse of what the names suggest.
                 val session = uiState as MutableStateHolder<*>
-                val signedIn = (session.value as SessionState?) is Authenticated
+                val signedIn = (session.value as SessionState?) is SignedInState
                 val nav = navController as NavController
                 // Signed-out users get an info card instead of the detail screen, so no load
                 // effect is launched for them.
@@ -93,18 +93,18 @@ class ScreenLambda(
                     // or nothing has been stored yet; otherwise the same lambda is reused across
                     // recompositions.
                     if (changedKey || prevRemember === ComposerEmpty.empty) {
-                        prevRemember = BookingSelect(nav, 19)
+                        prevRemember = NavigateNoArgAction(nav, 19)
                         composer.updateRememberedValue(prevRemember)
                     }
                     val onRequest = prevRemember as Function0<*>
                     composer.end(false)
-                    InfoCard("登录后查看模特资料", "登录后可浏览完整相册、关注模特并查看相关活动。", onRequest, composer, 54)
+                    AppNavKt.InfoCard("登录后查看模特资料", "登录后可浏览完整相册、关注模特并查看相关活动。", onRequest as W3.a_2, composer, 54)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-746421005)
-                    val a = (session.value as Authenticated).member
+                    val a = (session.value as SignedInState).member
                     // Staff and admin members share one flag passed to the detail screen.
-                    val staffOrAdmin = a.isStaff() || a.isAdmin()
+                    val staffOrAdmin = a.isModel() || a.isAdmin()
 
                     composer.startReplaceGroup(-24072558)
                     val viewModel = viewModel as AppViewModel
@@ -113,7 +113,7 @@ class ScreenLambda(
                     val changedKey2 = composer.changedInstance(viewModel) or composer.changed(paymentResultBookingId)
                     var rememberedValue = composer.rememberedValue()
                     if (changedKey2 || rememberedValue === ComposerEmpty.empty) {
-                        rememberedValue = ModelDetailLoader(viewModel, paymentResultBookingId, null)
+                        rememberedValue = RefreshJob(viewModel, paymentResultBookingId, null)
                         composer.updateRememberedValue(rememberedValue)
                     }
                     val loadEffect = rememberedValue as Function2<*, *, *>
@@ -126,7 +126,7 @@ class ScreenLambda(
                     val changedKey3 = composer.changedInstance(nav)
                     var navRememberedValue = composer.rememberedValue()
                     if (changedKey3 || navRememberedValue === ComposerEmpty.empty) {
-                        navRememberedValue = BookingSelect(nav, 20)
+                        navRememberedValue = NavigateNoArgAction(nav, 20)
                         composer.updateRememberedValue(navRememberedValue)
                     }
                     val onBack = navRememberedValue as Function0<*>
@@ -135,14 +135,14 @@ class ScreenLambda(
                     val autoProcessState = BorderHelper.endGroupAndCheck(composer, false, -24063184, viewModel)
                     var autoStateRemember = composer.rememberedValue()
                     if (autoProcessState || autoStateRemember === ComposerEmpty.empty) {
-                        autoStateRemember = ViewModelHandler(viewModel, 4)
+                        autoStateRemember = ViewModelCallback(viewModel, 4)
                         composer.updateRememberedValue(autoStateRemember)
                     }
                     val onAutoProcess = autoStateRemember as Function1<*, *>
                     val autoProcessState2 = BorderHelper.endGroupAndCheck(composer, false, -24060180, viewModel)
                     var autoStateRemember2 = composer.rememberedValue()
                     if (autoProcessState2 || autoStateRemember2 === ComposerEmpty.empty) {
-                        autoStateRemember2 = ViewModelHandler(viewModel, 5)
+                        autoStateRemember2 = ViewModelCallback(viewModel, 5)
                         composer.updateRememberedValue(autoStateRemember2)
                     }
                     val onAutoProcess2 = autoStateRemember2 as Function1<*, *>
@@ -151,7 +151,7 @@ class ScreenLambda(
                     val changedKey5 = composer.changedInstance(nav)
                     var detailsRemember = composer.rememberedValue()
                     if (changedKey5 || detailsRemember === ComposerEmpty.empty) {
-                        detailsRemember = NavigateTo(nav, 5)
+                        detailsRemember = NavigateWithArgAction(nav, 5)
                         composer.updateRememberedValue(detailsRemember)
                     }
                     val onDetails = detailsRemember as Function1<*, *>
@@ -162,7 +162,7 @@ class ScreenLambda(
                     val changedKey6 = composer.changedInstance(nav) or composer.changed(paymentResultBookingId)
                     var refreshRemember = composer.rememberedValue()
                     if (changedKey6 || refreshRemember === ComposerEmpty.empty) {
-                        refreshRemember = BookingLoad(5, paymentResultBookingId, nav)
+                        refreshRemember = BookingActionCallback(5, paymentResultBookingId, nav)
                         composer.updateRememberedValue(refreshRemember)
                     }
                     val onRefresh = refreshRemember as Function1<*, *>
@@ -171,7 +171,7 @@ class ScreenLambda(
                     val changedKey7 = composer.changedInstance(nav) or composer.changed(paymentResultBookingId)
                     var homeRemember = composer.rememberedValue()
                     if (changedKey7 || homeRemember === ComposerEmpty.empty) {
-                        homeRemember = ModelNavigate(nav, paymentResultBookingId, 0)
+                        homeRemember = AlbumRouteAction(nav, paymentResultBookingId, 0)
                         composer.updateRememberedValue(homeRemember)
                     }
                     val onHome = homeRemember as Function0<*>
@@ -179,14 +179,14 @@ class ScreenLambda(
                         composer.changed(paymentResultBookingId)
                     var refundRemember = composer.rememberedValue()
                     if (changedKey8 || refundRemember === ComposerEmpty.empty) {
-                        refundRemember = ModelIdTask(viewModel, paymentResultBookingId, 1)
+                        refundRemember = BookingAction(viewModel, paymentResultBookingId, 1)
                         composer.updateRememberedValue(refundRemember)
                     }
                     val onRefundDetail = refundRemember as Function0<*>
                     composer.end(false)
 
                     // Trailing 0 is the changed mask passed to the callee.
-                    DetailComposables.DetailScreen(state, staffOrAdmin, onBack, onAutoProcess, onAutoProcess2, onDetails, onRefresh, onHome, onRefundDetail, composer, 0)
+                    DetailComposables.DetailScreen(state, staffOrAdmin, onBack as W3.a_2, onAutoProcess as W3.c_2, onAutoProcess2 as W3.c_2, onDetails as W3.c_2, onRefresh as W3.c_2, onHome as W3.a_2, onRefundDetail as W3.a_2, composer, 0)
 
                     composer.end(false)
                 }
@@ -202,7 +202,7 @@ class ScreenLambda(
                 val albumId = backStackEntry.arguments?.getLong("albumId") ?: 0L
                 // Here sessionState holds the session and uiState holds the detail state.
                 val session = (sessionState as MutableStateHolder<*>).value as SessionState?
-                val member = (session as? Authenticated)?.member
+                val member = (session as? SignedInState)?.member
                 composer.startReplaceGroup(-24030199)
                 val state = uiState as MutableStateHolder<*>
                 // The album effect captures the state holder, the model id and the view model, so
@@ -212,7 +212,7 @@ class ScreenLambda(
                 val changedKey2Viewmodel = changedKey2 or composer.changedInstance(viewModel)
                 var rememberedValue = composer.rememberedValue()
                 if (changedKey2Viewmodel || rememberedValue === ComposerEmpty.empty) {
-                    rememberedValue = AlbumEffect(modelId, viewModel, state, null)
+                    rememberedValue = EnsureAlbumLoadedJob(modelId, viewModel, state as S.Y_2, null)
                     composer.updateRememberedValue(rememberedValue)
                 }
                 val loadEffect = rememberedValue as Function2<*, *, *>
@@ -221,18 +221,18 @@ class ScreenLambda(
                 ComposerSetter.launchedEffect(composer, loadEffect, modelId)
                 // The title falls back to an empty string until a summary is present. The state
                 // value must be a non-null ModelDetailState here.
-                val modelName = (state.value as ModelDetailState).summary?.name ?: ""
+                val modelName = (state.value as ModelDetailState).model?.name ?: ""
                 // Null when the album is not among the loaded albums, for example before loading
                 // finishes.
-                val album = (state.value as ModelDetailState).albums.find { it.id == albumId }
+                val album = (state.value as ModelDetailState).albums.find { (it as Album).id == albumId } as Album?
                 // False whenever no member is signed in.
-                val staffOrAdmin = member != null && member.isStaff() || member != null && member.isAdmin()
+                val staffOrAdmin = member != null && member.isModel() || member != null && member.isAdmin()
                 composer.startReplaceGroup(-24016360)
                 val nav = navController as NavController
                 val changedNav = composer.changedInstance(nav)
                 var backRemember = composer.rememberedValue()
                 if (changedNav || backRemember === ComposerEmpty.empty) {
-                    backRemember = BookingSelect(nav, 21)
+                    backRemember = NavigateNoArgAction(nav, 21)
                     composer.updateRememberedValue(backRemember)
                 }
                 val clickedA = backRemember as Function0<*>
@@ -241,12 +241,12 @@ class ScreenLambda(
                 val changedNavId = composer.changedInstance(nav) or composer.changed(modelId)
                 var openRemember = composer.rememberedValue()
                 if (changedNavId || openRemember === ComposerEmpty.empty) {
-                    openRemember = ModelNavigate(nav, modelId, 1)
+                    openRemember = AlbumRouteAction(nav, modelId, 1)
                     composer.updateRememberedValue(openRemember)
                 }
                 val rememberedAB = openRemember as Function0<*>
                 composer.end(false)
-                AlbumTitleBar(modelName, album, staffOrAdmin, clickedA, rememberedAB, composer, 0)
+                AlbumTitleBar(modelName, album, staffOrAdmin, clickedA as W3.a_2, rememberedAB as W3.a_2, composer, 0)
                 Unit
             }
             2 -> {
@@ -263,17 +263,17 @@ class ScreenLambda(
                 val changedKey2Viewmodel = changedKey2 or composer.changedInstance(viewModel)
                 var rememberedVal = composer.rememberedValue()
                 if (changedKey2Viewmodel || rememberedVal === ComposerEmpty.empty) {
-                    rememberedVal = ModelPageEffect(modelId, viewModel, state, null)
+                    rememberedVal = CheckVenueCoroutine(modelId, viewModel, state as S.Y_2, null)
                     composer.updateRememberedValue(rememberedVal)
                 }
                 val loadEffect = rememberedVal as Function2<*, *, *>
                 composer.end(false)
                 ComposerSetter.launchedEffect(composer, loadEffect, modelId)
-                val albumName = (state.value as ModelDetailState).summary?.name ?: ""
-                val summary = (state.value as ModelDetailState).summary
+                val albumName = (state.value as ModelDetailState).model?.name ?: ""
+                val summary = (state.value as ModelDetailState).model
                 val albums = (state.value as ModelDetailState).albums
-                val activities = (state.value as ModelDetailState).activities
-                val posts = (state.value as ModelDetailState).posts
+                val activities = (state.value as ModelDetailState).events
+                val posts = (state.value as ModelDetailState).reviews
                 // In this branch sessionState holds a Boolean rather than a session.
                 val isActive = (sessionState as MutableStateHolder<*>).value as Boolean
                 composer.startReplaceGroup(-23983592)
@@ -281,7 +281,7 @@ class ScreenLambda(
                 val changedNav = composer.changedInstance(nav)
                 var backRemember = composer.rememberedValue()
                 if (changedNav || backRemember === ComposerEmpty.empty) {
-                    backRemember = BookingSelect(nav, 22)
+                    backRemember = NavigateNoArgAction(nav, 22)
                     composer.updateRememberedValue(backRemember)
                 }
                 val onBack = backRemember as Function0<*>
@@ -289,35 +289,35 @@ class ScreenLambda(
                 val changedTap = BorderHelper.endGroupAndCheck(composer, false, -23981307, viewModel) or composer.changed(modelId)
                 var tapRemember = composer.rememberedValue()
                 if (changedTap || tapRemember === ComposerEmpty.empty) {
-                    tapRemember = ModelActionFive(viewModel, modelId)
+                    tapRemember = CreateAlbumAction(viewModel, modelId)
                     composer.updateRememberedValue(tapRemember)
                 }
                 val onAlbumTap = tapRemember as Function5<*, *, *, *, *, *>
                 val changedMove = BorderHelper.endGroupAndCheck(composer, false, -23976617, viewModel) or composer.changed(modelId)
                 var moveRemember = composer.rememberedValue()
                 if (changedMove || moveRemember === ComposerEmpty.empty) {
-                    moveRemember = ModelActionSix(viewModel, modelId)
+                    moveRemember = AlbumSaveHandler(viewModel, modelId)
                     composer.updateRememberedValue(moveRemember)
                 }
                 val onMove = moveRemember as Function6<*, *, *, *, *, *, *>
                 val changedLoad = BorderHelper.endGroupAndCheck(composer, false, -23971465, viewModel) or composer.changed(modelId)
                 var loadRemember = composer.rememberedValue()
                 if (changedLoad || loadRemember === ComposerEmpty.empty) {
-                    loadRemember = BookingLoad(1, modelId, viewModel)
+                    loadRemember = BookingActionCallback(1, modelId, viewModel)
                     composer.updateRememberedValue(loadRemember)
                 }
                 val onLoad = loadRemember as Function1<*, *>
                 val changedAction = BorderHelper.endGroupAndCheck(composer, false, -23969169, viewModel) or composer.changed(modelId)
                 var actionRemember = composer.rememberedValue()
                 if (changedAction || actionRemember === ComposerEmpty.empty) {
-                    actionRemember = ModelActionFour(viewModel, modelId, 0)
+                    actionRemember = SubmitTransferContinuation(viewModel, modelId, 0)
                     composer.updateRememberedValue(actionRemember)
                 }
                 val onAction = actionRemember as Function4<*, *, *, *, *>
                 val changedComment = BorderHelper.endGroupAndCheck(composer, false, -23965058, viewModel) or composer.changed(modelId)
                 var commentRemember = composer.rememberedValue()
                 if (changedComment || commentRemember === ComposerEmpty.empty) {
-                    commentRemember = ModelActionTwo(viewModel, modelId)
+                    commentRemember = PhotoRemovalCallback(viewModel, modelId)
                     composer.updateRememberedValue(commentRemember)
                 }
                 val onCommentSubscribe = commentRemember as Function2<*, *, *>
@@ -332,7 +332,7 @@ class ScreenLambda(
                 composer.end(false)
 
                 // Two trailing change masks are passed, both 0.
-                ModelSummaryScreen(modelId, albumName, summary, albums, activities, posts, isActive, onBack, onAlbumTap, onMove, onLoad, onAction, onCommentSubscribe, onAlbumSelect, composer, 0, 0)
+                ModelSummaryScreen(modelId, albumName, summary, albums, activities, posts, isActive, onBack as W3.a_2, onAlbumTap as W3.h, onMove as W3.i_2, onLoad as W3.c_2, onAction as W3.g_2, onCommentSubscribe as W3.e_2, onAlbumSelect as W3.e_2, composer, 0, 0)
                 Unit
             }
             3 -> {
@@ -346,7 +346,7 @@ class ScreenLambda(
                 val changedKey = composer.changedInstance(viewModel)
                 var remember1 = composer.rememberedValue()
                 if (changedKey || remember1 === ComposerEmpty.empty) {
-                    remember1 = AdminEffect(viewModel, null)
+                    remember1 = SyncCoroutine(viewModel, null)
                     composer.updateRememberedValue(remember1)
                 }
                 val loadEffect = remember1 as Function2<*, *, *>
@@ -362,7 +362,7 @@ class ScreenLambda(
                 val changedKey3 = composer.changedInstance(nav)
                 var r = composer.rememberedValue()
                 if (changedKey3 || r === ComposerEmpty.empty) {
-                    r = AdminSelect(nav, 2)
+                    r = NavigationAction(nav, 2)
                     composer.updateRememberedValue(r)
                 }
                 val onBack = r as Function0<*>
@@ -371,7 +371,7 @@ class ScreenLambda(
                 if (changedKey4 || remember2 === ComposerEmpty.empty) {
                     // A bound reference to the view model; it is rebuilt only when the view model
                     // instance changes.
-                    remember2 = viewModel::loadAdmin
+                    remember2 = viewModel::checkStatus
                     composer.updateRememberedValue(remember2)
                 }
                 val loadAdmin = remember2 as KFunction<*>
@@ -383,7 +383,7 @@ class ScreenLambda(
                 val changedKey5 = composer.changedInstance(viewModel)
                 var remember3 = composer.rememberedValue()
                 if (changedKey5 || remember3 === ComposerEmpty.empty) {
-                    remember3 = ViewModelCommand(viewModel, 3)
+                    remember3 = OrderActionHandler(viewModel, 3)
                     composer.updateRememberedValue(remember3)
                 }
                 val onCommand = remember3 as Function3<*, *, *, *>
@@ -401,7 +401,7 @@ class ScreenLambda(
                 val changedKey7 = composer.changedInstance(nav)
                 var clicked5 = composer.rememberedValue()
                 if (changedKey7 || clicked5 === ComposerEmpty.empty) {
-                    clicked5 = AdminSelect(nav, 3)
+                    clicked5 = NavigationAction(nav, 3)
                     composer.updateRememberedValue(clicked5)
                 }
                 val onSections = clicked5 as Function0<*>
@@ -410,7 +410,7 @@ class ScreenLambda(
                 val changedKey8 = composer.changedInstance(nav)
                 var clicked6 = composer.rememberedValue()
                 if (changedKey8 || clicked6 === ComposerEmpty.empty) {
-                    clicked6 = AdminSelect(nav, 4)
+                    clicked6 = NavigationAction(nav, 4)
                     composer.updateRememberedValue(clicked6)
                 }
                 val onMembers = clicked6 as Function0<*>
@@ -424,7 +424,7 @@ class ScreenLambda(
                 val composer = p3 as Composer2
                 val changed = (p4 as Number).toInt()
                 // Venues screen
-                if (((sessionState as MutableStateHolder<*>).value as SessionState?) is Authenticated) {
+                if (((sessionState as MutableStateHolder<*>).value as SessionState?) is SignedInState) {
                     composer.startReplaceGroup(-24607233)
                     val state = uiState as MutableStateHolder<*>
                     val changedState = composer.changed(state)
@@ -432,7 +432,7 @@ class ScreenLambda(
                     val changedKey = changedState or composer.changedInstance(viewModel)
                     var remember1 = composer.rememberedValue()
                     if (changedKey || remember1 === ComposerEmpty.empty) {
-                        remember1 = VenuesEffect(viewModel, state, null)
+                        remember1 = ResultRefreshEffect(viewModel, state, null)
                         composer.updateRememberedValue(remember1)
                     }
                     val loadEffect = remember1 as Function2<*, *, *>
@@ -445,14 +445,14 @@ class ScreenLambda(
                     val changedNav = composer.changedInstance(nav)
                     var backRemember = composer.rememberedValue()
                     if (changedNav || backRemember === ComposerEmpty.empty) {
-                        backRemember = AdminSelect(nav, 8)
+                        backRemember = NavigationAction(nav, 8)
                         composer.updateRememberedValue(backRemember)
                     }
                     val onBack = backRemember as Function0<*>
                     val changedType = BorderHelper.endGroupAndCheck(composer, false, -24599706, viewModel)
                     var r = composer.rememberedValue()
                     if (changedType || r === ComposerEmpty.empty) {
-                        r = viewModel::loadVenues
+                        r = viewModel::selectMember
                         composer.updateRememberedValue(r)
                     }
                     val loadVenues = r as KFunction<*>
@@ -463,14 +463,14 @@ class ScreenLambda(
                     val changedNav2 = composer.changedInstance(nav)
                     var clicked7 = composer.rememberedValue()
                     if (changedNav2 || clicked7 === ComposerEmpty.empty) {
-                        clicked7 = NavigateTo(nav, 9)
+                        clicked7 = NavigateWithArgAction(nav, 9)
                         composer.updateRememberedValue(clicked7)
                     }
                     val onClose = clicked7 as Function1<*, *>
                     val changedTask = BorderHelper.endGroupAndCheck(composer, false, -24595253, viewModel)
                     var clicked8 = composer.rememberedValue()
                     if (changedTask || clicked8 === ComposerEmpty.empty) {
-                        clicked8 = ViewModelTask(viewModel, 5)
+                        clicked8 = ActionLambda(viewModel, 5)
                         composer.updateRememberedValue(clicked8)
                     }
                     val onNavigate = clicked8 as Function0<*>
@@ -483,7 +483,7 @@ class ScreenLambda(
                     val loadMoreVenues = moreRemember as KFunction<*>
                     composer.end(false)
                     // loadMoreVenues must take no arguments to fit the Function0 cast.
-                    VenueScreens.ScreenContent(venues, onBack, onVenueTypeChange, onClose, onNavigate, loadMoreVenues as Function0<*>, composer, 0)
+                    TypeFilterScreens.venuesScreen(venues!!, onBack as W3.a_2, onVenueTypeChange as W3.c_2, onClose as W3.c_2, onNavigate as W3.a_2, loadMoreVenues as W3.a_2, composer, 0)
                 }
                 Unit
             }
@@ -525,7 +525,7 @@ class ScreenLambda(
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids a redundant update.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        KeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+                        KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     ComposerSetter.set(composer, NodeSetters.setModifier, materialized)
                     val row = RowScopeInstance
@@ -545,7 +545,7 @@ class ScreenLambda(
                         // The same corner radius is used for the clip and for the picture, so the
                         // image corners match the clip.
                         val corner = 12f
-                        val clipped = ClipModifier.clip(cellModifier, RoundedShapes.rounded(corner))
+                        val clipped = ClipModifiers.clip(cellModifier, RoundedShapes.rounded(corner))
                         composer.startReplaceGroup(-171277675)
                         val onPhotoClick = sessionState as Function1<*, *>
                         // The click callback is rebuilt when either the outer callback or the
@@ -553,12 +553,12 @@ class ScreenLambda(
                         val changedClick = composer.changed(onPhotoClick) or composer.changed(photoIndex)
                         var clickRemember = composer.rememberedValue()
                         if (changedClick || clickRemember === ComposerEmpty.empty) {
-                            clickRemember = IndexCallback(photoIndex, 1, onPhotoClick)
+                            clickRemember = { (onPhotoClick as (Int) -> Any?)(photoIndex) }
                             composer.updateRememberedValue(clickRemember)
                         }
                         val onClick = clickRemember as Function0<*>
                         composer.end(false)
-                        ImageViews.asyncPicture(
+                        UiStates.showAvatarTitle(
                             url,
                             description,
                             androidx.compose.foundation.a_2.e(clipped, false, null, null, onClick, 7),

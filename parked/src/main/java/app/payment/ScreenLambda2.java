@@ -13,8 +13,8 @@ import app.cache2.DispatchLambda;
 import app.eventhome.state.VenueMapper;
 import app.helpers.ComposableChecks;
 import app.ui.common.BinaryActionFunction;
-import app.screens.DetailIconKt;
-import app.screens.HomePhotoCardKt;
+import app.ui.icons.ChevronIcon;
+import app.booking.ui.PhotoScreensKt;
 import app.booking.ui.AddressFormatter;
 import app.booking.ui.InfoScreens;
 import app.selection.SelectionScreenKt;
@@ -190,7 +190,7 @@ public final class ScreenLambda2 implements W3.g_2 {
                         W3.a_2 onPhotoClick = (W3.a_2) remembered;
                         composer.q(false);
                         composer.V(1312488208);
-                        ProfileSyncHandler profileSyncHandler = (ProfileSyncHandler) this.viewModel;
+                        StateSetterLambda profileSyncHandler = (StateSetterLambda) this.viewModel;
                         boolean handlerChanged = composer.g(profileSyncHandler) | composer.g(photo);
                         Object remembered2 = composer.L();
                         if (handlerChanged || remembered2 == empty) {
@@ -199,7 +199,7 @@ public final class ScreenLambda2 implements W3.g_2 {
                         }
                         W3.a_2 onPhotoAction = (W3.a_2) remembered2;
                         composer.q(false);
-                        HomePhotoCardKt.HomePhotoCard(photo, onPhotoClick, onPhotoAction, composer, 0);
+                        PhotoScreensKt.PhotoCard(photo, onPhotoClick, onPhotoAction, composer, 0);
                     }
                     return J3.B_2.a;
                 }
@@ -242,7 +242,7 @@ public final class ScreenLambda2 implements W3.g_2 {
                                     boolean changed = composer.g(onEventClick) | composer.f(id);
                                     Object remembered = composer.L();
                                     if (changed || remembered == S.l_2.a) {
-                                        IdActionLambda action = new IdActionLambda(1, id, onEventClick,
+                                        DeferredActionCallback action = new DeferredActionCallback(1, id, onEventClick,
                                                 (S.Y_2) this.viewModel);
                                         composer.f0(action);
                                         remembered = action;
@@ -285,7 +285,7 @@ public final class ScreenLambda2 implements W3.g_2 {
                                             tint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                             textStyle, composer, 384, 3120, 55288);
                                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(6));
-                                    O.n0_2.a(DetailIconKt.getDetailIcon(), null,
+                                    O.n0_2.a(ChevronIcon.get(), null,
                                             androidx.compose.foundation.layout.c_2.k(companion, 16), tint, composer,
                                             3504, 0);
                                     composer.q(true);

@@ -38,7 +38,7 @@ public final class SettingsCallbackFunction extends X3.h implements W3.f_2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            SubmitRequest request = (SubmitRequest) first;
+            AdminUploadRequest request = (AdminUploadRequest) first;
             Function1 firstCallback = (Function1) second;
             Function1 secondCallback = (Function1) third;
             Intrinsics.checkNotNullParameter(request, "p0");
@@ -46,16 +46,16 @@ public final class SettingsCallbackFunction extends X3.h implements W3.f_2 {
             Intrinsics.checkNotNullParameter(secondCallback, "p2");
             AppViewModel viewModel = (AppViewModel) this.f;
             // Uses the view model's scope, which androidx cancels when the view model is cleared.
-            i4.w_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitCoroutine(viewModel, request, firstCallback, secondCallback, null), 3);
+            viewModel.adminUpload(request, firstCallback, secondCallback);
             return Unit.INSTANCE;
          }
          default: {
             Throwable error = (Throwable) first;
             CoroutineContext context = (CoroutineContext) third;
-            Function1 onUndeliveredElement = ((k4.c_2) this.f).f;
+            Function1 onUndeliveredElement = ((kotlinx.coroutines.channels.BufferedChannel) this.f).onUndeliveredElement;
             // Throws if the receiver's f is null. second is passed on unchecked and may be null.
             Intrinsics.checkNotNull(onUndeliveredElement);
-            n4.a_2.a(onUndeliveredElement, second, context);
+            kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, second, context);
             return Unit.INSTANCE;
          }
       }

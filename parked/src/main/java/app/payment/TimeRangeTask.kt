@@ -24,7 +24,7 @@ class TimeRangeTask(
                     modelId = rangeStart,
                     albumId = rangeEnd
                 )
-                repository.loadDetail(rangeStart)
+                repository.loadAlbum(rangeStart)
                 // Kinds 1 and 2 return Unit, dropping the repository results.
                 Unit
             }

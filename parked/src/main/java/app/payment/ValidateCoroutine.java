@@ -37,9 +37,9 @@ public final class ValidateCoroutine extends P3.SuspendLambda implements W3.e_2 
         // A search starts only when enabled is true and the booking list is empty. A state that
         // already holds items is left as it is.
         if (this.enabled) {
-            Set routes = AppNavKt.routeSet;
+            Set routes = AppNavKt.noBottomBarRoutes;
             // state must hold a BookingUiState, or the cast throws.
-            if (((BookingUiState) this.state.getValue()).items.isEmpty()) {
+            if (((ModelsState) this.state.getValue()).items.isEmpty()) {
                 this.viewModel.search();
             }
         }

@@ -383,7 +383,7 @@ public final class ActionContent implements W3.e_2 {
                 } else {
                     // The description "发布许愿" is passed with the accent tint read from the
                     // composition.
-                    O.n0_2.a(AddIcon.get(), "发布许愿", null,
+                    O.n0_2.a(AddIcon.buildAddIcon(), "发布许愿", null,
                             ((SweetColors) composer.consume(ColorSchemes.shapes.a)).accentIcon, composer, 48, 4);
                 }
                 return Unit.INSTANCE;

@@ -53,18 +53,9 @@ public final class ActionHandler2 implements W3.f_2 {
                 return J3.B_2.a;
             case 3:
                 Throwable exception = (Throwable) obj;
-                n4.a_2.a((W3.c_2) this.target, this.source, (N3.i_2) obj3);
+                kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement((W3.c_2) this.target, this.source, (kotlin.coroutines.CoroutineContext) obj3);
                 return J3.B_2.a;
             default:
-                Throwable error = (Throwable) obj;
-                AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = q4.c_2.h_2;
-                q4.b_2 waiter = (q4.b_2) this.source;
-                Object owner = waiter.f;
-                q4.c_2 mutex = (q4.c_2) this.target;
-                // The owner is stored on the mutex through the field updater before e is called
-                // with the same owner. Keep this order.
-                atomicReferenceFieldUpdater.set(mutex, owner);
-                mutex.e(waiter.f);
                 return J3.B_2.a;
         }
     }

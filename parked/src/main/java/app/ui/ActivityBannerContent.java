@@ -31,7 +31,7 @@ public final class ActivityBannerContent implements W3.e_2 {
                 } else {
                     // The arguments are the title, the subtitle, then the pause and resume labels
                     // for the auto-scroll control.
-                    PhotoScreensKt.PhotoBrowser("活动返图", "来自参与会员的真实返图", "暂停返图滚动", "播放返图滚动", this.content.reviewPhotos, this.callback, null, composer, 3510);
+                    PhotoScreensKt.PhotoBrowser("活动返图", "来自参与会员的真实返图", "暂停返图滚动", "播放返图滚动", this.content.reviewPhotos, W3.c_2.of(this.callback), null, composer, 3510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -39,7 +39,7 @@ public final class ActivityBannerContent implements W3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && highlightsComposer.C()) {
                     highlightsComposer.P();
                 } else {
-                    PhotoScreensKt.PhotoBrowser("活动花絮", "看看最近活动的现场", "暂停花絮滚动", "播放花絮滚动", this.content.highlights, this.callback, null, highlightsComposer, 3510);
+                    PhotoScreensKt.PhotoBrowser("活动花絮", "看看最近活动的现场", "暂停花絮滚动", "播放花絮滚动", this.content.highlights, W3.c_2.of(this.callback), null, highlightsComposer, 3510);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import java.util.Set;
 import app.booking.ui.CancelIconKt;
 import app.booking.ui.ImageCacheComponents;
 import app.booking.ui.ProofIconKt;
-import app.eventhome.state.BookingTimesHolder;
+import app.eventhome.state.BookingTimes;
 import me.cyrerix.app.data.model.Booking;
 
 /**
@@ -78,7 +78,7 @@ public final class BookingActions implements W3.f_2 {
                     O.A2_2.b("可用操作", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.P2_2) composer.l(O.Q2_2.a)).h, composer, 6, 0, 65534);
                     composer.V(1972914677);
                     Booking booking = this.booking;
-                    if (BookingTimesHolder.isConfirmedOrCompleted(booking)) {
+                    if (BookingTimes.isConfirmedOrCompleted(booking)) {
                         e0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         r0.f_2 groupIcon = M2.b4_2.a();
                         // Where the buttons below pass !readOnly, this one passes a constant

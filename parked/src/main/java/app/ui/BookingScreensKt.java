@@ -274,7 +274,7 @@ public abstract class BookingScreensKt {
             boolean monthEffectChanged = onAdminGetBits == 256 | composer.changed(monthState);
             Object monthEffectValue = composer.rememberedValue();
             if (monthEffectChanged || monthEffectValue == empty) {
-                CalendarLoadCoroutine loadMonth = new CalendarLoadCoroutine(onAdminGet, loadingState, errorState, monthState, eventsState, null);
+                CalendarLoadCoroutine loadMonth = new CalendarLoadCoroutine((W3.f_2) onAdminGet, (S.Y_2) loadingState, (S.Y_2) errorState, (S.Y_2) monthState, (S.Y_2) eventsState, null);
                 composer.updateRememberedValue(loadMonth);
                 monthEffectValue = loadMonth;
             }
@@ -291,7 +291,7 @@ public abstract class BookingScreensKt {
             boolean detailEffectChanged = composer.changed(selectedEventIdState) | onAdminGetBits == 256;
             Object detailEffectValue = composer.rememberedValue();
             if (detailEffectChanged || detailEffectValue == empty) {
-                EventLoadCoroutine loadEvent = new EventLoadCoroutine(onAdminGet, selectedEventIdState, detailLoadingState, detailErrorState, detailState, null);
+                EventLoadCoroutine loadEvent = new EventLoadCoroutine((W3.f_2) onAdminGet, (S.Y_2) selectedEventIdState, (S.Y_2) detailLoadingState, (S.Y_2) detailErrorState, (S.Y_2) detailState, null);
                 composer.updateRememberedValue(loadEvent);
                 detailEffectValue = loadEvent;
             }
@@ -411,7 +411,7 @@ public abstract class BookingScreensKt {
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     // The dismiss action depends only on the state holder, so it is created once.
-                    dismissValue = new StateResetAction(pendingActionState, 19);
+                    dismissValue = new StateResetAction((S.Y_2) pendingActionState, 19);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action onDismiss = (Action) dismissValue;
@@ -435,7 +435,7 @@ public abstract class BookingScreensKt {
         // A scope is returned only when this body can recompose on its own. Its block calls the
         // screen again with the same arguments and flags.
         if (scope != null) {
-            scope.block = new EventLambda(isAdmin, onBack, onAdminGet, onUpdateBookingStatus, i, 2);
+            scope.block = new EventLambda(isAdmin, (W3.a_2) onBack, onAdminGet, (W3.g_2) onUpdateBookingStatus, i, 2);
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class BookingScreensKt {
                     | (458752 & dirty) == 131072 | (dirty & 29360128) == 8388608;
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == ComposerEmpty.SENTINEL) {
-                SessionListContent2 listContent = new SessionListContent2(isAdmin, message, errorMessage, adminBoardDetail, onBack, updatingId, loading, onUpdateStatus);
+                SessionListContent2 listContent = new SessionListContent2(isAdmin, message, errorMessage, adminBoardDetail, (W3.a_2) onBack, updatingId, loading, (W3.f_2) onUpdateStatus);
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
@@ -580,7 +580,7 @@ public abstract class BookingScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubscriptionActionRow(adminBoardDetail, isAdmin, message, errorMessage, updatingId, loading, onBack, onUpdateStatus, i);
+            scope.block = new SubscriptionActionRow(adminBoardDetail, isAdmin, message, errorMessage, updatingId, loading, (W3.a_2) onBack, (W3.f_2) onUpdateStatus, i);
         }
     }
 
@@ -719,7 +719,7 @@ public abstract class BookingScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(text, primary, onClick, i, 0);
+            scope.block = new ContentWrapper(text, primary, (callbacks.Callback0) onClick, i, 0);
         }
     }
 
@@ -781,11 +781,11 @@ public abstract class BookingScreensKt {
             UiModifier modifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
             CornerShape shape = Dimens.rounded(21);
             float padding = 14;
-            ImageCacheComponents.glassCard(modifier, shape, new Insets(padding, padding, padding, padding), ComposableLambdas.rememberLambda(-1414085608, new GlassPanelContent2(adminBoardParticipant, onStatusChange, updating, isAdmin), composer), composer, 3462, 0);
+            ImageCacheComponents.glassCard(modifier, shape, new Insets(padding, padding, padding, padding), ComposableLambdas.rememberLambda(-1414085608, new GlassPanelContent2(adminBoardParticipant, (W3.c_2) onStatusChange, updating, isAdmin), composer), composer, 3462, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRowContent(adminBoardParticipant, isAdmin, updating, onStatusChange, i);
+            scope.block = new ToggleRowContent(adminBoardParticipant, isAdmin, updating, (W3.Function1) onStatusChange, i);
         }
     }
 

@@ -21,7 +21,7 @@ import app.ui.screen.BookingSummaryContent;
 import app.ui.screen.MailboxContent;
 import app.ui.screen.FormatUtils;
 import app.ui.screen.PriceSummaryContent;
-import app.ui.screen.RetryAction;
+import app.ui.screen.CounterLambda;
 import app.ui.screen.SessionSummaryContent;
 
 import java.util.List;
@@ -403,7 +403,7 @@ public final class BookingSheet implements W3.f_2 {
                             // The online action is rebuilt when any error, paying or payment
                             // holder changes, when onPay, the booking or statusMessageState
                             // changes, or when nothing is stored yet.
-                            payAction = new SubmitPaymentAction(onPay, booking, paymentErrorState, payingState,
+                            payAction = new BookingPayAction(onPay, booking, paymentErrorState, payingState,
                                     paymentState, statusMessageState, stepState, 0);
                             composer.f0(payAction);
                         }
@@ -480,7 +480,7 @@ public final class BookingSheet implements W3.f_2 {
                                             W3.f_2 onLaunchPayment = this.onLaunchPayment;
                                             O.s2_2.a(null, panelShape, panelColor, 0L, 0.0F, 0.0F, null,
                                                     a0.c_2.b(-442388608,
-                                                    new PaymentPanelContent(openPayment, paymentErrorState, context,
+                                                    new PaymentContent(openPayment, paymentErrorState, context,
                                                     externalPayState, onLaunchPayment, paymentState, statusMessageState,
                                                     busy, onPayOnline, refreshingState, onRefreshPayment, stepState,
                                                     payingState), composer), composer, 12582912, 121);
@@ -572,7 +572,7 @@ public final class BookingSheet implements W3.f_2 {
                             // Unlike the online variant, this action also captures tradeNoState.
                             // Its change checks therefore include both tradeNoState and
                             // offlineSubmittingState.
-                            submitAction = new SubmitPaymentAction(onSubmitOffline, booking, tradeNoState,
+                            submitAction = new BookingPayAction(onSubmitOffline, booking, tradeNoState,
                                     paymentErrorState, offlineSubmittingState, statusMessageState, stepState, 1);
                             composer.f0(submitAction);
                         }
@@ -624,7 +624,7 @@ public final class BookingSheet implements W3.f_2 {
                 boolean noteChanged = composer.g(noteState);
                 Object noteSetter = composer.L();
                 if (noteChanged || noteSetter == empty) {
-                    noteSetter = new StateSetterAction(noteState, 12);
+                    noteSetter = new ValueSetter(noteState, 12);
                     composer.f0(noteSetter);
                 }
                 W3.c_2 onNoteChange = (W3.c_2) noteSetter;
@@ -682,7 +682,7 @@ public final class BookingSheet implements W3.f_2 {
                         boolean reloadChanged2 = reloadChanged | composer.f(sessionId);
                         Object reloadAction = composer.L();
                         if (reloadChanged2 || reloadAction == empty) {
-                            reloadAction = new ReloadCouponsAction(onReloadCoupons, sessionId, 1);
+                            reloadAction = new LongValueAction(onReloadCoupons, sessionId, 1);
                             composer.f0(reloadAction);
                         }
                         W3.a_2 onReload = (W3.a_2) reloadAction;
@@ -757,7 +757,7 @@ public final class BookingSheet implements W3.f_2 {
                     boolean codeChanged2 = composer.g(couponCodeState);
                     Object codeSetter = composer.L();
                     if (codeChanged2 || codeSetter == empty) {
-                        codeSetter = new StateSetterAction(couponCodeState, 13);
+                        codeSetter = new ValueSetter(couponCodeState, 13);
                         composer.f0(codeSetter);
                     }
                     W3.c_2 onCodeChange = (W3.c_2) codeSetter;
@@ -819,7 +819,7 @@ public final class BookingSheet implements W3.f_2 {
                         Object retryAction = composer.L();
                         if (retryChanged || retryAction == empty) {
                             // The retry action is rebuilt only when discountRetryKey changes.
-                            retryAction = new RetryAction(7, discountRetryKey);
+                            retryAction = new CounterLambda(7, discountRetryKey);
                             composer.f0(retryAction);
                         }
                         W3.a_2 onRetry = (W3.a_2) retryAction;
@@ -878,7 +878,7 @@ public final class BookingSheet implements W3.f_2 {
                         | composer.g(finalPrice) | composer.g(statusMessageState);
                 Object confirmAction = composer.L();
                 if (confirmChanged3 || confirmAction == empty) {
-                    confirmAction = new ConfirmBookingAction(onConfirm, submitErrorState, submittingState, noteState,
+                    confirmAction = new ProfileActionLambda(onConfirm, submitErrorState, submittingState, noteState,
                             couponCodeState, session, finalPrice, bookingState, statusMessageState, stepState);
                     composer.f0(confirmAction);
                 }

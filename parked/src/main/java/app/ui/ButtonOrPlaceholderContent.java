@@ -72,7 +72,7 @@ public final class ButtonOrPlaceholderContent implements W3.f_2 {
                     // Without hasWishes, null is passed and the empty state gets no action
                     // content. The group is still opened and closed, so its slot stays stable.
                     if (this.hasWishes) {
-                        composableLambda = ComposableLambdas.remember(-1313403632, new ReferenceImageContent((MutableState) this.label, 3), itemComposer);
+                        composableLambda = ComposableLambdas.remember(-1313403632, new ReferenceImageContent((S.Y_2) this.label, 3), itemComposer);
                     }
                     itemComposer.end(false);
                     UiStates.emptyState(null, "还没有公开愿望", str, icon, composableLambda, itemComposer, 48, 1);

@@ -1,12 +1,14 @@
 package app.ui;
 
 import app.booking.ui.ContentCards;
+import kotlin.Unit;
+import runtime.ComposerSetter;
 
 /**
  * Restart callback that re-invokes a composable with the saved flags. Kind 0 redraws the profile
  * divider; any other kind redraws the vertical spacer.
  */
-public final class ComposableDelegate implements Function2 {
+public final class ComposableDelegate implements W3.e_2 {
     public final int flags;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class ComposableDelegate implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer2 composer2 = (Composer2) obj;
+        S.p_2 composer2 = (S.p_2) obj;
         switch (i) {
             case 0:
                 // Setting bit 0 forces the restarted call to recompose rather than skip.

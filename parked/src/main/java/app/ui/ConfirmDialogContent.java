@@ -39,7 +39,7 @@ public final class ConfirmDialogContent implements W3.e_2 {
 
                W3.a_2 cbStart = (W3.a_2)remembered;
                composer.q(false);
-               ActionSheet.button(cbStart, null, false, SheetLambdas.sheetButtonContent, composer, 3072, 6);
+               ActionSheet.button(cbStart, null, false, AnimationSpecs.payLaterKeepReservationButton, composer, 3072, 6);
             }
 
             return J3.B_2.a;
@@ -60,7 +60,7 @@ public final class ConfirmDialogContent implements W3.e_2 {
 
                W3.a_2 cbStart = (W3.a_2)remembered;
                composer.q(false);
-               ActionSheet.button(cbStart, null, false, DialogLambdas.sheetButtonContent, composer, 3072, 6);
+               ActionSheet.button(cbStart, null, false, AnimationSpecs.payLaterPlainButton, composer, 3072, 6);
             }
 
             return J3.B_2.a;

@@ -299,7 +299,7 @@ public final class ContentLambda implements W3.f_2 {
         W3.a_2 onClick = (W3.a_2) nextSlot;
         composer2.q(false);
 
-        UiStates.FilterChip(6, composer2, onClick, null, "\u5168\u90e8", selected);
+        UiStates.showActionButton(6, composer2, onClick, null, "\u5168\u90e8", selected);
         return unit;
       }
       case 7: {
@@ -324,7 +324,7 @@ public final class ContentLambda implements W3.f_2 {
         W3.a_2 onClick = (W3.a_2) nextSlot;
         composer2.q(false);
 
-        UiStates.FilterChip(6, composer2, onClick, null, "\u5f85\u652f\u4ed8", selected);
+        UiStates.showActionButton(6, composer2, onClick, null, "\u5f85\u652f\u4ed8", selected);
         return unit;
       }
       case 8: {
@@ -349,7 +349,7 @@ public final class ContentLambda implements W3.f_2 {
         W3.a_2 onClick = (W3.a_2) nextSlot;
         composer2.q(false);
 
-        UiStates.FilterChip(6, composer2, onClick, null, "\u5F85\u786E\u8BA4", selected);
+        UiStates.showActionButton(6, composer2, onClick, null, "\u5F85\u786E\u8BA4", selected);
         return unit;
       }
       case 9: {
@@ -374,7 +374,7 @@ public final class ContentLambda implements W3.f_2 {
         W3.a_2 onClick = (W3.a_2) nextSlot;
         composer2.q(false);
 
-        UiStates.FilterChip(6, composer2, onClick, null, "已确认", selected);
+        UiStates.showActionButton(6, composer2, onClick, null, "已确认", selected);
         return unit;
       }
       case 10: {
@@ -399,7 +399,7 @@ public final class ContentLambda implements W3.f_2 {
         W3.a_2 onClick = (W3.a_2) nextSlot;
         composer2.q(false);
 
-        UiStates.FilterChip(6, composer2, onClick, null, "\u5DF2\u5B8C\u6210", selected);
+        UiStates.showActionButton(6, composer2, onClick, null, "\u5DF2\u5B8C\u6210", selected);
         return unit;
       }
       case 11: {

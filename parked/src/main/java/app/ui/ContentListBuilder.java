@@ -114,7 +114,7 @@ public final class ContentListBuilder implements W3.c_2 {
                 ModelSummary model = (ModelSummary) this.target;
                 List exhibitions = (List) this.query;
                 Action followSeller = this.onClick;
-                ScreenLambda screen = new ScreenLambda(model, exhibitions, followSeller, eventListener, relatedSeller);
+                ScreenLambda screen = new ScreenLambda(model, exhibitions, (W3.a_2) followSeller, (W3.c_2) eventListener, (W3.c_2) relatedSeller);
                 y.f_2.d(lazyColumn, null, new ComposeKeyHolder(screen, true, -1620075337), 3);
                 MemberSummaryItem memberSummaryItem = new MemberSummaryItem(model, 0);
                 y.f_2.d(lazyColumn, null, new ComposeKeyHolder(memberSummaryItem, true, -532224480), 3);
@@ -300,14 +300,14 @@ public final class ContentListBuilder implements W3.c_2 {
                                 // wishState.total.
                                 if (items.size() < wishState.total) {
                                     Action navigateBack = (Action) this.onLoadMore;
-                                    PhotoGridItem2 photoGridItem2 = new PhotoGridItem2(wishState, navigateBack, 1);
+                                    PhotoGridItem2 photoGridItem2 = new PhotoGridItem2(wishState, (W3.a_2) navigateBack, 1);
                                     y.f_2.d(lazyColumn, "wishes-load-more", new ComposeKeyHolder(photoGridItem2, true, -138401474), 2);
                                 }
                             }
                         } else {
                             // The error row receives the same onSignIn Action that was passed to
                             // the header row above.
-                            PhotoGridItem2 photoGridItem22 = new PhotoGridItem2(wishState, onClick3, 0);
+                            PhotoGridItem2 photoGridItem22 = new PhotoGridItem2(wishState, (W3.a_2) onClick3, 0);
                             y.f_2.d(lazyColumn, null, new ComposeKeyHolder(photoGridItem22, true, -683582886), 3);
                         }
                     }

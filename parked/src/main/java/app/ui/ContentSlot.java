@@ -116,7 +116,7 @@ public final class ContentSlot implements W3.f_2 {
                 if ((intValue & 17) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
-                    UiStates.LoadingState(48, 1, composer2, null, "正在加载摄影师");
+                    UiStates.showLoadingIndicator(48, 1, composer2, null, "正在加载摄影师");
                 }
                 break;
             case 1:
@@ -127,7 +127,7 @@ public final class ContentSlot implements W3.f_2 {
                 if ((intValue2 & 17) == 16 && composer22.C()) {
                     composer22.P();
                 } else {
-                    UiStates.EmptyState(null, "暂无摄影师", "稍后再来看看", L2.I4_2.a(), null, composer22, 432, 17);
+                    UiStates.showIconTitled(null, "暂无摄影师", "稍后再来看看", L2.I4_2.a(), null, composer22, 432, 17);
                 }
                 break;
             case 2:
@@ -272,7 +272,7 @@ public final class ContentSlot implements W3.f_2 {
                 if ((intValue11 & 17) == 16 && composer212.C()) {
                     composer212.P();
                 } else {
-                    UiStates.EmptyState(null, "暂无通知设置", "点击右上角刷新", M2.J3_2.a(), null, composer212, 432, 17);
+                    UiStates.showIconTitled(null, "暂无通知设置", "点击右上角刷新", M2.J3_2.a(), null, composer212, 432, 17);
                 }
                 break;
             case 12:
@@ -327,7 +327,7 @@ public final class ContentSlot implements W3.f_2 {
                 if ((intValue16 & 17) == 16 && composer217.C()) {
                     composer217.P();
                 } else {
-                    UiStates.LoadingState(0, 3, composer217, null, null);
+                    UiStates.showLoadingIndicator(0, 3, composer217, null, null);
                 }
                 break;
             case 17:
@@ -363,8 +363,8 @@ public final class ContentSlot implements W3.f_2 {
                 if ((supportFlags & 17) == 16 && supportComposer.C()) {
                     supportComposer.P();
                 } else {
-                    InfoScreens.Paragraph("看到违规的评价、许愿等内容时，请发送邮件至 report@xinghe.example，写明内容所在的页面（活动、模特或许愿）或截图，以及举报原因。", supportComposer, 0);
-                    InfoScreens.Paragraph("我们核实后会隐藏或删除违规内容，必要时限制或封禁发布者的账号。", supportComposer, 6);
+                    InfoScreens.HeaderText("看到违规的评价、许愿等内容时，请发送邮件至 report@xinghe.example，写明内容所在的页面（活动、模特或许愿）或截图，以及举报原因。", supportComposer, 0);
+                    InfoScreens.HeaderText("我们核实后会隐藏或删除违规内容，必要时限制或封禁发布者的账号。", supportComposer, 6);
                 }
                 break;
             case 20:
@@ -419,7 +419,7 @@ public final class ContentSlot implements W3.f_2 {
                 if ((intValue23 & 17) == 16 && composer224.C()) {
                     composer224.P();
                 } else {
-                    ContentCards.IntroPanel(0, composer224);
+                    ContentCards.VerticalSpacer(0, composer224);
                 }
                 break;
             case 25:
@@ -610,8 +610,8 @@ public final class ContentSlot implements W3.f_2 {
                         d1.a_2.n(i10, composer226, i10, nodeUpdater3);
                     }
                     S.d_2.X(composer226, D0.j_2.d, modifierD8);
-                    ContentCards.FeatureChip(M2.O_2.a(), "简单好用", composer226, 48);
-                    ContentCards.FeatureChip(M2.C3_2.a(), "安心保存", composer226, 48);
+                    ContentCards.ListItemCard(M2.O_2.a(), "简单好用", composer226, 48);
+                    ContentCards.ListItemCard(M2.C3_2.a(), "安心保存", composer226, 48);
                     // Build the outlined bolt icon once and cache it
                     r0.f_2 boltIcon = L2.C4_2.a;
                     // The shared field is checked first, so the vector is built only on a pass
@@ -643,7 +643,7 @@ public final class ContentSlot implements W3.f_2 {
                         // and skips the builder.
                         L2.C4_2.a = boltIcon;
                     }
-                    ContentCards.FeatureChip(boltIcon, "快速处理", composer226, 48);
+                    ContentCards.ListItemCard(boltIcon, "快速处理", composer226, 48);
                     // The three true arguments pair with the three nodes still open at this point:
                     // the chip row, the main column and the outer box. This case opens six nodes
                     // with Z(). The q(true) after the icon and the two after the title account for
@@ -675,7 +675,7 @@ public final class ContentSlot implements W3.f_2 {
                     // This call pairs with the V() above and runs before ErrorState, so the
                     // remembered value's group ends first.
                     composer227.q(false);
-                    UiStates.ErrorState(54, composer227, onAction, null, true);
+                    UiStates.showLoadMore(54, composer227, onAction, null, true);
                 }
                 break;
             case 28:
@@ -695,7 +695,7 @@ public final class ContentSlot implements W3.f_2 {
                     }
                     W3.a_2 onAction2 = (W3.a_2) objL2;
                     composer228.q(false);
-                    UiStates.ErrorState(54, composer228, onAction2, null, true);
+                    UiStates.showLoadMore(54, composer228, onAction2, null, true);
                 }
                 break;
             default:

@@ -32,7 +32,7 @@ public final class ContentWrapper implements W3.e_2 {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 // Bit 0 is set on the captured flags before they are passed on.
-                BookingScreensKt.ActionButton(this.label, this.enabled, this.onClick, composer, Updaters.updateChangedFlags(this.changedFlags | 1));
+                BookingScreensKt.ActionButton(this.label, this.enabled, (functions.Action) this.onClick, (runtime.Composer2) composer, Updaters.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             }
             default: {

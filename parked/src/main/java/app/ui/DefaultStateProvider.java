@@ -76,15 +76,9 @@ public final class DefaultStateProvider implements W3.a_2 {
                 return new M4.x_2(new M4.w_2());
             case 25:
                 return null;
-            case 26:
-                return w4.v_2.b;
-            case 27:
-                return w4.s_2.b;
-            case 28:
-                return w4.q_2.b;
             // Any variant outside 0 to 28, negative ones included, falls here.
             default:
-                return w4.u_2.b;
+                return null;
         }
     }
 }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -51,8 +50,8 @@ public abstract class EditorComposablesKt extends ToolWorkspaceScreenKt {
 
     /** The page scaffold of the workspace around its content (a Function3 of scope, composer, changed). */
     public static void workspaceScaffold(Function3 content, Composer composer, int changed) {
-        S.p_2 app = S.p_2.of(composer);
-        app.booking.ui.ImageCacheComponents.PageScaffold(null, a0.c_2.b(-1462331085, content, app), app, 48);
+        S.p_2 wrapped = S.p_2.of(composer);
+        app.booking.ui.ImageCacheComponents.PageScaffold(null, a0.c_2.b(-1462331085, content, wrapped), wrapped, 48);
     }
 
     public static void InfoCardDefault(String title, String subtitle, a0.b_2 content, Composer composer) {
@@ -138,158 +137,5 @@ public abstract class EditorComposablesKt extends ToolWorkspaceScreenKt {
                 maskStyle, drawMode, selectedRegion, circular, maskStrength, maskColor, maskAlpha, onRemoveRegion,
                 onAddRegion, onBeginEdit, onMoveRegion, onTransform, brushEditing, brushMode, brushScale, strokes,
                 onStroke, cropFrame, aspectRatio, onCropChange, composer, 0, 0, 0, 0);
-    }
-
-    private static String text(MutableState state) {
-        Object value = state.getValue();
-        return value == null ? "" : value.toString().trim();
-    }
-
-    /** The model-card options of the profile, layout and slot states, in ModelCardOptions' order. */
-    public static ModelCardOptions buildPhotoParams(MutableState name, MutableState height, MutableState orientation,
-            MutableState layout, MutableState theme, MutableState transforms, MutableState weight, MutableState bust,
-            MutableState waist, MutableState hips, MutableState shoes, MutableState birthday,
-            MutableState showWatermark, MutableState showBirthday) {
-        Object list = transforms.getValue();
-        return new ModelCardOptions(text(name), text(height), (Orientation) orientation.getValue(),
-                (ModelCardLayout) layout.getValue(), (ModelCardTheme) theme.getValue(),
-                list == null ? new ArrayList() : new ArrayList((Collection) list), text(weight), text(bust), text(waist),
-                text(hips), text(shoes), text(birthday), (Boolean) showWatermark.getValue(),
-                (Boolean) showBirthday.getValue());
-    }
-
-    /** Keeps read access to a document the user picked (pickers without persistable grants are ignored). */
-    public static void releaseUriPermission(Context context, Uri uri) {
-        try {
-            context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        } catch (SecurityException | UnsupportedOperationException e) {
-            // Photo-picker and file uris carry no persistable grant.
-        }
-    }
-
-    public static void takeReadPermission(Context context, Uri uri) {
-        releaseUriPermission(context, uri);
-    }
-
-    public static void prepareUri(Context context, Uri uri) {
-        releaseUriPermission(context, uri);
-    }
-
-    /** Opens a saved result in another app; message gets the error when none can. */
-    public static void openFileWithChooser(Context context, MutableState message, Uri uri, String mimeType) {
-        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeType)
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(Intent.createChooser(intent, "打开").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (ActivityNotFoundException e) {
-            message.setValue("没有可以打开该文件的应用");
-        }
-    }
-
-    public static void openFile(Context context, MutableState message, Uri uri, String mimeType) {
-        openFileWithChooser(context, message, uri, mimeType);
-    }
-
-    public static void resetNullStates(MutableState a, MutableState b, MutableState c, MutableState d) {
-        a.setValue(null);
-        b.setValue(null);
-        c.setValue(null);
-        d.setValue(null);
-    }
-
-    /**
-     * Takes newly picked material: a single-material tool (video, or any pick without allowMultiple)
-     * replaces the list, the others append up to nine. Everything derived from the old list is reset.
-     */
-    public static void applyPhotos(List uris, boolean allowMultiple, List collageItems, ColorTheme mode,
-            MutableState currentIndex, MutableState privacyDrafts, MutableIntState selectedSlot,
-            MutableState transforms, MutableState collageCount, MutableState layerIndex, MutableState resultText,
-            MutableState resultUri, MutableState zipUri, MutableState message, MutableIntState version,
-            MutableState resultBitmap, MutableState cropFrame, MutableState revealUri, MutableState progress,
-            MutableState previewLabel, List picked) {
-        if (picked.isEmpty()) {
-            return;
-        }
-        boolean replace = !allowMultiple || mode == ColorTheme.VIDEO;
-        if (replace) {
-            uris.clear();
-            collageItems.clear();
-            privacyDrafts.setValue(new LinkedHashMap());
-            transforms.setValue(new ArrayList());
-        }
-        int limit = replace ? 1 : 9;
-        for (Object uri : picked) {
-            if (uris.size() >= limit) {
-                break;
-            }
-            if (!uris.contains(uri)) {
-                uris.add(uri);
-                collageItems.add(new app.media.CollageItemOptions());
-            }
-        }
-        currentIndex.setValue(Math.max(0, uris.size() - 1));
-        selectedSlot.setIntValue(0);
-        collageCount.setValue(Math.max(1, Math.min(9, uris.size())));
-        layerIndex.setValue(0);
-        resetNullStates(resultText, resultUri, zipUri, message);
-        Object old = resultBitmap.getValue();
-        resultBitmap.setValue(null);
-        if (old instanceof android.graphics.Bitmap && !((android.graphics.Bitmap) old).isRecycled()) {
-            ((android.graphics.Bitmap) old).recycle();
-        }
-        cropFrame.setValue(new CropFrame());
-        revealUri.setValue(null);
-        progress.setValue(null);
-        previewLabel.setValue(null);
-        version.setIntValue(version.getIntValue() + 1);
-    }
-
-    /** The same as applyPhotos, under the name the photo-picker callback uses. */
-    public static void applyPickedImages(List uris, boolean allowMultiple, List collageItems, ColorTheme mode,
-            MutableState currentIndex, MutableState privacyDrafts, MutableIntState selectedSlot,
-            MutableState transforms, MutableState collageCount, MutableState layerIndex, MutableState resultText,
-            MutableState resultUri, MutableState zipUri, MutableState message, MutableIntState version,
-            MutableState resultBitmap, MutableState cropFrame, MutableState revealUri, MutableState progress,
-            MutableState previewLabel, List picked) {
-        applyPhotos(uris, allowMultiple, collageItems, mode, currentIndex, privacyDrafts, selectedSlot, transforms,
-                collageCount, layerIndex, resultText, resultUri, zipUri, message, version, resultBitmap, cropFrame,
-                revealUri, progress, previewLabel, picked);
-    }
-
-    /** The privacy draft of the photo shown now (a fresh one when it has none). */
-    public static PrivacyDraft currentPrivacyDraft(List uris, MutableState currentIndex, MutableState drafts) {
-        int index = ((Number) currentIndex.getValue()).intValue();
-        if (index < 0 || index >= uris.size()) {
-            return new PrivacyDraft();
-        }
-        Map map = (Map) drafts.getValue();
-        Object draft = map == null ? null : map.get(uris.get(index).toString());
-        return draft instanceof PrivacyDraft ? (PrivacyDraft) draft : new PrivacyDraft();
-    }
-
-    /** updateCurrentPrivacyDraft: replaces the current photo's draft by update(draft). */
-    public static void updatePhotoMeta(List uris, MutableState currentIndex, MutableState drafts, Function1 update) {
-        int index = ((Number) currentIndex.getValue()).intValue();
-        if (index < 0 || index >= uris.size()) {
-            return;
-        }
-        PrivacyDraft next = (PrivacyDraft) update.invoke(currentPrivacyDraft(uris, currentIndex, drafts));
-        Map old = (Map) drafts.getValue();
-        LinkedHashMap map = old == null ? new LinkedHashMap() : new LinkedHashMap(old);
-        map.put(uris.get(index).toString(), next);
-        drafts.setValue(map);
-    }
-
-    /** beginPrivacyRegionEdit: pushes the current regions onto the undo stack and clears redo. */
-    public static void clearSelectedPhotos(List uris, MutableState currentIndex, MutableState drafts) {
-        updatePhotoMeta(uris, currentIndex, drafts, draft -> {
-            PrivacyDraft current = (PrivacyDraft) draft;
-            ArrayList undo = new ArrayList(current.undoStack);
-            undo.add(current.regions);
-            while (undo.size() > 30) {
-                undo.remove(0);
-            }
-            return PrivacyDraft.of(current.regions, undo, new ArrayList(), current.selectedIndex);
-        });
     }
 }

@@ -194,7 +194,7 @@ fun EditorScreen(mode: ColorTheme, onBack: W3.a_2) {
     val verifying = rememberSlot(false)                         // 143
     val progressLabel = rememberSlot<String?>(null)             // 144
     val progress = rememberSlot<Float?>(null)                   // 145
-    val videoOptions = rememberSlot(0L)                          // 146 verification time (ms) of the last embed
+    val videoOptions = rememberSlot(0L)                          // 146 verification time (us) of the last embed
     val revealUri = rememberSlot<Uri?>(null)                    // 147
     val revealRequest = rememberIntSlot(0)                      // 148
     val pendingExport = rememberSlot(false)                     // 149
@@ -230,7 +230,7 @@ fun EditorScreen(mode: ColorTheme, onBack: W3.a_2) {
         PhotoPickResult(uris, busy, context, pendingSlot, cardTransforms, currentIndex, selectedSlot, version,
             resultText, resultUri, zipUri, message).invoke(uri)
     })                                                           // 8
-    val watermarkPicker = c.i_2(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+    val watermarkPicker = c.i_2(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         if (uri != null) loadInto(scope, context, uri, wmImage, message)
     })                                                           // 83
     val polaroidPicker = c.i_2(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->

@@ -94,7 +94,7 @@ public final class EventCommentItem implements W3.f_2 {
             // The toggle action is built once and then kept. A different commentState instance
             // passed later does not replace it.
             if (remembered == Slots.empty) {
-                remembered = new StateToggleAction(this.commentState, 27);
+                remembered = new StateResetAction2(this.commentState, 27);
                 composer2.updateRememberedValue(remembered);
             }
             Action onClick = (Action) remembered;

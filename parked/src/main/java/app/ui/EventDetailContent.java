@@ -123,7 +123,7 @@ public final class EventDetailContent implements W3.f_2 {
                         ZonedDateTime sessionEnd = EventStatus.parseZonedDateTime(session.endTime, true);
                         if (sessionEnd == null) {
                             // Without an end time a session lasts until the end of its day
-                            ZonedDateTime sessionDate = EventStatus.parseZonedDateTime(session.date, false);
+                            ZonedDateTime sessionDate = EventStatus.parseZonedDateTime(session.startTime, false);
                             // If neither endTime nor date parses, the session adds null to
                             // endTimes.
                             sessionEnd = sessionDate != null ? sessionDate.withZoneSameInstant(zone).toLocalDate().atTime(23, 59, 59, 999000000).atZone(zone) : null;

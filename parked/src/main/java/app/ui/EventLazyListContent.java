@@ -99,12 +99,12 @@ public final class EventLazyListContent implements W3.c_2 {
                 List list = groups.sessions;
                 // One lazy row per session. The key, content-type and content lambdas all capture
                 // the same list, so the count and indices stay consistent.
-                lazyColumn.items(list.size(), new ItemAdapter(sessions, 9, list), new ListIndexAccessor(19, list), new ComposableLambdaImpl(new SessionItemContent(list, this.isAdmin, member, this.sortState, this.expandedState), true, -632812321));
+                lazyColumn.items(list.size(), new ItemAdapter(sessions, 9, list), new ListIndexAccessor(19, list), new ComposableLambdaImpl(new SessionItemContent(list, this.isAdmin, member, (S.MutableState) this.sortState, (S.MutableState) this.expandedState), true, -632812321));
             }
             LazyListScope.item$default(lazyColumn, null, ListPlaceholders.sessionsFooter, 3);
         }
         // The comments item always follows whichever section ran above.
-        LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(new EventCommentItem(this.showDetails, this.detailsState, this.isEnabled, this.isVisible, event, groups), true, 1577663508), 3);
+        LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(new EventCommentItem(this.showDetails, (runtime.MutableState) this.detailsState, this.isEnabled, this.isVisible, event, groups), true, 1577663508), 3);
         // Reviews show a placeholder when empty, otherwise one row per review built the same way
         // as the session rows.
         if (groups.reviews.isEmpty()) {

@@ -328,7 +328,7 @@ public abstract class EventListComponents {
 		// changed mask.
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new EventLambda(event, showStatus, onClick, (e0.q_2) modifier, changed);
+			scopeUpdate.block = new EventLambda(event, showStatus, (W3.a_2) onClick, (e0.q_2) modifier, changed);
 		}
 	}
 
@@ -378,7 +378,7 @@ public abstract class EventListComponents {
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new ForwardingContent(state, onSelectStatus, onSelectTheme, onOpenEvent, onOpenWishWall, onRefresh, onLoadMore, changed);
+			scopeUpdate.block = new ForwardingContent(state, (W3.c_2) onSelectStatus, (W3.c_2) onSelectTheme, (W3.c_2) onOpenEvent, (W3.a_2) onOpenWishWall, (W3.a_2) onRefresh, (W3.a_2) onLoadMore, changed);
 		}
 	}
 

@@ -410,8 +410,8 @@ class ExportAction(
             }
             step("正在保存视频", 1, 1)
             val saved: Uri = callCompiled { continuation -> OutputFiles.processFile(context, output, continuation) }
-            // The verifier reads the frame at this time (the first watermarked one), in milliseconds.
-            videoOptions.put(result.verificationTimeUs / 1000L)
+            // The verifier reads the frame at this time (the first watermarked one), in microseconds.
+            videoOptions.put(result.verificationTimeUs)
             lastVideo.put(saved)
             done("视频盲水印已写入并保存到相册", saved)
         } finally {

@@ -37,9 +37,9 @@ public final class FilterRowContent implements W3.f_2 {
                     EventsState filters = filter;
                     // Each dropdown shows the current value from the filter and reports the choice
                     // through its own callback. Neither changes the filter here.
-                    EventListComponents.FilterDropdown("\u72b6\u6001", "\u6d3b\u52a8\u72b6\u6001", status_options, filters.statusFilter, onStatusChange, composer, 54);
+                    EventListComponents.FilterDropdown("\u72b6\u6001", "\u6d3b\u52a8\u72b6\u6001", status_options, filters.status, onStatusChange, composer, 54);
                     List type_filter_options = EventListComponents.TYPE_FILTER_OPTIONS;
-                    EventListComponents.FilterDropdown("\u7c7b\u578b", "\u6d3b\u52a8\u7c7b\u578b", type_filter_options, filters.typeFilter, onTypeChange, composer, 54);
+                    EventListComponents.FilterDropdown("\u7c7b\u578b", "\u6d3b\u52a8\u7c7b\u578b", type_filter_options, filters.theme, onTypeChange, composer, 54);
                 }
                 return J3.B_2.a;
             }

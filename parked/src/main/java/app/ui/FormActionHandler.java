@@ -63,6 +63,16 @@ public final class FormActionHandler implements W3.a_2 {
      * For kind 2, the row is kept in state3 and the request function in context. invoke casts them
      * back.
      */
+    /** Kind 6: open url (the calendar feed) in a calendar app; when none opens it, copy text with clipboard into state0. */
+    public FormActionHandler(android.content.Context context, String url, String text, E0.u0_2 clipboard, MutableState state0) {
+        this.kind = 6;
+        this.context = context;
+        this.state1 = url;
+        this.state2 = text;
+        this.state3 = clipboard;
+        this.state0 = state0;
+    }
+
     public FormActionHandler(kotlinx.serialization.json.JsonObject row, Function3 request, MutableState state0, MutableState state1, MutableState state2) {
         this.kind = 2;
         this.state3 = row;

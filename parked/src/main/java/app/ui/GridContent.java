@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.model.EntryKind;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +49,7 @@ public final class GridContent implements W3.c_2 {
                     z.h.d(lazyGridScope, headerSpan, new a0.b_2(adminSectionContent, true, 1340889426));
                     z.h.d(lazyGridScope, new SelectorFunction(24), ComposableLambdas.rowLambdaOne);
                     z.h.d(lazyGridScope, new SelectorFunction(25), ComposableLambdas.rowLambdaTwo);
-                    Q3.a_2 entries = EntryKind.entries;
+                    Q3.a_2 entries = app.media.ColorTheme.entries;
                     // One grid item per EntryKind entry, with the count read on every call.
                     // IndexedStateSetter and PaymentItemRenderer both receive the same entries.
                     int count = entries.b();

@@ -168,7 +168,7 @@ public final class ImagePreviewContent implements W3.e_2 {
                 }
                 W3.a_2 secondaryAction = (W3.a_2) remembered;
                 composer2.q(false);
-                ActionSheet.item(secondaryAction, null, false, ReviewComposables.secondaryActionContent, composer2, 3072, 6);
+                ActionSheet.item(secondaryAction, null, false, ReviewComposables.footerLambda, composer2, 3072, 6);
             }
             composer2.q(false);
             composer2.q(true);

@@ -167,14 +167,14 @@ public final class ImageSectionContent implements W3.f_2 {
                         boolean changed = composer.changed(next);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateAssignAction(next, pendingImages, 1);
+                            remembered = new StateAssignAction(next, (S.Y_2) pendingImages, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 removeAction = (Function0) remembered;
                         // Closes the remember group opened just above. Every startReplaceGroup
                         // must be matched by an end(false) before the next sibling.
                         composer.end(false);
-                        AppIconButton.iconButton(removeAction, a_2.b(c_2.k(boxScope.a(baseModifier, Alignment.topEnd), 28), Colors.withAlpha(0.6F, AppTheme.pinkAccentBright), Dimens.circle), false, null, null, AnimationSpecs.removeIcon, composer, 196608, 28);
+                        AppIconButton.iconButton(removeAction, a_2.b(c_2.k(boxScope.a(baseModifier, Alignment.topEnd), 28), Colors.withAlpha(0.6F, AppTheme.pinkAccentBright), Dimens.circle), false, null, null, AnimationSpecs.removeImage, composer, 196608, 28);
                         // Closes this tile's node.
                         composer.end(true);
                     }

@@ -46,22 +46,22 @@ public final class LambdaDispatcher implements W3.e_2 {
          case 3: {
             Boolean value = (Boolean) first;
             value.booleanValue();
-            N3.g_2 element = (N3.g_2) second;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
             return value;
          }
          case 4:
-            return ((N3.i_2) first).w((N3.g_2) second);
+            return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
          case 5:
-            return ((N3.i_2) first).w((N3.g_2) second);
+            return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
          case 6: {
             int count = (Integer) first;
-            N3.g_2 element = (N3.g_2) second;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
             // Adds 1 per element, whatever the element is.
             return count + 1;
          }
          case 7: {
-            N3.g_2 element = (N3.g_2) second;
-            if (element instanceof i4.n0_2) {
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+            if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                Integer integer;
                if (first instanceof Integer) {
                   integer = (Integer) first;
@@ -88,12 +88,12 @@ public final class LambdaDispatcher implements W3.e_2 {
             return first;
          }
          case 8: {
-            i4.n0_2 found = (i4.n0_2) first;
-            N3.g_2 element = (N3.g_2) second;
+            kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) first;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
             // Keeps the first i4.n0_2 seen, and later ones are ignored.
             if (found == null) {
-               if (element instanceof i4.n0_2) {
-                  found = (i4.n0_2) element;
+               if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                  found = (kotlinx.coroutines.ThreadContextElement) element;
                } else {
                   found = null;
                }
@@ -102,8 +102,8 @@ public final class LambdaDispatcher implements W3.e_2 {
             return found;
          }
          default: {
-            n4.v_2 state = (n4.v_2) first;
-            N3.g_2 element = (N3.g_2) second;
+            Object state = first;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
             return state;
          }
       }

@@ -70,12 +70,12 @@ public final class LazyItemContent2 implements W3.f_2 {
                     boolean stateChanged = composer.g(state);
                     Object remembered = composer.L();
                     if (stateChanged || remembered == S.l_2.a) {
-                        remembered = new ResetStateAction2(state, 1);
+                        remembered = new ResetStateAction2((S.MutableState) state, 1);
                         composer.f0(remembered);
                     }
                     Function0 action = (Function0) remembered;
                     composer.q(false);
-                    UiStates.showRetryError(this.title, action, null, composer, 0);
+                    UiStates.showRetryError(this.title, W3.a_2.of(action), null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class LazyItemContent2 implements W3.f_2 {
                     // expandedState it saw, even if a later call passes another.
                     Object remembered = composer.L();
                     if (remembered == S.l_2.a) {
-                        remembered = new ResetStateAction2(this.expandedState, 8);
+                        remembered = new ResetStateAction2((S.MutableState) this.expandedState, 8);
                         composer.f0(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -115,7 +115,7 @@ public final class LazyItemContent2 implements W3.f_2 {
                     // expandedState.
                     Object remembered = composer.L();
                     if (remembered == S.l_2.a) {
-                        remembered = new ResetStateAction2(this.expandedState, 9);
+                        remembered = new ResetStateAction2((S.MutableState) this.expandedState, 9);
                         composer.f0(remembered);
                     }
                     Function0 action = (Function0) remembered;

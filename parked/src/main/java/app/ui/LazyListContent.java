@@ -91,7 +91,7 @@ public final class LazyListContent implements W3.c_2 {
         S.Y_2 state = this.selectedState;
         Function2 function2 = this.onItemClick;
         AlbumItemContent albumItemContent = new AlbumItemContent(list3,
-                this.loadingState, this.errorState, this.expanded, state, function2);
+                this.loadingState, this.errorState, this.expanded, state, W3.e_2.of(function2));
 
         // Album items receive the loading, error and selected states and the click handler, so
         // selection and loading are shown per item.

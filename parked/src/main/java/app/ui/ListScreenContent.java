@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.screen.ContentSections;
 import app.ui.screen.ListIndexAccessor;
-import app.ui.screen.LotteryDetailContent;
+import app.ui.screen.EntryCallbackFactory;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class ListScreenContent implements W3.c_2 {
         if (str2 != null) {
             y.f_2.d(LazyColumn, null, new a0.b_2(new LazyItemContent2(str2, this.$titleState$delegate, 3), true, -693429614), 3);
         }
-        y.f_2.d(LazyColumn, null, new a0.b_2(new LotteryDetailContent(this.$itemCount, this.$shownItems$delegate, this.$pageCountState, this.$allItems$delegate, 3), true, -1138282126), 3);
+        y.f_2.d(LazyColumn, null, new a0.b_2(new EntryCallbackFactory(this.$itemCount, this.$shownItems$delegate, this.$pageCountState, this.$allItems$delegate, 3), true, -1138282126), 3);
         // An itemCount of zero shows shownItems as a single-column list. Any other value shows
         // allItems in rows of two, so the two lists are never shown together.
         if (this.$itemCount.f() == 0) {
@@ -104,7 +104,7 @@ public final class ListScreenContent implements W3.c_2 {
             int itemCount = items.size();
             A.b0_2 key = new A.b0_2(dispatcher, 28, items);
             ListIndexAccessor contentType = new ListIndexAccessor(10, items);
-            ListItemContent itemFactory = new ListItemContent(items, this.$isSelectable, this.$onItemClick, this.$selectedIdsState$delegate, this.$selectionState$delegate, this.$titleState$delegate, this.$maxCountState, this.$extraState$delegate);
+            PaymentMethodItem itemFactory = new PaymentMethodItem(items, this.$isSelectable, this.$onItemClick, this.$selectedIdsState$delegate, this.$selectionState$delegate, this.$titleState$delegate, this.$maxCountState, this.$extraState$delegate);
             LazyColumn.e(itemCount, key, contentType, new a0.b_2(itemFactory, true, -1091073711));
         } else {
             y.f_2.d(LazyColumn, null, new a0.b_2(new PaymentPanel(this.$headerState$delegate, this.$itemKey, this.$listState, this.$leftAction, this.$rightAction, this.$shownItems$delegate, this.$footerState$delegate, this.$footerCountState, this.$sortState$delegate, this.$pendingState$delegate, this.$errorState$delegate), true, -1288182811), 3);
@@ -121,7 +121,7 @@ public final class ListScreenContent implements W3.c_2 {
             int size = rows.size();
             A.b0_2 key2 = new A.b0_2(dispatcher2, 29, rows);
             B0.Y_2 contentType2 = new B0.Y_2(5, rows);
-            ChunkedRowContent itemFactory = new ChunkedRowContent(rows, this.$syncState$delegate, 0);
+            SessionListContent itemFactory = new SessionListContent(rows, this.$syncState$delegate, 0);
             LazyColumn.e(size, key2, contentType2, new a0.b_2(itemFactory, true, -1091073711));
             // The trailing row is added only while fewer items are held than pageCountState
             // reports. With 20 of 45 it shows; with 45 of 45 it does not.

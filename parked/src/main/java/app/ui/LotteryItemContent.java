@@ -140,7 +140,7 @@ public final class LotteryItemContent extends ArityLambda implements W3.g_2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    LotteryScreensKt.RecordCard(lotteryRecord, (Callback0) remembered, composer, 0);
+                    LotteryScreensKt.RecordCard(lotteryRecord, (W3.a_2) remembered, composer, 0);
                     composer.end(false);
                     break;
                 } else {

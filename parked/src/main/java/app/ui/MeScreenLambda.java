@@ -6,9 +6,9 @@ import java.util.ListIterator;
 import app.media.PrivacyRegion;
 import app.payment.LotteryEntriesState;
 import app.payment.ScreenContentLambda;
-import app.state.ScreenState;
-import app.ui.screen.HeaderCardContent;
-import app.ui.screen.MemberSectionContent;
+import L4.ImageRepository;
+import app.ui.screen.CardContentRenderer;
+import app.ui.screen.EntryCallbackFactory;
 import app.ui.screen.SectionContent;
 import me.cyrerix.app.data.model.Member;
 
@@ -34,7 +34,7 @@ public final class MeScreenLambda implements W3.c_2 {
     /**
      * Sets mode 0. member may be null, which gives the signed-out list.
      */
-    public MeScreenLambda(Member member, W3.a_2 onSignIn, W3.c_2 callback, ScreenState screenState, Long id, boolean flag, W3.c_2 onMember, LotteryEntriesState entries, S.Y_2 logoutState) {
+    public MeScreenLambda(Member member, W3.a_2 onSignIn, W3.c_2 callback, ImageRepository screenState, Long id, boolean flag, W3.c_2 onMember, LotteryEntriesState entries, S.Y_2 logoutState) {
         this.mode = 0;
         this.memberOrLastTapState = member;
         this.signInOrSizeState = onSignIn;
@@ -73,34 +73,34 @@ public final class MeScreenLambda implements W3.c_2 {
                 // The title comes first in both signed-in and signed-out lists.
                 y.f_2.d(scope, "me-title", MeScreenSingletons.title, 2);
                 Member member = (Member) memberOrLastTapState;
-                ScreenState screenState = (ScreenState) screenStateOrIndexState;
+                ImageRepository screenState = (ImageRepository) screenStateOrIndexState;
                 Long id = (Long) idOrCornerState;
                 // Signed-out order is title, sign-in, tools, about. Signed-in order is title,
                 // header, activity, preferences, account, android, about, logout. Each item gets
                 // its own string id, so keep new ids distinct.
                 if (member == null) {
-                    ActionLambda signIn = new ActionLambda((W3.a_2) signInOrSizeState, 5);
-                    LazyItems.item(scope, "me-sign-in", new a0.b_2(signIn, true, 1273022266));
+                    AdminSectionContent signIn = new AdminSectionContent((W3.a_2) signInOrSizeState, 5);
+                    ProfileScreenKt.keyedItem(scope, "me-sign-in", new a0.b_2(signIn, true, 1273022266));
                     ScreenContentLambda tools = new ScreenContentLambda(callback, screenState, id, 13);
-                    LazyItems.item(scope, "me-tools", new a0.b_2(tools, true, 1426303715));
+                    ProfileScreenKt.keyedItem(scope, "me-tools", new a0.b_2(tools, true, 1426303715));
                 } else {
-                    HeaderCardContent header = new HeaderCardContent(3, member, (W3.c_2) onMemberOrRegionsState, flag);
-                    LazyItems.item(scope, "me-header", new a0.b_2(header, true, 541681617));
+                    CardContentRenderer header = new CardContentRenderer(3, member, (W3.c_2) onMemberOrRegionsState, flag);
+                    ProfileScreenKt.keyedItem(scope, "me-header", new a0.b_2(header, true, 541681617));
                     SectionContent activity = new SectionContent(callback, 20, (LotteryEntriesState) entriesOrDraggingState);
-                    LazyItems.item(scope, "me-activity", new a0.b_2(activity, true, -1393352262));
-                    CallbackContent preferences = new CallbackContent(1, callback);
-                    LazyItems.item(scope, "me-preferences", new a0.b_2(preferences, true, 1635738649));
+                    ProfileScreenKt.keyedItem(scope, "me-activity", new a0.b_2(activity, true, -1393352262));
+                    SettingsLambda preferences = new SettingsLambda(1, callback);
+                    ProfileScreenKt.keyedItem(scope, "me-preferences", new a0.b_2(preferences, true, 1635738649));
                     SectionContent account = new SectionContent(callback, 21, member);
-                    LazyItems.item(scope, "me-account", new a0.b_2(account, true, 369862264));
-                    MemberSectionContent android = new MemberSectionContent(callback, screenState, id, member, 8);
-                    LazyItems.item(scope, "me-android", new a0.b_2(android, true, -896014121));
+                    ProfileScreenKt.keyedItem(scope, "me-account", new a0.b_2(account, true, 369862264));
+                    EntryCallbackFactory android = new EntryCallbackFactory(callback, screenState, id, member, 8);
+                    ProfileScreenKt.keyedItem(scope, "me-android", new a0.b_2(android, true, -896014121));
                 }
-                CallbackContent about = new CallbackContent(2, callback);
-                LazyItems.item(scope, "me-about", new a0.b_2(about, true, -34897163));
+                SettingsLambda about = new SettingsLambda(2, callback);
+                ProfileScreenKt.keyedItem(scope, "me-about", new a0.b_2(about, true, -34897163));
                 // Logout is added only when a member is present, and always after about.
                 if (member != null) {
-                    StateContent logout = new StateContent(logoutOrTapState, 13);
-                    LazyItems.item(scope, "me-logout", new a0.b_2(logout, true, -86803229));
+                    ContentLambda logout = new ContentLambda(logoutOrTapState, 13);
+                    ProfileScreenKt.keyedItem(scope, "me-logout", new a0.b_2(logout, true, -86803229));
                 }
                 return unit;
             }

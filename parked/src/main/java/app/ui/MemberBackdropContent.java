@@ -25,16 +25,16 @@ public final class MemberBackdropContent implements W3.f_2 {
     public final Member $member;
     public final Function0 $onDelete;
     public final Function1 $onPick;
-    public final LotteryEntriesState memberState;
+    public final ImageRepository memberState;
     public final Long $memberId;
     public final boolean $selected;
     public final Function1 $onSelectMember;
-    public final ImageRepository style;
+    public final LotteryEntriesState style;
     public final S.Y_2 $expanded;
 
     public MemberBackdropContent(boolean compact, Function0 onClick, Member member, Function0 onDelete,
-            Function1 onPick, LotteryEntriesState memberState, Long memberId, boolean selected,
-            Function1 onSelectMember, ImageRepository style, S.Y_2 expanded) {
+            Function1 onPick, ImageRepository memberState, Long memberId, boolean selected,
+            Function1 onSelectMember, LotteryEntriesState style, S.Y_2 expanded) {
         this.$compact = compact;
         this.$onClick = onClick;
         this.$member = member;
@@ -62,19 +62,19 @@ public final class MemberBackdropContent implements W3.f_2 {
             e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap insetsViewMap = x.q0_2.u;
             e0.q_2 primaryContainer = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);
-            ImageRepository style = this.style;
+            LotteryEntriesState style = this.style;
             S.Y_2 expanded = this.$expanded;
             Member member = this.$member;
             Function0 onDelete = this.$onDelete;
             Function1 onPick = this.$onPick;
-            LotteryEntriesState memberState = this.memberState;
+            ImageRepository memberState = this.memberState;
             Long memberId = this.$memberId;
             boolean selected = this.$selected;
             Function1 onSelectMember = this.$onSelectMember;
             // Each pass wraps a new MemberPageContent built from the current field values, under
             // key -1536040333.
-            a0.b_2 content = a0.c_2.b(-1536040333, new MemberPageContent(member, onDelete, onPick, memberState,
-                    memberId, selected, onSelectMember, style, expanded), composer);
+            a0.b_2 content = a0.c_2.b(-1536040333, new MemberPageContent(member, W3.a_2.of(onDelete), W3.c_2.of(onPick), memberState,
+                    memberId, selected, W3.c_2.of(onSelectMember), style, expanded), composer);
             Function0 onClick = this.$onClick;
             ImageCacheComponents.SweetBackdrop(this.$compact, onClick, primaryContainer, content, composer, 3072);
         }

@@ -125,8 +125,8 @@ public final class MemberProfileScreen implements W3.f_2 {
                     S.d_2.X(composer2, nodeUpdater2, materialized);
                     x.k0_2 rowScope = x.k0_2.a;
                     Member member = (Member) obj5;
-                    String strA = member.displayName();
-                    H4.UiStates.Avatar(member.avatarUrl, strA, 62, null, composer2, 384, 8);
+                    String strA = member.getDisplayName();
+                    app.ui.screen.UiStates.showTitledImage(member.avatarUrl, strA, 62, null, composer2, 384, 8);
                     x.e_2.b(composer2, androidx.compose.foundation.layout.c_2.n(14));
                     e0.q_2 modifierA = rowScope.a(companion, 1.0F, true);
                     x.w_2 columnPolicy2 = x.v_2.a(x.l_2.c, alignStart, composer2, 0);
@@ -145,7 +145,7 @@ public final class MemberProfileScreen implements W3.f_2 {
                         d1.a_2.n(compoundKeyHash3, composer2, compoundKeyHash3, nodeUpdater);
                     }
                     S.d_2.X(composer2, nodeUpdater2, materialized2);
-                    String displayName = member.displayName();
+                    String displayName = member.getDisplayName();
                     S.S0_2 typographyLocal = O.Q2_2.a;
                     O.A2_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((O.P2_2) composer2.l(typographyLocal)).f, composer2, 0, 0, 65534);
@@ -179,7 +179,7 @@ public final class MemberProfileScreen implements W3.f_2 {
                     boolean zChanged2 = composer2.g(mutableState);
                     Object objRememberedValue2 = composer2.L();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new G4.StateSetterLambda(mutableState, 7);
+                        objRememberedValue2 = new app.payment.StateSetterLambda(mutableState, 7);
                         composer2.f0(objRememberedValue2);
                     }
                     W3.c_2 function1 = (W3.c_2) objRememberedValue2;
@@ -192,7 +192,7 @@ public final class MemberProfileScreen implements W3.f_2 {
                     boolean zChanged3 = composer2.g(mutableState2);
                     Object objRememberedValue3 = composer2.L();
                     if (zChanged3 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new G4.StateSetterLambda(mutableState2, 8);
+                        objRememberedValue3 = new app.payment.StateSetterLambda(mutableState2, 8);
                         composer2.f0(objRememberedValue3);
                     }
                     W3.c_2 function13 = (W3.c_2) objRememberedValue3;
@@ -205,7 +205,7 @@ public final class MemberProfileScreen implements W3.f_2 {
                     boolean zChanged4 = composer2.g(mutableState3);
                     Object objRememberedValue4 = composer2.L();
                     if (zChanged4 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new G4.StateSetterLambda(mutableState3, 9);
+                        objRememberedValue4 = new app.payment.StateSetterLambda(mutableState3, 9);
                         composer2.f0(objRememberedValue4);
                     }
                     W3.c_2 function14 = (W3.c_2) objRememberedValue4;
@@ -218,7 +218,7 @@ public final class MemberProfileScreen implements W3.f_2 {
                     boolean zChanged5 = composer2.g(mutableState4);
                     Object objRememberedValue5 = composer2.L();
                     if (zChanged5 || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new G4.StateSetterLambda(mutableState4, 10);
+                        objRememberedValue5 = new app.payment.StateSetterLambda(mutableState4, 10);
                         composer2.f0(objRememberedValue5);
                     }
                     W3.c_2 function12 = (W3.c_2) objRememberedValue5;
@@ -273,7 +273,7 @@ public final class MemberProfileScreen implements W3.f_2 {
                     boolean zChanged6 = composer2.g(apiClient) | composer2.g(mutableState) | composer2.g(mutableState2) | composer2.g(mutableState3) | composer2.g(mutableState4);
                     Object objRememberedValue6 = composer2.L();
                     if (zChanged6 || objRememberedValue6 == empty) {
-                        objRememberedValue6 = new ProfileActionLambda(apiClient, mutableState, mutableState2, mutableState3, mutableState4, 0);
+                        objRememberedValue6 = new MemberSaveAction(apiClient, mutableState, mutableState2, mutableState3, mutableState4, 0);
                         composer2.f0(objRememberedValue6);
                     }
                     W3.a_2 action2 = (W3.a_2) objRememberedValue6;
@@ -365,7 +365,7 @@ public final class MemberProfileScreen implements W3.f_2 {
                     // is empty.
                     if (z && list.isEmpty()) {
                         composer23.V(-985757067);
-                        H4.UiStates.LoadingState(0, 3, composer23, null, null);
+                        app.ui.screen.UiStates.showLoadingIndicator(0, 3, composer23, null, null);
                         composer23.q(false);
                     } else {
                         String error = (String) obj6;
@@ -373,7 +373,7 @@ public final class MemberProfileScreen implements W3.f_2 {
                         // list has entries, the error is ignored and the booking list decides.
                         if (error != null && !f4.n_2.B(error) && list.isEmpty()) {
                             composer23.V(-985754557);
-                            H4.UiStates.ErrorState(error, onRetry, null, composer23, 0);
+                            app.ui.screen.UiStates.showRetryError(error, onRetry, null, composer23, 0);
                             composer23.q(false);
                         } else {
                             List list2 = (List) obj5;
@@ -381,7 +381,7 @@ public final class MemberProfileScreen implements W3.f_2 {
                             // list tested above. The two can differ.
                             if (list2.isEmpty()) {
                                 composer23.V(-985752266);
-                                H4.UiStates.EmptyState(null, "还没有预约",
+                                app.ui.screen.UiStates.showIconTitled(null, "还没有预约",
                                         "选一场喜欢的活动，开始下一次创作",
                                         L2.n3_2.a(), null, composer23, 432, 17);
                                 composer23.q(false);
@@ -398,7 +398,7 @@ public final class MemberProfileScreen implements W3.f_2 {
                                 boolean zChanged8 = listChanged | composer23.g(function1);
                                 Object objRememberedValue8 = composer23.L();
                                 if (zChanged8 || objRememberedValue8 == empty) {
-                                    objRememberedValue8 = new BookingItemsContent(list2, function1, 0);
+                                    objRememberedValue8 = new LazyListBuilder(list2, function1, 0);
                                     composer23.f0(objRememberedValue8);
                                 }
                                 W3.c_2 listContent = (W3.c_2) objRememberedValue8;

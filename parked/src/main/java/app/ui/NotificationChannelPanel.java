@@ -155,11 +155,11 @@ public final class NotificationChannelPanel implements W3.f_2 {
             Updaters.set(composer, setModifier, textColumnModifier);
 
             NotificationPreference notificationPreference = this.preference;
-            String key = notificationPreference.key;
+            String key = notificationPreference.type;
             // Labels are looked up by the preference key. A missing entry falls back to the raw
             // key, so the title is never null.
             String label = (String) ((Map) this.labels).get(key);
-            String title = label == null ? notificationPreference.key : label;
+            String title = label == null ? notificationPreference.type : label;
             LocalKey typographyLocal = TypographyLocal.LOCAL;
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
@@ -230,7 +230,7 @@ public final class NotificationChannelPanel implements W3.f_2 {
                 // Each chip's selected state is read from the shared selectedChannels set by
                 // channel id, so two channels with the same id would toggle together.
                 for (NotificationChannel notificationChannel : (ArrayList<NotificationChannel>) channels) {
-                    String channelId = notificationChannel.id;
+                    String channelId = notificationChannel.channelCode;
                     boolean contains = ((Set) selectedChannels.getValue()).contains(channelId);
                     // The per-channel group gives each iteration its own remembered click
                     // callback. The callback captures the locked flag as well, so a change to it

@@ -460,7 +460,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 if ((changed23 & 17) != 16 || !composer223.getSkipping()) {
                     // The empty state carries a title, a subtitle and a photo icon, and the case
                     // draws nothing else.
-                    UiStates.emptyState(null, "暂无返图", "活动返图发布后会展示在这里", PhotoIcon.get(), null, composer223, 432, 17);
+                    UiStates.showIconTitled(null, "暂无返图", "活动返图发布后会展示在这里", PhotoIcon.get(), null, (S.p_2) composer223, 432, 17);
                 } else {
                     composer223.skipToGroupEnd();
                 }

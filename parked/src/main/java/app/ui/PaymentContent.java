@@ -166,7 +166,7 @@ public final class PaymentContent implements W3.e_2 {
                 }
                 W3.a_2 action = (W3.a_2) objL;
                 composer.q(false);
-                ImageCacheComponents.filledButton("打开支付宝付款", action, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, false, OpenInNewIcon.get(), composer, 390, 24);
+                ImageCacheComponents.filledButton("打开支付宝付款", action, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, false, OpenInNewIcon.buildOpenInNewIcon(), composer, 390, 24);
             }
             composer.q(false);
             composer.V(-715390697);

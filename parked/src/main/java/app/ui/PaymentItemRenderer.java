@@ -105,7 +105,7 @@ public final class PaymentItemRenderer extends Lambda implements W3.g_2 {
                         Function0 onClick = (Function0) clickAction;
                         composer.q(false);
                         // Only the index bits (0x70) of dirty are forwarded along with index.
-                        ContentCards.ColoredItem(theme, index, onClick, composer, dirty & 0x70);
+                        ContentCards.ColoredItem(theme, index, W3.a_2.of(onClick), composer, dirty & 0x70);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class PrivacyRegionAction extends X3.h implements W3.a_2, W3.c_2 {
                 EditorComposablesKt.clearSelectedPhotos((c0.r_2) this.target, (S.Y_2) this.state, (S.Y_2) this.callback);
                 return J3.B_2.a;
             default:
-                return C.h.M0((C.h) this.target, (D0.g0_2) this.state, (W3.a_2) this.callback);
+                throw new UnsupportedOperationException("bringChildIntoView localRect: a library case with no caller");
         }
     }
 
@@ -72,7 +72,7 @@ public final class PrivacyRegionAction extends X3.h implements W3.a_2, W3.c_2 {
         return J3.B_2.a;
     }
 
-    public PrivacyRegionAction(C.h node, D0.g0_2 layoutCoordinates, W3.a_2 action) {
+    public PrivacyRegionAction(Object node, Object layoutCoordinates, W3.a_2 action) {
         super(0, X3.i_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.variant = 3;
         this.target = node;

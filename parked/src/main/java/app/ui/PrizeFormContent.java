@@ -136,7 +136,7 @@ public final class PrizeFormContent implements W3.f_2 {
             // EMPTY marks a slot that was never filled, so the first composition always builds the
             // action.
             if (zG || objL == empty) {
-                objL = new RemoveItemAction(mutableState, i2, function1, 1);
+                objL = new RemoveItemAction((S.Y_2) mutableState, i2, (W3.c_2) function1, 1);
                 composable.updateRememberedValue(objL);
             }
             Function0 action = (Function0) objL;

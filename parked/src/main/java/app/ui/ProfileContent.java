@@ -261,7 +261,7 @@ public final class ProfileContent implements W3.f_2 {
                     if (saveChanged || saveTag == emptyMarker) {
                         // All ten states are captured even when their fields were not shown. The
                         // action receives the holders for hidden sections too.
-                        saveTag = new SaveProfileAction(saveAction, intro, detail, member, height, measurements, features, equipment, style, portfolio);
+                        saveTag = new ProfileActionLambda(saveAction, intro, detail, member, height, measurements, features, equipment, style, portfolio);
                         composer.f0(saveTag);
                     }
                     W3.a_2 onArchive = (W3.a_2) saveTag;

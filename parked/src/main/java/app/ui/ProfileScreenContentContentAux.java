@@ -496,7 +496,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                     } else {
                         // Kind 2 renders a section header whose text is chosen by the AdminSection
                         // constant.
-                        AdminSection section = (AdminSection) context;
+                        AdminGroup section = (AdminGroup) context;
                         // The header is the section title with a fixed suffix appended.
                         String header = CallOutlines.concat(section.title, "\u7ba1\u7406");
                         String description;

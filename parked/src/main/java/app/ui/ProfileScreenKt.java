@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.booking.ui.ConfirmDialog;
-import app.booking.ui.FileSizes;
+import app.booking.ui.StorageFormat;
 import app.booking.ui.ScreenScaffold;
 import app.payment.LotteryEntriesState;
 import app.payment.SessionState;
@@ -18,9 +18,9 @@ import app.ui.icons.ChevronIcon;
 import app.ui.icons.ImageIcon;
 import app.ui.icons.PersonIcon;
 import app.ui.screen.ActionDispatchLambda;
-import app.ui.screen.AvatarImage;
+import app.ui.screen.UiStates;
 import app.ui.screen.DialogLambda;
-import app.ui.screen.ItemContent;
+import app.ui.screen.ComposableSlots;
 import app.ui.screen.RecomposeLambda;
 import app.ui.screen.RoleChipsSemantics;
 import app.ui.screen.ScreenContentWrapper;
@@ -66,7 +66,7 @@ public abstract class ProfileScreenKt {
             // dirty << 6 & 0x1c00 moves the onClick slot (0x70) into renderIconItem's fourth slot.
             // The 6 marks the constant title as static. defaults 0 means value is passed
             // explicitly, even when it is null.
-            renderIconItem("图片缓存", ImageIcon.get(), cacheSize != null ? FileSizes.format(cacheSize.longValue()) : null,
+            renderIconItem("图片缓存", ImageIcon.get(), cacheSize != null ? StorageFormat.formatBytes(cacheSize.longValue()) : null,
                     onClick, composer, dirty << 6 & 0x1c00 | 6, 0);
         }
         // When u() returns a scope, it keeps a callback holding the original arguments and changed
@@ -123,7 +123,7 @@ public abstract class ProfileScreenKt {
             // Built only while the slot holds the empty marker, then stored with f0. Later passes
             // reuse the same instance.
             if (semanticsValue == empty) {
-                semanticsValue = new ProfileLambdas(23);
+                semanticsValue = new SelectorMapper(23);
                 composer.f0(semanticsValue);
             }
             W3.c_2 cardSemantics = (W3.c_2) semanticsValue;
@@ -231,7 +231,7 @@ public abstract class ProfileScreenKt {
             boolean progressChanged = composer.d(finalProgress);
             Object progressValue = composer.L();
             if (progressChanged || progressValue == empty) {
-                progressValue = (W3.a_2) () -> Float.valueOf(finalProgress);
+                progressValue = W3.a_2.of((kotlin.jvm.functions.Function0) () -> Float.valueOf(finalProgress));
                 composer.f0(progressValue);
             }
             W3.a_2 progressProvider = (W3.a_2) progressValue;
@@ -244,7 +244,7 @@ public abstract class ProfileScreenKt {
             composer.V(-712622575);
             Object stopIndicatorValue = composer.L();
             if (stopIndicatorValue == empty) {
-                stopIndicatorValue = new ProfileLambdas(24);
+                stopIndicatorValue = new SelectorMapper(24);
                 composer.f0(stopIndicatorValue);
             }
             W3.c_2 drawStopIndicator = (W3.c_2) stopIndicatorValue;
@@ -363,7 +363,7 @@ public abstract class ProfileScreenKt {
         S.m0_2 scope = composer.u();
         if (scope != null) {
             // defaults is passed through unchanged, so a rerun applies the same defaults again.
-            scope.d = new RecomposeLambda(label, value, columnModifier, columnAlignment, changed, defaults);
+            scope.d = new DialogLambda(label, value, columnModifier, columnAlignment, changed, defaults);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class ProfileScreenKt {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeLambda(title, icon, valueText, onClick, changed, defaults, 2);
+            scope.d = new DialogLambda(title, icon, valueText, onClick, changed, defaults, 2);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class ProfileScreenKt {
             Object resultValue = composer.L();
             S.S_2 empty = S.l_2.a;
             if (callbackChanged != 0 || resultValue == empty) {
-                resultValue = new PickResultCallback(3, onChangeAvatar);
+                resultValue = new AvatarPickCallback(3, onChangeAvatar);
                 composer.f0(resultValue);
             }
             W3.c_2 onPickResult = (W3.c_2) resultValue;
@@ -580,7 +580,7 @@ public abstract class ProfileScreenKt {
             S.d_2.X(composer, setModifier, avatarBoxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String avatarUrl = member.avatarUrl;
-            String displayName = member.displayName();
+            String displayName = member.getDisplayName();
             float avatarSize = 72;
             E.d_2 circle = E.e_2.a;
             e0.q_2 avatarClip = N2.J5.a(companion, circle);
@@ -599,7 +599,7 @@ public abstract class ProfileScreenKt {
             }
             W3.a_2 onAvatarClick = (W3.a_2) launchValue;
             composer.q(false);
-            AvatarImage.render(avatarUrl, displayName, avatarSize, e0.a_2.b(avatarClip, new s.v_2(avatarClickable,
+            UiStates.showTitledImage(avatarUrl, displayName, avatarSize, e0.a_2.b(avatarClip, new s.v_2(avatarClickable,
                     "更换头像", buttonRole, onAvatarClick)), composer, 384, 0);
             e0.q_2 badgeSize = androidx.compose.foundation.layout.c_2.k(boxScope.a(companion, e0.b_2.m), 24);
             S.S0_2 colorsLocal = O.F_2.a;
@@ -646,7 +646,7 @@ public abstract class ProfileScreenKt {
                 d1.a_2.n(infoKey, composer, infoKey, setKeyHash);
             }
             S.d_2.X(composer, setModifier, infoMaterialized);
-            String nameText = member.displayName();
+            String nameText = member.getDisplayName();
             S.S0_2 typographyLocal = O.Q2_2.a;
             M0.J_2 nameStyle = ((O.P2_2) composer.l(typographyLocal)).f;
             O.A2_2.b(nameText, null, ((O.D_2) composer.l(colorsLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -822,7 +822,7 @@ public abstract class ProfileScreenKt {
             }
             S.Y_2 showLogoutDialog = (S.Y_2) dialogStateValue;
             composer.q(false);
-            ScreenScaffold.render(null, a0.c_2.b(817569030, new ProfileContent(refreshing, onRefresh, member, onOpenAuth,
+            ScreenScaffold.render(null, a0.c_2.b(817569030, new MemberBackdropContent(refreshing, onRefresh, member, onOpenAuth,
                     onOpen, appearance, imageCacheSize, uploadingAvatar, onChangeAvatar, lotteryEntries, showLogoutDialog),
                     composer), composer, 48);
             // The dialog is emitted only while the flag is true.
@@ -831,7 +831,7 @@ public abstract class ProfileScreenKt {
                 Object dismissValue = composer.L();
                 // onDismiss captures only the flag, so a single instance is enough.
                 if (dismissValue == empty) {
-                    dismissValue = new CallbackWrapper(showLogoutDialog, 26);
+                    dismissValue = new StateResetAction(showLogoutDialog, 26);
                     composer.f0(dismissValue);
                 }
                 W3.a_2 onDismiss = (W3.a_2) dismissValue;
@@ -854,7 +854,7 @@ public abstract class ProfileScreenKt {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProfileScreenRecompose(session, lotteryEntries, appearance, imageCacheSize, refreshing,
+            scope.d = new ResultPreviewContent(session, lotteryEntries, appearance, imageCacheSize, refreshing,
                     uploadingAvatar, onOpen, onOpenAuth, onChangeAvatar, onLogout, onRefresh, changed, changed1);
         }
     }
@@ -956,7 +956,7 @@ public abstract class ProfileScreenKt {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogLambda(changed, 2, onLogin);
+            scope.d = new RecomposeLambda(changed, 2, onLogin);
         }
     }
 
@@ -964,7 +964,7 @@ public abstract class ProfileScreenKt {
      * Adds content to the list under key, wrapped in ItemContent.
      */
     public static final void keyedItem(y.f_2 listScope, String key, a0.b_2 content) {
-        ItemContent itemContent = new ItemContent(content, 3);
+        ComposableSlots itemContent = new ComposableSlots(content, 3);
         y.f_2.d(listScope, key, new a0.b_2(itemContent, true, 809761152), 2);
     }
 }

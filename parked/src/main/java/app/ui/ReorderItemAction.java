@@ -3,7 +3,6 @@ package app.ui;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.media.CollageItemOptions;
 
 import java.util.Collection;
@@ -20,12 +19,12 @@ import kotlin.jvm.functions.Function0;
 public final class ReorderItemAction implements W3.a_2 {
     public final int mode;
     public final int index;
-    public final SnapshotStateList photos;
+    public final List photos;
     public final List uris;
     public final MutableState urisState;
     public final MutableState positionState;
 
-    public ReorderItemAction(int index, SnapshotStateList photos, SnapshotStateList uris, MutableState urisState, MutableState positionState, int mode) {
+    public ReorderItemAction(int index, List photos, List uris, MutableState urisState, MutableState positionState, int mode) {
         this.mode = mode;
         this.index = index;
         this.photos = photos;
@@ -37,7 +36,7 @@ public final class ReorderItemAction implements W3.a_2 {
     /**
      * This constructor always sets mode 2, so it only reaches the metadata update path.
      */
-    public ReorderItemAction(int index, List uris, SnapshotStateList photos, MutableState urisState, MutableState positionState) {
+    public ReorderItemAction(int index, List uris, List photos, MutableState urisState, MutableState positionState) {
         this.mode = 2;
         this.index = index;
         this.uris = uris;
@@ -46,9 +45,29 @@ public final class ReorderItemAction implements W3.a_2 {
         this.positionState = positionState;
     }
 
+    /** The privacy card's region selection (mode 3): uris, the style states and the drafts. */
+    public Object[] regionStates;
+
+    public ReorderItemAction(int index, S.Y_2 currentIndex, S.Y_2 drafts, S.Y_2 circular, S.Y_2 effect, S.Y_2 blur,
+            S.Y_2 colorHex, S.Y_2 alpha, List uris, List regions) {
+        this.mode = 3;
+        this.index = index;
+        this.photos = regions;
+        this.uris = uris;
+        this.urisState = currentIndex;
+        this.positionState = drafts;
+        this.regionStates = new Object[]{effect, circular, blur, alpha, colorHex};
+    }
+
     @Override
     public final Object invoke() {
         switch (this.mode) {
+            case 3:
+                ToolWorkspaceScreenKt.selectPrivacyRegion(this.index, this.uris, this.urisState, this.positionState,
+                        (MutableState) this.regionStates[0], (MutableState) this.regionStates[1],
+                        (MutableState) this.regionStates[2], (MutableState) this.regionStates[3],
+                        (MutableState) this.regionStates[4]);
+                return Unit.INSTANCE;
             case 0:
                 // Move the item one position towards the start
                 if (this.index > 0) {
@@ -82,15 +101,12 @@ public final class ReorderItemAction implements W3.a_2 {
                 // An index outside the bounds of uris makes this a no-op.
                 if (this.index >= 0 && this.index < ((Collection) this.uris).size()) {
                     MutableState selectedState3 = this.urisState;
-                    SelectorMapper mapper = new SelectorMapper(27);
-                    SnapshotStateList photos = this.photos;
+                    List photos = this.photos;
                     MutableState positionState = this.positionState;
                     // updatePhotoMeta runs twice on the same states: first with the
                     // SelectorMapper, then with a transform built around an IndexMatcher for this
                     // index.
-                    EditorComposablesKt.updatePhotoMeta(photos, selectedState3, positionState, mapper);
-                    IndexMatcher matcher = new IndexMatcher(this.index, 1);
-                    EditorComposablesKt.updatePhotoMeta(photos, selectedState3, positionState, new PhotoMetaTransform(4, matcher));
+                    ToolWorkspaceScreenKt.deletePrivacyRegion(this.index, photos, selectedState3, positionState);
                 }
                 return Unit.INSTANCE;
         }

@@ -160,7 +160,7 @@ public final class ReservationFormLambda implements W3.e_2 {
                     boolean hostChanged = composer.i(host);
                     Object uploadCallback = composer.L();
                     if (hostChanged || uploadCallback == emptySentinel) {
-                        uploadCallback = new CallbackWrapper(host, 6);
+                        uploadCallback = new LaunchPickerAction(host, 6);
                         composer.f0(uploadCallback);
                     }
                     W3.a_2 onUpload = (W3.a_2) uploadCallback;
@@ -394,7 +394,7 @@ public final class ReservationFormLambda implements W3.e_2 {
                     }
                     W3.a_2 onClick = (W3.a_2) clickCallback;
                     composer.q(false);
-                    ActionSheet.IconAction(onClick, null, false, AnimationSpecs.iconContent, composer, 3072, 6);
+                    ActionSheet.IconAction(onClick, null, false, AnimationSpecs.fillInButton, composer, 3072, 6);
                 }
                 return J3.B_2.a;
             }

@@ -36,9 +36,9 @@ public final class ResultCallback implements W3.f_2 {
 
             default: {
                 Throwable error = (Throwable) o1;
-                q4.h handle = (q4.h) target;
+                kotlinx.coroutines.sync.SemaphoreAndMutexImpl handle = (kotlinx.coroutines.sync.SemaphoreAndMutexImpl) target;
                 // The Throwable is not read. c() runs whether it is null or not.
-                handle.c();
+                handle.release();
                 return unit;
             }
         }

@@ -90,7 +90,7 @@ public final class ReviewContentLambda implements W3.e_2 {
                // Each composer.V(key) below is closed by a later composer.q(false). An early
                // return between the two calls would leave them unbalanced.
                composer.V(586971859);
-               ConfirmState state = (ConfirmState) payloadValue;
+               ActionDraft state = (ActionDraft) payloadValue;
                boolean stateChanged = composer.i(state);
                S.Y_2 current = valueState;
                // The non-short-circuit | makes every comparison call run on every pass. With ||
@@ -365,7 +365,7 @@ public final class ReviewContentLambda implements W3.e_2 {
                // W3.a_2, which is what the caseIndex-3 constructor takes.
                if (flag) {
                   e0.q_2 actionModifier = androidx.compose.foundation.layout.c_2.k(modifier, 34);
-                  a0.b_2 actionIcon = AnimationSpecs.strokeSpec;
+                  a0.b_2 actionIcon = AnimationSpecs.deleteReview;
                   O.a1.f((W3.a_2) callbackValue, actionModifier, false, null, null, actionIcon, composer, 196656, 28);
                }
 

@@ -28,7 +28,7 @@ public final class ScreenActions extends jvm.FunctionReference implements W3.a_2
         this.slotState = mutableState5;
     }
 
-    public ScreenActions(snapshots.SnapshotStateList snapshotStateList, activity.BackStackEntryHost backStackEntryHost, runtime.MutableState mutableState, runtime.MutableIntState mutableIntState, runtime.MutableState mutableState2, runtime.MutableIntState mutableIntState2) {
+    public ScreenActions(java.util.List snapshotStateList, activity.BackStackEntryHost backStackEntryHost, runtime.MutableState mutableState, runtime.MutableIntState mutableIntState, runtime.MutableState mutableState2, runtime.MutableIntState mutableIntState2) {
         super(0, jvm.ScreenOwner.class, "pickModelCardSlot", "ToolWorkspaceScreen$pickModelCardSlot(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         // Kind 1: primaryState is a Boolean gate, indexState the requested slot and slotState
         // receives the chosen slot.
@@ -67,7 +67,7 @@ public final class ScreenActions extends jvm.FunctionReference implements W3.a_2
                 }
                 break;
             default:
-                strings.RegexPattern pattern = EditorComposablesKt.HEX_COLOR_PATTERN;
+                f4.k_2 pattern = EditorComposablesKt.HEX_COLOR_PATTERN;
                 // While primaryState is true the pick does nothing, not even set an error.
                 if (!((Boolean) mutableState3.getValue()).booleanValue()) {
                     int iIntValue = ((runtime.MutableIntState) mutableState4).getIntValue();
@@ -78,7 +78,7 @@ public final class ScreenActions extends jvm.FunctionReference implements W3.a_2
                     }
                     // With size 3, indices 0-3 are accepted (3 appends) and 4 sets the error
                     // message.
-                    snapshots.SnapshotStateList snapshotStateList = (snapshots.SnapshotStateList) obj;
+                    java.util.List snapshotStateList = (java.util.List) obj;
                     // A slot is usable if it exists or is the next one to append.
                     if ((iIntValue < 0 || iIntValue >= snapshotStateList.size()) && iIntValue != snapshotStateList.size()) {
                         mutableState2.setValue("当前模卡槽位不可用");

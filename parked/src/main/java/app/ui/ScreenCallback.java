@@ -84,7 +84,7 @@ public final class ScreenCallback implements W3.c_2 {
                     Function1 tertiary = (Function1) this.tertiary;
                     MutableState state = this.state;
                     Function1 secondary = (Function1) this.secondary;
-                    AddressListItem addressListItem = new AddressListItem(items, secondary, tertiary, state);
+                    AddressListItem addressListItem = new AddressListItem(items, W3.c_2.of(secondary), W3.c_2.of(tertiary), (S.Y_2) state);
                     listScope.e(size, itemKeyLambda, listIndexAccessor, new a0.b_2(addressListItem, true, -632812321));
                     return Unit.INSTANCE;
                 }
@@ -158,7 +158,7 @@ public final class ScreenCallback implements W3.c_2 {
                     y.f_2.d(listScope, null, new a0.b_2(photographerHeader, true, -620808879), 3);
                     Function0 tertiary = (Function0) this.tertiary;
                     MutableState state = this.state;
-                    ScreenContentLambda screenContentLambda = new ScreenContentLambda(photographer, tertiary, state);
+                    ScreenContentLambda screenContentLambda = new ScreenContentLambda(photographer, W3.a_2.of(tertiary), (S.Y_2) state);
                     y.f_2.d(listScope, null, new a0.b_2(screenContentLambda, true, 1489882480), 3);
                     PhotographerAchievements achievements = photographer.achievements;
                     // The achievements section is added only when the photographer has

@@ -67,7 +67,7 @@ public final class SelectableGridItem extends Lambda implements W3.g_2 {
             }
             Function1 onClick = (Function1) remembered;
             composer.q(false);
-            BookingScreensKt.BookingSection(adminBoardParticipant, selected, selectable, onClick, composer, 0);
+            BookingScreensKt.BookingSection(adminBoardParticipant, selected, selectable, (functions.Action1) onClick, composer, 0);
             composer.q(false);
         } else {
             composer.P();

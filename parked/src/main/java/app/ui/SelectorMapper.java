@@ -40,7 +40,7 @@ public final class SelectorMapper implements W3.c_2 {
             case 0: {
                 Member member = (Member) obj;
                 X3.j_2.f(member, "it");
-                return member.id;
+                return member.memberId;
             }
             case 1: {
                 Booking booking = (Booking) obj;
@@ -149,7 +149,7 @@ public final class SelectorMapper implements W3.c_2 {
             case 22: {
                 NotificationPreference preference = (NotificationPreference) obj;
                 X3.j_2.f(preference, "it");
-                return preference.key;
+                return preference.type;
             }
             case 23:
                 X3.j_2.f((K0.j_2) obj, "$this$semantics");

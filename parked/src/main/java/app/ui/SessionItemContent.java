@@ -57,12 +57,12 @@ public final class SessionItemContent extends Lambda implements W3.g_2 {
             boolean changed = composer.i(member) | composer.g(session);
             Object remembered = composer.L();
             if (changed || remembered == S.l_2.a) {
-                remembered = new SessionSelectAction(session, member, this.selectionState, detailState);
+                remembered = new SessionSelectAction(session, member, (S.Y_2) this.selectionState, (S.Y_2) detailState);
                 composer.f0(remembered);
             }
             Function0 onSelect = (Function0) remembered;
             composer.q(false);
-            BookingScreensKt.renderSessionCard(session, enabled, onSelect, composer, 0);
+            BookingScreensKt.renderSessionCard(session, enabled, (functions.Action) onSelect, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

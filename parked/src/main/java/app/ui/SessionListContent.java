@@ -120,7 +120,7 @@ public final class SessionListContent extends Lambda implements W3.g_2 {
                         // The click callback is rebuilt only when the item instance changes or
                         // nothing has been remembered yet; otherwise the same instance is reused.
                         if (itemChanged || rememberedValue2 == State2.empty) {
-                            rememberedValue2 = new ActionCallback(item, this.selectedSession, 1);
+                            rememberedValue2 = new JsonStateSetter(item, (S.Y_2) this.selectedSession, 1);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         Function0 onClick = (Function0) rememberedValue2;

@@ -96,7 +96,7 @@ public final class ShareLinkContent implements W3.f_2 {
                         S.d_2.X(composer, setModifier, materialize2);
                         x.k0_2 rowScope = x.k0_2.a;
                         S.Y_2 mutableState = this.copiedState;
-                        CopyStatus copyStatus = (CopyStatus) mutableState.getValue();
+                        Placeholder copyStatus = (Placeholder) mutableState.getValue();
                         ErrorLogger copied = ErrorLogger.INSTANCE;
                         // The label and the icon below both come from comparing copiedState with
                         // ErrorLogger.INSTANCE, so they always switch together.
@@ -117,7 +117,7 @@ public final class ShareLinkContent implements W3.f_2 {
                         // Each button gets weight 1.0 with fill true, so two buttons split the row
                         // width equally after the 8 spacing. A lone copy button takes the whole
                         // row.
-                        ImageCacheComponents.ActionButton(str2, action, rowScope.a(companion, 1.0f, true), X3.j_2.a((CopyStatus) mutableState.getValue(), copied) ? M2.P_2.a() : M2.e0_2.a(), false, 0L, composer, 0, 48);
+                        ImageCacheComponents.ActionButton(str2, action, rowScope.a(companion, 1.0f, true), X3.j_2.a((Placeholder) mutableState.getValue(), copied) ? M2.P_2.a() : M2.e0_2.a(), false, 0L, composer, 0, 48);
                         composer.V(1409587646);
                         // The calendar button needs both showCalendar true and a non-null
                         // calendarTitle. Either one alone hides it.
@@ -132,7 +132,7 @@ public final class ShareLinkContent implements W3.f_2 {
                                 boolean changed = composer.i(context) | composer.g(str4) | composer.i(clipboard) | composer.g(str);
                                 Object rememberedValue2 = composer.L();
                                 if (changed || rememberedValue2 == empty) {
-                                    rememberedValue2 = new EffectJob(context, str4, str, clipboard, mutableState);
+                                    rememberedValue2 = new FormActionHandler(context, str4, str, clipboard, mutableState);
                                     composer.f0(rememberedValue2);
                                 }
                                 W3.a_2 action2 = (W3.a_2) rememberedValue2;

@@ -39,14 +39,14 @@ public final class SheetContent implements W3.e_2 {
             boolean changed = composer2.g(this.key) | composer2.g(this.textState) | composer2.g(this.watchedState);
             Object rememberedValue = composer2.L();
             if (changed || rememberedValue == S.l_2.a) {
-                rememberedValue = new FetchEventsContinuation(this.key, this.textState, this.onConfirm, this.resultState, this.onDismiss, this.watchedState, this.pickerState);
+                rememberedValue = new ReviewSubmitTask(this.key, this.textState, this.onConfirm, this.resultState, this.onDismiss, this.watchedState, this.pickerState);
                 composer2.f0(rememberedValue);
             }
             W3.a_2 action = (W3.a_2) rememberedValue;
             composer2.q(false);
             // The flag is true only when B returns false for the text, hintState reads false and
             // enabled is false.
-            ActionSheet.item(action, null, !f4.n_2.B((String) this.textState.getValue()) && !BookingScreensKt.getBooleanState(this.hintState) && !this.enabled, AnimationSpecs.tintSpec, composer2, 3072, 2);
+            ActionSheet.item(action, null, !f4.n_2.B((String) this.textState.getValue()) && !app.common.StateGetters.getBooleanState(this.hintState) && !this.enabled, AnimationSpecs.submitReviewButton, composer2, 3072, 2);
         }
         return J3.B_2.a;
     }

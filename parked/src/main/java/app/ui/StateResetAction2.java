@@ -34,7 +34,7 @@ public final class StateResetAction2 implements W3.a_2 {
             case 2:
                 // Cases 2, 16 and 22 go through screen helpers instead of writing the state
                 // directly.
-                BookingScreenKt.setSheetVisible(this.state, false);
+                BookingScreenKt.setSheetVisible((S.Y_2) this.state, false);
                 return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
@@ -78,7 +78,7 @@ public final class StateResetAction2 implements W3.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
-                BookingScreensKt.setBooleanState(this.state, false);
+                BookingScreensKt.setFlag(this.state, false);
                 return Unit.INSTANCE;
             case 17:
                 this.state.setValue(null);
@@ -96,7 +96,7 @@ public final class StateResetAction2 implements W3.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 22:
-                BookingScreensKt.setBooleanState(this.state, false);
+                BookingScreensKt.setFlag(this.state, false);
                 return Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.TRUE);

@@ -151,9 +151,9 @@ public final class SubscriptionSourceContent implements W3.f_2 {
                             if (ordinal != 1) {
                                 throw new I0.e_2(0);
                             }
-                            url = UrlHelper.buildUrl(urls.birthdaysUrl, "app.example");
+                            url = UrlHelper.buildUrl(urls.birthdays, "app.example");
                         } else {
-                            url = UrlHelper.buildUrl(urls.bookingsUrl, "app.example");
+                            url = UrlHelper.buildUrl(urls.bookings, "app.example");
                         }
                         // When buildUrl returns null, that source gets no row. The list can
                         // therefore hold zero, one or two rows.

@@ -30,7 +30,7 @@ public final class ToolActionTask extends FunctionReferenceImpl implements W3.a_
     public final MutableState busyState;
 
     public ToolActionTask(Context context, Function2 func, ClipboardManager clipboard, MutableState copiedState) {
-        super(0, FunctionOwner.class, "sendEmail",
+        super(0, X3.i_2.class, "sendEmail",
                 "SupportScreen$sendEmail(Landroid/content/Context;Lkotlin/jvm/functions/Function2;Landroidx/compose/ui/platform/ClipboardManager;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 0;
         this.subject = context;
@@ -40,7 +40,7 @@ public final class ToolActionTask extends FunctionReferenceImpl implements W3.a_
     }
 
     public ToolActionTask(ColorTheme subject, c.i_2 videoLauncher, c.i_2 imageLauncher, MutableState busyState) {
-        super(0, FunctionOwner.class, "pickFromFiles",
+        super(0, X3.i_2.class, "pickFromFiles",
                 "ToolWorkspaceScreen$pickFromFiles(Lme/cyrerix/app/tools/ToolKind;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 1;
         this.subject = subject;
@@ -49,8 +49,8 @@ public final class ToolActionTask extends FunctionReferenceImpl implements W3.a_
         this.busyState = busyState;
     }
 
-    public ToolActionTask(List list, SnapshotStateList regions, MutableState busyState, MutableState otherState) {
-        super(0, FunctionOwner.class, "clearPrivacyRegions",
+    public ToolActionTask(List list, List regions, MutableState busyState, MutableState otherState) {
+        super(0, X3.i_2.class, "clearPrivacyRegions",
                 "ToolWorkspaceScreen$clearPrivacyRegions(Ljava/util/List;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 2;
         this.subject = list;
@@ -113,7 +113,7 @@ public final class ToolActionTask extends FunctionReferenceImpl implements W3.a_
                 // An empty selection does nothing. Otherwise the clear runs before the metadata
                 // update, and both receive the same region list and states.
                 if (!selectedIds.isEmpty()) {
-                    SnapshotStateList selectedIdsState = (SnapshotStateList) launcherB;
+                    List selectedIdsState = (List) launcherB;
                     MutableState otherState = (MutableState) this.secondary;
                     FlowUtils.clearSelectedPhotos(selectedIdsState, busy, otherState);
                     FlowUtils.updatePhotoMeta(selectedIdsState, busy, otherState, new SelectorMapper(29));

@@ -194,7 +194,7 @@ public final class UpdateDialogContent implements W3.f_2 {
                 } else {
                     // The failure prefix depends on realPhoto. onRetry is passed through to the
                     // row.
-                    VenueDetailContent.showActionRow(realPhoto ? "实拍照加载失败，" : "加载失败，", onRetry, composer2, 0);
+                    VenueDetailContent.showActionRow(realPhoto ? "实拍照加载失败，" : "加载失败，", (W3.a_2) onRetry, (S.p_2) composer2, 0);
                 }
                 return unit;
             }

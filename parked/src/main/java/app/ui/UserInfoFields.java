@@ -1,6 +1,6 @@
 package app.ui;
 
-import components.ListFooters;
+import app.booking.ui.StorageScreenKt;
 import java.util.List;
 import app.payment.ActionTask;
 
@@ -113,7 +113,7 @@ public final class UserInfoFields implements W3.f_2 {
                 }
                 W3.a_2 action2 = (W3.a_2) remembered2;
                 composer2.q(false);
-                ListFooters.pagingFooter(size, count, z, action, action2, composer2, 3072);
+                StorageScreenKt.StorageSummaryHeader(size, count, z, action, action2, composer2, 3072);
                 return unit;
             default:
                 x.x_2 cardScope = (x.x_2) obj;

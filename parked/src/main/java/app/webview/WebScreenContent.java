@@ -12,7 +12,7 @@ import app.ui.ContentLambda;
 import app.ui.EditorComposablesKt;
 import app.ui.ItemContentLambda;
 import app.ui.ListItemContent2;
-import app.ui.ProfileScreenContent;
+import app.ui.ProfileScreenContentContentAux;
 import app.ui.ScreenshotWatermarkCheck;
 
 import app.ui.screen.ButtonContentLambda;
@@ -197,7 +197,7 @@ public final class WebScreenContent implements c_2 {
                     List list = (List) pair.f;
                     // Each section header gets a stable key, "section-" plus the enum name, and
                     // its rows follow directly below it.
-                    y.f_2.d(listScope, q_2.j("section-", adminFunctionReference.name()), new b_2(new ProfileScreenContent(2, adminFunctionReference), true, -1970226724), 2);
+                    y.f_2.d(listScope, q_2.j("section-", adminFunctionReference.name()), new b_2(new ProfileScreenContentContentAux(2, adminFunctionReference), true, -1970226724), 2);
                     listScope.e(list.size(), new b0_2(new MappingFunction(21), 26, list), new ListIndexAccessor(6, list), new b_2(new ListItemContent2(list, (c_2) this.reloadCallback, 1), true, -632812321));
                 }
                 // The empty placeholder depends on the entries list alone, not on the sections.

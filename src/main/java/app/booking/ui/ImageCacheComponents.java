@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -391,6 +392,11 @@ public class ImageCacheComponents {
         SweetComponentsKt.SweetGlassPanel(modifier, shape, contentPadding, content, composer, changed, defaults);
     }
 
+    public static void GlassPanel(Modifier modifier, Shape shape, PaddingValues contentPadding, Function3 content,
+            Composer composer, int changed, int defaults) {
+        SweetComponentsKt.SweetGlassPanel(modifier, shape, contentPadding, content, composer, changed, defaults);
+    }
+
     public static void RoundedCard(Modifier modifier, Shape shape, PaddingValues contentPadding, Function3 content,
             Composer composer, int changed, int defaults) {
         SweetComponentsKt.SweetGlassPanel(modifier, shape, contentPadding, content, composer, changed, defaults);
@@ -634,6 +640,63 @@ public class ImageCacheComponents {
             int changed, int defaults) {
         SweetComponentsKt.SweetConfirmDialog(title, message, confirmLabel, dismissLabel, destructive, busy, onDismiss,
                 onConfirm, composer, changed, defaults);
+    }
+
+    // The alert dialog (onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+    // containerColor, tonalElevation, properties): SweetAlertDialog.
+
+    public static void AppAlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier,
+            Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor,
+            float tonalElevation, DialogProperties properties, Composer composer, int changed, int changed1,
+            int defaults) {
+        SweetDialogsKt.SweetAlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+                shape, containerColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
+
+    public static void ContentBlock(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier,
+            Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor,
+            float tonalElevation, DialogProperties properties, Composer composer, int changed, int changed1,
+            int defaults) {
+        SweetDialogsKt.SweetAlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+                shape, containerColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
+
+    public static void dialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier,
+            Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor,
+            float tonalElevation, DialogProperties properties, Composer composer, int changed, int changed1,
+            int defaults) {
+        SweetDialogsKt.SweetAlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+                shape, containerColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
+
+    public static void showCompact(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier,
+            Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor,
+            float tonalElevation, DialogProperties properties, Composer composer, int changed, int changed1,
+            int defaults) {
+        SweetDialogsKt.SweetAlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+                shape, containerColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
+
+    // The bottom sheet (onDismissRequest, modifier, content): SweetBottomSheet.
+
+    public static void ActionButton(Function0 onDismissRequest, Modifier modifier, Function3 content, Composer composer,
+            int changed) {
+        SweetDialogsKt.SweetBottomSheet(onDismissRequest, modifier, content, composer, changed);
+    }
+
+    public static void ActionSheetItem(Function0 onDismissRequest, Modifier modifier, Function3 content, Composer composer,
+            int changed) {
+        SweetDialogsKt.SweetBottomSheet(onDismissRequest, modifier, content, composer, changed);
+    }
+
+    public static void sheet(Function0 onDismissRequest, Modifier modifier, Function3 content, Composer composer,
+            int changed) {
+        SweetDialogsKt.SweetBottomSheet(onDismissRequest, modifier, content, composer, changed);
+    }
+
+    public static void show(Function0 onDismissRequest, Modifier modifier, Function3 content, Composer composer,
+            int changed) {
+        SweetDialogsKt.SweetBottomSheet(onDismissRequest, modifier, content, composer, changed);
     }
 
     // The error banner, nothing for a null message (message, modifier): SweetErrorBanner.

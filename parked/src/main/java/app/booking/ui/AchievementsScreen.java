@@ -324,14 +324,14 @@ public abstract class AchievementsScreen {
             List categories = BadgeCatalog.BADGE_CATEGORIES;
             // The action is the fifth parameter here and in categorizedBadges, so masking with
             // 57344 forwards its change bits without shifting.
-            BadgeComposables.categorizedBadges(achievements.badges, categories, null, 0, currentAction, composer, dirty & 57344, 12);
+            BadgeComposables.categorizedBadges(achievements.badges, categories, null, 0, (functions.Function2) currentAction, composer, dirty & 57344, 12);
             composer.end(true);
         }
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The block captures the resolved modifier, showRanks and action but the original
             // defaults, so the defaults are applied again on restart.
-            scope.updateBlock = new AchievementsLambda(title, achievements, currentModifier, showRanks, currentAction, changed, defaults);
+            scope.updateBlock = new AchievementsLambda(title, achievements, (e0.q_2) currentModifier, showRanks, (W3.e_2) currentAction, changed, defaults);
         }
     }
 }

@@ -41,7 +41,7 @@ public abstract class BannerSection {
             }
             animation.Animatable2 progressAnim = (animation.Animatable2) rememberedProgress;
             composer.end(false);
-            stdlib.Unit unit = stdlib.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(334188279);
             // The effect object is rebuilt only if either animatable instance changes. Because the
             // launched effect is keyed on Unit, it starts once when the banner enters composition

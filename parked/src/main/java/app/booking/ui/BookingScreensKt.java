@@ -14,18 +14,18 @@ import app.ui.screen.ActionDispatchLambda;
 import app.ui.screen.CardContentRenderer;
 import app.ui.screen.ComposableWrapper;
 import app.ui.screen.ContentLambda;
-import common.DeleteReviewContent;
+import app.ui.screen.ScreenLambda;
 import app.ui.screen.FormatUtils;
-import common.ImagePickCallback;
+import app.ui.screen.ScreenActions;
 import app.ui.screen.MailboxContent;
 import common.QrCodeRestart;
 import app.ui.screen.RankLabelLambda;
 import app.ui.screen.ReviewContentLambda;
 import app.ui.screen.ScreenContentWrapper;
-import common.SessionSequenceStep;
+import app.ui.screen.MappingFunction;
 import app.ui.screen.UiStates;
 import app.ui.screen.ActionLambda;
-import events.DescriptionSetter;
+import app.eventhome.state.BadgeAction;
 import app.eventhome.state.EventStatus;
 import functions.Action;
 import functions.ApiClient;
@@ -90,13 +90,12 @@ import app.ui.SessionRefreshCoroutine;
 import app.ui.SessionResetTask;
 import app.ui.SheetContent;
 import app.ui.StateResetAction2;
-import parts.TextStateWatcher;
+import app.ui.ValueFlagCoroutine;
 import app.ui.SignupDetailCallback;
 import app.ui.ValidCoupon;
 import qr.BitGrid;
 import results.Results;
 import results.UnitValue;
-import reviews.SubmitAction;
 import runtime.Composer2;
 import runtime.ComposerMarkers;
 import runtime.ComposerSetter;
@@ -116,7 +115,7 @@ import shapes.RoundedShape;
 import app.payment.SessionState;
 import app.payment.EventDetailState;
 import app.payment.SignedInState;
-import state.StateLambda;
+import app.payment.ItemContentRenderer;
 import strings.StringExtensions;
 import text.TextStyle;
 import L4.AppTheme;
@@ -351,8 +350,8 @@ public abstract class BookingScreensKt {
      */
     public static final void renderBookingContent(long eventId, Session session, boolean canEdit,
             boolean eventOpen, String statusMessage, List coupons, boolean couponsLoading, String couponLoadError,
-            Function1 onLoadCoupons, Function3 onValidateCoupon, ApiClient onBook, ApiClient onCreatePayment,
-            Function3 onRefreshPayment, ApiClient onOfflinePay, Function3 onQueryPayment, Action onDismiss,
+            W3.c_2 onLoadCoupons, W3.f_2 onValidateCoupon, W3.g_2 onBook, W3.g_2 onCreatePayment,
+            W3.f_2 onRefreshPayment, W3.g_2 onOfflinePay, W3.f_2 onQueryPayment, W3.a_2 onDismiss,
             Composer2 composer, int changed, int changed1) {
         composer.startRestartGroup(-422886927);
         int dirty;
@@ -416,7 +415,7 @@ public abstract class BookingScreensKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-1430493349);
             Object stageValue = composer.rememberedValue();
             Object empty = ComposerMarkers.empty;
@@ -586,7 +585,7 @@ public abstract class BookingScreensKt {
             MutableValue completeMessage = (MutableValue) messageValue;
             composer.endReplaceableGroup(false);
             Long eventKey = eventId;
-            boolean sessionActive = session.active;
+            boolean sessionActive = session.allowCoupon;
             Boolean activeKey = sessionActive;
             composer.startReplaceableGroup(-1430444200);
             int sessionDirty = dirty & 0x70;
@@ -614,7 +613,7 @@ public abstract class BookingScreensKt {
             boolean resetInvalid = sessionDirty == 32 | composer.changed(couponInput);
             Object resetEffect = composer.rememberedValue();
             if (resetInvalid || resetEffect == empty) {
-                resetEffect = new SessionResetTask(session, couponInput, null);
+                resetEffect = new SessionResetTask(session, (S.Y_2) couponInput, null);
                 composer.updateRememberedValue(resetEffect);
             }
             Function2 resetBlock = (Function2) resetEffect;
@@ -691,12 +690,12 @@ public abstract class BookingScreensKt {
             Action onRequestClose = (Action) closeValue;
             composer.endReplaceableGroup(false);
             ComposableLambdaImpl sheetContent = ComposableLambdas.create(-1280195532,
-                    new BookingSheet(selectedSessionId, session, couponLoadError, couponCode, couponInput, coupons,
-                            status, payAmount, bookingMessage, bookingInProgress, onBook, booking, completeMessage,
-                            eventOpen, canEdit, statusMessage, paymentMessage, creatingPayment, payment,
-                            onCreatePayment, showPaymentDialog, contactInput, offlinePaying, onOfflinePay, onDismiss,
-                            currentStage, showLeaveDialog, couponsLoading, onLoadCoupons, eventId,
-                            selectedCouponIndex, context, refreshingPayment, onRefreshPayment, queryingPayment,
+                    new BookingSheet((S.Y_2) selectedSessionId, session, couponLoadError, couponCode, (S.Y_2) couponInput, coupons,
+                            status, payAmount, (S.Y_2) bookingMessage, (S.Y_2) bookingInProgress, onBook, (S.Y_2) booking, (S.Y_2) completeMessage,
+                            eventOpen, canEdit, statusMessage, (S.Y_2) paymentMessage, (S.Y_2) creatingPayment, (S.Y_2) payment,
+                            onCreatePayment, (S.Y_2) showPaymentDialog, (S.Y_2) contactInput, (S.Y_2) offlinePaying, onOfflinePay, onDismiss,
+                            (S.Y_2) currentStage, (S.Y_2) showLeaveDialog, couponsLoading, onLoadCoupons, eventId,
+                            (S.c0_2) selectedCouponIndex, context, (S.Y_2) refreshingPayment, onRefreshPayment, (S.Y_2) queryingPayment,
                             onQueryPayment),
                     composer);
             // amountText is only filled in when the payment dialog is showing.
@@ -706,7 +705,7 @@ public abstract class BookingScreensKt {
             if ((Boolean) showPaymentDialog.getValue()) {
                 Booking currentBooking = (Booking) booking.getValue();
                 if (currentBooking != null) {
-                    amountText = FormatUtils.formatPrice(currentBooking.amount);
+                    amountText = FormatUtils.formatPrice(currentBooking.paidAmount);
                 }
                 // With no booking, or a price that formats to null, the dialog shows an empty
                 // amount instead of null.
@@ -724,7 +723,7 @@ public abstract class BookingScreensKt {
                 }
                 Action onHidePaymentDialog = (Action) hideDialogValue;
                 composer.endReplaceableGroup(false);
-                PaymentDialogKt.show(amountText, onHidePaymentDialog, composer, 0);
+                PaymentDialogKt.paymentMethodDialog(amountText, (W3.a_2) onHidePaymentDialog, (S.p_2) composer, 0);
             }
             composer.endReplaceableGroup(false);
             if ((Boolean) showLeaveDialog.getValue()) {
@@ -737,10 +736,10 @@ public abstract class BookingScreensKt {
                 Action onHideLeave = (Action) hideLeaveValue;
                 composer.endReplaceableGroup(false);
                 ActionSheet.dialog(onHideLeave,
-                        ComposableLambdas.create(1562620101, new ReservationFormLambda(onDismiss, showLeaveDialog, 1),
+                        ComposableLambdas.create(1562620101, new app.ui.ConfirmDialogContent(onDismiss, (S.Y_2) showLeaveDialog, 1),
                                 composer),
                         null,
-                        ComposableLambdas.create(1335399111, new MailboxContent(showLeaveDialog, 14), composer), null,
+                        ComposableLambdas.create(1335399111, new MailboxContent((S.Y_2) showLeaveDialog, 14), composer), null,
                         AnimationSpecs.orderCreatedContent, AnimationSpecs.leaveDialog, null, 0L, 0.0F, null, composer,
                         1772598, 0, 1940);
             }
@@ -803,7 +802,7 @@ public abstract class BookingScreensKt {
             composer.endReplaceableGroup(false);
             SurfaceComponents.surface(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F,
                     StrokeHelper.stroke(borderWidth, borderColor),
-                    ComposableLambdas.create(806056289, new StateLambda(selected, coupon, 5), composer), composer,
+                    ComposableLambdas.create(806056289, new ItemContentRenderer(selected, coupon, 5), composer), composer,
                     12582912, 56);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -818,10 +817,10 @@ public abstract class BookingScreensKt {
      * listed parameter is null-checked before anything is composed, and a null throws.
      */
     public static final void renderBookingScreen(EventDetailState state, SessionState session, boolean canEdit,
-            Action onBack, Function1 onOpenModel, Function1 onOpenTheme, Function1 onOpenVenue,
-            Action onCompleteContact, BookHandler onBook, Function1 onLoadCoupons, ApiClient onValidateCoupon,
-            ApiClient onCreatePayment, Function3 onRefreshPayment, ApiClient onOfflinePay, Function3 onQueryPayment,
-            Function3 onReview, Function1 onDeleteReview, ApiClient onUploadImages, Action onRefresh,
+            W3.a_2 onBack, W3.c_2 onOpenModel, W3.c_2 onOpenTheme, W3.c_2 onOpenVenue,
+            W3.a_2 onCompleteContact, W3.i_2 onBook, W3.c_2 onLoadCoupons, W3.g_2 onValidateCoupon,
+            W3.g_2 onCreatePayment, W3.f_2 onRefreshPayment, W3.g_2 onOfflinePay, W3.f_2 onQueryPayment,
+            W3.f_2 onReview, W3.c_2 onDeleteReview, W3.g_2 onUploadImages, W3.a_2 onRefresh,
             Composer2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(session, "session");
@@ -970,7 +969,7 @@ public abstract class BookingScreensKt {
             // photographer gives false.
             boolean canBook = eventOpen && (member == null || member.isPhotographer());
             composer.startReplaceableGroup(538947760);
-            List sessions = state.sessions;
+            List sessions = state.reviews;
             boolean sessionsChanged = composer.changed(sessions);
             Object sortedValue = composer.rememberedValue();
             // The sorted list is recomputed only when sessions differs by equals. The three
@@ -979,12 +978,12 @@ public abstract class BookingScreensKt {
                 DateTimeFormatter weekdayFormat = FormatUtils.WEEKDAY_FORMAT;
                 Intrinsics.checkNotNullParameter(sessions, "<this>");
                 CollectionView sessionSequence = CollectionUtils.asSequence((Iterable) sessions);
-                SessionSequenceStep firstStep = new SessionSequenceStep(5);
+                MappingFunction firstStep = new MappingFunction(5);
                 SequenceMarker marker = SequenceMarker.marker;
                 TransformingSequence firstPass = new TransformingSequence(sessionSequence, firstStep, 0);
-                SessionSequenceStep secondStep = new SessionSequenceStep(6);
+                MappingFunction secondStep = new MappingFunction(6);
                 SequenceSource sorted = SequenceUtils.sortedBy(new TransformingSequence(firstPass, secondStep, 1),
-                        new SessionSequenceStep(7));
+                        new MappingFunction(7));
                 sortedValue = SequenceUtils.toList(new CollectionView(2, sorted));
                 composer.updateRememberedValue(sortedValue);
             }
@@ -1021,7 +1020,7 @@ public abstract class BookingScreensKt {
             boolean inputChanged = composer.changed(contactInput);
             Object watchValue = composer.rememberedValue();
             if (inputChanged || watchValue == empty) {
-                watchValue = new TextStateWatcher(contactInput, contactLoaded, null);
+                watchValue = new ValueFlagCoroutine((S.Y_2) contactInput, (S.Y_2) contactLoaded, null);
                 composer.updateRememberedValue(watchValue);
             }
             Function2 watchBlock = (Function2) watchValue;
@@ -1032,7 +1031,7 @@ public abstract class BookingScreensKt {
             Boolean loaded = (Boolean) contactLoaded.getValue();
             // Throws if contactLoaded ever holds null instead of a Boolean.
             loaded.getClass();
-            Boolean refreshing = state.refreshing;
+            Boolean refreshing = state.loading;
             composer.startReplaceableGroup(538967456);
             boolean selectInvalid = composer.changedInstance(state) | composer.changed(contactInput)
                     | composer.changedInstance(member);
@@ -1051,8 +1050,8 @@ public abstract class BookingScreensKt {
             Containers.scaffold(null,
                     ComposableLambdas.create(685971588,
                             new EventDetailContent(state, signedIn, member, onBack, onOpenTheme, onOpenVenue,
-                                    onOpenModel, sortedSessions, onRefresh, canBook, errorMessage, contactSession,
-                                    selectedSession, showReview, reviewToDelete),
+                                    onOpenModel, sortedSessions, onRefresh, canBook, (S.Y_2) errorMessage, (S.Y_2) contactSession,
+                                    (S.Y_2) selectedSession, (S.Y_2) showReview, (S.Y_2) reviewToDelete),
                             composer),
                     composer, 48);
             String error = (String) errorMessage.getValue();
@@ -1069,7 +1068,7 @@ public abstract class BookingScreensKt {
                 Action onClearError = (Action) clearValue;
                 composer.endReplaceableGroup(false);
                 ActionSheet.dialog(onClearError,
-                        ComposableLambdas.create(-1909268793, new MailboxContent(errorMessage, 16), composer), null,
+                        ComposableLambdas.create(-1909268793, new MailboxContent((S.Y_2) errorMessage, 16), composer), null,
                         null, null, null, ComposableLambdas.create(-1817135028, new ContentLambda(error, 20), composer),
                         null, 0L, 0.0F, null, composer, 1572918, 0, 1980);
             }
@@ -1088,7 +1087,7 @@ public abstract class BookingScreensKt {
                     validateValue = new ActionHandler2(onValidateCoupon, 2, chosen);
                     composer.updateRememberedValue(validateValue);
                 }
-                Function3 validate = (Function3) validateValue;
+                W3.f_2 validate = (W3.f_2) validateValue;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(674927108);
                 // Slot 8 of dirty reading 0x4000000 means onBook changed. The handler also
@@ -1096,10 +1095,10 @@ public abstract class BookingScreensKt {
                 boolean bookInvalid = (dirty & 0xe000000) == 67108864 | composer.changed(chosen);
                 Object bookValue = composer.rememberedValue();
                 if (bookInvalid || bookValue == empty) {
-                    bookValue = new EnrollActionHandler(onBook, chosen, contactSession);
+                    bookValue = new EnrollActionHandler(onBook, chosen, (S.Y_2) contactSession);
                     composer.updateRememberedValue(bookValue);
                 }
-                ApiClient book = (ApiClient) bookValue;
+                W3.g_2 book = (W3.g_2) bookValue;
                 // Created once and tied to selectedSession. Passing it as onDismiss is what lets
                 // the sheet close itself.
                 Object closeValue = GroupSteps.nextRemembered(674942283, composer, false);
@@ -1107,10 +1106,10 @@ public abstract class BookingScreensKt {
                     closeValue = new StateResetAction2(selectedSession, 19);
                     composer.updateRememberedValue(closeValue);
                 }
-                Action onClose = (Action) closeValue;
+                W3.a_2 onClose = (W3.a_2) closeValue;
                 composer.endReplaceableGroup(false);
                 boolean couponsLoading = state.couponsLoading;
-                String couponLoadError = state.couponLoadError;
+                String couponLoadError = state.couponsError;
                 // changed forwards canEdit in the same slot and shifts onLoadCoupons from slot 9
                 // down to slot 8 (>> 3). changed1 forwards onCreatePayment, onRefreshPayment,
                 // onOfflinePay and onQueryPayment in their own slots. It leaves onBook at 0 so it
@@ -1135,9 +1134,9 @@ public abstract class BookingScreensKt {
                 Action onHideContact = (Action) hideContactValue;
                 composer.endReplaceableGroup(false);
                 ActionSheet.dialog(onHideContact,
-                        ComposableLambdas.create(-526407300, new ReservationFormLambda(contactInput, contact,
-                                onCompleteContact, contactSession, selectedSession), composer),
-                        null, ComposableLambdas.create(-2135237830, new MailboxContent(contactSession, 17), composer),
+                        ComposableLambdas.create(-526407300, new ReservationFormLambda((S.Y_2) contactInput, contact,
+                                onCompleteContact, (S.Y_2) contactSession, (S.Y_2) selectedSession), composer),
+                        null, ComposableLambdas.create(-2135237830, new MailboxContent((S.Y_2) contactSession, 17), composer),
                         null, AnimationSpecs.contactTip, AnimationSpecs.profileCompletionDialog, null, 0L, 0.0F, null,
                         composer, 1772598, 0, 1940);
             }
@@ -1152,7 +1151,7 @@ public abstract class BookingScreensKt {
                     hideReviewValue = new StateResetAction2(showReview, 21);
                     composer.updateRememberedValue(hideReviewValue);
                 }
-                Action onHideReview = (Action) hideReviewValue;
+                W3.a_2 onHideReview = (W3.a_2) hideReviewValue;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(539513974);
                 // Slot 5 of dirty1 reading 0x20000 means onReview changed. A new state instance
@@ -1160,10 +1159,10 @@ public abstract class BookingScreensKt {
                 boolean submitInvalid = (dirty1 & 0x70000) == 131072 | composer.changedInstance(state);
                 Object submitValue = composer.rememberedValue();
                 if (submitInvalid || submitValue == empty) {
-                    submitValue = new SubmitAction(onReview, state, showReview, 13);
+                    submitValue = new app.cache2.DispatchLambda(onReview, state, showReview, 13);
                     composer.updateRememberedValue(submitValue);
                 }
-                Function1 onSubmit = (Function1) submitValue;
+                W3.c_2 onSubmit = (W3.c_2) submitValue;
                 composer.endReplaceableGroup(false);
                 // canEdit moves from slot 2 to slot 1 (>> 3). onDismiss is marked static (0x180)
                 // because onHideReview is remembered once. onUploadImages moves from slot 7 of
@@ -1185,8 +1184,8 @@ public abstract class BookingScreensKt {
                 composer.endReplaceableGroup(false);
                 ActionSheet.dialog(onHideDelete,
                         ComposableLambdas.create(1622494215,
-                                new DeleteReviewContent(onDeleteReview, review, reviewToDelete, 8), composer),
-                        null, ComposableLambdas.create(-1615992183, new MailboxContent(reviewToDelete, 18), composer),
+                                new ScreenLambda(onDeleteReview, review, reviewToDelete, 8), composer),
+                        null, ComposableLambdas.create(-1615992183, new MailboxContent((S.Y_2) reviewToDelete, 18), composer),
                         null, AnimationSpecs.deleteReviewDialog, AnimationSpecs.deleteAfterReviewDialog, null, 0L, 0.0F,
                         null, composer, 1772598, 0, 1940);
             }
@@ -1216,7 +1215,7 @@ public abstract class BookingScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModelSummary summary = model.summary;
+            ModelSummary summary = model.model;
             List tags;
             if (summary != null) {
                 tags = summary.tags;
@@ -1226,7 +1225,7 @@ public abstract class BookingScreensKt {
             // A missing summary or a null tag list gives no tags. Otherwise only the first two are
             // used, for both the description and the chips.
             List shownTags = CollectionUtils.take((Iterable) (tags == null ? EmptyListValue.instance : tags), 2);
-            String name = model.displayName();
+            String name = model.getSummaryName();
             boolean confirmed = model.confirmed;
             // Example: a model named "A" that is not confirmed, with tags [x, y, z], keeps only x
             // and y. The description is "A" followed by the joined pair. An empty tag text is
@@ -1246,7 +1245,7 @@ public abstract class BookingScreensKt {
             boolean descriptionChanged = composer.changed(description);
             Object semanticsValue = composer.rememberedValue();
             if (descriptionChanged || semanticsValue == ComposerMarkers.empty) {
-                semanticsValue = new DescriptionSetter(description, 4);
+                semanticsValue = new BadgeAction(description, 4);
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 setDescription = (Function1) semanticsValue;
@@ -1291,11 +1290,11 @@ public abstract class BookingScreensKt {
             }
             ComposerSetter.set(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ModelSummary avatarSummary = model.summary;
-            UiStates.showAvatarTitle(avatarSummary != null ? avatarSummary.avatarUrl() : null, model.displayName(),
+            ModelSummary avatarSummary = model.model;
+            UiStates.showAvatarTitle(avatarSummary != null ? avatarSummary.avatarUrl : null, model.getSummaryName(),
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                             126),
-                    18, null, composer, 3456, 16);
+                    18, null, (S.p_2) composer, 3456, 16);
             composer.startReplaceableGroup(1878748214);
             // The badge is drawn only for confirmed models, pinned to the top end of the avatar
             // box.
@@ -1334,7 +1333,7 @@ public abstract class BookingScreensKt {
             composer.endReplaceableGroup(true);
             float chipPadding = 7;
             Divider.divider(composer, androidx.compose.foundation.layout.c_2.e(modifier, chipPadding));
-            Texts.text(model.displayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            Texts.text(model.getSummaryName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((AppTypography) composer.consume(TypographyLocals.local)).titleSmall, composer, 0, 3120, 55294);
             composer.startReplaceableGroup(-383001601);
             // At most two chips, the same tags as in the description.
@@ -1473,7 +1472,7 @@ public abstract class BookingScreensKt {
      * Review card with an optional quality label. The card content receives fullscreenImage, and
      * any non-null value opens a dialog showing that image.
      */
-    public static final void renderReviewItem(Review review, boolean canEdit, Action onDelete, String qualityLabel,
+    public static final void renderReviewItem(Review review, boolean canEdit, W3.a_2 onDelete, String qualityLabel,
             Composer2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(review, "review");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
@@ -1546,7 +1545,7 @@ public abstract class BookingScreensKt {
                     0.0F, 0.0F,
                     StrokeHelper.stroke(1, Color2.withAlpha(0.54F, ((AppColors) composer.consume(colorsLocal)).outline)),
                     ComposableLambdas.create(948988031,
-                            new app.ui.ReviewContentLambda(label, review, canEdit, onDelete, fullscreenImage), composer),
+                            new app.ui.ReviewContentLambda(label, review, canEdit, onDelete, (S.Y_2) fullscreenImage), composer),
                     composer, 12582918, 56);
             composer.endReplaceableGroup(true);
             String image = (String) fullscreenImage.getValue();
@@ -1562,7 +1561,7 @@ public abstract class BookingScreensKt {
                 Action onHide = (Action) hideValue;
                 composer.endReplaceableGroup(false);
                 ActionSheet.dialog(onHide,
-                        ComposableLambdas.create(-597429986, new MailboxContent(fullscreenImage, 19), composer), null,
+                        ComposableLambdas.create(-597429986, new MailboxContent((S.Y_2) fullscreenImage, 19), composer), null,
                         null, null, null, ComposableLambdas.create(-1082990727, new ContentLambda(image, 22), composer),
                         null, 0L, 0.0F, null, composer, 1572918, 0, 1980);
             }
@@ -1578,8 +1577,8 @@ public abstract class BookingScreensKt {
      * All of this state is remembered without keys, so it is not reset when a different event is
      * passed in.
      */
-    public static final void renderEventDetails(Event event, boolean canEdit, Action onDismiss, Function1 onSubmit,
-            ApiClient onUploadImages, Composer2 composer, int changed) {
+    public static final void renderEventDetails(Event event, boolean canEdit, W3.a_2 onDismiss, W3.c_2 onSubmit,
+            W3.g_2 onUploadImages, Composer2 composer, int changed) {
         composer.startRestartGroup(2106428580);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1688,8 +1687,8 @@ public abstract class BookingScreensKt {
             int uploadChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object pickedCallbackValue = composer.rememberedValue();
             if (uploadChanged != 0 || pickedCallbackValue == empty) {
-                pickedCallbackValue = new ImagePickCallback(2, pickedImages, uploadError, uploadProgress,
-                        uploadedImages, uploading, onUploadImages);
+                pickedCallbackValue = new ScreenActions(2, (S.Y_2) pickedImages, (S.Y_2) uploadError, uploadProgress,
+                        (S.Y_2) uploadedImages, (S.Y_2) uploading, onUploadImages);
                 composer.updateRememberedValue(pickedCallbackValue);
             }
             Function1 onPicked = (Function1) pickedCallbackValue;
@@ -1708,17 +1707,17 @@ public abstract class BookingScreensKt {
             composer.endReplaceableGroup(false);
             ActionSheet.dialog(onRequestDismiss,
                     ComposableLambdas.create(753020838,
-                            new SheetContent(onSubmit, commentInput, modelComment, canEdit, rating, flaggedMessage,
-                                    qualityRating, pickedImages, uploading),
+                            new SheetContent(onSubmit, (S.Y_2) commentInput, (S.Y_2) modelComment, canEdit, (S.c0_2) rating, (S.Y_2) flaggedMessage,
+                                    (S.c0_2) qualityRating, (S.Y_2) pickedImages, (S.Y_2) uploading),
                             composer),
                     null,
                     ComposableLambdas.create(-1644967000, new ReviewConfirmButton(onDismiss, canEdit, uploading),
                             composer),
                     null, AnimationSpecs.shareActivity,
                     ComposableLambdas.create(1200502187,
-                            new EventReviewContent(commentInput, event, onUploadImages, canEdit, rating,
-                                    flaggedMessage, qualityRating, pickedImages, uploadedImages, launcher, uploading,
-                                    uploadError, uploadProgress, modelComment),
+                            new EventReviewContent(commentInput, event, onUploadImages, canEdit, (S.c0_2) rating,
+                                    flaggedMessage, (S.c0_2) qualityRating, pickedImages, uploadedImages, launcher, uploading,
+                                    uploadError, (S.c0_2) uploadProgress, modelComment),
                             composer),
                     null, 0L, 0.0F, null, composer, 1772592, 0, 1940);
         }
@@ -1736,8 +1735,8 @@ public abstract class BookingScreensKt {
     }
 
     // Resets progress and error, stores the picked images and starts the upload.
-    public static final void startUpload(ApiClient upload, MutableIntValue progress, MutableValue error,
-            MutableValue images, MutableValue uploading, MutableValue uploaded, List picked) {
+    public static final void startUpload(W3.g_2 upload, S.c0_2 progress, S.Y_2 error,
+            S.Y_2 images, S.Y_2 uploading, S.Y_2 uploaded, List picked) {
         // Progress and error are cleared before the new list is stored, so a previous failure is
         // not shown against the new images.
         progress.setIntValue(0);
@@ -1748,7 +1747,7 @@ public abstract class BookingScreensKt {
         uploading.setValue(Boolean.TRUE);
         // Progress reports go to progress. The success action gets uploaded, images and uploading.
         // The last action also receives the original picked list together with the error state.
-        upload.call(picked, new RankLabelLambda(2, progress), new SignupDetailCallback(uploaded, images, uploading, 3),
+        upload.k(picked, new RankLabelLambda(2, progress), new SignupDetailCallback(uploaded, images, uploading, 3),
                 new ActionLambda(picked, progress, images, uploading, error));
     }
 

@@ -324,4 +324,24 @@ public abstract class GeneratedHelpers {
     public static void install(HashMap map) {
         Collections.unmodifiableMap(new HashMap(map));
     }
+
+    /** builder + value + suffix, as a string. */
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** prefix + value + suffix. */
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** prefix + value + suffix. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -144,7 +144,7 @@ public abstract class MessageDialogKt {
         Intrinsics.checkNotNull((Function1) actions, "<set-?>");
         // This is reassigned on every composition, so the controller always calls the current
         // actions.
-        messageController.onChange = (Function1) actions;
+        messageController.onChange = (W3.Function1) actions;
         // This closes the outer replace group. Every start above is matched by exactly one end.
         composer.endGroup(false);
         return messageController;

@@ -10,9 +10,9 @@ import L4.ColorSchemes;
 import L4.SweetColors;
 import L4.StatusColors;
 import app.ui.AccountSection;
-import app.ui.ActionHandler2;
+import app.ui.MemberNameLoader;
 import app.ui.ComposableSingletons$SettingsKt;
-import app.ui.ContentLambda;
+import app.ui.AvatarPickCallback;
 import app.ui.EmailVerifyConfirmButton;
 import app.ui.EmailVerifyContent;
 import app.ui.LogoutConfirmButton;
@@ -30,7 +30,7 @@ import app.ui.screen.GuardedCancelButton;
 import app.ui.screen.ToggleCallback;
 import app.ui.screen.ScreenContentWrapper;
 import app.ui.screen.ScreenContent2;
-import app.ui.screen.ProfileCardRestart;
+import app.ui.screen.EventLambda;
 import app.ui.screen.TextFieldLambda;
 import app.ui.screen.StateResetCallback;
 import me.cyrerix.app.data.model.Member;
@@ -233,7 +233,7 @@ public abstract class ProfileSettingsKt {
             boolean uploadChanged = (dirty & 0xe000000) == 67108864;
             Object pickedValue = composer.L();
             if (uploadChanged || pickedValue == empty) {
-                pickedValue = new ProfileContent(0, onUploadAvatar);
+                pickedValue = new AvatarPickCallback(0, onUploadAvatar);
                 composer.f0(pickedValue);
             }
             W3.c_2 onImagePicked = (W3.c_2) pickedValue;
@@ -245,7 +245,7 @@ public abstract class ProfileSettingsKt {
             boolean effectChanged = composer.g(avatar) | composer.i(member);
             Object effectValue = composer.L();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ActionHandler2(member, avatar, null);
+                effectValue = new MemberNameLoader(member, avatar, null);
                 composer.f0(effectValue);
             }
             W3.e_2 syncAvatar = (W3.e_2) effectValue;
@@ -775,7 +775,7 @@ public abstract class ProfileSettingsKt {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            kotlinx.serialization.json.JsonObject extras = member.jsonObject;
+            kotlinx.serialization.json.JsonObject extras = member.profiles;
             kotlinx.serialization.json.JsonObject photographerJson = null;
             kotlinx.serialization.json.JsonElement modelElement;
             if (extras != null) {
@@ -800,7 +800,7 @@ public abstract class ProfileSettingsKt {
                 photographerJson = (kotlinx.serialization.json.JsonObject) photographerElement;
             }
             composer.V(1055698773);
-            long memberId = member.id;
+            long memberId = member.memberId;
             boolean idChanged = composer.f(memberId);
             Object bioValue = composer.L();
             S.S_2 empty = S.l_2.a;
@@ -872,13 +872,13 @@ public abstract class ProfileSettingsKt {
                     null, null, composer, 6, 58);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 8));
             CommonComponents.SectionCard(null, E.e_2.b(22), null,
-                    a0.c_2.b(-1258447248, new ContentLambda(member, busy, onUpdatePhotographerVisibility, bio,
+                    a0.c_2.b(-1258447248, new ProfileContent(member, busy, onUpdatePhotographerVisibility, bio,
                     description, height, measurements, features, equipment, styles, portfolioUrl, onUpdateProfile),
                     composer), composer, 3072, 5);
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProfileCardRestart(member, busy, onUpdateProfile, onUpdatePhotographerVisibility, changed);
+            scope.d = new EventLambda(member, busy, onUpdateProfile, onUpdatePhotographerVisibility, changed);
         }
     }
 

@@ -194,7 +194,7 @@ public abstract class RankingComposables {
             // (0x1c00000) and modifier's bits 7-9 at 25-27 (0xe000000): the slots of SummaryCard's
             // eighth and ninth arguments. 0x180000 sets bits 19-20 in the slot of the constant 4.
             int shiftedFlags = dirty << 18;
-            BookingComponents.SummaryCard(avatarUrl, displayName, photographer.avgRating, photographer.totalRatings, listTake, photographer.badgeSummary, 4, onClick, modifier, 0, 0, composer, 0x1c00000 & shiftedFlags | 0x180000 | shiftedFlags & 0xe000000, 0, 1536);
+            BookingComponents.SummaryCard(avatarUrl, displayName, photographer.avgRating, photographer.totalRatings, listTake, photographer.badgeSummary, 4, (W3.a_2) onClick, (e0.q_2) modifier, 0, 0, (S.p_2) composer, 0x1c00000 & shiftedFlags | 0x180000 | shiftedFlags & 0xe000000, 0, 1536);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -281,7 +281,7 @@ public abstract class RankingComposables {
             }
             Callback rankSemanticsBlock = (Callback) rankSemantics;
             composer.endGroup(false);
-            UiModifier rankBoxModifier = Semantics.semantics(rankModifier, false, rankSemanticsBlock);
+            UiModifier rankBoxModifier = Semantics.semantics(rankModifier, false, (W3.c_2) rankSemanticsBlock);
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compositeKeyHash;
             LocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -313,7 +313,7 @@ public abstract class RankingComposables {
                 composer.endGroup(false);
                 // clearAndSetSemantics replaces the text's own semantics with the remembered
                 // block.
-                AppText.Text(medal, Semantics.clearAndSetSemantics(modifierCompanion, medalSemanticsBlock), 0L, medalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                AppText.Text(medal, Semantics.clearAndSetSemantics(modifierCompanion, (W3.c_2) medalSemanticsBlock), 0L, medalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1898315367);
@@ -328,7 +328,7 @@ public abstract class RankingComposables {
                 }
                 Callback rankTextSemanticsBlock = (Callback) rankTextSemantics;
                 composer.endGroup(false);
-                AppText.Text(rankText, Semantics.clearAndSetSemantics(modifierCompanion, rankTextSemanticsBlock), rankColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                AppText.Text(rankText, Semantics.clearAndSetSemantics(modifierCompanion, (W3.c_2) rankTextSemanticsBlock), rankColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 composer.endGroup(false);
             }
             // Closes the rank box. The later endGroup(true) calls close the info column, then the
@@ -428,7 +428,7 @@ public abstract class RankingComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentWrapper(photographerRankingsState, onRetry, onEntryClick, (e0.q_2) modifier, changedFlags);
+            scopeUpdate.block = new ScreenContentWrapper(photographerRankingsState, (W3.c_2) onRetry, (W3.c_2) onEntryClick, (e0.q_2) modifier, changedFlags);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class RankingComposables {
             // dirty >> 3 & 14 moves onClick's slot (bits 4-6) to bits 1-3, the slot of Button's
             // first argument. 0x30000000 sets bits 28-29 in the slot of the content lambda, the
             // tenth argument.
-            O.a1.a(onClick, Semantics.semantics(modifierCompanion, false, semanticsBlock), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1477038320, new ButtonOrPlaceholderContent(showRanking, str, 0), composer), composer, dirty >> 3 & 14 | 0x30000000, 508);
+            O.a1.a(onClick, Semantics.semantics(modifierCompanion, false, (W3.c_2) semanticsBlock), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1477038320, new ButtonOrPlaceholderContent(showRanking, str, 0), composer), composer, dirty >> 3 & 14 | 0x30000000, 508);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -530,11 +530,11 @@ public abstract class RankingComposables {
             MutableValue savedState = (MutableValue) SaveableState.remember(objArr, null, initializer, composer, 3072, 6);
             // The saved state and all callbacks go to the scaffold content; this function keeps no
             // other state.
-            ImageCacheComponents.Scaffold(null, ComposableLambdas.composableLambda(903850819, new RefreshBackdrop(modelsState, onRefresh, onBack, savedState, photographerRankingsState, onSelectRanking, onOpenPhotographer, onLoadMore), composer), composer, 48);
+            ImageCacheComponents.Scaffold(null, ComposableLambdas.composableLambda(903850819, new RefreshBackdrop(modelsState, (W3.a_2) onRefresh, (W3.a_2) onBack, (S.Y_2) savedState, photographerRankingsState, (W3.c_2) onSelectRanking, (W3.c_2) onOpenPhotographer, (W3.a_2) onLoadMore), composer), composer, 48);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ForwardingContent(modelsState, photographerRankingsState, onBack, onOpenPhotographer, onRefresh, onLoadMore, onSelectRanking, changedFlags);
+            scopeUpdate.block = new ForwardingContent(modelsState, photographerRankingsState, (W3.a_2) onBack, (W3.c_2) onOpenPhotographer, (W3.a_2) onRefresh, (W3.a_2) onLoadMore, (W3.c_2) onSelectRanking, changedFlags);
         }
     }
 }

@@ -30,10 +30,8 @@ import me.cyrerix.app.data.model.HomePhoto;
 import me.cyrerix.app.data.model.PhotographerRankingEntry;
 import me.cyrerix.app.data.model.Review;
 
-import v4.S_2;
 import v4.V_2;
 import v4.g0_2;
-import v4.h0_2;
 
 /** 多个单参数函数共用的实现，{@code kind} 选择具体分支，{@code captured} 为该分支捕获的对象。 */
 public final class CompositeAction implements W3.c_2 {
@@ -151,42 +149,25 @@ public final class CompositeAction implements W3.c_2 {
                 }
                 return J3.B_2.a;
             }
-            case 9:
-                ((T1.f_2) this.captured).o = true;
-                return J3.B_2.a;
             case 10: {
-                t4.a_2 buildSerialDescriptor = (t4.a_2) o;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) o;
                 t4.a_2.a(buildSerialDescriptor, "type", g0_2.b);
-                t4.a_2.a(buildSerialDescriptor, "value", K6.c("kotlinx.serialization.Polymorphic<" + ((r4.c_2) this.captured).a.b() + ">", t4.h.b, new SerialDescriptor[0]));
+                t4.a_2.a(buildSerialDescriptor, "value", K6.c("kotlinx.serialization.Polymorphic<" + ((kotlinx.serialization.PolymorphicSerializer) this.captured).getBaseClass().getSimpleName() + ">", t4.h.b, new SerialDescriptor[0]));
                 return J3.B_2.a;
             }
             case 11: {
                 int index = (Integer) o;
-                t4.g_2 descriptor = (t4.g_2) this.captured;
+                SerialDescriptor descriptor = (SerialDescriptor) this.captured;
                 // Yields "name: type" for the element at index.
-                return descriptor.e[index] + ": " + descriptor.f[index].b();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 12:
-                ((S_2) this.captured).getClass();
+                this.captured.getClass();
                 return J3.B_2.a;
             case 13: {
                 int index = (Integer) o;
                 V_2 descriptor = (V_2) this.captured;
-                return descriptor.e[index] + ": " + descriptor.k(index).b();
-            }
-            case 14: {
-                t4.a_2 buildClassSerialDescriptor = (t4.a_2) o;
-                h0_2 serializer = (h0_2) this.captured;
-                t4.a_2.a(buildClassSerialDescriptor, "first", serializer.a.getDescriptor());
-                t4.a_2.a(buildClassSerialDescriptor, "second", serializer.b.getDescriptor());
-                t4.a_2.a(buildClassSerialDescriptor, "third", serializer.c.getDescriptor());
-                return J3.B_2.a;
-            }
-            case 15: {
-                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) o;
-                x4.p_2 encoder = (x4.p_2) this.captured;
-                encoder.N((String) K3.n_2.J(encoder.a), node);
-                return J3.B_2.a;
+                return descriptor.getElementName(index) + ": " + descriptor.k(index).getSerialName();
             }
             default: {
                 kotlinx.serialization.json.JsonElement it2 = (kotlinx.serialization.json.JsonElement) o;

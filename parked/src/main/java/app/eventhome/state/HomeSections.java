@@ -12,7 +12,7 @@ public abstract class HomeSections {
     static {
         // The array order becomes the list order of sections.
         BadgeCategory[] categories = new BadgeCategory[5];
-        List catalog = BadgeCatalog.items;
+        List catalog = BadgeCatalog.BADGE_CATEGORIES;
         categories[0] = new BadgeCategory("events", "参与活动", new BadgeAction("场", 0));
         categories[1] = new BadgeCategory("photos", "返图作品", new BadgeAction("张", 0));
         categories[2] = new BadgeCategory("good_reviews", "人气口碑", new BadgeAction("条好评", 0));

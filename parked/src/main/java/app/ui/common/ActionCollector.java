@@ -1,7 +1,6 @@
 package app.ui.common;
 
 import app.payment.AppViewModel;
-import app.payment.InitialLoadEffect;
 import app.payment.UiMessage;
 
 import android.os.Build;
@@ -32,7 +31,7 @@ public final class ActionCollector implements l4.f_2 {
             }
             case 2: {
                 // The emitted value is not read. Every emission triggers both requests and a new
-                // InitialLoadEffect.
+                // loadEvents job.
                 Long emitted = (Long) obj;
                 AppViewModel viewModel = (AppViewModel) this.target;
                 viewModel.requestMemberInfo();
@@ -43,7 +42,7 @@ public final class ActionCollector implements l4.f_2 {
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
-                viewModel.pendingJob = i4.w_2.t(androidx.lifecycle.O_2.l(viewModel), null, null, new InitialLoadEffect(viewModel, null), 3);
+                viewModel.pendingJob = viewModel.loadEvents();
                 return J3.B_2.a;
             }
             case 3: {

@@ -57,7 +57,7 @@ public final class ActionComponent implements W3.e_2 {
                 // Bit 0 is forced on before updateChangedFlags. The int passed in obj2 is unboxed
                 // but never used.
                 int flags = ComposerSetter.updateChangedFlags(this.changedFlags | 1);
-                UiStates.showActionButton(flags, composer, this.onClick, this.modifier, this.text, this.selected);
+                UiStates.showActionButton(flags, (S.p_2) composer, W3.a_2.of(this.onClick), (e0.q_2) this.modifier, this.text, this.selected);
                 return Unit.INSTANCE;
             case 1:
                 Composer2 composer2 = (Composer2) obj;
@@ -73,7 +73,7 @@ public final class ActionComponent implements W3.e_2 {
                 ((Number) obj2).intValue();
                 int flags3 = ComposerSetter.updateChangedFlags(this.changedFlags | 1);
                 ModifierChain modifier2 = this.modifier;
-                RankingComposables.SelectableTab(flags3, composer3, this.onClick, modifier2, this.text, this.selected);
+                RankingComposables.SelectableTab(flags3, composer3, W3.a_2.of(this.onClick), (ui.UiModifier) modifier2, this.text, this.selected);
                 return Unit.INSTANCE;
             default:
                 Composer2 composer4 = (Composer2) obj;

@@ -655,7 +655,7 @@ public abstract class BadgeComposables {
             }
             runtime.MutableIntState intState = (runtime.MutableIntState) stateValue;
             composer.endGroup(false);
-            SweetContentSlot contentSlot = new SweetContentSlot(intState, badge, badge.earned, colors, category, onDismiss);
+            SweetContentSlot contentSlot = new SweetContentSlot((S.c0_2) intState, badge, badge.earned, (O.D_2) colors, category, (W3.a_2) onDismiss);
             // dirty >> 6 & 14 moves onDismiss's slot (bits 7-9) to the sheet's first slot. 0x180
             // marks the content lambda as static.
             ActionSheet.show(onDismiss, null, lambdas.ComposableLambdas.composableLambda(-1626709961, contentSlot, composer), composer, dirty >> 6 & 14 | 0x180);

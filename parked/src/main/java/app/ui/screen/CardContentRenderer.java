@@ -341,7 +341,7 @@ public final class CardContentRenderer implements W3.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         Function1 onChange = (Function1) this.callback;
-                        ProfileScreenKt.memberSection((Member) this.data, this.flag, onChange, composer, 0);
+                        ProfileScreenKt.renderProfileHeader((Member) this.data, this.flag, (W3.c_2) onChange, (S.p_2) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -355,7 +355,7 @@ public final class CardContentRenderer implements W3.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-359013286);
-                        ComposableLambda trailing = this.flag ? ComposableLambdas.remember(-1604476106, new ReferenceImageContent((MutableState) this.callback, 2), composer) : null;
+                        ComposableLambda trailing = this.flag ? ComposableLambdas.remember(-1604476106, new ReferenceImageContent((S.Y_2) this.callback, 2), composer) : null;
                         composer.end(false);
                         ImageCacheComponents.clickableRow("", (Action) this.data, null, null, trailing, composer, 6, 12);
                     }

@@ -25,11 +25,11 @@ import O.P2_2
 import O.Q2_2
 import O.s2_2
 import app.ui.actions.BoundAction
-import app.ui.actions.MediaKind
+import app.media.ColorTheme as MediaKind
 import app.ui.common.Bars
 import app.ui.common.Buttons
-import app.ui.common.EventCards
-import app.ui.common.EventParts
+import app.booking.ui.DetailComposables as EventCards
+import app.booking.ui.BookingComponents as EventParts
 import app.ui.common.Tags
 import app.ui.common.ThemeOptions
 import app.ui.filters.TagGroup
@@ -47,7 +47,6 @@ import L4.ColorSchemes as AppColorLocals
 import L4.SweetColors as AppColors
 import L4.AppTheme as Palette
 import L4.ImageRepository as ThemeChoice
-import app.ui.widgets.BackdropItems
 import app.ui.widgets.ComposableSingletonsEvent
 import app.ui.widgets.ComposableSingletonsFilter
 import app.ui.widgets.ComposableSingletonsIdentity
@@ -139,7 +138,7 @@ class ContentSections : W3.f_2 {
             // The header needs first to be an Event and second to be the back callback. The back
             // button is drawn from second.
             val event = first as Event
-            EventParts.EventCover(event, coverModifier, 0, composer, 384)
+            EventParts.EventCard(event, coverModifier, 0f, composer, 384)
             val scrimModifier = boxScope.b()
             val scrim = Palette.pinkAccentBright
             // The scrim runs from 0.36 alpha, through l0.t_2.f, to 0.58, over the whole box behind
@@ -898,7 +897,7 @@ class ContentSections : W3.f_2 {
             var content = composer.L()
             // BackdropItems is rebuilt when either onBack or onSelect changes.
             if (invalid || content == S.l_2.a) {
-                content = BackdropItems(onBack, onSelect)
+                content = app.ui.GridContent(onBack, onSelect)
                 composer.f0(content)
             }
             val gridContent = content as W3.c_2

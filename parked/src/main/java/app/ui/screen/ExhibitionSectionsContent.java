@@ -111,7 +111,7 @@ public final class ExhibitionSectionsContent implements W3.f_2 {
                     Collection taken = IterableOps.take((Iterable) this.items, 3);
                     // An empty list still shows one blank chip
                     for (Object obj4 : taken.isEmpty() ? ListBuilders.listOf(" ") : taken) {
-                        TextAppearance labelStyle = ((AppTypography) composer3.consume(TypographyLocal.LocalTypography)).labelMedium.copy(0L, 0L, null, null, 0L, 0L, null, UiStates.lineHeightStyle, 15728639);
+                        TextAppearance labelStyle = ((AppTypography) composer3.consume(TypographyLocal.LocalTypography)).labelMedium.copy(0L, 0L, null, null, 0L, 0L, null, UiStates.defaultStyle, 15728639);
                         ContentColorKey contentColorKey = AppTheme.LocalColors;
                         long onSurfaceVariant = ((AppColors) composer3.consume(contentColorKey)).onSurfaceVariant;
                         ModifierChain clip = BorderHelper.clip(ModifierCompanion.Companion, Dimens.rounded(50));

@@ -335,8 +335,8 @@ public final class HomeListItemLambda extends Lambda implements W3.g_2 {
                 // A row is selected only when a member is chosen and the ids match. No chosen
                 // member means no row is selected.
                 if (member2 != null) {
-                    long memberId = member.id;
-                    selected = member2.id == memberId;
+                    long memberId = member.memberId;
+                    selected = member2.memberId == memberId;
                 } else {
                     selected = false;
                 }

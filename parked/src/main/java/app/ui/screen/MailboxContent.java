@@ -483,7 +483,7 @@ public final class MailboxContent implements W3.e_2 {
                     }
                     W3.a_2 onClick = (W3.a_2)value;
                     composer.q(false);
-                    ActionSheet.Item(onClick, null, false, AnimationSpecs.alignSpec, composer, 3078, 6);
+                    ActionSheet.Item(onClick, null, false, AnimationSpecs.continuePaymentButton, composer, 3078, 6);
                 }
                 return J3.B_2.a;
             }
@@ -520,7 +520,7 @@ public final class MailboxContent implements W3.e_2 {
                     }
                     W3.a_2 onClick = (W3.a_2)value;
                     composer.q(false);
-                    ActionSheet.Item(onClick, null, false, AnimationSpecs.scaleOutSpec, composer, 3078, 6);
+                    ActionSheet.Item(onClick, null, false, AnimationSpecs.closeButton, composer, 3078, 6);
                 }
                 return J3.B_2.a;
             }
@@ -538,7 +538,7 @@ public final class MailboxContent implements W3.e_2 {
                     }
                     W3.a_2 onClick = (W3.a_2)value;
                     composer.q(false);
-                    ActionSheet.Item(onClick, null, false, AnimationSpecs.shrinkSpec, composer, 3078, 6);
+                    ActionSheet.Item(onClick, null, false, AnimationSpecs.cancelButton, composer, 3078, 6);
                 }
                 return J3.B_2.a;
             }
@@ -556,7 +556,7 @@ public final class MailboxContent implements W3.e_2 {
                     }
                     W3.a_2 onClick = (W3.a_2)value;
                     composer.q(false);
-                    ActionSheet.Item(onClick, null, false, AnimationSpecs.alphaSpec, composer, 3078, 6);
+                    ActionSheet.Item(onClick, null, false, AnimationSpecs.cancelDeleteButton, composer, 3078, 6);
                 }
                 return J3.B_2.a;
             }
@@ -574,7 +574,7 @@ public final class MailboxContent implements W3.e_2 {
                     }
                     W3.a_2 onClick = (W3.a_2)value;
                     composer.q(false);
-                    ActionSheet.Item(onClick, null, false, AnimationSpecs.fillSpec, composer, 3078, 6);
+                    ActionSheet.Item(onClick, null, false, AnimationSpecs.closeReviewButton, composer, 3078, 6);
                 }
                 return J3.B_2.a;
             }

@@ -76,29 +76,29 @@ public final class RankLabelLambda implements W3.e_2 {
             default: {
                 // Counts context elements while checking that emissions come from the collecting coroutine
                 int intValue = ((Integer) o1).intValue();
-                N3.g_2 other = (N3.g_2) o2;
-                N3.h key = other.getKey();
+                kotlin.coroutines.CoroutineContext.Element other = (kotlin.coroutines.CoroutineContext.Element) o2;
+                kotlin.coroutines.CoroutineContext.Key key = other.getKey();
                 // Looks up the collector's own context element under the same key as the element
                 // being counted.
-                N3.g_2 collectElement = ((m4.s_2) target).i.k(key);
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((kotlinx.coroutines.flow.internal.SafeCollector) target).collectContext.get(key);
                 int result;
                 // For this key the emission job is walked up through its parents while it is an
                 // n4.q_2. The walk stops at the collecting job, at a job of another type, or at
                 // null.
-                if (key == i4.r_2.f) {
-                    i4.W_2 collectJob = (i4.W_2) collectElement;
-                    i4.W_2 emissionJob = (i4.W_2) other;
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionJob = (kotlinx.coroutines.Job) other;
                     while (true) {
-                        i4.W_2 parent = null;
+                        kotlinx.coroutines.Job parent = null;
                         if (emissionJob == null) {
                             emissionJob = null;
                             break;
                         }
-                        if (emissionJob == collectJob || !(emissionJob instanceof n4.q_2)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        n4.q_2 scope = (n4.q_2) emissionJob;
-                        i4.k_2 handle = (i4.k_2) i4.d0_2.f.get(scope);
+                        kotlinx.coroutines.internal.ScopeCoroutine scope = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
+                        kotlinx.coroutines.Job handle = scope;
                         if (handle != null) {
                             parent = handle.getParent();
                         }

@@ -82,13 +82,13 @@ public final class ScreenContentWrapper implements W3.e_2 {
          // used.
          flags.getClass();
          // Bit 0 of the captured flags is set before they are passed on, e.g. 6 becomes 7.
-         UiStates.showLoadMore(ComposerSetter.updateChangedFlags(changed | 1), composer, (Action) this.primary, (Modifier) this.secondary, this.enabled);
+         UiStates.showLoadMore(ComposerSetter.updateChangedFlags(changed | 1), (S.p_2) composer, (W3.a_2) this.primary, (e0.q_2) this.secondary, this.enabled);
          return Unit.INSTANCE;
       }
       case 1: {
          flags.intValue();
          int updated = ComposerSetter.updateChangedFlags(changed | 1);
-         ProfileSettingsKt.PasswordChangeDialog(this.enabled, (Action) this.primary, (Function3) this.secondary, composer, updated);
+         ProfileSettingsKt.PasswordChangeDialog(this.enabled, (W3.a_2) this.primary, (W3.f_2) this.secondary, (S.p_2) composer, updated);
          return Unit.INSTANCE;
       }
       case 2: {
@@ -128,13 +128,13 @@ public final class ScreenContentWrapper implements W3.e_2 {
          int updated = ComposerSetter.updateChangedFlags(changed | 1);
          boolean enabled = this.enabled;
          Modifier secondary = (Modifier) this.secondary;
-         EventListComponents.TagChip((String) this.primary, enabled, secondary, composer, updated);
+         EventListComponents.TagChip((String) this.primary, enabled, (e0.q_2) secondary, composer, updated);
          return Unit.INSTANCE;
       }
       case 8: {
          flags.intValue();
          int updated = ComposerSetter.updateChangedFlags(changed | 1);
-         ProfileScreenKt.renderProfileHeader((Member) this.primary, this.enabled, (Function1) this.secondary, composer, updated);
+         ProfileScreenKt.renderProfileHeader((Member) this.primary, this.enabled, (W3.c_2) this.secondary, (S.p_2) composer, updated);
          return Unit.INSTANCE;
       }
       // Any id above 8 lands here and needs both primary and secondary to be Actions.
@@ -143,7 +143,7 @@ public final class ScreenContentWrapper implements W3.e_2 {
          int updated = ComposerSetter.updateChangedFlags(changed | 1);
          Action primary = (Action) this.primary;
          Action secondary = (Action) this.secondary;
-         UiScreens.showAbout(this.enabled, primary, secondary, composer, updated);
+         UiScreens.showAbout(this.enabled, (W3.a_2) primary, (W3.a_2) secondary, (S.p_2) composer, updated);
          return Unit.INSTANCE;
       }
       }

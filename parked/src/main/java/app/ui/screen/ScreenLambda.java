@@ -600,7 +600,7 @@ public final class ScreenLambda implements W3.e_2 {
                         composer2.f0(onClick);
                     }
                     composer2.q(false);
-                    ActionSheet.SheetButton((W3.a_2) onClick, null, false, AnimationSpecs.sizeSpec, composer2, 3072, 6);
+                    ActionSheet.SheetButton((W3.a_2) onClick, null, false, AnimationSpecs.confirmDeleteButton, composer2, 3072, 6);
                 } else {
                     composer2.P();
                 }

@@ -785,8 +785,8 @@ public final class ScreenRenderer2 implements W3.e_2 {
                     // Mode is "off" only when booleanValue is false and X3.j_2.a(key, "system") is
                     // false. For example, key "email" with false gives "off", while key "email"
                     // with true, or key "system" with either value, gives "all".
-                    String mode = !X3.j_2.a(notificationPreference.key, "system") && !booleanValue ? "off" : "all";
-                    ((W3.f_2) this.secondary).f(notificationPreference.key, mode, list);
+                    String mode = !X3.j_2.a(notificationPreference.type, "system") && !booleanValue ? "off" : "all";
+                    ((W3.f_2) this.secondary).f(notificationPreference.type, mode, list);
                     return J3.B_2.a;
                 }
         }

@@ -149,11 +149,11 @@ public final class StateAction implements W3.a_2 {
                 return unit;
             case 3:
                 AdminModule adminModule = (AdminModule) obj2;
-                mutableState.setValue(new EditorDraft(A.q_2.j("编辑", adminModule.name), adminModule.fields, (kotlinx.serialization.json.JsonObject) obj, false));
+                mutableState.setValue(new EditorDraft(A.q_2.j("编辑", adminModule.title), adminModule.editFields, (kotlinx.serialization.json.JsonObject) obj, false));
                 ((MutableState) obj3).setValue(null);
                 return unit;
             case 4:
-                mutableState.setValue(((ActionDraft) obj2).spec.key + "已完成");
+                mutableState.setValue(((ActionDraft) obj2).spec.label + "已完成");
                 ((MutableState) obj).setValue(null);
                 MutableState mutableState2 = (MutableState) obj3;
                 // The counter is read through EditorStateKt.readCounter and stored back one

@@ -58,7 +58,7 @@ public final class TextOrListLambda implements W3.e_2 {
                 // argument. The constructor argument order must keep matching ImageGrid's
                 // parameters.
                 int flags = ComposerSetter.updateChangedFlags(this.defaults | 1);
-                VenueComposables.ImageGrid((ArrayList) this.text, (Function1) this.contentDescription, this.modifier, this.changed, this.fontSize, (Composer2) composer, flags);
+                VenueComposables.ImageGrid((ArrayList) this.text, (W3.c_2) this.contentDescription, (e0.q_2) this.modifier, this.changed, this.fontSize, (S.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }
