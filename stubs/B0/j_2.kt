@@ -3,7 +3,7 @@ package B0
 
 import androidx.compose.ui.layout.ContentScale
 
-interface j_2 : N_2, layout.ContentScale {
+interface j_2 : N_2, layout.ContentScale, scale.ContentScale {
     companion object {
         /** A real content scale as the app's type; one that is already is handed on as it is. */
         @JvmStatic fun of(scale: ContentScale): j_2 = scale as? j_2 ?: Box(scale)

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.platform.ClipboardManager, under the name the app's code uses.
 package E0
 
-interface h {
+interface h : app.ui.common.Clipboard, app.ui.common.Launcher {
     /** setText(AnnotatedString) */
-    fun a(text: M0.f_2)
+    override fun a(text: M0.f_2)
 }

@@ -8,15 +8,15 @@ import androidx.compose.ui.semantics.semantics
 
 object l_2 {
     /** clearAndSetSemantics(properties) */
-    @JvmStatic fun a(modifier: Modifier?, properties: kotlin.jvm.functions.Function1<Any?, Any?>): e0.q_2 =
+    @JvmStatic fun a(modifier: Modifier?, properties: Function1<Any?, Any?>): e0.q_2 =
         e0.q_2.wrap(e0.q_2.unwrap(modifier).clearAndSetSemantics(Block(properties)))
 
     /** semantics(mergeDescendants, properties) */
-    @JvmStatic fun b(modifier: Modifier?, mergeDescendants: Boolean, properties: kotlin.jvm.functions.Function1<Any?, Any?>): e0.q_2 =
+    @JvmStatic fun b(modifier: Modifier?, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): e0.q_2 =
         e0.q_2.wrap(e0.q_2.unwrap(modifier).semantics(mergeDescendants, Block(properties)))
 
     /** The app's block, handed the receiver as its type; equal when the blocks are. */
-    private class Block(private val properties: kotlin.jvm.functions.Function1<Any?, Any?>) : (SemanticsPropertyReceiver) -> Unit {
+    private class Block(private val properties: Function1<Any?, Any?>) : (SemanticsPropertyReceiver) -> Unit {
         override fun invoke(receiver: SemanticsPropertyReceiver) { properties.invoke(j_2(receiver)) }
         override fun equals(other: Any?): Boolean = other is Block && other.properties == properties
         override fun hashCode(): Int = properties.hashCode()

@@ -81,8 +81,8 @@ public class n_2 {
     }
 
     /** plus */
-    public static List Q(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList Q(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** sortedWith */

@@ -3,7 +3,7 @@ package M0
 
 import androidx.compose.ui.text.AnnotatedString
 
-class f_2(@JvmField val real: AnnotatedString) {
+open class f_2(@JvmField val real: AnnotatedString) {
     /** AnnotatedString(text, spanStyles, paragraphStyles) as its $default constructor: mask 2 and 4 leave the style lists empty. */
     constructor(text: String, spanStyles: List<AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>?, mask: Int) :
         this(if (mask and 2 != 0 || spanStyles == null) AnnotatedString(text) else AnnotatedString(text, spanStyles))

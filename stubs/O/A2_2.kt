@@ -91,6 +91,16 @@ object A2_2 {
             )
         }
     }
+
+    /** c with the text as the app's AnnotatedString (M0.f_2, as AnnotatedString.Builder.toAnnotatedString gives it). */
+    @JvmStatic
+    fun c(
+        text: M0.f_2, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?, onTextLayout: Any?, style: Any?,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) = c(text.real, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, default)
 }
 
 // ---- shared by the O.* adapters: R8's shapes of the library's values, turned back ----

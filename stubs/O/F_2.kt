@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer
 object F_2 {
     /** LocalColorScheme, its value handed to the app as O.D_2. */
     @JvmField
-    val a: S.S0_2 = S.S0_2(LocalColorScheme) { D_2.of(it as ColorScheme) }
+    val a: runtime.ContentColorKey = runtime.ContentColorKey(LocalColorScheme) { D_2.of(it as ColorScheme) }
 
     /** scheme.contentColorFor(backgroundColor) */
     @JvmStatic

@@ -9,5 +9,5 @@ import androidx.compose.material3.Typography
 object Q2_2 {
     /** LocalTypography, its value handed to the app as O.P2_2. */
     @JvmField
-    val a: S.S0_2 = S.S0_2(LocalTypography) { P2_2.of(it as Typography) }
+    val a: runtime.ContentColorKey = runtime.ContentColorKey(LocalTypography) { P2_2.of(it as Typography) }
 }

@@ -6,4 +6,5 @@ import androidx.compose.ui.text.font.FontFamily as RealFontFamily
 object FontFamily {
     @JvmField val b: RealFontFamily = RealFontFamily.SansSerif
     @JvmField val c: RealFontFamily = RealFontFamily.Serif
+    @JvmField val d: RealFontFamily = RealFontFamily.Monospace
 }

@@ -2,5 +2,5 @@
 package a0;
 
 /** Another name of a0.b_2's type (a composable lambda, passed on as content). */
-public interface ComposeKeyHolder extends kotlin.jvm.functions.Function2 {
+public interface ComposeKeyHolder extends kotlin.jvm.functions.Function2, lambdas.ContentLambda {
 }

@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** A real SnapshotStateList (mutableStateListOf()) under the app's name: every access goes to the real list. */
-public final class r_2 extends AbstractList implements RandomAccess {
+public final class r_2 extends AbstractList implements RandomAccess, snapshots.StateList {
     public final SnapshotStateList a;
 
     public r_2() {

@@ -16,6 +16,11 @@ public class StringsKt extends n_2 {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** isNullOrBlank (inline in the library) */
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** split$default without ignoreCase (R8 dropped it): a set mask bit takes that parameter's default. */
     public static List split(CharSequence text, char[] delimiters, int limit, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);

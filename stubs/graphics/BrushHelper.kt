@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.RectangleShapeKt and TransformOrigin, under the name the app's code uses.
+// Stands in for androidx.compose.ui.graphics.RectangleShapeKt, TransformOrigin and Paint(), under the name the app's code uses.
 package graphics
 
 object BrushHelper {
@@ -9,4 +9,7 @@ object BrushHelper {
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
     @JvmStatic fun transformOrigin(pivotFractionX: Float, pivotFractionY: Float): Long =
         (pivotFractionX.toRawBits().toLong() shl 32) or (pivotFractionY.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** Paint() */
+    @JvmStatic fun createPaint(): paint.PaintHolder = paint.PaintHolder()
 }

@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 
 public final class BoxBuilder {
     /** rowMeasurePolicy or columnMeasurePolicy, chosen by the alignment's type */
+    public static x.ColumnMeasure build(Object arrangement, Object alignment, Composer composer, int changed) {
+        return x.ColumnHelper.of(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy or columnMeasurePolicy, chosen by the alignment's type */
     public static x.ColumnMeasure boxPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return x.ColumnHelper.of(arrangement, alignment, composer, changed);
     }

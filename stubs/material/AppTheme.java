@@ -9,10 +9,11 @@ public final class AppTheme {
     public static final S.S0_2 COLORS = O.F_2.a;
     public static final S.S0_2 LOCAL_COLORS = O.F_2.a;
     public static final S.S0_2 LocalAppColors = O.F_2.a;
-    public static final S.S0_2 LocalColors = O.F_2.a;
+    public static final runtime.ContentColorKey LocalColors = O.F_2.a;
     public static final S.S0_2 localColors = O.F_2.a;
-    public static final S.S0_2 localColorScheme = O.F_2.a;
+    public static final runtime.ContentColorKey localColorScheme = O.F_2.a;
     public static final S.S0_2 colors = O.F_2.a;
+    public static final S.S0_2 Colors = O.F_2.a;
 
     /** MaterialTheme.colorScheme */
     public static O.D_2 colors(Composer composer) {

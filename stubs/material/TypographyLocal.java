@@ -7,7 +7,7 @@ public final class TypographyLocal {
     public static final S.S0_2 LOCAL = O.Q2_2.a;
     public static final S.S0_2 CURRENT = O.Q2_2.a;
     public static final S.S0_2 TYPOGRAPHY = O.Q2_2.a;
-    public static final S.S0_2 LocalTypography = O.Q2_2.a;
+    public static final runtime.ContentColorKey LocalTypography = O.Q2_2.a;
     public static final S.S0_2 localTypography = O.Q2_2.a;
     public static final S.S0_2 key = O.Q2_2.a;
     public static final S.S0_2 typography = O.Q2_2.a;

@@ -24,6 +24,7 @@ public final class ComposeNodeCompanion {
     public static final NodeUpdater.Of SetCompositeKeyHash = NodeUpdater.Of.KEY_HASH;
     public static final NodeUpdater.Of SetCompoundKeyHash = NodeUpdater.Of.KEY_HASH;
     public static final NodeUpdater.Of SET_COMPOSITE_KEY_HASH = NodeUpdater.Of.KEY_HASH;
+    public static final NodeUpdater.Of SET_COMPOSITE_HASH = NodeUpdater.Of.KEY_HASH;
     public static final NodeUpdater.Of SET_KEY_HASH = NodeUpdater.Of.KEY_HASH;
     public static final NodeUpdater.Of Updater = NodeUpdater.Of.KEY_HASH;
     public static final NodeUpdater.Of ReapplyNode = NodeUpdater.Of.KEY_HASH;

@@ -29,7 +29,7 @@ object d_2 {
 
     /** rememberInfiniteTransition(label) */
     @JvmStatic @Composable
-    fun o(label: String = "InfiniteTransition"): J_2 = J_2(rememberInfiniteTransition(label))
+    fun o(label: String): J_2 = J_2(rememberInfiniteTransition(label))
 
     /** tween$default(durationMillis, delayMillis, easing) */
     @JvmStatic fun q(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): x0_2 =

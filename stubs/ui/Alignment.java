@@ -7,6 +7,7 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     e0.c_2 CenterHorizontally = e0.b_2.r;
     e0.h CenterVertically = e0.b_2.o;
     e0.c_2 START = e0.b_2.q;
+    e0.c_2 q = e0.b_2.q;
     e0.c_2 Start = e0.b_2.q;
     e0.h Top = e0.b_2.n;
     e0.i_2 TopCenter = e0.b_2.f;

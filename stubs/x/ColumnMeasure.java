@@ -7,5 +7,5 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public interface ColumnMeasure extends MeasurePolicy, layout.AlignmentProvider, layout.ColumnMeasure, layout.ColumnMeasurePolicy, layout.ColumnPolicy,
         layout.RowMeasure, layout.RowMeasurePolicy, layout.RowPolicy, layout.VerticalMeasurePolicy, layouts.AlignmentProvider, layouts.ColumnMeasure,
         layouts.RowMeasure, layouts.StackPolicy, layoutkit.ColumnMeasurePolicy, foundation.AlignmentProvider, foundation.ColumnMeasure,
-        foundation.RowMeasurePolicy {
+        foundation.RowMeasurePolicy, app.ui.BoxMeasurePolicy {
 }

@@ -11,8 +11,11 @@ public final class q0_2 {
 
     /** statusBars */
     public final WindowInsets f;
+    /** statusBars, under another name the app's code reads */
+    public final WindowInsets contentInsets;
 
     q0_2(WindowInsetsHolder holder) {
         this.f = holder.getStatusBars();
+        this.contentInsets = this.f;
     }
 }

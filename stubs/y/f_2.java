@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements lazy.LazyListBuilder, lazy.LazyRowScope {
+public final class f_2 implements lazy.LazyListBuilder, lazy.LazyListScope, lazy.LazyRowScope {
     public final LazyListScope v;
 
     public f_2(LazyListScope v) {

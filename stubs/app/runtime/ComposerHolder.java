@@ -1,12 +1,33 @@
-// Stands in for a remembered holder of a CompositionContext (rememberCompositionContext), under the name the app's code uses.
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller, under the name the app's code uses.
 package app.runtime;
 
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RememberObserver;
 
-public final class ComposerHolder {
-    public final CompositionContext compositionContext;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ComposerHolder(CompositionContext compositionContext) {
+/** Remembered next to a composition's coroutine scope (inlined rememberCoroutineScope) and cancels it when forgotten. */
+public final class ComposerHolder implements RememberObserver {
+    public final CoroutineScope compositionContext;
+    private final CompositionScopedCoroutineScopeCanceller canceller;
+
+    public ComposerHolder(CoroutineScope compositionContext) {
         this.compositionContext = compositionContext;
+        this.canceller = new CompositionScopedCoroutineScopeCanceller(compositionContext);
+    }
+
+    @Override
+    public void onRemembered() {
+        canceller.onRemembered();
+    }
+
+    @Override
+    public void onForgotten() {
+        canceller.onForgotten();
+    }
+
+    @Override
+    public void onAbandoned() {
+        canceller.onAbandoned();
     }
 }

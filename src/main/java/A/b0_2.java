@@ -19,6 +19,11 @@ public final class b0_2 implements W3.c_2 {
 
     @Override
     public final Object j(Object index) {
-        return ((kotlin.jvm.functions.Function1) this.function).invoke(this.items.get(((Number) index).intValue()));
+        Object item = this.items.get(((Number) index).intValue());
+        // Kinds 27-29 (itemsIndexed) hand the index too: function(index, list[index]).
+        if (this.function instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) this.function).invoke(index, item);
+        }
+        return ((kotlin.jvm.functions.Function1) this.function).invoke(item);
     }
 }

@@ -19,10 +19,11 @@ object a_2 {
     @JvmStatic fun b(modifier: Modifier?, color: Long, shape: Shape): q_2 =
         q_2.wrap(q_2.unwrap(modifier).background(Color(color.toULong()), shape))
 
-    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role = null, onClick), with the $default mask (4 enabled, 8 onClickLabel) */
     @JvmStatic fun d(modifier: Modifier?, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-                     onClickLabel: String?, role: Any?, onClick: Function0<*>): q_2 =
-        q_2.wrap(q_2.unwrap(modifier).clickable(interactionSource, indication, enabled, onClickLabel, role(role)) { onClick.invoke() })
+                     onClickLabel: String?, onClick: Function0<*>, mask: Int): q_2 =
+        q_2.wrap(q_2.unwrap(modifier).clickable(interactionSource, indication, mask and 4 != 0 || enabled,
+            if (mask and 8 != 0) null else onClickLabel, null) { onClick.invoke() })
 
     /** clickable(enabled, onClickLabel, role, onClick), with the $default mask (1 enabled, 2 onClickLabel, 4 role) */
     @JvmStatic fun e(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): q_2 =

@@ -5,6 +5,7 @@ import java.util.WeakHashMap;
 
 import app.booking.ui.ImageCacheComponents;
 import app.payment.EventsState;
+import app.ui.EventListContent;
 import widgets.ButtonDialog;
 
 /**
@@ -103,7 +104,7 @@ public final class EventsScreenContent implements W3.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     // refreshing is read once here and passed as the first argument to
                     // SweetPullRefresh.
-                    boolean z = eventsState.refreshing;
+                    boolean z = eventsState.loading;
                     e0.q_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap weakHashMap = x.q0_2.u;
                     e0.q_2 modifierA = x.s0_2.a(fillElement2, x.d_2.e(composer2).f);

@@ -70,7 +70,7 @@ public final class LazyListContent implements W3.c_2 {
         }
         // The same loading state is read again in the empty check below.
         if ((Boolean) loading.getValue()) {
-            y.f_2.d(lazyColumn, null, ComposableLambdas3.loadingItem, 3);
+            y.f_2.d(lazyColumn, null, ComposableLambdas3.lambda13, 3);
         }
         S.R0_2 errorMessage = this.errorMessage;
         String str2 = (String) errorMessage.getValue();
@@ -81,7 +81,7 @@ public final class LazyListContent implements W3.c_2 {
         // The placeholder appears only when not loading, no error message is set, and items is
         // empty. A notice message does not suppress it.
         if (!(Boolean) loading.getValue() && ((String) errorMessage.getValue()) == null && items.isEmpty()) {
-            y.f_2.d(lazyColumn, null, ComposableLambdas3.emptyItem, 3);
+            y.f_2.d(lazyColumn, null, ComposableLambdas3.lambda14, 3);
         }
         RankLabelLambda rankLabelLambda = new RankLabelLambda(1, content);
         int size = items.size();

@@ -3,6 +3,7 @@ package screens;
 import components.Buttons;
 import components.FormFields;
 import app.webview.StateUpdateLambda;
+import app.ui.WishActionCallback;
 import L4.AppTheme;
 import widgets.BorderHelper;
 
@@ -161,7 +162,6 @@ public final class OfflinePaymentSections implements W3.e_2 {
                     e0.q_2 modifierK = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17);
                     O.V0_2.a(2, 0, 438, 24, AppTheme.outlineSoft, 0L, composer2, modifierK);
                     x.e_2.b(composer2, androidx.compose.foundation.layout.c_2.n(9));
-                    f4.k_2 instance = FlowUtils.instance;
                     String statusText = (String) mutableState2.getValue();
                     // When f4.n_2.B returns true for statusText, a fixed label is shown in its
                     // place.

@@ -12,4 +12,9 @@ public final class CallOutlines {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(applied), setter);
     }
+
+    /** a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -31,7 +29,8 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-// One field of an admin form by its kind, an action's button, and the question an action asks.
+// One field of an admin form by its kind, and the question an action asks. An action's button is
+// AdminComposables.AdminActionButton.
 
 /** The question before running action [label] on [record]. */
 fun describe(record: JsonObject?, label: String): String {
@@ -114,15 +113,4 @@ private fun PrizeEditor(label: String, value: String, onChange: (String) -> Unit
         }
         TextButton(onClick = { write(prizes + buildJsonObject { put("name", ""); put("weight", 1); put("stock", 0) }) }) { Text("添加奖品") }
     }
-}
-
-/** The button of an admin action, in the error colour for a dangerous one. */
-@Composable
-fun renderAction(spec: AdminActionSpec, modifier: androidx.compose.ui.Modifier?, onClick: () -> Unit) {
-    Button(
-        onClick = onClick,
-        modifier = e0.q_2.unwrap(modifier),
-        shape = FIELD_SHAPE,
-        colors = if (spec.danger) ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error) else ButtonDefaults.buttonColors(),
-    ) { Text(spec.label) }
 }

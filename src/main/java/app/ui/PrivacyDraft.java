@@ -63,6 +63,11 @@ public final class PrivacyDraft {
         return new PrivacyDraft(regions, undo, redoList, selectedIndex);
     }
 
+    /** copy$default under the name the region lambdas call it by (same arguments and mask). */
+    public static PrivacyDraft copy(PrivacyDraft draft, List regions, List undo, EmptyList redo, int selectedIndex, int mask) {
+        return copy$default(draft, regions, undo, redo, selectedIndex, mask);
+    }
+
     public final List getRedoStack() {
         return this.redoStack;
     }

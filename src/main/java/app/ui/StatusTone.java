@@ -4,8 +4,8 @@ package app.ui;
  * Declaration order fixes the ordinals 0 to 3. Reordering changes ordinal-based uses.
  */
 public enum StatusTone {
-    NEUTRAL,
     POSITIVE,
+    NEUTRAL,
     WARNING,
     NEGATIVE
 }

@@ -7,6 +7,10 @@ import androidx.compose.ui.unit.dp
 import e0.q_2
 
 object c_2 {
+    /** defaultMinSize(minWidth, minHeight) */
+    @JvmStatic fun a(modifier: Modifier?, minWidth: Float, minHeight: Float): q_2 =
+        q_2.wrap(q_2.unwrap(modifier).defaultMinSize(minWidth.dp, minHeight.dp))
+
     /** fillMaxHeight() */
     @JvmField val b: q_2 = q_2.wrap(Modifier.fillMaxHeight())
 

@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
 
 object a_2 {
-    /** onSizeChanged(onSizeChanged); the size reaches the app boxed as Y0.j_2. */
-    @JvmStatic fun d(modifier: Modifier?, onSizeChanged: kotlin.jvm.functions.Function1<Any?, Any?>): e0.q_2 =
-        e0.q_2.wrap(e0.q_2.unwrap(modifier).onSizeChanged(SizeBlock(onSizeChanged)))
-
-    /** onPlaced(onPlaced); the coordinates reach the app as B0.r_2. */
-    @JvmStatic fun e(modifier: Modifier?, onPlaced: kotlin.jvm.functions.Function1<Any?, Any?>): e0.q_2 =
+    /** onPlaced(onPlaced) (before onSizeChanged in R8's order); the coordinates reach the app as B0.r_2. */
+    @JvmStatic fun d(modifier: Modifier?, onPlaced: kotlin.jvm.functions.Function1<Any?, Any?>): e0.q_2 =
         e0.q_2.wrap(e0.q_2.unwrap(modifier).onPlaced(PlacedBlock(onPlaced)))
+
+    /** onSizeChanged(onSizeChanged); the size reaches the app boxed as Y0.j_2. */
+    @JvmStatic fun e(modifier: Modifier?, onSizeChanged: kotlin.jvm.functions.Function1<Any?, Any?>): e0.q_2 =
+        e0.q_2.wrap(e0.q_2.unwrap(modifier).onSizeChanged(SizeBlock(onSizeChanged)))
 
     private class SizeBlock(private val block: kotlin.jvm.functions.Function1<Any?, Any?>) : (IntSize) -> Unit {
         override fun invoke(size: IntSize) {

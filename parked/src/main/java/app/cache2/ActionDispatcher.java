@@ -13,7 +13,7 @@ import app.deeplink.ErrorResult;
 import app.booking.ui.DeepLinkParser;
 import app.eventhome.state.ChallengeInput;
 import app.eventhome.state.PageKey;
-import app.model.SessionItem;
+import app.eventhome.state.ItemRef;
 import app.webview.OidcBrowserCompanion;
 import app.payment.AppViewModel;
 
@@ -112,8 +112,8 @@ public final class ActionDispatcher extends X3.h implements W3.c_2 {
                 ((AppViewModel) this.receiver).selectPhotographerRanking((ChallengeInput) obj);
                 return unit;
             case 22: {
-                SessionItem sessionItem = (SessionItem) obj;
-                ((AppViewModel) this.receiver).selectSession(sessionItem);
+                ItemRef sessionItem = (ItemRef) obj;
+                ((AppViewModel) this.receiver).selectMember(sessionItem);
                 return unit;
             }
             case 23: {

@@ -180,9 +180,11 @@ public final class ConfigLambda implements W3.c_2 {
                 X3.j_2.e(collapsed, "replaceAll(...)");
                 return f4.n_2.X(collapsed).toString();
             }
-            case 28:
-                // Read an item type (C4.l_2) that no file defines; nothing in the tree builds kind 28.
-                throw new IllegalStateException("unknown kind 28");
+            case 28: {
+                app.model.LayoutResult item = (app.model.LayoutResult) obj;
+                X3.j_2.f(item, "it");
+                return item.label;
+            }
             default: {
                 HomePhoto photo = (HomePhoto) obj;
                 X3.j_2.f(photo, "it");

@@ -160,7 +160,7 @@ public final class DispatchLambda implements W3.c_2 {
                 NavSection section = (NavSection) obj;
                 X3.Intrinsics.f(section, "section");
                 MutableState mutableState = (MutableState) this.second;
-                AppNavKt.handleProtectedRoute((H1.E_2) this.first, mutableState, (MutableState) this.third, section.route);
+                AppNavKt.handleProtectedRoute((H1.E_2) this.first, (S.Y_2) mutableState, (S.Y_2) this.third, section.route);
                 return J3.Unit.a;
             case 3:
                 String str2 = (String) obj;
@@ -292,7 +292,7 @@ public final class DispatchLambda implements W3.c_2 {
             case 12:
                 y.f_2 listScope3 = (y.f_2) obj;
                 X3.Intrinsics.f(listScope3, "$this$LazyColumn");
-                List listSelectMembers = ((BookingDetailState) this.first).selectMembers;
+                List listSelectMembers = ((BookingDetailState) this.first).memberResults;
                 SelectorMapper selectorMapper = new SelectorMapper(0);
                 int size3 = listSelectMembers.size();
                 // Supplies item keys, unlike the rows in kinds 8 and 9, which pass null.

@@ -1,19 +1,19 @@
 package app.media;
 
-import G4.BottomDestination;
-import G4.BookingDetailState;
-import G4.OidcFlowState;
-import G4.PhotographerRankingsState;
-import G4.StateSetterLambda;
+import app.payment.BottomDestination;
+import app.payment.BookingDetailState;
+import app.payment.OidcFlowState;
+import app.payment.PhotographerRankingsState;
+import app.payment.StateSetterLambda;
 import app.payment.AppViewModel;
-import G4.AppNavKt;
+import app.payment.AppNavKt;
 
 import H4.AnimationLaunchBlock;
 import H4.StateLaunchBlock;
 
 import app.ui.AdminModule;
 import app.ui.EditorDraft;
-import K4.HomeComponents;
+import app.ui.HomeComponents;
 import K4.AdminModulesKt;
 
 import O.L2_2;
@@ -89,23 +89,23 @@ public final class ActionRunner implements W3.a_2 {
                 return unit;
             case 20:
                 ReviewImage reviewImage = (ReviewImage) first;
-                ((S.Y_2) second).setValue(reviewImage.url);
+                ((S.Y_2) second).setValue(reviewImage.imageUrl);
                 return unit;
             case 21:
                 S.Y_2 selectedModel = (S.Y_2) second;
                 Long current = (Long) selectedModel.getValue();
                 EventModel eventModel = (EventModel) first;
-                long modelId = eventModel.getModelId();
+                long modelId = eventModel.resolveModelId();
                 // Selecting the already selected model clears the selection
-                selectedModel.setValue(current == null || current.longValue() != modelId ? Long.valueOf(eventModel.getModelId()) : null);
+                selectedModel.setValue(current == null || current.longValue() != modelId ? Long.valueOf(eventModel.resolveModelId()) : null);
                 return unit;
             case 22:
                 Booking booking = (Booking) second;
-                ((W3.c_2) first).j(booking.id);
+                ((W3.c_2) first).j(booking.bookingId);
                 return unit;
             case 23:
                 Event event2 = ((Booking) first).event;
-                float defaultSize = HomeComponents.defaultSize;
+                float defaultSize = HomeComponents.SpacingSmall;
                 ((S.Y_2) second).setValue(event2 != null ? event2.title : null);
                 return unit;
             case 24:
@@ -132,7 +132,7 @@ public final class ActionRunner implements W3.a_2 {
                     // method never deletes it, so the caller owns the returned file.
                     File fileCreateTempFile = File.createTempFile("media-tool-", ".media", context.getCacheDir());
                     try {
-                        try (InputStream inputStreamOpenBufferedStream = ImageUtils.openBufferedStream(context, uri2)) {
+                        try (InputStream inputStreamOpenBufferedStream = ImageOps.INSTANCE.openBufferedStream(context, uri2)) {
                             try (BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(fileCreateTempFile), 131072)) {
                                 // Uses the same 128 KiB (131072 bytes) size as the output stream's
                                 // buffer.
@@ -177,12 +177,12 @@ public final class ActionRunner implements W3.a_2 {
                 ((W3.c_2) first).j(((BottomDestination) second).route);
                 return unit;
             case 2:
-                Set routes = AppNavKt.routes;
-                AppNavKt.openUrl((Context) first, (AppViewModel) second, "https://app.example/legal/".concat("privacy"));
+                Set routes = AppNavKt.noBottomBarRoutes;
+                AppNavKt.openExternalUrl((Context) first, (AppViewModel) second, "https://app.example/legal/".concat("privacy"));
                 return unit;
             case 3:
                 AppViewModel paymentViewModel = (AppViewModel) first;
-                paymentViewModel.dialogState.k(null, new OidcFlowState(false, null, null, null, 31));
+                paymentViewModel.dialogState.setValue(new OidcFlowState(false, null, null, null, 31));
                 ((H1.E_2) second).m();
                 return unit;
             case 4:
@@ -190,15 +190,15 @@ public final class ActionRunner implements W3.a_2 {
                 return unit;
             case 5:
                 // A forced update never runs the callback.
-                if (!((C4.AppUpdate) first).forced) {
+                if (!((app.eventhome.state.AppUpdate) first).forced) {
                     ((W3.a_2) second).a();
                 }
                 return unit;
             case 6:
-                ((W3.c_2) first).j((C4.Option) second);
+                ((W3.c_2) first).j(second);
                 return unit;
             case 7:
-                ((W3.c_2) first).j(((HomePhoto) second).id);
+                ((W3.c_2) first).j(((HomePhoto) second).photoId);
                 return unit;
             case 8:
                 ((S.Y_2) second).setValue(((HomePhoto) first).eventId);
@@ -219,7 +219,7 @@ public final class ActionRunner implements W3.a_2 {
                 webView.destroy();
                 return unit;
             case 13:
-                ((S.Y_2) second).setValue((J4.ScreenState) first);
+                ((S.Y_2) second).setValue(first);
                 return unit;
             case 14:
                 AdminModule adminModule = (AdminModule) first;

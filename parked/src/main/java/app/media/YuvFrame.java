@@ -126,7 +126,7 @@ public final class YuvFrame {
         StringBuilder builder = new StringBuilder("YuvFrame(width=");
         builder.append(this.width);
         builder.append(", height=");
-        GeneratedHelpers.appendFields(builder, this.height, ", y=", y, ", u=");
+        GeneratedHelpers.appendFour(builder, this.height, ", y=", y, ", u=");
         return builder.append(u).append(", v=").append(v).append(")").toString();
     }
 }

@@ -10,8 +10,6 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.collections.CollectionsKt;
-import tasks.RemovableRunnable;
-import state.StateHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +39,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
-import dispatch.HandlerHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -49,10 +46,7 @@ import me.cyrerix.app.data.model.Album;
 import me.cyrerix.app.data.model.Booking;
 import me.cyrerix.app.data.model.Event;
 import me.cyrerix.app.data.model.Wish;
-import sync.ResultHolder;
-import sync.ResultSink;
 import androidx.compose.foundation.lazy.LazyListScope;
-import common.ItemKeyFunction;
 
 /**
  * One-argument callback shared by several screens; {@code kind} selects which one runs.
@@ -131,27 +125,27 @@ public final class CallbackDispatcher implements W3.c_2 {
                 // Kinds 4 to 7 behave identically: run the action first, then reload the member
                 // detail.
                 Intrinsics.checkNotNullParameter((Booking) arg, "it");
-                ((BookingAction) first).execute();
+                ((BookingAction) first).invoke();
                 ((AppViewModel) second).loadMemberDetail();
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter((Booking) arg, "it");
-                ((BookingAction) first).execute();
+                ((BookingAction) first).invoke();
                 ((AppViewModel) second).loadMemberDetail();
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter((Booking) arg, "it");
-                ((BookingAction) first).execute();
+                ((BookingAction) first).invoke();
                 ((AppViewModel) second).loadMemberDetail();
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter((Booking) arg, "it");
-                ((BookingAction) first).execute();
+                ((BookingAction) first).invoke();
                 ((AppViewModel) second).loadMemberDetail();
                 return unit;
             case 8:
                 Intrinsics.checkNotNullParameter((Wish) arg, "it");
-                ((ActionRunnable) first).execute();
+                ((ActionRunnable) first).invoke();
                 AppViewModel viewModel3 = (AppViewModel) second;
                 // The type is read from statsState when this runs, not when the callback was
                 // built.
@@ -192,8 +186,8 @@ public final class CallbackDispatcher implements W3.c_2 {
                 ArrayList list2 = (ArrayList) first;
                 int size2 = list2.size();
                 DispatchLambda2 keyFunction = new DispatchLambda2(mapping, 3, list2);
-                ItemKeyFunction contentType = new ItemKeyFunction(6, list2);
-                SessionListContent itemContent2 = new SessionListContent(list2, (StateHolder) second, 1);
+                ListIndexAccessor contentType = new ListIndexAccessor(6, list2);
+                SessionListContent itemContent2 = new SessionListContent(list2, (runtime.MutableState) second, 1);
                 // Keys come from keyFunction; Compose lazy lists reject duplicate keys, so they
                 // must stay unique within list2.
                 lazyListScope2.items(size2, keyFunction, contentType, new ComposeKeyHolder(itemContent2, true, -632812321));
@@ -211,7 +205,7 @@ public final class CallbackDispatcher implements W3.c_2 {
                 // list, so each model must map to a distinct key.
                 lazyListScope3.items(size3, keyFunction2, contentType2, new ComposeKeyHolder(itemContent3, true, -632812321));
                 return unit;
-            case 14:
+            default:
                 LazyListScope lazyListScope4 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyRow");
                 WishState wishState = (WishState) first;
@@ -219,22 +213,11 @@ public final class CallbackDispatcher implements W3.c_2 {
                 FilterItemContent firstFilter = new FilterItemContent(wishState, onClick, 0);
                 // The three fixed items share wishState and onClick and differ only in their
                 // index: 0, 1 and 2.
-                LazyListScope.item$default(lazyListScope4, null, new ComposeKeyHolder(firstFilter, true, -2046354162), 3);
+                lazyListScope4.item(null, null, new ComposeKeyHolder(firstFilter, true, -2046354162));
                 FilterItemContent secondFilter = new FilterItemContent(wishState, onClick, 1);
-                LazyListScope.item$default(lazyListScope4, null, new ComposeKeyHolder(secondFilter, true, 234544389), 3);
+                lazyListScope4.item(null, null, new ComposeKeyHolder(secondFilter, true, 234544389));
                 FilterItemContent thirdFilter = new FilterItemContent(wishState, onClick, 2);
-                LazyListScope.item$default(lazyListScope4, null, new ComposeKeyHolder(thirdFilter, true, -742212026), 3);
-                return unit;
-            case 15:
-                Throwable throwable = (Throwable) arg;
-                ((HandlerHolder) first).handler.removeCallbacks((RemovableRunnable) second);
-                return unit;
-            // This handles every other kind; the throwable is ignored, and the holder's value is
-            // read when this runs, not when it was built.
-            default:
-                Throwable throwable2 = (Throwable) arg;
-                Object result = ((ResultHolder) second).value;
-                ((ResultSink) first).accept(result);
+                lazyListScope4.item(null, null, new ComposeKeyHolder(thirdFilter, true, -742212026));
                 return unit;
         }
     }

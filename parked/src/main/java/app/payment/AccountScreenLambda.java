@@ -6,14 +6,14 @@ import android.net.Uri;
 import app.ui.AccountSection;
 import activity.ResultLauncher;
 import animation.AnimatedScope;
-import callbacks.NoArgReference;
-import callbacks.TwoArgReference;
+import app.ui.common.ActionFunction;
+import app.ui.common.BinaryActionFunction;
 import core.UnitValue;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
 import functions.Lambda4;
-import handlers.OneArgReference;
+import app.cache2.ActionDispatcher;
 import helpers.ComposableHelpers;
 import internal.FunctionRef;
 import runtime.ComposeContext;
@@ -126,7 +126,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean navChanged = composer.changed(navController);
                     Object navValue = composer.rememberedValue();
                     if (navChanged || navValue == empty) {
-                        navValue = new NavigateAction(navController, 13);
+                        navValue = new NavigateNoArgAction(navController, 13);
                         composer.updateRememberedValue(navValue);
                     }
                     Lambda0 action = (Lambda0) navValue;
@@ -135,7 +135,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     if (loginChanged || loginValue == empty) {
                         // The function references capture viewModel. They are keyed on it so a new
                         // view model never receives calls meant for an old one.
-                        TwoArgReference reference = new TwoArgReference(2, viewModel, AppViewModel.class, "login",
+                        BinaryActionFunction reference = new BinaryActionFunction(2, viewModel, AppViewModel.class, "login",
                                 "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 4);
                         composer.updateRememberedValue(reference);
                         loginValue = reference;
@@ -147,7 +147,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean registerChanged = composer.changed(viewModel);
                     Object registerValue = composer.rememberedValue();
                     if (registerChanged || registerValue == empty) {
-                        FourArgReference reference = new FourArgReference(4, viewModel, AppViewModel.class, "register",
+                        ViewModelFunctionRef reference = new ViewModelFunctionRef(4, viewModel, AppViewModel.class, "register",
                                 "register(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                                 0, 0);
                         composer.updateRememberedValue(reference);
@@ -163,7 +163,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean requestChanged = composer.changed(viewModel);
                     Object requestValue = composer.rememberedValue();
                     if (requestChanged || requestValue == empty) {
-                        OneArgReference reference = new OneArgReference(1, viewModel, AppViewModel.class, "requestPasswordReset",
+                        ActionDispatcher reference = new ActionDispatcher(1, viewModel, AppViewModel.class, "requestPasswordReset",
                                 "requestPasswordReset(Ljava/lang/String;)V", 0, 7);
                         composer.updateRememberedValue(reference);
                         requestValue = reference;
@@ -175,7 +175,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean confirmChanged = composer.changed(viewModel);
                     Object confirmValue = composer.rememberedValue();
                     if (confirmChanged || confirmValue == empty) {
-                        TwoArgReference reference = new TwoArgReference(2, viewModel, AppViewModel.class, "confirmPasswordReset",
+                        BinaryActionFunction reference = new BinaryActionFunction(2, viewModel, AppViewModel.class, "confirmPasswordReset",
                                 "confirmPasswordReset(Ljava/lang/String;Ljava/lang/String;)V", 0, 5);
                         composer.updateRememberedValue(reference);
                         confirmValue = reference;
@@ -187,7 +187,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean clearChanged = composer.changed(viewModel);
                     Object clearValue = composer.rememberedValue();
                     if (clearChanged || clearValue == empty) {
-                        NoArgReference reference = new NoArgReference(0, viewModel, AppViewModel.class, "clearPasswordResetState",
+                        ActionFunction reference = new ActionFunction(0, viewModel, AppViewModel.class, "clearPasswordResetState",
                                 "clearPasswordResetState()V", 0, 10);
                         composer.updateRememberedValue(reference);
                         clearValue = reference;
@@ -199,7 +199,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean oidcChanged = composer.changed(viewModel);
                     Object oidcValue = composer.rememberedValue();
                     if (oidcChanged || oidcValue == empty) {
-                        TwoArgReference reference = new TwoArgReference(2, viewModel, AppViewModel.class, "oidcAuthorization",
+                        BinaryActionFunction reference = new BinaryActionFunction(2, viewModel, AppViewModel.class, "oidcAuthorization",
                                 "oidcAuthorization(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 6);
                         composer.updateRememberedValue(reference);
                         oidcValue = reference;
@@ -217,7 +217,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean launchChanged = launcherChanged | composer.changed(androidContext) | composer.changed(viewModel);
                     Object launchValue = composer.rememberedValue();
                     if (launchChanged || launchValue == empty) {
-                        launchValue = new OidcLaunchAction(launcher, androidContext, viewModel);
+                        launchValue = new OidcFunctionRef((c.i_2) launcher, androidContext, viewModel);
                         composer.updateRememberedValue(launchValue);
                     }
                     FunctionRef launchRef = (FunctionRef) launchValue;
@@ -227,7 +227,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean providersChanged = composer.changed(viewModel);
                     Object providersValue = composer.rememberedValue();
                     if (providersChanged || providersValue == empty) {
-                        NoArgReference reference = new NoArgReference(0, viewModel, AppViewModel.class, "loadOidcProviders", "loadOidcProviders()V", 0, 8);
+                        ActionFunction reference = new ActionFunction(0, viewModel, AppViewModel.class, "loadOidcProviders", "loadOidcProviders()V", 0, 8);
                         composer.updateRememberedValue(reference);
                         providersValue = reference;
                     }
@@ -238,7 +238,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean dismissChanged = composer.changed(viewModel);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissChanged || dismissValue == empty) {
-                        NoArgReference reference = new NoArgReference(0, viewModel, AppViewModel.class, "dismissUnverifiedEmail", "dismissUnverifiedEmail()V",
+                        ActionFunction reference = new ActionFunction(0, viewModel, AppViewModel.class, "dismissUnverifiedEmail", "dismissUnverifiedEmail()V",
                                 0, 9);
                         composer.updateRememberedValue(reference);
                         dismissValue = reference;
@@ -297,7 +297,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean memberChanged = ComposableHelpers.restartGroupChanged(composer, false, 1960008231, viewModel);
                     Object memberValue = composer.rememberedValue();
                     if (memberChanged || memberValue == empty) {
-                        memberValue = new FourArgReference(4, viewModel, AppViewModel.class, "updateMember",
+                        memberValue = new ViewModelFunctionRef(4, viewModel, AppViewModel.class, "updateMember",
                                 "updateMember(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                                 0, 4);
                         composer.updateRememberedValue(memberValue);
@@ -309,7 +309,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean profileChanged = composer.changed(viewModel);
                     Object profileValue = composer.rememberedValue();
                     if (profileChanged || profileValue == empty) {
-                        profileValue = new OneArgReference(1, viewModel, AppViewModel.class, "updateRoleProfile",
+                        profileValue = new ActionDispatcher(1, viewModel, AppViewModel.class, "updateRoleProfile",
                                 "updateRoleProfile(Lme/cyrerix/app/data/model/UpdateProfileRequest;)V", 0, 17);
                         composer.updateRememberedValue(profileValue);
                     }
@@ -320,7 +320,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean visibilityChanged = composer.changed(viewModel);
                     Object visibilityValue = composer.rememberedValue();
                     if (visibilityChanged || visibilityValue == empty) {
-                        visibilityValue = new TwoArgReference(2, viewModel, AppViewModel.class, "updatePhotographerVisibility",
+                        visibilityValue = new BinaryActionFunction(2, viewModel, AppViewModel.class, "updatePhotographerVisibility",
                                 "updatePhotographerVisibility(ZLkotlin/jvm/functions/Function0;)V", 0, 12);
                         composer.updateRememberedValue(visibilityValue);
                     }
@@ -339,7 +339,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean sendChanged = ComposableHelpers.restartGroupChanged(composer, false, 1960017968, viewModel);
                     Object sendValue = composer.rememberedValue();
                     if (sendChanged || sendValue == empty) {
-                        sendValue = new OneArgReference(1, viewModel, AppViewModel.class, "sendEmailVerification",
+                        sendValue = new ActionDispatcher(1, viewModel, AppViewModel.class, "sendEmailVerification",
                                 "sendEmailVerification(Ljava/lang/String;)V", 0, 18);
                         composer.updateRememberedValue(sendValue);
                     }
@@ -350,7 +350,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean verifyChanged = composer.changed(viewModel);
                     Object verifyValue = composer.rememberedValue();
                     if (verifyChanged || verifyValue == empty) {
-                        verifyValue = new OneArgReference(1, viewModel, AppViewModel.class, "verifyEmail", "verifyEmail(Ljava/lang/String;)V", 0, 19);
+                        verifyValue = new ActionDispatcher(1, viewModel, AppViewModel.class, "verifyEmail", "verifyEmail(Ljava/lang/String;)V", 0, 19);
                         composer.updateRememberedValue(verifyValue);
                     }
                     FunctionRef verifyRef = (FunctionRef) verifyValue;
@@ -360,7 +360,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean passwordChanged = composer.changed(viewModel);
                     Object passwordValue = composer.rememberedValue();
                     if (passwordChanged || passwordValue == empty) {
-                        passwordValue = new FourArgReference(4, viewModel, AppViewModel.class, "changePassword",
+                        passwordValue = new ViewModelFunctionRef(4, viewModel, AppViewModel.class, "changePassword",
                                 "changePassword(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;)V",
                                 0, 5);
                         composer.updateRememberedValue(passwordValue);
@@ -372,7 +372,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean unlinkChanged = composer.changed(viewModel);
                     Object unlinkValue = composer.rememberedValue();
                     if (unlinkChanged || unlinkValue == empty) {
-                        unlinkValue = new OneArgReference(1, viewModel, AppViewModel.class, "unlinkOidc", "unlinkOidc(J)V", 0, 16);
+                        unlinkValue = new ActionDispatcher(1, viewModel, AppViewModel.class, "unlinkOidc", "unlinkOidc(J)V", 0, 16);
                         composer.updateRememberedValue(unlinkValue);
                     }
                     FunctionRef unlinkRef = (FunctionRef) unlinkValue;
@@ -382,7 +382,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean telegramChanged = composer.changed(viewModel);
                     Object telegramValue = composer.rememberedValue();
                     if (telegramChanged || telegramValue == empty) {
-                        telegramValue = new NoArgReference(0, viewModel, AppViewModel.class, "unbindTelegram", "unbindTelegram()V", 0, 16);
+                        telegramValue = new ActionFunction(0, viewModel, AppViewModel.class, "unbindTelegram", "unbindTelegram()V", 0, 16);
                         composer.updateRememberedValue(telegramValue);
                     }
                     FunctionRef telegramRef = (FunctionRef) telegramValue;
@@ -392,7 +392,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                     boolean serverChanChanged = composer.changed(viewModel);
                     Object serverChanValue = composer.rememberedValue();
                     if (serverChanChanged || serverChanValue == empty) {
-                        serverChanValue = new NoArgReference(0, viewModel, AppViewModel.class, "unbindServerChan", "unbindServerChan()V", 0, 17);
+                        serverChanValue = new ActionFunction(0, viewModel, AppViewModel.class, "unbindServerChan", "unbindServerChan()V", 0, 17);
                         composer.updateRememberedValue(serverChanValue);
                     }
                     FunctionRef serverChanRef = (FunctionRef) serverChanValue;
@@ -410,10 +410,10 @@ public final class AccountScreenLambda implements W3.g_2 {
                     // The avatar view below is composed after the settings screen, so it is
                     // emitted after it on the same pass.
                     ProfileSettingsKt.SettingsScreen((AccountSection) host, settingsState,
-                            accountSecurityState, booleanValue, action, onUpdateMember,
-                            onUpdateProfile, onVisibility, onPickAvatar, onSendVerification, onVerifyEmail,
-                            onChangePassword, onUnlinkOidc, onUnbindTelegram, onUnbindServerChan, viewModelAction,
-                            composer, 100663296, 0);
+                            accountSecurityState, booleanValue, (W3.a_2) action, (W3.g_2) onUpdateMember,
+                            (W3.c_2) onUpdateProfile, (W3.e_2) onVisibility, (W3.c_2) onPickAvatar, (W3.c_2) onSendVerification, (W3.c_2) onVerifyEmail,
+                            (W3.g_2) onChangePassword, (W3.c_2) onUnlinkOidc, (W3.a_2) onUnbindTelegram, (W3.a_2) onUnbindServerChan, (W3.a_2) viewModelAction,
+                            (S.p_2) composer, 100663296, 0);
                     // The avatar editor is composed only while the state holds a Uri. Once the
                     // state returns to null, the whole block, together with its remembered groups,
                     // is left out.
@@ -424,7 +424,7 @@ public final class AccountScreenLambda implements W3.g_2 {
                         boolean loadChanged = composer.changed(viewModel);
                         Object loadValue = composer.rememberedValue();
                         if (loadChanged || loadValue == empty) {
-                            loadValue = new TwoArgReference(2, viewModel, AppViewModel.class, "loadAvatarImage",
+                            loadValue = new BinaryActionFunction(2, viewModel, AppViewModel.class, "loadAvatarImage",
                                     "loadAvatarImage(Landroid/net/Uri;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                     0, 11);
                             composer.updateRememberedValue(loadValue);

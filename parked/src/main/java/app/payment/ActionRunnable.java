@@ -18,33 +18,33 @@ public final class ActionRunnable implements W3.a_2 {
         kotlin.Unit unit = J3.Unit.INSTANCE;
         AppViewModel appViewModel = this.viewModel;
         S.R0_2 state = this.state;
-        // state must hold a WishState for kind 0 and a BookingUiState for the other kinds, or the
+        // state must hold a WishState for kind 0 and a ModelsState for the other kinds, or the
         // cast throws.
         switch (this.kind) {
             case 0: {
-                Set routes = AppNavKt.routeSet;
-                appViewModel.loadByNumber(((WishState) state.getValue()).items);
+                Set routes = AppNavKt.noBottomBarRoutes;
+                appViewModel.loadByNumber(((WishState) state.getValue()).type);
                 return unit;
             }
             case 1: {
-                Set routes = AppNavKt.routeSet;
+                Set routes = AppNavKt.noBottomBarRoutes;
                 // Kind 1 searches only when the list is empty, so items already loaded are not
                 // reloaded.
-                if (((BookingUiState) state.getValue()).items.isEmpty()) {
+                if (((ModelsState) state.getValue()).items.isEmpty()) {
                     appViewModel.search();
                 }
                 return unit;
             }
             case 2: {
-                Set routes = AppNavKt.routeSet;
-                appViewModel.search(((BookingUiState) state.getValue()).keyword);
+                Set routes = AppNavKt.noBottomBarRoutes;
+                appViewModel.search(((ModelsState) state.getValue()).keyword);
                 return unit;
             }
             default: {
-                Set routes = AppNavKt.routeSet;
+                Set routes = AppNavKt.noBottomBarRoutes;
                 // Any kind above 2 searches again with the current keyword and then clears the
                 // error.
-                appViewModel.search(((BookingUiState) state.getValue()).keyword);
+                appViewModel.search(((ModelsState) state.getValue()).keyword);
                 appViewModel.clearError();
                 return unit;
             }

@@ -10,9 +10,10 @@ public final class CreateAlbumAction implements W3.h {
     }
 
     @Override
-    public final Object l(String eventName, Object trackingAgent, Object count, Object profileId, Object onComplete) {
+    public final Object l(Object nameArg, Object trackingAgent, Object count, Object profileId, Object onComplete) {
         // The untyped arguments are cast in place: the second and third to String, the fourth to
         // Integer, the fifth to W3.a_2; a mismatch throws ClassCastException.
+        String eventName = (String) nameArg;
         String companyId = (String) trackingAgent;
         String performanceDate = (String) count;
         // A null fourth argument throws NullPointerException when unboxed.

@@ -8,10 +8,8 @@ import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.eventhome.state.PageKey;
-import app.options.OptionItem;
 import app.ui.ComposableSingletons3;
 import app.ui.CouponSingletons;
-import app.ui.StateActions;
 import app.ui.screen.FormatUtils;
 import app.ui.screen.UiStates;
 import L4.AppTheme;
@@ -88,7 +86,7 @@ public final class ItemContentRenderer implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.C()) {
                     composerImpl.P();
                 } else {
-                    String label = ((OptionItem) value).label;
+                    String label = ((J4.PaymentApp) value).label;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 25, 10);
                     M0.J_2 style = ((O.P2_2) composerImpl.l(O.Q2_2.a)).m;
                     // The style comes from the same typography slot in both states. Only the
@@ -110,7 +108,7 @@ public final class ItemContentRenderer implements W3.e_2 {
                     // returns is used as the click action.
                     Object remembered = composerImpl.L();
                     if (remembered == S.l_2.a) {
-                        remembered = new StateActions((MutableState) value, 20);
+                        remembered = new StateResetAction((S.Y_2) value, 20);
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -229,7 +227,7 @@ public final class ItemContentRenderer implements W3.e_2 {
                     Member member = (Member) value;
                     // Avatar and title both come from member, and getDisplayName is called once
                     // for each.
-                    UiStates.showTitledImage(member.avatar, member.getDisplayName(), 38, null, composerImpl, 384, 8);
+                    UiStates.showTitledImage(member.avatarUrl, member.getDisplayName(), 38, null, (S.p_2) composerImpl, 384, 8);
                     x.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.n(9));
                     Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
                     x.w_2 columnPolicy = x.v_2.a(x.l_2.c, e0.b_2.q, composerImpl, 0);
@@ -352,7 +350,7 @@ public final class ItemContentRenderer implements W3.e_2 {
                     O.A2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((O.P2_2) composerImpl.l(typography)).i, composerImpl, 0, 0, 65534);
                     x.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 2));
-                    DateTimeFormatter formatter = FormatUtils.DATE_FORMATTER;
+                    DateTimeFormatter formatter = FormatUtils.DATE_TIME_FORMAT;
                     double minSpend = coupon.minSpend;
                     Number threshold = minSpend;
                     String expiry = null;
@@ -366,7 +364,7 @@ public final class ItemContentRenderer implements W3.e_2 {
                         // The prefix ends with a space, so later text can follow it directly. For
                         // example, minSpend 100 gives the fixed prefix, the formatted 100 and a
                         // trailing space.
-                        thresholdText = "\u6ee1 " + FormatUtils.formatNumber(threshold.doubleValue()) + " ";
+                        thresholdText = "\u6ee1 " + FormatUtils.formatAmount(threshold.doubleValue()) + " ";
                     } else {
                         thresholdText = null;
                     }
@@ -390,9 +388,9 @@ public final class ItemContentRenderer implements W3.e_2 {
                         if (remaining <= 0.0) {
                             rateText = "\u5168\u514d";
                         } else if (remaining % 10.0 == 0.0) {
-                            rateText = FormatUtils.formatNumber(remaining / 10.0).concat(" \u6298");
+                            rateText = FormatUtils.formatAmount(remaining / 10.0).concat(" \u6298");
                         } else {
-                            rateText = FormatUtils.formatNumber(remaining).concat(" \u6298");
+                            rateText = FormatUtils.formatAmount(remaining).concat(" \u6298");
                         }
                         // With a threshold, the prefix and a fixed connector come before the rate.
                         // Without one, the rate stands alone.
@@ -401,8 +399,8 @@ public final class ItemContentRenderer implements W3.e_2 {
                         // Fixed-amount coupons use one fixed string without a threshold and
                         // another after the prefix. For example, discountValue 5 with no threshold
                         // shows the standalone string followed by formatNumber(5).
-                        discountText = thresholdText.length() == 0 ? "\u7acb\u51cf ".concat(FormatUtils.formatNumber(discountValue))
-                                : thresholdText + "\u51cf " + FormatUtils.formatNumber(discountValue);
+                        discountText = thresholdText.length() == 0 ? "\u7acb\u51cf ".concat(FormatUtils.formatAmount(discountValue))
+                                : thresholdText + "\u51cf " + FormatUtils.formatAmount(discountValue);
                     }
                     M0.J_2 secondaryStyle = ((O.P2_2) composerImpl.l(typography)).l;
                     S.S0_2 colorSchemeLocal = O.F_2.a;
@@ -418,7 +416,7 @@ public final class ItemContentRenderer implements W3.e_2 {
                             expiry = expiresAt;
                         }
                         if (expiry != null) {
-                            validity = "\u6709\u6548\u671f\u81f3 " + FormatUtils.formatDateOrDefault(expiry, "\u65f6\u95f4\u5f85\u5b9a");
+                            validity = "\u6709\u6548\u671f\u81f3 " + FormatUtils.formatDateOrFallback(expiry, "\u65f6\u95f4\u5f85\u5b9a");
                             if (validity == null) {
                                 validity = "\u957f\u671f\u6709\u6548";
                             }

@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                 boolean tagsChanged = composer.i(tags);
                 Object cachedContent = composer.L();
                 if (tagsChanged || cachedContent == S.l_2.a) {
-                    cachedContent = new H4.ListContentLambda(1, tags);
+                    cachedContent = new app.ui.screen.BadgeListContent(1, tags);
                     composer.f0(cachedContent);
                 }
                 W3.c_2 rowContent = (W3.c_2) cachedContent;
@@ -401,17 +401,17 @@ public final class ScreenContentLambda implements W3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            for (C4.MenuOption option : (Iterable<C4.MenuOption>) C4.MenuOption.entries) {
+            for (app.eventhome.state.PageKey option : (Iterable<app.eventhome.state.PageKey>) app.eventhome.state.PageKey.entries) {
                 boolean selected;
                 // Identity comparison with secondArg. A null secondArg leaves every item
                 // unselected.
-                if (option == (C4.MenuOption) secondArg) {
+                if (option == (app.eventhome.state.PageKey) secondArg) {
                     selected = true;
                 } else {
                     selected = false;
                 }
-                a0.b_2 trailingIcon = selected ? K4.DropdownComposables.checkIcon : null;
-                a0.b_2 text = a0.c_2.b(1597240647, new OptionLabelContent(option, selected, 6), composer);
+                a0.b_2 trailingIcon = selected ? app.ui.DropdownSingletons.checkIcon : null;
+                a0.b_2 text = a0.c_2.b(1597240647, new ItemContentRenderer(option, selected, 6), composer);
                 composer.V(2102198259);
                 // The click action captures selected, so it is rebuilt when selected, onSelect or
                 // option changes. firstArg is captured too but not compared, so a different
@@ -456,7 +456,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             Object cachedChange = composer.L();
             S.S_2 empty = S.l_2.a;
             if (queryChanged || cachedChange == empty) {
-                cachedChange = new K4.TextStateSetter(query, 17);
+                cachedChange = new StateSetterLambda(query, 17);
                 composer.f0(cachedChange);
             }
             W3.c_2 onValueChange = (W3.c_2) cachedChange;
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             boolean invalid = focusChanged | composer.g(onSearch) | composer.g(query);
             Object cachedSubmit = composer.L();
             if (invalid || cachedSubmit == empty) {
-                cachedSubmit = new SubmitAction(focusManager, onSearch, query, 16);
+                cachedSubmit = new ActionTask(focusManager, onSearch, query, 16);
                 composer.f0(cachedSubmit);
             }
             W3.a_2 onSubmit = (W3.a_2) cachedSubmit;
@@ -564,20 +564,20 @@ public final class ScreenContentLambda implements W3.f_2 {
                 x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 22));
                 L2.SharedComposables.SectionTitle("\u5173\u4e8e\u6444\u5f71\u5e08", null, null, null, null, null, composer, 6, 62);
                 x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
-                String bioText = H4.TextFormatting.plainText(bio);
+                String bioText = app.ui.screen.FormatUtils.stripHtml(bio);
                 M0.J_2 bodyStyle = ((O.P2_2) composer.l(O.Q2_2.a)).k;
                 O.A2_2.b(bioText, null, ((O.D_2) composer.l(O.F_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.V(-1520941050);
-            String website = photographer.website;
+            String website = photographer.portfolioUrl;
             // The labelled block is left only when website and contact are both null or caught by
             // f4.n_2.B. Either one alone is enough to show the panel. The composer.q(false) after
             // the block closes the group opened above on both paths.
             links: {
                 if (website == null || f4.n_2.B(website)) {
-                    String contact = photographer.contact;
+                    String contact = photographer.equipment;
                     if (contact == null || f4.n_2.B(contact)) {
                         break links;
                     }
@@ -854,7 +854,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             S.d_2.X(composer, D0.j_2.d, materialized);
             String description = L2.N_2.o(new StringBuilder(), (String) thirdArg, "\u4e8c\u7ef4\u7801");
             e0.q_2 qrSize = androidx.compose.foundation.layout.c_2.k(base, 200);
-            B0.N_2 fit = B0.i_2.b;
+            B0.j_2 fit = B0.i_2.b;
             String qrUrl = (String) secondArg;
             app.ui.screen.UiStates.showAvatarTitle(qrUrl, description, qrSize, 12, fit, composer, 28032, 0);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
@@ -987,7 +987,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             // The reset action captures thirdArg, secondArg and firstArg on first composition and
             // is never rebuilt.
             if (cachedReset == empty) {
-                cachedReset = new K4.TripleStateAction(bitmapState, selectedIndex, (S.Y_2) firstArg, 5);
+                cachedReset = new app.ui.ImageStateAction(bitmapState, selectedIndex, (S.Y_2) firstArg, 5);
                 composer.f0(cachedReset);
             }
             W3.a_2 onReset = (W3.a_2) cachedReset;
@@ -1087,14 +1087,14 @@ public final class ScreenContentLambda implements W3.f_2 {
             O.A2_2.b(name, null, ((O.D_2) composer.l(localColorScheme)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65530);
             composer.V(2056156114);
-            C4.CountryCompanion countries = C4.Country.Companion;
+            app.eventhome.state.EnumLookup countries = new app.eventhome.state.EnumLookup();
             countries.getClass();
-            String countryCode = venue.countryCode;
+            String countryCode = venue.type;
             // The row opens when a flag exists or region passes the f4.n_2.B check. fromCode is
             // called twice more below with the same code for the flag and the spacer.
-            C4.Country country = C4.CountryCompanion.fromCode(countryCode);
+            app.eventhome.state.ItemRef country = app.eventhome.state.EnumLookup.findByCode(countryCode);
             String noFlag = null;
-            String flag = country != null ? country.flag : null;
+            String flag = country != null ? country.label : null;
             e0.n_2 base = e0.n_2.a;
             String region = venue.region;
             if (flag != null || !f4.n_2.B(region)) {
@@ -1117,13 +1117,13 @@ public final class ScreenContentLambda implements W3.f_2 {
                 }
                 S.d_2.X(composer, setModifier, rowModifier);
                 countries.getClass();
-                C4.Country flagCountry = C4.CountryCompanion.fromCode(countryCode);
-                L2.DetailComposables.CountryFlag(flagCountry != null ? flagCountry.flag : null, null, composer, 0);
+                app.eventhome.state.ItemRef flagCountry = app.eventhome.state.EnumLookup.findByCode(countryCode);
+                app.booking.ui.VenueComposables.MetadataTag(flagCountry != null ? flagCountry.label : null, null, composer, 0);
                 composer.V(-1879644800);
                 countries.getClass();
-                C4.Country spacerCountry = C4.CountryCompanion.fromCode(countryCode);
+                app.eventhome.state.ItemRef spacerCountry = app.eventhome.state.EnumLookup.findByCode(countryCode);
                 // The spacer appears only when a flag exists and the region is also shown.
-                if ((spacerCountry != null ? spacerCountry.flag : noFlag) != null && !f4.n_2.B(region)) {
+                if ((spacerCountry != null ? spacerCountry.label : noFlag) != null && !f4.n_2.B(region)) {
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(10));
                 }
                 composer.q(false);
@@ -1141,7 +1141,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             composer.V(2056175945);
             if (!f4.n_2.B(venue.address)) {
                 x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
-                L2.DetailComposables.IconTextRow(M2.x3_2.a(), venue.address, null, 4, false, composer, 3072, 20);
+                app.booking.ui.VenueComposables.IconLabel(M2.x3_2.a(), venue.address, null, 4, false, composer, 3072, 20);
             }
             composer.q(false);
             composer.V(2056182614);
@@ -1246,7 +1246,7 @@ public final class ScreenContentLambda implements W3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            int count = ((WishState) secondArg).count;
+            int count = ((WishState) secondArg).total;
             // loggedIn is true whenever thirdArg is non-null. No other property of the member is
             // read.
             boolean loggedIn = (Member) thirdArg != null;
@@ -1304,8 +1304,8 @@ public final class ScreenContentLambda implements W3.f_2 {
                         r0.f_2 icon = M2.S3_2.a();
                         // Kind 0 header. secondArg and thirdArg are passed as strings, and the
                         // action slot wraps firstArg.
-                        a0.b_2 actions = a0.c_2.b(-1390257561, new ActionButtonContent((W3.a_2) first, 0), composer);
-                        H4.ImageComposables.HeroHeader(null, (String) second, (String) third, icon, actions, composer, 24576, 1);
+                        a0.b_2 actions = a0.c_2.b(-1390257561, new SectionComposer((W3.a_2) first, 0), composer);
+                        app.ui.screen.UiStates.showIconTitled(null, (String) second, (String) third, icon, actions, composer, 24576, 1);
                         composer.q(true);
                     }
                     return unit;
@@ -1398,7 +1398,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                         VenueImage cover = venue.cover;
                         // A missing cover passes a null URL to RemoteImage, and venue.name is
                         // still passed alongside it.
-                        String coverUrl = cover != null ? cover.url : null;
+                        String coverUrl = cover != null ? cover.thumbUrl : null;
                         e0.q_2 coverModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(96),
                                 1.5F);
                         H4.ImageComposables.RemoteImage(coverUrl, venue.name, coverModifier, gap, null, composer, 3456, 16);
@@ -1425,11 +1425,11 @@ public final class ScreenContentLambda implements W3.f_2 {
                         O.A2_2.b(venue.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle,
                                 composer, 0, 3120, 55290);
                         composer.V(-812118451);
-                        C4.CountryCompanion countries = C4.Country.Companion;
+                        app.eventhome.state.EnumLookup countries = new app.eventhome.state.EnumLookup();
                         countries.getClass();
-                        String countryCode = venue.countryCode;
-                        C4.Country country = C4.CountryCompanion.fromCode(countryCode);
-                        String flag = country != null ? country.flag : null;
+                        String countryCode = venue.type;
+                        app.eventhome.state.ItemRef country = app.eventhome.state.EnumLookup.findByCode(countryCode);
+                        String flag = country != null ? country.label : null;
                         String region = venue.region;
                         // Same country rule as kind 17, with a 4 gap above and an 8 spacer between
                         // flag and region.
@@ -1452,12 +1452,12 @@ public final class ScreenContentLambda implements W3.f_2 {
                             }
                             S.d_2.X(composer, setModifier, regionModifier);
                             countries.getClass();
-                            C4.Country flagCountry = C4.CountryCompanion.fromCode(countryCode);
-                            L2.DetailComposables.CountryFlag(flagCountry != null ? flagCountry.flag : null, null, composer, 0);
+                            app.eventhome.state.ItemRef flagCountry = app.eventhome.state.EnumLookup.findByCode(countryCode);
+                            app.booking.ui.VenueComposables.MetadataTag(flagCountry != null ? flagCountry.label : null, null, composer, 0);
                             composer.V(-1461029423);
                             countries.getClass();
-                            C4.Country spacerCountry = C4.CountryCompanion.fromCode(countryCode);
-                            if ((spacerCountry != null ? spacerCountry.flag : null) != null && !f4.n_2.B(region)) {
+                            app.eventhome.state.ItemRef spacerCountry = app.eventhome.state.EnumLookup.findByCode(countryCode);
+                            if ((spacerCountry != null ? spacerCountry.label : null) != null && !f4.n_2.B(region)) {
                                 x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(smallGap));
                             }
                             composer.q(false);
@@ -1475,7 +1475,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                         composer.V(-812089273);
                         if (!f4.n_2.B(venue.address)) {
                             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
-                            L2.DetailComposables.IconTextRow(M2.x3_2.a(), venue.address, null, 2, false, composer, 3072, 20);
+                            app.booking.ui.VenueComposables.IconLabel(M2.x3_2.a(), venue.address, null, 2, false, composer, 3072, 20);
                         }
                         composer.q(false);
                         // Closes the info column, then the body row on the next line, in reverse
@@ -1483,7 +1483,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                         composer.q(true);
                         composer.q(true);
                         composer.V(1970273412);
-                        List images = venue.images;
+                        List images = venue.samplePhotos;
                         // The image strip shows only for a non-empty list. urls holds one entry
                         // per image, in the order of venue.images.
                         if (!((Collection) images).isEmpty()) {
@@ -1491,18 +1491,18 @@ public final class ScreenContentLambda implements W3.f_2 {
                             Iterable imageItems = (Iterable) images;
                             ArrayList urls = new ArrayList<>(K3.p_2.n(imageItems, 10));
                             for (VenueImage image : (Iterable<VenueImage>) imageItems) {
-                                urls.add(image.url);
+                                urls.add(image.thumbUrl);
                             }
                             composer.V(1970281619);
                             Object cachedPreview = composer.L();
                             // The preview setter captures firstArg once and is never rebuilt.
                             if (cachedPreview == empty) {
-                                cachedPreview = new StateIndexSetter((S.Y_2) first, 4);
+                                cachedPreview = new StateSetterLambda((S.Y_2) first, 4);
                                 composer.f0(cachedPreview);
                             }
                             W3.c_2 onImageClick = (W3.c_2) cachedPreview;
                             composer.q(false);
-                            L2.DetailComposables.ImageStrip(urls, onImageClick, null, 4, 6, composer, 221616);
+                            app.booking.ui.VenueComposables.ImageGrid(urls, onImageClick, null, 4, 6, composer, 221616);
                         }
                         composer.q(false);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 14));
@@ -1512,7 +1512,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                         boolean invalid = composer.g(onOpenVenue) | composer.i(venue);
                         Object cachedOpen = composer.L();
                         if (invalid || cachedOpen == empty) {
-                            cachedOpen = new F4.ValueAction(onOpenVenue, 11, venue);
+                            cachedOpen = new app.media.ActionRunner(onOpenVenue, 11, venue);
                             composer.f0(cachedOpen);
                         }
                         W3.a_2 onOpen = (W3.a_2) cachedOpen;
@@ -1683,7 +1683,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                             // Rebuilt only when app changes. The action captures selectedApp, but
                             // selectedApp is not compared.
                             if (appChanged || cachedSelect == empty) {
-                                cachedSelect = new F4.ValueAction(app, 13, selectedApp);
+                                cachedSelect = new app.media.ActionRunner(app, 13, selectedApp);
                                 composer.f0(cachedSelect);
                             }
                             W3.a_2 onSelect = (W3.a_2) cachedSelect;
@@ -1707,7 +1707,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                             // A selected tab gets a border of width 1 in the accent colour at 0.76
                             // alpha. Other tabs get none.
                             O.s2_2.c(onSelect, null, false, tabShape, tabColor, contentColor, 0.0F, selected ? r6.a(1, l0.t_2.b(0.76F, L4.AppTheme.outlineSoft)) : null,
-                                    null, a0.c_2.b(2115195055, new OptionLabelContent(app, selected, 1), composer), composer, 0, 710);
+                                    null, a0.c_2.b(2115195055, new ItemContentRenderer(app, selected, 1), composer), composer, 0, 710);
                             composer.V(-1066730297);
                             // No trailing spacer follows the entry equal to K3.n_2.J(entries).
                             // Every other tab is followed by a tabPadding gap of 4.
@@ -1799,7 +1799,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                             d1.a_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         S.d_2.X(composer, setModifier, columnModifier);
-                        String label = ((K4.ToggleOption) first).label;
+                        String label = ((app.ui.AdminFieldSpec) first).label;
                         S.S0_2 localTypography = O.Q2_2.a;
                         M0.J_2 labelStyle = ((O.P2_2) composer.l(localTypography)).m;
                         S.S0_2 localColorScheme = O.F_2.a;

@@ -9,14 +9,11 @@ import app.ui.HomeComponents;
 import L4.ImageRepository;
 import app.booking.ui.AddressScreenKt;
 import app.booking.ui.OidcRegistrationScreen;
-import app.ui.PhotographerScreenKt;
 import app.booking.ui.RankingComposables;
-import app.ui.TextEntryKt;
 import app.booking.ui.WishScreens;
 import me.cyrerix.app.data.model.AchievementBadge;
 import me.cyrerix.app.data.model.Address;
 import me.cyrerix.app.data.model.Booking;
-import me.cyrerix.app.data.model.Photographer;
 
 /** Re-invokes a composable with its captured arguments, selected by {@code kind}. */
 public final class ScreenContentWrapper implements W3.e_2 {
@@ -62,19 +59,15 @@ public final class ScreenContentWrapper implements W3.e_2 {
             }
             case 2: {
                 int changed = S.d_2.b0(this.$$changed | 1);
-                BadgeComposables.BadgeCard((AchievementBadge) this.$groupedModels, (String) this.$modifier,
+                BadgeComposables.badgeItem((AchievementBadge) this.$groupedModels, (String) this.$modifier,
                         (e0.q_2) this.$$dirty, (W3.a_2) this.$$dirty1, composer, changed);
                 return J3.B_2.a;
             }
-            case 3: {
-                int changed = S.d_2.b0(this.$$changed | 1);
-                TextEntryKt.TextEntry((String) this.$groupedModels, (W3.a_2) this.$modifier,
-                        (W3.c_2) this.$$dirty, (W3.c_2) this.$$dirty1, composer, changed);
-                return J3.B_2.a;
-            }
+            // Kinds 3 and 7 restarted a text entry and a photographer card that no file has any
+            // more (nothing builds those kinds): dropped.
             case 4: {
                 int changed = S.d_2.b0(this.$$changed | 1);
-                AddressScreenKt.AddressCard((Address) this.$groupedModels, (W3.a_2) this.$modifier,
+                AddressScreenKt.DeleteAddressDialog((Address) this.$groupedModels, (W3.a_2) this.$modifier,
                         (W3.a_2) this.$$dirty, (W3.a_2) this.$$dirty1, composer, changed);
                 return J3.B_2.a;
             }
@@ -90,12 +83,6 @@ public final class ScreenContentWrapper implements W3.e_2 {
                         (W3.g_2) this.$$dirty, (W3.e_2) this.$$dirty1, composer, changed);
                 return J3.B_2.a;
             }
-            case 7: {
-                int changed = S.d_2.b0(this.$$changed | 1);
-                PhotographerScreenKt.PhotographerCard((Photographer) this.$groupedModels, (W3.a_2) this.$modifier,
-                        (W3.c_2) this.$$dirty, (W3.a_2) this.$$dirty1, composer, changed);
-                return J3.B_2.a;
-            }
             case 8: {
                 int changed = S.d_2.b0(this.$$changed | 1);
                 // Kind 8 passes $$dirty before $modifier; its constructor stores firstCallback in
@@ -108,7 +95,7 @@ public final class ScreenContentWrapper implements W3.e_2 {
             // Covers kind 9 and any other unlisted kind.
             default: {
                 int changed = S.d_2.b0(this.$$changed | 1);
-                WishScreens.WishList((List) this.$groupedModels, (W3.e_2) this.$modifier,
+                WishScreens.ModelWishList((List) this.$groupedModels, (W3.e_2) this.$modifier,
                         (W3.a_2) this.$$dirty, (W3.h) this.$$dirty1, composer, changed);
                 return J3.B_2.a;
             }

@@ -5,7 +5,6 @@ import app.ui.AdminActionSpec;
 import app.ui.AdminComposables;
 import app.ui.AdminModule;
 import app.ui.BookingScreensKt;
-import app.ui.DialogModel;
 import app.ui.EditorComposablesKt;
 import app.ui.ScreenKt;
 import app.ui.TypeFilterScreens;
@@ -169,7 +168,7 @@ public final class ScreenInvoker implements W3.e_2 {
                 return Unit.INSTANCE;
             case 19:
                 num.intValue();
-                ScreenKt.ShowDialog((DialogModel) this.$text, (W3.a_2) this.$supportingText, (e0.q_2) this.$action, composer, S.d_2.b0(this.$$changed | 1));
+                ScreenKt.ShowDialog((AdminModule) this.$text, (W3.a_2) this.$supportingText, (e0.q_2) this.$action, composer, S.d_2.b0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 20:
                 num.intValue();
@@ -204,7 +203,7 @@ public final class ScreenInvoker implements W3.e_2 {
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                TypeFilterScreens.TypeFilterRow((ItemRef) this.$text, (W3.c_2) this.$action, (e0.q_2) this.$supportingText, composer, S.d_2.b0(this.$$changed | 1));
+                TypeFilterScreens.typeFilterBar((ItemRef) this.$text, (W3.c_2) this.$action, (e0.q_2) this.$supportingText, composer, S.d_2.b0(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

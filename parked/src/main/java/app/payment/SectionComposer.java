@@ -107,7 +107,7 @@ public final class SectionComposer implements W3.e_2 {
                     // The cached defaults are only a base. This call replaces the values with the
                     // ones computed above on every recomposition.
                     O.h0_2 buttonColors = defaultColors.a(containerColor, contentColor, transparent, transparent);
-                    O.a1.c(this.$onClick, buttonModifier, false, null, buttonColors, null, ComposableHolderA.secondaryComposable, composer4, 1572912, 44);
+                    O.a1.c(this.$onClick, buttonModifier, false, null, buttonColors, null, ComposableHolderA.lambda2, composer4, 1572912, 44);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -115,7 +115,7 @@ public final class SectionComposer implements W3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.C()) {
                     composer5.P();
                 } else {
-                    ActionSheet.ActionSheetButton(this.$onClick, null, false, ComposableHolderB.primaryComposable, composer5, 3072, 6);
+                    ActionSheet.ActionSheetButton(this.$onClick, null, false, ComposableHolderB.lambda1, composer5, 3072, 6);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -165,7 +165,7 @@ public final class SectionComposer implements W3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer11.C()) {
                     composer11.P();
                 } else {
-                    ActionSheet.ActionSheetButton(this.$onClick, null, false, ComposableSingletons4.ElevationLambda, composer11, 3072, 6);
+                    ActionSheet.ActionSheetButton(this.$onClick, null, false, app.ui.ComposableSingletons3.ElevationLambda, composer11, 3072, 6);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -173,7 +173,7 @@ public final class SectionComposer implements W3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer12.C()) {
                     composer12.P();
                 } else {
-                    ActionSheet.ActionSheetButton(this.$onClick, null, false, ComposableSingletons4.ShapeLambda, composer12, 3072, 6);
+                    ActionSheet.ActionSheetButton(this.$onClick, null, false, app.ui.ComposableSingletons3.ShapeLambda, composer12, 3072, 6);
                 }
                 return Unit.INSTANCE;
             case 12:

@@ -1,9 +1,9 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import vector.ImageVector;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import app.booking.ui.AddIcon;
 import app.booking.ui.BackIcon;
 import app.booking.ui.IconDefault;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import handlers.ValueChangeHandler;
+import app.payment.StateSetterLambda;
 
 /** Composable content of the shipping address form. */
 public final class AddressFormScreen implements W3.e_2 {
@@ -83,12 +83,12 @@ public final class AddressFormScreen implements W3.e_2 {
             if (recipientNameChanged || recipientNameHandler == empty) {
                 // Kinds 25 to 29 give each of the five text fields its own ValueChangeHandler
                 // kind. The remaining three fields use StateUpdater kinds 0 to 2.
-                recipientNameHandler = new ValueChangeHandler(recipientNameState, 25);
+                recipientNameHandler = new StateSetterLambda(recipientNameState, 25);
                 composer.f0(recipientNameHandler);
             }
             W3.c_2 onRecipientNameChange = (W3.c_2) recipientNameHandler;
             composer.q(false);
-            L2.I2_2.b("\u6536\u4ef6\u4eba", recipientNameValue, onRecipientNameChange, null, M2.S3_2.a(), null, false,
+            L2.SweetTextFieldKt.SweetTextField("\u6536\u4ef6\u4eba", recipientNameValue, onRecipientNameChange, null, M2.S3_2.a(), null, false,
                     0, 0, null, null, false, composer, 6, 0, 4072);
             S.Y_2 phoneState = this.phone;
             String phoneValue = (String) phoneState.getValue();
@@ -96,12 +96,12 @@ public final class AddressFormScreen implements W3.e_2 {
             boolean phoneChanged = composer.g(phoneState);
             Object phoneHandler = composer.L();
             if (phoneChanged || phoneHandler == empty) {
-                phoneHandler = new ValueChangeHandler(phoneState, 26);
+                phoneHandler = new StateSetterLambda(phoneState, 26);
                 composer.f0(phoneHandler);
             }
             W3.c_2 onPhoneChange = (W3.c_2) phoneHandler;
             composer.q(false);
-            L2.I2_2.b("\u624b\u673a\u53f7", phoneValue, onPhoneChange, null, M2.T3_2.a(), null, false, 0, 4, null,
+            L2.SweetTextFieldKt.SweetTextField("\u624b\u673a\u53f7", phoneValue, onPhoneChange, null, M2.T3_2.a(), null, false, 0, 4, null,
                     null, false, composer, 100663302, 0, 3816);
             S.Y_2 provinceState = province;
             String provinceValue = (String) provinceState.getValue();
@@ -109,12 +109,12 @@ public final class AddressFormScreen implements W3.e_2 {
             boolean provinceChanged = composer.g(provinceState);
             Object provinceHandler = composer.L();
             if (provinceChanged || provinceHandler == empty) {
-                provinceHandler = new ValueChangeHandler(provinceState, 27);
+                provinceHandler = new StateSetterLambda(provinceState, 27);
                 composer.f0(provinceHandler);
             }
             W3.c_2 onProvinceChange = (W3.c_2) provinceHandler;
             composer.q(false);
-            L2.I2_2.b("\u7701", provinceValue, onProvinceChange, null, null, null, false, 0, 0, null, null, false,
+            L2.SweetTextFieldKt.SweetTextField("\u7701", provinceValue, onProvinceChange, null, null, null, false, 0, 0, null, null, false,
                     composer, 6, 0, 4088);
             S.Y_2 cityState = city;
             String cityValue = (String) cityState.getValue();
@@ -122,12 +122,12 @@ public final class AddressFormScreen implements W3.e_2 {
             boolean cityChanged = composer.g(cityState);
             Object cityHandler = composer.L();
             if (cityChanged || cityHandler == empty) {
-                cityHandler = new ValueChangeHandler(cityState, 28);
+                cityHandler = new StateSetterLambda(cityState, 28);
                 composer.f0(cityHandler);
             }
             W3.c_2 onCityChange = (W3.c_2) cityHandler;
             composer.q(false);
-            L2.I2_2.b("\u5e02", cityValue, onCityChange, null, null, null, false, 0, 0, null, null, false, composer,
+            L2.SweetTextFieldKt.SweetTextField("\u5e02", cityValue, onCityChange, null, null, null, false, 0, 0, null, null, false, composer,
                     6, 0, 4088);
             S.Y_2 districtState = district;
             String districtValue = (String) districtState.getValue();
@@ -135,12 +135,12 @@ public final class AddressFormScreen implements W3.e_2 {
             boolean districtChanged = composer.g(districtState);
             Object districtHandler = composer.L();
             if (districtChanged || districtHandler == empty) {
-                districtHandler = new ValueChangeHandler(districtState, 29);
+                districtHandler = new StateSetterLambda(districtState, 29);
                 composer.f0(districtHandler);
             }
             W3.c_2 onDistrictChange = (W3.c_2) districtHandler;
             composer.q(false);
-            L2.I2_2.b("\u533a / \u53bf", districtValue, onDistrictChange, null, null, null, false, 0, 0, null, null,
+            L2.SweetTextFieldKt.SweetTextField("\u533a / \u53bf", districtValue, onDistrictChange, null, null, null, false, 0, 0, null, null,
                     false, composer, 6, 0, 4088);
             S.Y_2 detailAddressState = detailAddress;
             String detailAddressValue = (String) detailAddressState.getValue();
@@ -153,7 +153,7 @@ public final class AddressFormScreen implements W3.e_2 {
             }
             W3.c_2 onDetailAddressChange = (W3.c_2) detailAddressHandler;
             composer.q(false);
-            L2.I2_2.b("\u8be6\u7ec6\u5730\u5740", detailAddressValue, onDetailAddressChange, null, null, null, false,
+            L2.SweetTextFieldKt.SweetTextField("\u8be6\u7ec6\u5730\u5740", detailAddressValue, onDetailAddressChange, null, null, null, false,
                     2, 0, null, null, false, composer, 14155782, 0, 3896);
             S.Y_2 postalCodeState = this.postalCode;
             String postalCodeValue = (String) postalCodeState.getValue();
@@ -166,7 +166,7 @@ public final class AddressFormScreen implements W3.e_2 {
             }
             W3.c_2 onPostalCodeChange = (W3.c_2) postalCodeHandler;
             composer.q(false);
-            L2.I2_2.b("\u90ae\u7f16\uff08\u53ef\u9009\uff09", postalCodeValue, onPostalCodeChange, null, null, null,
+            L2.SweetTextFieldKt.SweetTextField("\u90ae\u7f16\uff08\u53ef\u9009\uff09", postalCodeValue, onPostalCodeChange, null, null, null,
                     false, 0, 3, null, null, false, composer, 100663302, 0, 3832);
             // The row reuses nodeFactory and the same four setters as the column, but with the
             // plain modifier rather than fullWidth.

@@ -7,7 +7,7 @@ import app.icons.EmptyPrizeIllustration;
 import app.icons.FollowIcons;
 import app.icons.ModelIcons;
 import app.icons.WishIcons;
-import app.payment.PromptActionContent;
+import app.payment.SectionComposer;
 import app.ui.screen.UiStates;
 
 /**
@@ -91,7 +91,7 @@ public final class AdminSectionContent implements W3.f_2 {
                         EmptyPrizeIllustration.getIcon(),
                         a0.c_2.b(
                             814440219,
-                            new PromptActionContent(this.$data, 19),
+                            new SectionComposer(this.$data, 19),
                             composer23
                         ),
                         composer23,
@@ -149,7 +149,7 @@ public final class AdminSectionContent implements W3.f_2 {
                         icon,
                         a0.c_2.b(
                             -1326571085,
-                            new PromptActionContent(this.$data, 20),
+                            new SectionComposer(this.$data, 20),
                             composer25
                         ),
                         composer25,
@@ -188,7 +188,7 @@ public final class AdminSectionContent implements W3.f_2 {
                         FollowIcons.getIcon(),
                         a0.c_2.b(
                             204473796,
-                            new PromptActionContent(this.$data, 23),
+                            new SectionComposer(this.$data, 23),
                             composer27
                         ),
                         composer27,
@@ -380,7 +380,7 @@ public final class AdminSectionContent implements W3.f_2 {
                         WishIcons.getIcon(),
                         a0.c_2.b(
                             -1124597892,
-                            new PromptActionContent(this.$data, 26),
+                            new SectionComposer(this.$data, 26),
                             composer35
                         ),
                         composer35,

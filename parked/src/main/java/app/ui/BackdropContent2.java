@@ -3,7 +3,7 @@ package app.ui;
 
 import java.util.WeakHashMap;
 
-import app.payment.BackdropState;
+import app.payment.LotteryState;
 
 /**
  * Body for the SweetBackdrop scope. It holds every input so that the inner content can be rebuilt
@@ -13,7 +13,7 @@ public final class BackdropContent2 implements W3.f_2 {
     public final boolean flagA;
     public final W3.a_2 actionA;
     public final W3.a_2 actionB;
-    public final BackdropState backdropState;
+    public final LotteryState backdropState;
     public final boolean flagB;
     public final W3.a_2 actionC;
     public final W3.e_2 handler;
@@ -21,7 +21,7 @@ public final class BackdropContent2 implements W3.f_2 {
     public final S.Y_2 stateB;
     public final S.Y_2 stateC;
 
-    public BackdropContent2(BackdropState backdropState, S.Y_2 stateA, S.Y_2 stateB, S.Y_2 stateC, W3.a_2 actionA, W3.a_2 actionB, W3.a_2 actionC, W3.e_2 handler, boolean flagA, boolean flagB) {
+    public BackdropContent2(LotteryState backdropState, S.Y_2 stateA, S.Y_2 stateB, S.Y_2 stateC, W3.a_2 actionA, W3.a_2 actionB, W3.a_2 actionC, W3.e_2 handler, boolean flagA, boolean flagB) {
         this.flagA = flagA;
         this.actionA = actionA;
         this.actionB = actionB;
@@ -60,7 +60,7 @@ public final class BackdropContent2 implements W3.f_2 {
                 W3.e_2 handler = this.handler;
                 S.Y_2 stateA = this.stateA;
                 boolean flagA = this.flagA;
-                BackdropState backdropState = this.backdropState;
+                LotteryState backdropState = this.backdropState;
                 boolean flagB = this.flagB;
                 W3.a_2 actionA = this.actionA;
                 W3.a_2 actionB = this.actionB;

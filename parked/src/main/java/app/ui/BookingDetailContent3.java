@@ -127,7 +127,7 @@ public final class BookingDetailContent3 implements W3.f_2 {
                         ComposeOutlines.setCompositeKeyHash(amountKeyHash, composer2, amountKeyHash, setKeyHash);
                     }
                     S.d_2.X(composer2, setModifier, amountModifier);
-                    String text = FormatUtils.formatPrice(booking.amount);
+                    String text = FormatUtils.formatPrice(booking.paidAmount);
                     M0.J_2 card_sweet = O.a1.l(composer2).g;
                     long s_width_dp = O.a1.k(composer2).o;
                     O.A2_2.b(text, null, s_width_dp, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, card_sweet, composer2, 0, 0, 65530);
@@ -142,7 +142,7 @@ public final class BookingDetailContent3 implements W3.f_2 {
                     String order_number = booking.bookingSn;
                     if (f4.n_2.B(order_number)) {
                         // With id 42 the shown number is "#42".
-                        order_number = "#" + booking.id;
+                        order_number = "#" + booking.bookingId;
                     }
                     String order_number_val = order_number;
                     e0.q_2 keeps = androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1f);
@@ -190,7 +190,7 @@ public final class BookingDetailContent3 implements W3.f_2 {
                     // by weight. The trailing icon therefore stays at the row end.
                     O.A2_2.b("预约号", androidx.compose.foundation.layout.c_2.n(74), ph, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body_inner_match, composer2, 54, 0, 65528);
                     M0.J_2 icon_card_wide = O.a1.l(composer2).k;
-                    R0.l_2 numberFontWeight = R0.q_2.d;
+                    androidx.compose.ui.text.font.FontFamily numberFontWeight = R0.FontFamily.d;
                     long numberColor = O.a1.k(composer2).o;
                     O.A2_2.b(order_number_val, row_qr.a(e0.n_2.a, 1.0f, true), numberColor, 0L, null, null, numberFontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, icon_card_wide, composer2, 0, 0, 65464);
                     r0.f_2 content_max_width = M2.e0_2.a();
@@ -205,8 +205,8 @@ public final class BookingDetailContent3 implements W3.f_2 {
                     if (selectedSession != null) {
                         r0.f_2 info_icon_700 = M2.h4_2.a();
                         // The start and end times are joined by " - ".
-                        String string = FormatUtils.formatStartTime(selectedSession.startAt) + " - " + FormatUtils.formatEndTime(selectedSession.endAt);
-                        UiStates.InfoRow(info_icon_700, "场次", string, composer2, 48);
+                        String string = FormatUtils.formatDateTime(selectedSession.startTime) + " - " + FormatUtils.formatTime(selectedSession.endTime);
+                        IconInfoRows.InfoRow(info_icon_700, "场次", string, composer2, 48);
                     }
                     composer2.q(false);
                     String location = event != null ? event.location : null;
@@ -216,13 +216,13 @@ public final class BookingDetailContent3 implements W3.f_2 {
                     if (location != null) {
                         r0.f_2 location_name_tag = M2.x3_2.a();
                         String string2 = location;
-                        UiStates.InfoRow(location_name_tag, "地点", string2, composer2, 48);
+                        IconInfoRows.InfoRow(location_name_tag, "地点", string2, composer2, 48);
                     }
                     composer2.q(false);
                     r0.f_2 paymentIcon = M2.N3_2.a();
                     // The payment row is always present: the status text, " · ", then the price.
-                    String string3 = FormatUtils.formatPaymentStatus(booking.paymentStatus) + " · " + FormatUtils.formatPrice(booking.amount);
-                    UiStates.InfoRow(paymentIcon, "支付", string3, composer2, 48);
+                    String string3 = FormatUtils.activityStatusLabel(booking.paymentStatus) + " · " + FormatUtils.formatPrice(booking.paidAmount);
+                    IconInfoRows.InfoRow(paymentIcon, "支付", string3, composer2, 48);
                     // Blank remarks are not shown
                     String remark = booking.remark;
                     if (remark == null || f4.n_2.B(remark)) {
@@ -232,7 +232,7 @@ public final class BookingDetailContent3 implements W3.f_2 {
                     if (remark != null) {
                         r0.f_2 remark_ico_meta = L2.u3_2.a();
                         String remarkText = remark;
-                        UiStates.InfoRow(remark_ico_meta, "备注", remarkText, composer2, 48);
+                        IconInfoRows.InfoRow(remark_ico_meta, "备注", remarkText, composer2, 48);
                     }
                     composer2.q(false);
                     // Closes the outer column opened at the top.

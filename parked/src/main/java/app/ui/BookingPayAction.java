@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.actions.Conversions;
+import app.webview.StateUpdateLambda;
 import me.cyrerix.app.data.model.Booking;
 
 /**
@@ -39,7 +39,7 @@ public final class BookingPayAction implements W3.a_2 {
                 this.loadingState.setValue(boolTrue);
                 this.successState.setValue(null);
                 this.tradeNoState.setValue(null);
-                this.payment.k(this.booking.bookingId, "alipay_f2f", new CallbackUtils$SuccessCallback(this.loadingState, this.successState, this.errorState, this.messageState, 3), new Conversions(17, this.loadingState, this.tradeNoState));
+                this.payment.k(this.booking.bookingId, "alipay_f2f", new PaymentStateAction(this.loadingState, this.successState, this.errorState, this.messageState, 3), new StateUpdateLambda(17, this.loadingState, this.tradeNoState));
                 return J3.B_2.a;
             default:
                 // Only the converted string is checked and submitted, never the raw state value.
@@ -51,7 +51,7 @@ public final class BookingPayAction implements W3.a_2 {
                 } else {
                     this.loadingState.setValue(null);
                     this.successState.setValue(Boolean.TRUE);
-                    this.payment.k(this.booking.bookingId, strObj, new KeyboardActions(this.successState, this.errorState, this.messageState, 2), new Conversions(16, this.successState, this.loadingState));
+                    this.payment.k(this.booking.bookingId, strObj, new ImageStateAction(this.successState, this.errorState, this.messageState, 2), new StateUpdateLambda(16, this.successState, this.loadingState));
                 }
                 return J3.B_2.a;
         }

@@ -321,7 +321,7 @@ public abstract class BookingScreensKt {
                         if (StringUtils.contains(event.title, trimmedQuery, true)) {
                             matches.add(item);
                         } else {
-                            Iterable names = event.names;
+                            Iterable names = (Iterable) event.sessionDates;
                             // An empty name collection cannot match, so it is skipped without
                             // creating an iterator.
                             if (names instanceof Collection && ((Collection) names).isEmpty()) {
@@ -383,7 +383,7 @@ public abstract class BookingScreensKt {
             // The confirm dialog is shown only while a pending action is set. Dismissing or
             // submitting it clears this, which hides the dialog.
             if (pendingAttendanceAction != null) {
-                String status = pendingAttendanceAction.status;
+                String status = pendingAttendanceAction.targetStatus;
                 String title = "确认报名";
                 // Only "completed" and "no_show" get their own texts. Any other status, including
                 // null, gets the confirm-signup wording.
@@ -399,7 +399,7 @@ public abstract class BookingScreensKt {
                     suffix = "：确认后会记录为未到场。";
                 }
                 // The message is the action's label followed by the status-specific suffix.
-                String message = GeneratedHelpers.concat(new StringBuilder(), pendingAttendanceAction.label, suffix);
+                String message = pendingAttendanceAction.memberName + suffix;
                 String confirmLabel = NullChecks.areEqual(status, "completed") ? "标记已到场" : NullChecks.areEqual(status, "no_show") ? "标记未到场" : "确认报名";
                 // Only the no-show action is shown as destructive.
                 boolean destructive = NullChecks.areEqual(status, "no_show");
@@ -422,7 +422,7 @@ public abstract class BookingScreensKt {
                 boolean confirmChanged = ((dirty & 7168) == 2048) | composer.changed(pendingAttendanceAction);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    ReviewSubmitTask submitTask = new ReviewSubmitTask(pendingAttendanceAction, pendingActionState, onUpdateBookingStatus, updatingIdState, statusErrorState, statusMessageState, detailReloadCounter);
+                    ReviewSubmitTask submitTask = new ReviewSubmitTask(pendingAttendanceAction, (S.Y_2) pendingActionState, (kotlin.jvm.functions.Function4) onUpdateBookingStatus, (S.Y_2) updatingIdState, (S.Y_2) statusErrorState, (S.Y_2) statusMessageState, (S.c0_2) detailReloadCounter);
                     composer.updateRememberedValue(submitTask);
                     confirmValue = submitTask;
                 }
@@ -604,7 +604,7 @@ public abstract class BookingScreensKt {
             UiModifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), false, null, null, onClick, 7);
             CornerShape shape = Dimens.rounded(22);
             float padding = 13;
-            ImageCacheComponents.glassCard(modifier, shape, new Insets(padding, padding, padding, padding), ComposableLambdas.rememberLambda(-27130029, new ProfileScreenContent(0, adminBoardEvent), composer), composer, 3456, 0);
+            ImageCacheComponents.glassCard(modifier, shape, new Insets(padding, padding, padding, padding), ComposableLambdas.rememberLambda(-27130029, new ProfileScreenContentContentAux(0, adminBoardEvent), composer), composer, 3456, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -24,10 +24,10 @@ public final class CallbackAdapter implements W3.h {
     }
 
     @Override
-    public final Object l(String p0, Object p1, Object p2, Object p3, Object p4) {
+    public final Object l(Object p0, Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0:
-                String unitFun = p0;
+                String unitFun = (String) p0;
                 String titleFun = (String) p1;
                 String descFun = (String) p2;
                 Integer statusFun = (Integer) p3;
@@ -45,7 +45,7 @@ public final class CallbackAdapter implements W3.h {
                 kotlin.Unit p01 = J3.B_2.a;
                 return p01;
             case 1:
-                String typeFun = p0;
+                String typeFun = (String) p0;
                 Long ownerIdFun = (Long) p1;
                 String locationFun = (String) p2;
                 String commentFun = (String) p3;
@@ -63,7 +63,7 @@ public final class CallbackAdapter implements W3.h {
                 kotlin.Unit p02 = J3.B_2.a;
                 return p02;
             default:
-                String typeSub = p0;
+                String typeSub = (String) p0;
                 Long ownerIdSub = (Long) p1;
                 String locationSub = (String) p2;
                 String commentSub = (String) p3;

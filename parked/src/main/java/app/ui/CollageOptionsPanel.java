@@ -46,7 +46,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerSetter;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
-import state.ImageList;
 import text.TextStyle;
 import util.MathUtils;
 
@@ -56,7 +55,7 @@ import util.MathUtils;
  */
 public final class CollageOptionsPanel implements W3.f_2 {
     public final int maxCount;
-    public final ImageList selectedImages;
+    public final c0.r_2 selectedImages;
     public final ArrayList styles;
     public final MutableState countState;
     public final MutableState styleState;
@@ -64,7 +63,7 @@ public final class CollageOptionsPanel implements W3.f_2 {
     public final MutableState spacingState;
     public final MutableState backgroundState;
 
-    public CollageOptionsPanel(int maxCount, ImageList selectedImages, ArrayList styles, MutableState countState, MutableState styleState, MutableState ratioState, MutableState spacingState, MutableState backgroundState) {
+    public CollageOptionsPanel(int maxCount, c0.r_2 selectedImages, ArrayList styles, MutableState countState, MutableState styleState, MutableState ratioState, MutableState spacingState, MutableState backgroundState) {
         this.maxCount = maxCount;
         this.selectedImages = selectedImages;
         this.styles = styles;
@@ -135,7 +134,7 @@ public final class CollageOptionsPanel implements W3.f_2 {
                     boolean changed = $composer.changed(number);
                     Object clickAction = $composer.rememberedValue();
                     if (changed || clickAction == ComposerEmpty.EMPTY) {
-                        clickAction = new StateSetterAction2(number, this.countState, this.styleState, this.selectedImages);
+                        clickAction = new StateSetterAction2(number, (S.Y_2) this.countState, (S.Y_2) this.styleState, this.selectedImages);
                         $composer.updateRememberedValue(clickAction);
                     }
                     $composer.end(false);
@@ -179,7 +178,7 @@ public final class CollageOptionsPanel implements W3.f_2 {
             // The style-selected callback is also remembered once and writes into styleState.
             Object onStyleSelected = BrushHelper.restartGroup(1571142583, $composer, false);
             if (onStyleSelected == ComposerEmpty.EMPTY) {
-                onStyleSelected = new StateSetterLambda(this.styleState, 29);
+                onStyleSelected = new StateSetterLambda((S.Y_2) this.styleState, 29);
                 $composer.updateRememberedValue(onStyleSelected);
             }
             $composer.end(false);
@@ -235,7 +234,7 @@ public final class CollageOptionsPanel implements W3.f_2 {
             Function1 function12 = (Function1) ratioLabelFunction;
             Object onRatioSelected = BrushHelper.restartGroup(1571166592, $composer, false);
             if (onRatioSelected == ComposerEmpty.EMPTY) {
-                onRatioSelected = new StateSetterLambda2(this.ratioState, 0);
+                onRatioSelected = new StateSetterLambda2((S.Y_2) this.ratioState, 0);
                 $composer.updateRememberedValue(onRatioSelected);
             }
             $composer.end(false);
@@ -247,7 +246,7 @@ public final class CollageOptionsPanel implements W3.f_2 {
             $composer.startReplaceGroup(1571172884);
             Object onSpacingChange = $composer.rememberedValue();
             if (onSpacingChange == ComposerEmpty.EMPTY) {
-                onSpacingChange = new StateSetterLambda2(this.spacingState, 1);
+                onSpacingChange = new StateSetterLambda2((S.Y_2) this.spacingState, 1);
                 $composer.updateRememberedValue(onSpacingChange);
             }
             Slider.render(spacing, (Function1) onSpacingChange, null, false, SettingsHelper.endGroupAndRange($composer, false, 0.0f, 100.0f), 0, null, null, null, $composer, 48, 492);

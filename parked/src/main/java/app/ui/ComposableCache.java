@@ -6,18 +6,18 @@ package app.ui;
  */
 public abstract class ComposableCache {
     public static final a0.b_2 sessionContent;
-    public static final a0.b_2 memberContent = new a0.b_2(ActionContent.likeButton, false, -2093527529);
+    public static final a0.b_2 memberContent = new a0.b_2(ActionContent.likeIcon, false, -2093527529);
     public static final a0.b_2 headerContent;
     public static final a0.b_2 footerContent;
     public static final a0.b_2 emptyContent;
     public static final a0.b_2 loadingContent;
 
     static {
-        ActionContent actionContent = ActionContent.backButton;
+        ActionContent actionContent = ActionContent.backIcon;
         sessionContent = new a0.b_2(actionContent, false, -1942721683);
-        headerContent = new a0.b_2(PrizeContentSlots.OfficialPhotosEmpty, false, -583612036);
-        footerContent = new a0.b_2(PrizeContentSlots.ParticipatedSection, false, -243378371);
-        emptyContent = new a0.b_2(PrizeContentSlots.ActivityPlaceholder, false, 2036188676);
-        loadingContent = new a0.b_2(PrizeContentSlots.SpacerSmall, false, -649261978);
+        headerContent = new a0.b_2(PrizeContentSlots.EMPTY_SAMPLES, false, -583612036);
+        footerContent = new a0.b_2(PrizeContentSlots.JOINED_EVENTS_HEADER, false, -243378371);
+        emptyContent = new a0.b_2(PrizeContentSlots.NO_EVENTS_TEXT, false, 2036188676);
+        loadingContent = new a0.b_2(PrizeContentSlots.ITEM_SPACER_8, false, -649261978);
     }
 }

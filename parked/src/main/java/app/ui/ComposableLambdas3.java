@@ -31,49 +31,49 @@ public abstract class ComposableLambdas3 {
     static {
         // The fields are assigned in numeric order, although they are declared in name order. Each
         // call passes false and an integer constant that no other field shares.
-        ErrorMessage errorMessage = ErrorMessage.lambda1;
+        ScreenActionLambda errorMessage = ScreenActionLambda.refreshBackend;
         lambda1 = new a0.b_2(errorMessage, false, 1161565502);
-        ErrorMessage errorMessage2 = ErrorMessage.lambda2;
+        ScreenActionLambda errorMessage2 = ScreenActionLambda.clearSearch;
         lambda2 = new a0.b_2(errorMessage2, false, -497575581);
-        ErrorMessage errorMessage3 = ErrorMessage.lambda3;
+        ScreenActionLambda errorMessage3 = ScreenActionLambda.searchModules;
         lambda3 = new a0.b_2(errorMessage3, false, -1333510814);
-        ErrorMessage errorMessage4 = ErrorMessage.lambda4;
+        ScreenActionLambda errorMessage4 = ScreenActionLambda.createItem;
         lambda4 = new a0.b_2(errorMessage4, false, 1950790435);
         // lambda5 to lambda7 come from TabDestination. PaymentFormat supplies lambda12 to
         // lambda17, lambda20 and lambda21; all the others come from ErrorMessage.
-        TabDestination tabDestination = TabDestination.lambda5;
+        ComposableScreenLambda tabDestination = ComposableScreenLambda.glassPanelContent;
         lambda5 = new a0.b_2(tabDestination, false, -1962898098);
-        TabDestination tabDestination2 = TabDestination.lambda6;
+        ComposableScreenLambda tabDestination2 = ComposableScreenLambda.panelItemContent;
         lambda6 = new a0.b_2(tabDestination2, false, 1542151201);
-        TabDestination tabDestination3 = TabDestination.lambda7;
+        ComposableScreenLambda tabDestination3 = ComposableScreenLambda.statsPanelContent;
         lambda7 = new a0.b_2(tabDestination3, false, 217642383);
-        ErrorMessage errorMessage5 = ErrorMessage.lambda8;
+        ScreenActionLambda errorMessage5 = ScreenActionLambda.refreshList;
         lambda8 = new a0.b_2(errorMessage5, false, -1033291366);
-        ErrorMessage errorMessage6 = ErrorMessage.lambda9;
+        ScreenActionLambda errorMessage6 = ScreenActionLambda.refreshOther;
         lambda9 = new a0.b_2(errorMessage6, false, 332434069);
-        ErrorMessage errorMessage7 = ErrorMessage.lambda10;
+        ScreenActionLambda errorMessage7 = ScreenActionLambda.searchNames;
         lambda10 = new a0.b_2(errorMessage7, false, -814879340);
-        ErrorMessage errorMessage8 = ErrorMessage.lambda11;
+        ScreenActionLambda errorMessage8 = ScreenActionLambda.showItemCount;
         lambda11 = new a0.b_2(errorMessage8, false, 201340787);
-        PaymentFormat paymentFormat = PaymentFormat.lambda12;
+        ActivityComposables paymentFormat = ActivityComposables.GOT_IT;
         lambda12 = new a0.b_2(paymentFormat, false, -1552944698);
-        PaymentFormat paymentFormat2 = PaymentFormat.lambda13;
+        ActivityComposables paymentFormat2 = ActivityComposables.RECORDS_PLACEHOLDER;
         lambda13 = new a0.b_2(paymentFormat2, false, 126680822);
-        PaymentFormat paymentFormat3 = PaymentFormat.lambda14;
+        ActivityComposables paymentFormat3 = ActivityComposables.NO_RECORDS;
         lambda14 = new a0.b_2(paymentFormat3, false, -1620336969);
-        PaymentFormat paymentFormat4 = PaymentFormat.lambda15;
+        ActivityComposables paymentFormat4 = ActivityComposables.CLOSE_PANEL;
         lambda15 = new a0.b_2(paymentFormat4, false, -591216533);
-        PaymentFormat paymentFormat5 = PaymentFormat.lambda16;
+        ActivityComposables paymentFormat5 = ActivityComposables.ADD_PRIZE;
         lambda16 = new a0.b_2(paymentFormat5, false, -674568447);
-        PaymentFormat paymentFormat6 = PaymentFormat.lambda17;
+        ActivityComposables paymentFormat6 = ActivityComposables.NO_PRIZES_HINT;
         lambda17 = new a0.b_2(paymentFormat6, false, -1821686510);
-        ErrorMessage errorMessage9 = ErrorMessage.lambda18;
+        ScreenActionLambda errorMessage9 = ScreenActionLambda.confirmDeleteAward;
         lambda18 = new a0.b_2(errorMessage9, false, -1081783498);
-        ErrorMessage errorMessage10 = ErrorMessage.lambda19;
+        ScreenActionLambda errorMessage10 = ScreenActionLambda.confirmDelete;
         lambda19 = new a0.b_2(errorMessage10, false, -124699070);
-        PaymentFormat paymentFormat7 = PaymentFormat.lambda20;
+        ActivityComposables paymentFormat7 = ActivityComposables.CANCEL_PRIZE;
         lambda20 = new a0.b_2(paymentFormat7, false, 1767270309);
-        PaymentFormat paymentFormat8 = PaymentFormat.lambda21;
+        ActivityComposables paymentFormat8 = ActivityComposables.CANCEL_DIALOG;
         lambda21 = new a0.b_2(paymentFormat8, false, 500221189);
     }
 }

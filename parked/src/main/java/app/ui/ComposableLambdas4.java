@@ -6,7 +6,7 @@ package app.ui;
 public abstract class ComposableLambdas4 {
 
     public static final a0.b_2 headerLambda =
-            new a0.b_2(PrizeContentSlots.INSTANCE, false, 204189395);
+            new a0.b_2(PrizeContentSlots.LOADING_EVENTS, false, 204189395);
     public static final a0.b_2 footerLambda =
-            new a0.b_2(ActionContent.INSTANCE, false, 1148715535);
+            new a0.b_2(ActionContent.thumbIcon, false, 1148715535);
 }

@@ -662,7 +662,7 @@ public final class ComposableScreenLambda implements W3.f_2 {
             composer.skipToGroupEnd();
          } else {
             // Empty state for the sample list: an album illustration, a title and a hint.
-            UiStates.showIconTitled(null, "暂无官方样片", "上传相册封面或为相册添加照片后，这里会自动汇总。", AlbumIllustration.create(), null, composer, 432, 17);
+            UiStates.showIconTitled(null, "暂无官方样片", "上传相册封面或为相册添加照片后，这里会自动汇总。", AlbumIllustration.create(), null, (S.p_2) composer, 432, 17);
          }
 
          return unit;
@@ -677,7 +677,7 @@ public final class ComposableScreenLambda implements W3.f_2 {
          } else {
             // Empty state for the reviews list, same layout as index 23 with a different
             // illustration and text.
-            UiStates.showIconTitled(null, "暂无参与者评价", "活动结束且参与者提交评价后，会在这里汇总。", EmptyRecordIllustration.create(), null, composer, 432, 17);
+            UiStates.showIconTitled(null, "暂无参与者评价", "活动结束且参与者提交评价后，会在这里汇总。", EmptyRecordIllustration.create(), null, (S.p_2) composer, 432, 17);
          }
 
          return unit;

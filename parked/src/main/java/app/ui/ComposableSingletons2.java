@@ -19,17 +19,17 @@ public abstract class ComposableSingletons2 {
     public static final a0.b_2 lambda9;
 
     static {
-        lambda1 = new a0.b_2(FirstSingletonLambdas.forLambda1, false, -777835821);
-        lambda2 = new a0.b_2(SecondSingletonLambdas.forLambda2, false, -786059879);
-        lambda3 = new a0.b_2(SecondSingletonLambdas.forLambda3, false, -1937101388);
-        lambda4 = new a0.b_2(SecondSingletonLambdas.forLambda4, false, -554960202);
-        lambda5 = new a0.b_2(ThirdSingletonLambdas.forLambda5, false, -1154822945);
-        lambda6 = new a0.b_2(ThirdSingletonLambdas.forLambda6, false, 1683731296);
-        lambda7 = new a0.b_2(ThirdSingletonLambdas.forLambda7, false, 976021298);
-        lambda8 = new a0.b_2(ThirdSingletonLambdas.forLambda8, false, -234781692);
-        lambda9 = new a0.b_2(ThirdSingletonLambdas.forLambda9, false, -737185870);
-        lambda10 = new a0.b_2(FirstSingletonLambdas.forLambda10, false, 1219158522);
-        lambda11 = new a0.b_2(ThirdSingletonLambdas.forLambda11, false, 118099248);
-        lambda12 = new a0.b_2(ThirdSingletonLambdas.forLambda12, false, 1463317533);
+        lambda1 = new a0.b_2(ActionContent.photographerTip, false, -777835821);
+        lambda2 = new a0.b_2(StatusPlaceholders.waitingList, false, -786059879);
+        lambda3 = new a0.b_2(StatusPlaceholders.deleteButton, false, -1937101388);
+        lambda4 = new a0.b_2(StatusPlaceholders.cancelButton, false, -554960202);
+        lambda5 = new a0.b_2(WishLabelContent.labelDeleteWish, false, -1154822945);
+        lambda6 = new a0.b_2(WishLabelContent.labelDeleteNotice, false, 1683731296);
+        lambda7 = new a0.b_2(WishLabelContent.labelRefresh, false, 976021298);
+        lambda8 = new a0.b_2(WishLabelContent.labelDeleteAction, false, -234781692);
+        lambda9 = new a0.b_2(WishLabelContent.labelDeleteAlt, false, -737185870);
+        lambda10 = new a0.b_2(ActionContent.allowPublish, false, 1219158522);
+        lambda11 = new a0.b_2(WishLabelContent.labelModel, false, 118099248);
+        lambda12 = new a0.b_2(WishLabelContent.labelRemoveRef, false, 1463317533);
     }
 }

@@ -27,23 +27,23 @@ public abstract class ComposableSingletons4 {
         // Each wrapper pairs one content object with its own fixed int and false. Sources
         // alternate between ComposableContents and ComposableScopeContents, so every lambdaN must
         // keep its matching source.
-        ComposableContents content1 = ComposableContents.lambda1;
+        BookingScreenContent content1 = BookingScreenContent.closeIcon;
         lambda1 = new a0.b_2(content1, false, 1302837674);
-        ComposableScopeContents content2 = ComposableScopeContents.lambda2;
+        ComposableScreenLambda content2 = ComposableScreenLambda.forgotPasswordButtonContent;
         lambda2 = new a0.b_2(content2, false, 96584005);
-        ComposableContents content3 = ComposableContents.lambda3;
+        BookingScreenContent content3 = BookingScreenContent.passEntryLoading;
         lambda3 = new a0.b_2(content3, false, 1931001010);
-        ComposableScopeContents content4 = ComposableScopeContents.lambda4;
+        ComposableScreenLambda content4 = ComposableScreenLambda.refreshEntryContent;
         lambda4 = new a0.b_2(content4, false, -87155756);
-        ComposableScopeContents content5 = ComposableScopeContents.lambda5;
+        ComposableScreenLambda content5 = ComposableScreenLambda.acknowledgeContent;
         lambda5 = new a0.b_2(content5, false, 1144694423);
-        ComposableContents content6 = ComposableContents.lambda6;
+        BookingScreenContent content6 = BookingScreenContent.unverifiedEmailIcon;
         lambda6 = new a0.b_2(content6, false, -369768403);
-        ComposableContents content7 = ComposableContents.lambda7;
+        BookingScreenContent content7 = BookingScreenContent.unverifiedEmailText;
         lambda7 = new a0.b_2(content7, false, -712652212);
-        ComposableContents content8 = ComposableContents.lambda8;
+        BookingScreenContent content8 = BookingScreenContent.resetPasswordTitle;
         lambda8 = new a0.b_2(content8, false, -842473979);
-        ComposableContents content9 = ComposableContents.lambda9;
+        BookingScreenContent content9 = BookingScreenContent.resetRequestSubmitted;
         lambda9 = new a0.b_2(content9, false, -118857166);
     }
 }

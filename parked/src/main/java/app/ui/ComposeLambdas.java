@@ -8,9 +8,9 @@ public abstract class ComposeLambdas {
   public static final ContentLambda secondaryLambda;
 
   static {
-    PrizeContentSlots slots = PrizeContentSlots.MAIN;
-    primaryLambda = new ContentLambda(slots, false, -1407966452);
-    ActionContent content = ActionContent.MAIN;
-    secondaryLambda = new ContentLambda(content, false, 1416097027);
+    PrizeContentSlots slots = PrizeContentSlots.CANCEL_LABEL_2;
+    primaryLambda = new a0.b_2(slots, false, -1407966452);
+    ActionContent content = ActionContent.clearCacheTitle;
+    secondaryLambda = new a0.b_2(content, false, 1416097027);
   }
 }

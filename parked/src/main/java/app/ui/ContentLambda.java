@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.actions.StateResetAction;
-import app.components.ComposableSingletons4;
+import app.booking.ui.SettingsScreens;
 import app.components.GlassComponents;
 import app.components.IconButtons;
-import app.states.SlotContentLambda;
+import app.ui.screen.MailboxContent;
 import app.ui.screen.UiStates;
 
 /**
@@ -51,7 +50,7 @@ public final class ContentLambda implements W3.f_2 {
         // any early return outside the bracket.
         composer2.V(1187238222);
         // clear button only while there is text
-        a0.b_2 trailingIcon = !f4.n_2.B((String) state.getValue()) ? a0.c_2.b(1929758560, new SlotContentLambda(state, 6), composer2) : null;
+        a0.b_2 trailingIcon = !f4.n_2.B((String) state.getValue()) ? a0.c_2.b(1929758560, new MailboxContent(state, 6), composer2) : null;
         composer2.q(false);
         O.B0_2 factory = O.B0_2.a;
         S.S0_2 defaultRadius = O.F_2.a;
@@ -66,12 +65,12 @@ public final class ContentLambda implements W3.f_2 {
         boolean changed = composer2.g(state);
         Object nextSlot = composer2.L();
         if (changed || nextSlot == composer) {
-          nextSlot = new ValueChangeLambda(state, 5);
+          nextSlot = new ValueSetter(state, 5);
           composer2.f0(nextSlot);
         }
         W3.c_2 onValueChange = (W3.c_2) nextSlot;
         composer2.q(false);
-        O.I0_2.a(superTitle, onValueChange, modifier3, false, false, null, null, FieldSlots.searchPlaceholder, FieldSlots.searchLeadingIcon, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, shape, color, composer2, 113246592, 12582912, 0, 1965176);
+        O.I0_2.a(superTitle, onValueChange, modifier3, false, false, null, null, ComposableLambdas3.lambda3, ComposableLambdas3.lambda4, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, shape, color, composer2, 113246592, 12582912, 0, 1965176);
         return unit;
       }
       case 1: {
@@ -97,13 +96,13 @@ public final class ContentLambda implements W3.f_2 {
         boolean changed = composer2.g(state);
         Object nextSlot = composer2.L();
         if (changed || nextSlot == composer) {
-          nextSlot = new ValueChangeLambda(state, 6);
+          nextSlot = new ValueSetter(state, 6);
           composer2.f0(nextSlot);
         }
         W3.c_2 onValueChange = (W3.c_2) nextSlot;
 
         composer2.q(false);
-        O.I0_2.a(value, onValueChange, modifier_2, false, false, null, null, FieldSlots.inputPlaceholder, FieldSlots.inputLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, color, composer2, 113246592, 12582912, 0, 1965688);
+        O.I0_2.a(value, onValueChange, modifier_2, false, false, null, null, ComposableLambdas3.lambda10, ComposableLambdas3.lambda11, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, color, composer2, 113246592, 12582912, 0, 1965688);
         return unit;
       }
       case 2: {
@@ -127,7 +126,7 @@ public final class ContentLambda implements W3.f_2 {
         boolean changed = composer2.g(state);
         Object nextSlot = composer2.L();
         if (changed || nextSlot == composer) {
-          nextSlot = new StateResetAction(state, 29);
+          nextSlot = new StateResetAction2(state, 29);
           composer2.f0(nextSlot);
         }
         W3.a_2 onClick = (W3.a_2) nextSlot;
@@ -186,13 +185,13 @@ public final class ContentLambda implements W3.f_2 {
         // long as this slot lives, whatever state later arrives.
         Object nextSlot = composer2.L();
         if (nextSlot == composer) {
-          nextSlot = new ClickLambda(state, 10);
+          nextSlot = new ResetStateAction2(state, 10);
           composer2.f0(nextSlot);
         }
         W3.a_2 onClick = (W3.a_2) nextSlot;
         composer2.q(false);
 
-        IconButtons.ActionIconButton(onClick, null, false, ButtonContents.headerActionContent, composer2, 0xC06, 0x6);
+        IconButtons.ActionIconButton(onClick, null, false, ComposableLambdas3.lambda8, composer2, 0xC06, 0x6);
         // q(true) closes the node started by Z(). Every case that calls Z() ends with it before
         // returning.
         composer2.q(true);
@@ -253,7 +252,7 @@ public final class ContentLambda implements W3.f_2 {
         }
         String composer4 = "还没有存储桶";
         // The empty-state action slot is a SlotContentLambda with index 7 over the same state.
-        UiStates.EmptyState(null, composer4, "连接阿里云 OSS 或 Lsky Pro 后，才能开始管理文件。", icon, a0.c_2.b(1751970902, new SlotContentLambda(state, 7), composer2), composer2, 25008, 0x1);
+        UiStates.showIconTitled(null, composer4, "连接阿里云 OSS 或 Lsky Pro 后，才能开始管理文件。", icon, a0.c_2.b(1751970902, new MailboxContent(state, 7), composer2), composer2, 25008, 0x1);
         return unit;
       }
       case 5: {
@@ -512,18 +511,18 @@ public final class ContentLambda implements W3.f_2 {
         boolean changed = composer2.g(state);
         Object nextSlot = composer2.L();
         if (changed || nextSlot == composer) {
-          nextSlot = new ActionLambda(state, 22);
+          nextSlot = new StateResetAction(state, 22);
           composer2.f0(nextSlot);
         }
         W3.a_2 onToggle = (W3.a_2) nextSlot;
         composer2.q(false);
 
-        ComposableSingletons4.ExpandableHeader("\u5982\u4f55\u8ba2\u9605", helpIcon, expanded_, onToggle, composer2, 6);
+        SettingsScreens.ExpandableSection("\u5982\u4f55\u8ba2\u9605", helpIcon, expanded_, onToggle, composer2, 6);
 
         boolean targetState_ = (Boolean) state.getValue();
         // PanelContents.subscriptionHelp is the content this call shows or hides, driven by the
         // same Boolean as the header toggle.
-        androidx.compose.animation.a_2.c(targetState_, null, null, null, null, PanelContents.subscriptionHelp, composer2, 0x180006, 0x1E);
+        androidx.compose.animation.a_2.c(targetState_, null, null, null, null, ColorKeys.key15, composer2, 0x180006, 0x1E);
         composer2.q(true);
         return unit;
       }
@@ -569,7 +568,7 @@ public final class ContentLambda implements W3.f_2 {
         Object nextSlot = composer2.L();
 
         if (nextSlot == composer) {
-          nextSlot = new ActionLambda(state, 27);
+          nextSlot = new StateResetAction(state, 27);
           composer2.f0(nextSlot);
         }
 
@@ -686,7 +685,7 @@ public final class ContentLambda implements W3.f_2 {
 
         // Every index outside 0 to 13 reaches this body. The label depends only on
         // StateReaders.isVerifying(state).
-        String updatedLabel = StateReaders.isVerifying(state) ? "验证中" : "验证";
+        String updatedLabel = (Boolean) state.getValue() ? "验证中" : "验证";
         O.A2_2.b(updatedLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x1FFFE);
         return unit;
       }

@@ -4,8 +4,7 @@ import app.compose.ComposeKeyHolder;
 import app.eventhome.state.CompositeAction;
 import app.function.Action;
 import app.function.Function1;
-import app.input.SearchFieldState;
-import app.list.ContentTypeLambda;
+import app.ui.screen.ListIndexAccessor;
 import app.list.PhotoRowContent;
 import app.payment.ModelsState;
 import app.payment.ScreenContentLambda;
@@ -69,7 +68,7 @@ public final class ContentListBuilder implements W3.c_2 {
      * Mode 1 stores loadMoreTrigger in items, searchState in query and onRetry in events.
      * onLoadMore is later used as an Action.
      */
-    public ContentListBuilder(ModelsState modelsState, Action onClick, Action onSignIn, boolean z, Function1 onItemClick, Action onRetry, S.Y_2 loadMoreTrigger, SearchFieldState searchState, Function1 onSearch, Function1 onLoad, Action onLoadMore) {
+    public ContentListBuilder(ModelsState modelsState, Action onClick, Action onSignIn, boolean z, Function1 onItemClick, Action onRetry, S.Y_2 loadMoreTrigger, j0.h searchState, Function1 onSearch, Function1 onLoad, Action onLoadMore) {
         this.mode = 1;
         this.signedIn = z;
         this.target = modelsState;
@@ -123,7 +122,7 @@ public final class ContentListBuilder implements W3.c_2 {
                 // The achievements row is added only when the summary has achievements.
                 ModelAchievements achievements = model.achievements;
                 if (achievements != null) {
-                    ProfileScreenContent achievementStats = new ProfileScreenContent(9, achievements);
+                    ProfileScreenContentContentAux achievementStats = new ProfileScreenContentContentAux(9, achievements);
                     y.f_2.d(lazyColumn, null, new ComposeKeyHolder(achievementStats, true, -1319715921), 3);
                 }
                 List sellerInfo = (List) this.items;
@@ -182,7 +181,7 @@ public final class ContentListBuilder implements W3.c_2 {
                             y.f_2.d(lazyColumn, feedbackSize, new ComposeKeyHolder(feedbackTypes, true, 1536180541), 2);
                             CompositeAction customImagesOnAdd = new CompositeAction(4, event);
                             int size = feedbackImages.size();
-                            ContentTypeLambda customImagesOnRemove = new ContentTypeLambda(7, feedbackImages);
+                            ListIndexAccessor customImagesOnRemove = new ListIndexAccessor(7, feedbackImages);
                             DispatchLambda2 feedbackRating = new DispatchLambda2(customImagesOnAdd, 15, feedbackImages);
                             PhotoRowContent sellerReply = new PhotoRowContent(1, feedbackImages);
                             lazyColumn.e(size, feedbackRating, customImagesOnRemove, new ComposeKeyHolder(sellerReply, true, -632812321));
@@ -205,7 +204,7 @@ public final class ContentListBuilder implements W3.c_2 {
                     AdminSectionContent adminSectionContent2 = new AdminSectionContent((W3.a_2) onClick2, 4);
                     y.f_2.d(lazyColumn, "models-sign-in", new ComposeKeyHolder(adminSectionContent2, true, 1201177229), 2);
                 } else {
-                    SearchFieldState takeIf = (SearchFieldState) this.query;
+                    j0.h takeIf = (j0.h) this.query;
                     Function1 onValueChange = this.onSearch;
                     S.Y_2 query = (S.Y_2) this.items;
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(query, takeIf, onValueChange, 9);
@@ -224,7 +223,7 @@ public final class ContentListBuilder implements W3.c_2 {
                             // An empty result with a non-blank keyword gets its own row, separate
                             // from the plain empty state.
                             if (loadMoreTriggerItems.isEmpty() && !StringUtils.isBlank(modelsState.keyword)) {
-                                ProfileScreenContent profileScreenContent = new ProfileScreenContent(11, modelsState);
+                                ProfileScreenContentContentAux profileScreenContent = new ProfileScreenContentContentAux(11, modelsState);
                                 y.f_2.d(lazyColumn, null, new ComposeKeyHolder(profileScreenContent, true, 1788408626), 3);
                             } else if (loadMoreTriggerItems.isEmpty()) {
                                 y.f_2.d(lazyColumn, null, SharedComposables.secondLambda, 3);
@@ -232,7 +231,7 @@ public final class ContentListBuilder implements W3.c_2 {
                                 ArrayList relatedExhibitions = K3.n_2.u((Iterable) loadMoreTriggerItems, 2);
                                 SelectorMapper selectorMapper = new SelectorMapper(16);
                                 int size = relatedExhibitions.size();
-                                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(8, relatedExhibitions);
+                                ListIndexAccessor contentTypeLambda = new ListIndexAccessor(8, relatedExhibitions);
                                 DispatchLambda2 dispatchLambda2 = new DispatchLambda2(selectorMapper, 16, relatedExhibitions);
                                 Function1 refundDetail = (Function1) this.onLoad;
                                 ModelListContent modelListContent = new ModelListContent(relatedExhibitions, (W3.Function1) refundDetail, 0);
@@ -288,7 +287,7 @@ public final class ContentListBuilder implements W3.c_2 {
                                 ButtonOrPlaceholderContent buttonOrPlaceholderContent = new ButtonOrPlaceholderContent(z4, url, 1);
                                 y.f_2.d(lazyColumn, null, new ComposeKeyHolder(buttonOrPlaceholderContent, true, -581105893), 3);
                             } else {
-                                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(2);
+                                LambdaDispatcher itemKeyLambda = new LambdaDispatcher(2);
                                 int size = items.size();
                                 DispatchLambda2 dispatchLambda22 = new DispatchLambda2(itemKeyLambda, 23, items);
                                 IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(4, items);

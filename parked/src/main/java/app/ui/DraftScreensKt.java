@@ -118,8 +118,8 @@ public abstract class DraftScreensKt {
                 a0.b_2 editButton = null;
                 if (!module.readOnly && !module.editFields.isEmpty()) {
                     // Kind 3: the record's editor, and the record dialog closes.
-                    editButton = a0.c_2.b(-1934651197, new RecordEditButton(new StateAction(record, module, opened,
-                            (runtime.MutableState) editor, 3)), composer);
+                    editButton = a0.c_2.b(-1934651197, new RecordEditButton(new StateAction(module, record, (Object) opened,
+                            (S.MutableState) editor, 3)), composer);
                 }
                 DialogComponents.AppAlertDialog(onDismiss, editButton, null, null, null, null,
                         a0.c_2.b(2072716163, new ScreenContent2(detailSections(record), ordinary, dangerous, onActionSpec, 4), composer),

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EnrollContent implements W3.f_2 {
     public final int kind;
-    public final LoadMoreParams uiState;
+    public final AdminBoardDetail uiState;
 
-    public EnrollContent(LoadMoreParams loadMoreParams, int kind) {
+    public EnrollContent(AdminBoardDetail loadMoreParams, int kind) {
         this.kind = kind;
         this.uiState = loadMoreParams;
     }
@@ -84,7 +84,7 @@ public final class EnrollContent implements W3.f_2 {
                         d1.a_2.n(boxHash, composer, boxHash, setHash);
                     }
                     S.d_2.X(composer, setModifier, boxModifier);
-                    EventSummary event = this.uiState.event;
+                    AdminBoardEvent event = this.uiState.event;
                     // When this check on coverUrl returns true, only the icon is drawn and the URL
                     // is never passed to R1.x_2.b.
                     boolean noCover = f4.n_2.B(event.coverUrl);
@@ -138,7 +138,7 @@ public final class EnrollContent implements W3.f_2 {
                     // The chip's flag is true only for a status equal to published, ongoing or
                     // active; any other value passes false.
                     String status = event.status;
-                    EnrollWidgets.StatusChip(StatusLabels.label(status, ""), K3.H_2.c(new String[]{"published", "ongoing", "active"}).contains(status), composer,
+                    EnrollWidgets.StatusChip(InfoRows.eventStatusLabel(status, ""), K3.H_2.c(new String[]{"published", "ongoing", "active"}).contains(status), composer,
                             0);
                     composer.q(true);
                 }
@@ -226,8 +226,8 @@ public final class EnrollContent implements W3.f_2 {
                     AdminBoardSummary summary = this.uiState.summary;
                     // First-row stats pass 0L as their colour. Only arrived and absent get the
                     // positive and negative scheme colours.
-                    EnrollWidgets.StatItem("报名", String.valueOf(summary.enrolledCount), rowScope.a(modifier, 1.0F, true), 0L, composer, 6, 8);
-                    EnrollWidgets.StatItem("已付款", String.valueOf(summary.paidCount), rowScope.a(modifier, 1.0F, true), 0L, composer, 6, 8);
+                    EnrollWidgets.StatItem("报名", String.valueOf(summary.booked), rowScope.a(modifier, 1.0F, true), 0L, composer, 6, 8);
+                    EnrollWidgets.StatItem("已付款", String.valueOf(summary.paid), rowScope.a(modifier, 1.0F, true), 0L, composer, 6, 8);
                     // Closes the first row before the spacer. The second row and then the column
                     // are closed at the end.
                     composer.q(true);
@@ -249,11 +249,11 @@ public final class EnrollContent implements W3.f_2 {
                         d1.a_2.n(secondRowHash, composer, secondRowHash, setHash);
                     }
                     S.d_2.X(composer, setModifier, secondRowModifier);
-                    String arrived = String.valueOf(summary.arrivedCount);
+                    String arrived = String.valueOf(summary.completed);
                     e0.q_2 arrivedModifier = rowScope.a(modifier, 1.0F, true);
                     S.S0_2 localColors = ColorSchemes.shapes;
                     EnrollWidgets.StatItem("已到场", arrived, arrivedModifier, ((SweetColors) composer.l(localColors)).success.content, composer, 6, 0);
-                    EnrollWidgets.StatItem("未到场", String.valueOf(summary.absentCount), rowScope.a(modifier, 1.0F, true), ((SweetColors) composer.l(localColors)).error.content,
+                    EnrollWidgets.StatItem("未到场", String.valueOf(summary.noShow), rowScope.a(modifier, 1.0F, true), ((SweetColors) composer.l(localColors)).error.content,
                             composer, 6, 0);
                     composer.q(true);
                     composer.q(true);

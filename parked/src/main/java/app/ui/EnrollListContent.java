@@ -5,6 +5,7 @@ import java.util.List;
 import app.ui.screen.ButtonLabelContent;
 import app.ui.screen.ContentSections;
 import app.ui.screen.ListIndexAccessor;
+import app.ui.widgets.ComposableSingletonsLottery;
 import app.payment.LotteryState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,26 +50,26 @@ public final class EnrollListContent implements W3.c_2 {
         boolean loading = this.loading;
         Function0 onBook = this.onBook;
         Function0 onCancel = this.onCancel;
-        EnrollHeaderContent header = new EnrollHeaderContent(loading, onBook, onCancel);
+        ScreenContentLambda2 header = new ScreenContentLambda2(loading, (W3.a_2) onBook, (W3.a_2) onCancel);
         y.f_2.d(listScope, null, new a0.b_2(header, true, 1417641440), 3);
         if (!loading) {
-            y.f_2.d(listScope, null, CollectEventsCoroutine.lambda2, 3);
+            y.f_2.d(listScope, null, ComposableSingletonsLottery.lotteryBanner, 3);
         }
         if (!loading) {
-            y.f_2.d(listScope, null, CollectEventsCoroutine.lambda3, 3);
+            y.f_2.d(listScope, null, ComposableSingletonsLottery.bannerSpacer, 3);
         }
         if (!loading) {
-            y.f_2.d(listScope, null, CollectEventsCoroutine.lambda4, 3);
+            y.f_2.d(listScope, null, ComposableSingletonsLottery.activitiesHeader, 3);
         }
         if (!loading) {
-            y.f_2.d(listScope, null, CollectEventsCoroutine.lambda5, 3);
+            y.f_2.d(listScope, null, ComposableSingletonsLottery.activitiesSpacer, 3);
         }
         LotteryState lotteryState = this.uiModel;
         boolean canEdit = this.canEdit;
         Function0 onSubmit = this.onSubmit;
         if (!loading) {
             if (lotteryState.loading) {
-                y.f_2.d(listScope, null, CollectEventsCoroutine.lambda6, 3);
+                y.f_2.d(listScope, null, ComposableSingletonsLottery.activitiesLoading, 3);
             } else {
                 String error = lotteryState.error;
                 // The error section appears only for a non-null error for which f4.n_2.B returns
@@ -79,7 +80,7 @@ public final class EnrollListContent implements W3.c_2 {
                 } else {
                     List list = lotteryState.activities;
                     if (list.isEmpty()) {
-                        y.f_2.d(listScope, null, CollectEventsCoroutine.lambda7, 3);
+                        y.f_2.d(listScope, null, ComposableSingletonsLottery.activitiesEmpty, 3);
                     } else {
                         SelectorMapper selectorMapper = new SelectorMapper(13);
                         int size = list.size();
@@ -90,7 +91,7 @@ public final class EnrollListContent implements W3.c_2 {
                         S.Y_2 expandedState = this.expandedState;
                         S.Y_2 sortState = this.sortState;
                         Function2 onSelect = this.onSelect;
-                        EnrollRowContent rowContent = new EnrollRowContent(list, lotteryState, canEdit, onSubmit, onSelect, expandedState, sortState);
+                        LotteryItemContent2 rowContent = new LotteryItemContent2(list, lotteryState, canEdit, (W3.a_2) onSubmit, (W3.e_2) onSelect, expandedState, sortState);
                         listScope.e(size, keys, listIndexAccessor, new a0.b_2(rowContent, true, -632812321));
                     }
                 }
@@ -98,17 +99,17 @@ public final class EnrollListContent implements W3.c_2 {
         }
         ButtonLabelContent buttonLabelContent = new ButtonLabelContent(6, loading);
         y.f_2.d(listScope, null, new a0.b_2(buttonLabelContent, true, 1277486551), 3);
-        y.f_2.d(listScope, null, CollectEventsCoroutine.lambda8, 3);
-        y.f_2.d(listScope, null, CollectEventsCoroutine.lambda9, 3);
+        y.f_2.d(listScope, null, ComposableSingletonsLottery.recordsHeader, 3);
+        y.f_2.d(listScope, null, ComposableSingletonsLottery.recordsSpacer, 3);
         // When canEdit is false, records are never listed, and the section built with onSubmit
         // takes their place.
         if (!canEdit) {
             AdminSectionContent adminSectionContent = new AdminSectionContent((W3.a_2) onSubmit, 2);
             y.f_2.d(listScope, null, new a0.b_2(adminSectionContent, true, -1262479883), 3);
         } else if (loading && lotteryState.loading && lotteryState.records.isEmpty()) {
-            y.f_2.d(listScope, null, CollectEventsCoroutine.lambda10, 3);
+            y.f_2.d(listScope, null, ComposableSingletonsLottery.recordsLoading, 3);
         } else if (lotteryState.records.isEmpty()) {
-            y.f_2.d(listScope, null, CollectEventsCoroutine.lambda11, 3);
+            y.f_2.d(listScope, null, ComposableSingletonsLottery.recordsEmpty, 3);
         } else {
             SelectorMapper selectorMapper2 = new SelectorMapper(14);
             List list2 = lotteryState.records;
@@ -116,7 +117,7 @@ public final class EnrollListContent implements W3.c_2 {
             DispatchLambda2 recordKeys = new DispatchLambda2(selectorMapper2, 13, list2);
             ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(23, list2);
             S.Y_2 scrollState = this.scrollState;
-            RecordRowContent recordRowContent = new RecordRowContent(list2, scrollState, 2);
+            LotteryItemContent recordRowContent = new LotteryItemContent(list2, scrollState, 2);
             listScope.e(size2, recordKeys, listIndexAccessor2, new a0.b_2(recordRowContent, true, -632812321));
         }
         return Unit.INSTANCE;

@@ -56,12 +56,12 @@ public final class EventCardItem extends X3.k_2 implements W3.g_2 {
                     // The stored action is reused until onClick or the event changes, or until the
                     // slot still holds the empty marker.
                     if (zChanged || objRememberedValue == S.l_2.a) {
-                        objRememberedValue = new EventCardAction(function1, event, 1);
+                        objRememberedValue = new EventSelectAction(function1, event, 1);
                         composer2.f0(objRememberedValue);
                     }
                     W3.a_2 action = (W3.a_2) objRememberedValue;
                     composer2.q(false);
-                    EventCardKt.EventCard(event, true, action, androidx.compose.foundation.layout.a_2.m(this.modifier, 0.0F, 8, 1), composer2, 48);
+                    EventListComponents.EventCard(event, true, action, androidx.compose.foundation.layout.a_2.m(this.modifier, 0.0F, 8, 1), composer2, 48);
                     composer2.q(false);
                 }
                 return J3.B_2.a;
@@ -86,12 +86,12 @@ public final class EventCardItem extends X3.k_2 implements W3.g_2 {
                     boolean zChanged2 = composer22.g(function12) | composer22.i(event2);
                     Object objRememberedValue2 = composer22.L();
                     if (zChanged2 || objRememberedValue2 == S.l_2.a) {
-                        objRememberedValue2 = new EventCardAction(function12, event2, 2);
+                        objRememberedValue2 = new EventSelectAction(function12, event2, 2);
                         composer22.f0(objRememberedValue2);
                     }
                     W3.a_2 action2 = (W3.a_2) objRememberedValue2;
                     composer22.q(false);
-                    EventCardKt.EventCard(event2, false, action2, androidx.compose.foundation.layout.a_2.m(this.modifier, 0.0F, 8, 1), composer22, 48);
+                    EventListComponents.EventCard(event2, false, action2, androidx.compose.foundation.layout.a_2.m(this.modifier, 0.0F, 8, 1), composer22, 48);
                     composer22.q(false);
                 }
                 return J3.B_2.a;

@@ -6,7 +6,7 @@ import app.booking.ui.ImageCacheComponents;
 import app.booking.ui.ModelComposables;
 import app.booking.ui.VenueComposables;
 import app.network.CallbackDispatcher;
-import app.ui.screen.ScreenContent;
+import app.ui.screen.EntryActionFactory;
 import me.cyrerix.app.data.model.Event;
 import me.cyrerix.app.data.model.EventVenue;
 
@@ -89,7 +89,7 @@ public final class EventDetailContent2 implements W3.f_2 {
                 // The fill and the 1-unit border both come from colours read through
                 // composer.l(O.F_2.a), scaled by 0.26 and 0.78.
                 long copy = l0.t_2.b(0.26f, ((O.D_2) composer.l(O.F_2.a)).F);
-                O.s2_2.a(null, shape, copy, 0L, 0.0f, 0.0f, N2.r6.a(1, l0.t_2.b(0.78f, ((O.D_2) composer.l(O.F_2.a)).B)), a0.c_2.b(1188463858, new ScreenContent(10, event), composer), composer, 12582912, 57);
+                O.s2_2.a(null, shape, copy, 0L, 0.0f, 0.0f, N2.r6.a(1, l0.t_2.b(0.78f, ((O.D_2) composer.l(O.F_2.a)).B)), a0.c_2.b(1188463858, new EntryActionFactory(10, event), composer), composer, 12582912, 57);
                 x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 20));
             }
             composer.q(false);

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import lambdas.ComposableLambdaImpl;
 import app.payment.EventDetailState;
@@ -82,12 +82,12 @@ public final class EventLazyListContent implements W3.c_2 {
             LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(new ExhibitionSectionsContent(6, items), true, -304762607), 3);
             // An empty item list gets a placeholder row instead of the list content.
             if (items.isEmpty()) {
-                LazyListScope.item$default(lazyColumn, null, ListPlaceholders.emptyItems, 3);
+                LazyListScope.item$default(lazyColumn, null, AnimationSpecs.emptyReturnImageItem, 3);
             } else {
                 MutableState selectedItemIds = this.selectedState;
-                LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(new ActivityListContent(items, selectedItemIds, 2), true, 559717613), 3);
+                LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(new LoadMoreStateParams(items, (S.Y_2) selectedItemIds, 2), true, 559717613), 3);
             }
-            LazyListScope.item$default(lazyColumn, null, ListPlaceholders.itemsFooter, 3);
+            LazyListScope.item$default(lazyColumn, null, AnimationSpecs.spacerItem, 3);
         } else {
             // With no sessions, a single row with the onEmptyClick action is shown instead of
             // session rows.
@@ -99,20 +99,20 @@ public final class EventLazyListContent implements W3.c_2 {
                 List list = groups.sessions;
                 // One lazy row per session. The key, content-type and content lambdas all capture
                 // the same list, so the count and indices stay consistent.
-                lazyColumn.items(list.size(), new ItemAdapter(sessions, 9, list), new ListIndexAccessor(19, list), new ComposableLambdaImpl(new SessionItemContent(list, this.isAdmin, member, (S.MutableState) this.sortState, (S.MutableState) this.expandedState), true, -632812321));
+                lazyColumn.items(list.size(), new A.b0_2(sessions, 9, list), new ListIndexAccessor(19, list), new ComposableLambdaImpl(new SessionItemContent(list, this.isAdmin, member, (S.MutableState) this.sortState, (S.MutableState) this.expandedState), true, -632812321));
             }
-            LazyListScope.item$default(lazyColumn, null, ListPlaceholders.sessionsFooter, 3);
+            LazyListScope.item$default(lazyColumn, null, AnimationSpecs.itemSpacer22, 3);
         }
         // The comments item always follows whichever section ran above.
         LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(new EventCommentItem(this.showDetails, (runtime.MutableState) this.detailsState, this.isEnabled, this.isVisible, event, groups), true, 1577663508), 3);
         // Reviews show a placeholder when empty, otherwise one row per review built the same way
         // as the session rows.
         if (groups.reviews.isEmpty()) {
-            LazyListScope.item$default(lazyColumn, null, ListPlaceholders.emptyReviews, 3);
+            LazyListScope.item$default(lazyColumn, null, AnimationSpecs.reviewEmptyState, 3);
         } else {
             SelectorMapper reviews = new SelectorMapper(4);
             List list2 = groups.reviews;
-            lazyColumn.items(list2.size(), new ItemAdapter(reviews, 10, list2), new ListIndexAccessor(20, list2), new ComposableLambdaImpl(new HomeListItemLambda(list2, member, this.filterState, 7), true, -632812321));
+            lazyColumn.items(list2.size(), new A.b0_2(reviews, 10, list2), new ListIndexAccessor(20, list2), new ComposableLambdaImpl(new HomeListItemLambda(list2, member, this.filterState, 7), true, -632812321));
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import graphics.Color2;
 import app.booking.ui.BookingComponents;
 import components.BookingList;
 import app.booking.ui.GeneratedHelpers;
-import components.LoadingIndicatorHelper;
+import screens.EventsScreenContent;
 import core.EntryIterator;
 import core.ValuePair;
 import modifiers.BorderHelper;
@@ -71,7 +71,7 @@ import semantics.SemanticRole;
 import semantics.SemanticsHelper;
 import shapes.Dimens;
 import app.ui.screen.AddressListUpdater;
-import shared.AppUiStates;
+import H4.ImageComposables;
 import app.ui.screen.ButtonLabelContent;
 import app.ui.screen.EventLambda;
 import app.ui.screen.FormatUtils;
@@ -154,22 +154,22 @@ public abstract class EventListComponents {
 			// Blank or whitespace-only descriptions become null, so they drop out of both the row
 			// and the joined card text.
 			String descriptionText = (trimmed == null || trimmed.length() <= 0) ? null : trimmed;
-			Integer listedCount = Integer.valueOf(event.participants.size());
+			Integer listedCount = Integer.valueOf(event.models.size());
 			if (listedCount.intValue() <= 0) {
 				listedCount = null;
 			}
 			// A non-empty participants list wins over participantCount. With an empty list and
 			// participantCount 12, modelCount is 12; when neither is positive the participants
 			// text is null.
-			int modelCount = listedCount != null ? listedCount.intValue() : event.participantCount;
+			int modelCount = listedCount != null ? listedCount.intValue() : event.modelCount;
 			String participantsText = modelCount > 0 ? HashCombiner.concat(" 位模特参与", modelCount) : null;
 			// Any entry in levels marks the event restricted. That adds the level label and forces
 			// the tag chip even without showStatus.
-			final boolean restricted = !((Collection) event.levels).isEmpty();
+			final boolean restricted = !((Collection) event.allowedLevelIds).isEmpty();
 			final String status = event.status;
 			String info = FormatUtils.statusLabel(status);
 			String levelText = restricted ? "等级专享" : null;
-			List themes = event.getThemes();
+			List themes = event.findMatchingThemes();
 			// An empty theme list counts as absent, so no theme text is built for it.
 			if (((Collection) themes).isEmpty()) {
 				themes = null;
@@ -256,7 +256,7 @@ public abstract class EventListComponents {
 			long outlineColor = Color2.withAlpha(0.45f, AppTheme.colors(composer).outline);
 			float cornerRadius = 18;
 			UiModifier outlinedModifier = OutlineHelper.outline(fillModifier, 1, outlineColor, Dimens.rounded(cornerRadius));
-			AppUiStates.eventImage(event.imageUrl, statusText, outlinedModifier, cornerRadius, null, composer, 3072, 16);
+			ImageComposables.RemoteImage(event.coverImageUrl, statusText, outlinedModifier, cornerRadius, null, composer, 3072, 16);
 			composer.startReplaceGroup(245597006);
 			// The chip gets the status only when showStatus is set. A restricted event still gets
 			// a chip, but with a null status.
@@ -320,7 +320,7 @@ public abstract class EventListComponents {
 			composer.endGroup(false);
 			// Receives the unfiltered theme list, so an empty list reaches it as empty rather than
 			// null.
-			BookingList.themeTags(event.getThemes(), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 9, 0.0f, 0.0f, 13), 3, null, composer, 432, 8);
+			BookingList.themeTags(event.findMatchingThemes(), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 9, 0.0f, 0.0f, 13), 3, null, composer, 432, 8);
 			// Closes the column node opened for the card.
 			composer.endGroup(true);
 		}
@@ -374,7 +374,7 @@ public abstract class EventListComponents {
 		if ((dirty & 599187) == 599186 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			LoadingIndicatorHelper.scaffold(null, ArrayLambdas.composable(-317904940, new ForwardingContent2(state, onRefresh, onOpenWishWall, onSelectStatus, onSelectTheme, onOpenEvent, onLoadMore), composer), composer, 48);
+			L2.G2_2.c(null, ArrayLambdas.composable(-317904940, new EventsScreenContent(state, (W3.a_2) onRefresh, (W3.a_2) onOpenWishWall, (W3.c_2) onSelectStatus, (W3.c_2) onSelectTheme, (W3.c_2) onOpenEvent, (W3.a_2) onLoadMore), composer), composer, 48);
 		}
 		ScopeUpdate scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
@@ -469,7 +469,7 @@ public abstract class EventListComponents {
 			composer.startReplaceGroup(2134202377);
 			Object openAction = composer.rememberedValue();
 			if (openAction == emptyValue) {
-				openAction = new Action2(mutableState, 2);
+				openAction = new StateResetAction((S.Y_2) mutableState, 2);
 				composer.updateRememberedValue(openAction);
 			}
 			composer.endGroup(false);
@@ -528,7 +528,7 @@ public abstract class EventListComponents {
 			composer.startReplaceGroup(2134234666);
 			Object dismissAction = composer.rememberedValue();
 			if (dismissAction == emptyValue) {
-				dismissAction = new Action2(mutableState, 3);
+				dismissAction = new StateResetAction((S.Y_2) mutableState, 3);
 				composer.updateRememberedValue(dismissAction);
 			}
 			composer.endGroup(false);
@@ -571,12 +571,12 @@ public abstract class EventListComponents {
 		composer.startReplaceGroup(-1713508821);
 		// A null message shows nothing, but the row node is still emitted.
 		if (message != null) {
-			BookingComponents.message(message, null, composer, 0);
+			BookingComponents.StatusBadge(message, null, (S.p_2) composer, 0);
 		}
 		composer.endGroup(false);
 		composer.startReplaceGroup(-1713506455);
 		if (showAction) {
-			BookingComponents.section(null, ArrayLambdas.composable(-284831704, new ButtonLabelContent(5, actionEnabled), composer), composer, 48, 1);
+			BookingComponents.Badge(null, ArrayLambdas.composable(-284831704, new ButtonLabelContent(5, actionEnabled), composer), (S.p_2) composer, 48, 1);
 		}
 		// Closes the open groups and the row node.
 		GeneratedHelpers.endGroups(composer, false, true, false);

@@ -50,26 +50,26 @@ public final class EventListContent implements W3.c_2 {
                 ((S.Y_2) this.fifth).setValue("文件上传成功");
                 ((S.c0_2) this.sixth).g(1);
                 S.c0_2 mutableIntState = (S.c0_2) this.seventh;
-                L2.L3_2.b(mutableIntState.f() + 1, mutableIntState);
+                app.booking.ui.StorageScreenKt.setIntValue(mutableIntState.f() + 1, mutableIntState);
                 break;
             default:
                 y.f_2 listScope = (y.f_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Function0 onBack = (Function0) this.second;
-                TitleContent titleContent = new TitleContent(onBack, 1);
+                AdminSectionContent titleContent = new AdminSectionContent((W3.a_2) onBack, 1);
                 // The title and the filters are always emitted first, under fixed keys.
                 y.f_2.d(listScope, "events-title", new a0.b_2(titleContent, true, 1249505499), 2);
                 Function1 onFilterChange = (Function1) this.third;
                 Function1 onTypeChange = (Function1) this.fourth;
                 EventsState eventsState = (EventsState) this.first;
-                FilterContent filterContent = new FilterContent(eventsState, onFilterChange, onTypeChange, 1);
+                FilterRowContent filterContent = new FilterRowContent(eventsState, (W3.c_2) onFilterChange, (W3.c_2) onTypeChange, 1);
                 y.f_2.d(listScope, "events-filters", new a0.b_2(filterContent, true, 418764242), 2);
                 boolean loading = eventsState.loading;
                 List items = eventsState.items;
                 // The loading item replaces the list only when nothing is loaded yet. When loading
                 // with rows present, the rows stay visible.
                 if (loading && items.isEmpty()) {
-                    y.f_2.d(listScope, null, ComposableLambdas4.loadingItem, 3);
+                    y.f_2.d(listScope, null, new a0.b_2(PrizeContentSlots.LOADING_EVENTS, false, -1474622406), 3);
                 } else {
                     String str = eventsState.error;
                     // An error is checked before the empty state, so a failed load with no items
@@ -79,12 +79,12 @@ public final class EventListContent implements W3.c_2 {
                         SectionItem errorItem = new SectionItem(eventsState, (W3.a_2) onRetry, 0);
                         y.f_2.d(listScope, null, new a0.b_2(errorItem, true, 313015420), 3);
                     } else if (items.isEmpty()) {
-                        ProfileScreenContent emptyContent = new ProfileScreenContent(6, eventsState);
+                        ProfileScreenContentContentAux emptyContent = new ProfileScreenContentContentAux(6, eventsState);
                         y.f_2.d(listScope, null, new a0.b_2(emptyContent, true, 1045190875), 3);
                     } else {
                         ItemKeySelector keySelector = new ItemKeySelector(8);
                         int size = items.size();
-                        IndexedKeyAdapter keyAdapter = new IndexedKeyAdapter(keySelector, 11, items);
+                        A.b0_2 keyAdapter = new A.b0_2(keySelector, 11, items);
                         ListIndexAccessor indexAccessor = new ListIndexAccessor(21, items);
                         Function1 onItemClick = (Function1) this.sixth;
                         HomeListItemLambda itemContent = new HomeListItemLambda(items, eventsState, onItemClick, 8);

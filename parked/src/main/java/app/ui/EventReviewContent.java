@@ -50,7 +50,7 @@ import runtime.MutableState;
 import runtime.State;
 import shapes.Dimens;
 import strings.StringUtils;
-import styles.ImageDefaults;
+import M2.f4_2;
 import text.TextStyle;
 import L4.AppTheme;
 import ui.Alignment;
@@ -320,7 +320,7 @@ public final class EventReviewContent implements W3.e_2 {
             composer2.startReplaceGroup(66960432);
             // The progress block is shown only while compressing is true. Its replace group is
             // opened either way.
-            boolean isCompressing = BookingScreensKt.getBooleanState(compressing);
+            boolean isCompressing = app.common.StateGetters.getBooleanState(compressing);
             MutableIntState compressProgress = this.compressProgress;
             if (isCompressing) {
                 HorizontalDivider.place(composer2, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
@@ -330,7 +330,7 @@ public final class EventReviewContent implements W3.e_2 {
                 // composition slot. It captures the pendingPhotos and compressProgress holders
                 // rather than their current values.
                 if (rememberedProgress == ComposerEmpty.empty) {
-                    rememberedProgress = new RemovePhotoCoroutine(pendingPhotos, compressProgress, 1);
+                    rememberedProgress = new ProgressLambda((S.Y_2) pendingPhotos, (S.c0_2) compressProgress, 1);
                     composer2.updateRememberedValue(rememberedProgress);
                 }
                 Action progress = (Action) rememberedProgress;
@@ -358,7 +358,7 @@ public final class EventReviewContent implements W3.e_2 {
             // Retry is offered only when compression is not running, the error is non-blank, and
             // at least one photo is still pending. This way a retry cannot start during an ongoing
             // compression pass.
-            if (!BookingScreensKt.getBooleanState(compressing)) {
+            if (!app.common.StateGetters.getBooleanState(compressing)) {
                 String retryError = (String) uploadError.getValue();
                 if (retryError != null && !StringUtils.isBlank(retryError) && !((Collection) (List) pendingPhotos.getValue()).isEmpty()) {
                     HorizontalDivider.place(composer2, androidx.compose.foundation.layout.c_2.e(baseModifier, 7));
@@ -373,13 +373,13 @@ public final class EventReviewContent implements W3.e_2 {
                     boolean changed5 = composer2.changed(uploadCallback);
                     Object rememberedRetry = composer2.rememberedValue();
                     if (changed5 || rememberedRetry == ComposerEmpty.empty) {
-                        rememberedRetry = new ActionRunner(pendingPhotos, uploadCallback, compressProgress, uploadError, compressing, photos);
+                        rememberedRetry = new ActionRunner((S.Y_2) pendingPhotos, uploadCallback, (S.c0_2) compressProgress, (S.Y_2) uploadError, (S.Y_2) compressing, (S.Y_2) photos);
                         composer2.updateRememberedValue(rememberedRetry);
                     }
                     Action retryAction = (Action) rememberedRetry;
                     composer2.end(false);
                     // The button is disabled while uploading is true. It remains visible.
-                    ImageCacheComponents.primaryButton(retryLabel, retryAction, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), ImageDefaults.colors(), !uploading, 0L, composer2, 384, 32);
+                    ImageCacheComponents.primaryButton(retryLabel, retryAction, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), f4_2.a(), !uploading, 0L, composer2, 384, 32);
                 }
             }
             composer2.end(false);

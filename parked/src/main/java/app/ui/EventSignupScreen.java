@@ -7,6 +7,17 @@ import app.ui.screen.CounterLambda;
 import app.ui.screen.ScreenLambda;
 import app.ui.screen.UiStates;
 import app.webview.ResetStateAction;
+import androidx.compose.foundation.layout.WindowInsets;
+import layout.BoxBuilder;
+import layout.SpacingValue;
+import node.ComposeNodeCompanion;
+import runtime.ComposeNode;
+import runtime.ComposerEmpty;
+import runtime.ComposerSetter;
+import ui.Alignment;
+import ui.BoxFactory;
+import ui.Modifier;
+import x.Arrangement;
 import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
@@ -72,7 +83,7 @@ public final class EventSignupScreen implements W3.f_2 {
 
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
-        Composer2 composer = (Composer2) composerObj;
+        S.p_2 composer = (S.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // When the flags report no changed input and the composer is skipping, the earlier output
         // is kept and nothing below runs.
@@ -81,7 +92,7 @@ public final class EventSignupScreen implements W3.f_2 {
         } else {
             e0.q_2 fillMaxSize = SizeHelper.FILL_MAX_SIZE;
             WeakHashMap insetViews = InsetsRegistry.viewMap;
-            Alignment.Horizontal contentAlignment = HorizontalAlignment.current(composer).contentInsets;
+            WindowInsets contentAlignment = HorizontalAlignment.current(composer).contentInsets;
             Modifier modifierKeyed = ModifierHelper.combine(fillMaxSize, contentAlignment);
             BoxMeasurePolicy boxMeasurePolicy = BoxBuilder.build(Arrangement.c, Alignment.q, composer, 0);
             int currentHash = composer.compoundKeyHash;
@@ -139,7 +150,7 @@ public final class EventSignupScreen implements W3.f_2 {
             composer.endReplaceableGroup(false);
 
             ImageCacheComponents.TitledScreen(title, (Function0) actionHandler, null, null,
-                ComposableLambdas.composableLambda(1689165117, new ScreenLambda(eventId2, this.scrollState, this.listState), composer),
+                ComposableLambdas.composableLambda(1689165117, new ScreenLambda((S.Y_2) eventId2, (S.c0_2) this.scrollState, (S.c0_2) this.listState), composer),
                 composer, 24576, 12);
 
             Long eventIdVal = (Long) eventId2.getValue();
@@ -164,7 +175,7 @@ public final class EventSignupScreen implements W3.f_2 {
                     PositionState scroll = this.scrollState;
                     MutableState count = this.countState;
                     MutableState detailRef = this.detailState;
-                    nextValueTabs = new EventSignupLambda(taskList, phone2, name2, this.sessionKey, count, this.selectionState, scroll, eventId2, detailRef, this.titleState, this.bodyState);
+                    nextValueTabs = new VenueContentBuilder(taskList, (S.Y_2) phone2, (S.Y_2) name2, this.sessionKey, (S.Y_2) count, (S.Y_2) this.selectionState, (S.c0_2) scroll, (S.Y_2) eventId2, (S.Y_2) detailRef, (S.Y_2) this.titleState, (S.Y_2) this.bodyState);
                     composer.updateRememberedValue(nextValueTabs);
                 }
                 Function1 lambdaColBuilder = (Function1) nextValueTabs;
@@ -175,7 +186,7 @@ public final class EventSignupScreen implements W3.f_2 {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1009964953);
-                SignupDetail detail = (SignupDetail) this.detailState.getValue();
+                AdminBoardDetail detail = (AdminBoardDetail) this.detailState.getValue();
                 boolean detailLoading = ((Boolean) this.loadingState.getValue()).booleanValue();
 
                 // Order matters: an existing detail always wins. Loading is only shown full-screen
@@ -199,10 +210,10 @@ public final class EventSignupScreen implements W3.f_2 {
                         Object finalNextValueRetry = composer.rememberedValue();
                         if (finalNextValueRetry == emptyValueAction) {
                             PositionState listPosition = this.listState;
-                            finalNextValueRetry = new CounterLambda(2, listPosition);
+                            finalNextValueRetry = new CounterLambda(2, (S.c0_2) listPosition);
                             composer.updateRememberedValue(finalNextValueRetry);
                         }
-                        Function0 retryAction = (Function0) finalNextValueRetry;
+                        W3.a_2 retryAction = (W3.a_2) finalNextValueRetry;
                         composer.endReplaceableGroup(false);
 
                         UiStates.showRetryError(errorMessage, retryAction, null, composer, 48);
@@ -212,7 +223,7 @@ public final class EventSignupScreen implements W3.f_2 {
                         // already handled above.
                         if (detail == null) {
                             composer.startReplaceableGroup(1768545539);
-                            UiStates.showIconTitled((Object) null, "没有报名详情", "请返回后重新选择活动", null, null, composer, 432, 25);
+                            UiStates.showIconTitled((e0.q_2) null, "没有报名详情", "请返回后重新选择活动", null, null, composer, 432, 25);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1768551116);
@@ -230,22 +241,22 @@ public final class EventSignupScreen implements W3.f_2 {
                             if (finalNextValueFeed == emptyValueAction) {
                                 MutableState titleRef = this.titleState;
                                 MutableState bodyRef = this.bodyState;
-                                finalNextValueFeed = new ResetStateAction(2, titleRef, bodyRef);
+                                finalNextValueFeed = new ResetStateAction(2, (S.Y_2) titleRef, (S.Y_2) bodyRef);
                                 composer.updateRememberedValue(finalNextValueFeed);
                             }
-                            Function0 resetAction = (Function0) finalNextValueFeed;
+                            W3.a_2 resetAction = (W3.a_2) finalNextValueFeed;
 
                             Object statusComposable = GeneratedHelpers.setupAndGet(1768564672, composer, false);
                             // Also created once; it keeps the retryState from first composition.
                             if (statusComposable == emptyValueAction) {
                                 MutableState retry = this.retryState;
-                                statusComposable = new StatusParams(0, retry);
+                                statusComposable = new ResultCallback(0, retry);
                                 composer.updateRememberedValue(statusComposable);
                             }
-                            Function3 status = (Function3) statusComposable;
+                            W3.f_2 status = (W3.f_2) statusComposable;
                             composer.endReplaceableGroup(false);
 
-                            SignupDetailsKt.BookingCard(
+                            BookingScreensKt.BookingCard(
                                 detail,
                                 loading,
                                 titleText,

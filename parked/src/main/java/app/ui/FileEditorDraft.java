@@ -48,6 +48,6 @@ public final class FileEditorDraft {
 
     @Override
     public String toString() {
-        return GeneratedHelpers.appendTail(new StringBuilder("FileEditorDraft(item=").append(item).append(", category=").append(category).append(", note="), note, ")");
+        return GeneratedHelpers.appendTwoStrings(new StringBuilder("FileEditorDraft(item=").append(item).append(", category=").append(category).append(", note="), note, ")");
     }
 }

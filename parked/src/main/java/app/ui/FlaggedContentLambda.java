@@ -5,6 +5,8 @@ import app.booking.ui.RankingComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer2;
+import runtime.ComposerSetter;
 
 /**
  * Mode 0 renders the selectable card; every other mode renders the ranking toggle. The constructor
@@ -33,13 +35,13 @@ public final class FlaggedContentLambda implements W3.e_2 {
                 // branches.
                 int updated = this.changedFlags | 0x1;
                 int changed2 = ComposerSetter.updateChangedFlags(updated);
-                BookingScreensKt.renderSelectableCard(this.isVisible, this.onClick, c, changed2);
+                BookingScreensKt.renderSelectableCard(this.isVisible, (functions.Action) this.onClick, c, changed2);
                 return Unit.INSTANCE;
             }
             default: {
                 int updated = this.changedFlags | 0x1;
                 int changed2 = ComposerSetter.updateChangedFlags(updated);
-                RankingComposables.renderRankingToggle(this.isVisible, this.onClick, c, changed2);
+                RankingComposables.RankingModeSwitcher(this.isVisible, (functions.Action) this.onClick, c, changed2);
                 return Unit.INSTANCE;
             }
         }

@@ -63,16 +63,6 @@ public final class FormActionHandler implements W3.a_2 {
      * For kind 2, the row is kept in state3 and the request function in context. invoke casts them
      * back.
      */
-    /** Kind 6: open url (the calendar feed) in a calendar app; when none opens it, copy text with clipboard into state0. */
-    public FormActionHandler(android.content.Context context, String url, String text, E0.u0_2 clipboard, MutableState state0) {
-        this.kind = 6;
-        this.context = context;
-        this.state1 = url;
-        this.state2 = text;
-        this.state3 = clipboard;
-        this.state0 = state0;
-    }
-
     public FormActionHandler(kotlinx.serialization.json.JsonObject row, Function3 request, MutableState state0, MutableState state1, MutableState state2) {
         this.kind = 2;
         this.state3 = row;
@@ -156,7 +146,7 @@ public final class FormActionHandler implements W3.a_2 {
                 state0.setValue(Boolean.TRUE);
                 MutableState errorState = (MutableState) state1;
                 errorState.setValue(null);
-                ((Function3) context).invoke("storage/files/" + longValue + "/url", new StatesCallback((MutableState) state2, state0, errorState, 1), new StateUpdateLambda(7, state0, errorState));
+                ((Function3) context).invoke("storage/files/" + longValue + "/url", new SignupDetailCallback((MutableState) state2, state0, errorState, 1), new StateUpdateLambda(7, state0, errorState));
                 return unit;
             }
             case 3: {
@@ -191,10 +181,10 @@ public final class FormActionHandler implements W3.a_2 {
                 // the payment, which may be null.
                 if (payment != null && hasUrl) {
                     paymentState.setValue(null);
-                    BookingScreenKt.setDialogVisible((MutableState) state2, true);
+                    BookingScreenKt.setDialogVisible((S.Y_2) state2, true);
                 } else {
                     paymentState.setValue(payment);
-                    BookingScreenKt.setSheetVisible((MutableState) state3, true);
+                    BookingScreenKt.setSheetVisible((S.Y_2) state3, true);
                 }
                 return unit;
             }

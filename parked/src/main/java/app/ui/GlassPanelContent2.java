@@ -5,7 +5,7 @@ import app.booking.ui.CancelIconKt;
 import app.booking.ui.ImageCacheComponents;
 import app.ui.icons.CheckIcons;
 import app.ui.icons.PendingIcons;
-import app.ui.screen.AsyncImageAction;
+import app.ui.screen.UiStates;
 import app.ui.screen.MappingFunction;
 import L4.AppTheme;
 
@@ -83,7 +83,7 @@ public final class GlassPanelContent2 implements W3.f_2 {
             x.k0_2 rowScope = x.k0_2.a;
             AdminBoardParticipant adminBoardParticipant = this.panel;
             String str = adminBoardParticipant.memberName;
-            AsyncImageAction.invoke(adminBoardParticipant.memberAvatar, str, 45, null, composer2, 384, 8);
+            UiStates.showTitledImage(adminBoardParticipant.memberAvatar, str, 45, null, composer2, 384, 8);
             // 11 is the gap after the avatar and also the gap above the action buttons.
             float f2 = 11;
             x.e_2.b(composer2, c_2.n(f2));
@@ -135,7 +135,7 @@ public final class GlassPanelContent2 implements W3.f_2 {
             O.A2_2.b("报名时间：".concat(BookingScreensKt.formatBookingTime(adminBoardParticipant.createdAt)), null, O.a1.k(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O.a1.l(composer2).l, composer2, 0, 0, 65530);
             x.e_2.b(composer2, c_2.e(companion, f3));
             float f5 = 6;
-            x.I_2.a(null, x.l_2.g(f5), x.l_2.g(f5), 0, 0, null, a0.c_2.b(-1176746467, new ProfileScreenContent(1, adminBoardParticipant), composer2), composer2, 1573296, 57);
+            x.I_2.a(null, x.l_2.g(f5), x.l_2.g(f5), 0, 0, null, a0.c_2.b(-1176746467, new ProfileScreenContentContentAux(1, adminBoardParticipant), composer2), composer2, 1573296, 57);
             composer2.V(769998079);
             // The spacer and the "remark:" line appear only when B(remark) returns false.
             if (!f4.n_2.B(adminBoardParticipant.remark)) {

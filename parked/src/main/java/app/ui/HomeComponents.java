@@ -81,7 +81,7 @@ public abstract class HomeComponents {
         if (scope != null) {
             // This captures the caller's original changed word, not dirty, together with the same
             // arguments, so a later run starts from the same inputs.
-            scope.d = new AnimatedSectionRestart(visible, content, changed);
+            scope.d = new SettingsItemContent(visible, content, changed);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class HomeComponents {
             if (remembered == empty) {
                 // StateInitializer(11) is created only on the S.l_2.a read. It is handed to
                 // N2.O4_2.b with an empty inputs array.
-                remembered = new StateInitializer(11);
+                remembered = new DefaultStateProvider(11);
                 composer.f0(remembered);
             }
             W3.a_2 initialMessage = (W3.a_2) remembered;
@@ -294,7 +294,7 @@ public abstract class HomeComponents {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(state, lotteryEntries, onRefresh, onOpenBooking, onOpenLottery, onOpenEvent, onMessage, changed);
+            scope.d = new ForwardingContent(state, lotteryEntries, onRefresh, onOpenBooking, onOpenLottery, onOpenEvent, onMessage, changed);
         }
     }
 
@@ -458,7 +458,7 @@ public abstract class HomeComponents {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoRowRestart(icon, text, changed, 0);
+            scope.d = new ContentPanelRenderer(icon, text, changed, 0);
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class HomeComponents {
             }
             S.d_2.X(composer, setModifier, detailNodeModifier);
             x.e_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, false,
-                    a0.c_2.b(-1016643118, new EventSlotContent(7, event), composer), composer, 3078, 6);
+                    a0.c_2.b(-1016643118, new ProfileScreenContentContentAux(7, event), composer), composer, 3078, 6);
             // innerPadding (16) is used three times: for the info column padding, the divider's
             // start inset, and the horizontal padding of the group row.
             float innerPadding = 16;
@@ -576,7 +576,7 @@ public abstract class HomeComponents {
             String title;
             // The fixed title is used both when event is null and when FormatUtils.eventTitle
             // returns null.
-            if (event == null || (title = FormatUtils.eventTitle(event)) == null) {
+            if (event == null || (title = FormatUtils.eventStartText(event)) == null) {
                 title = "\u6d3b\u52a8";
             }
             M0.J_2 titleStyle = O.a1.l(composer).h;

@@ -11,7 +11,7 @@ import activity.BackStackEntryHost;
 import clip.BorderHelper;
 import app.ui.screen.UiStates;
 import core.Unit;
-import corners.Dimens;
+import shapes.Dimens;
 import enums.EntryList;
 import functions.Function0;
 import functions.Function1;
@@ -47,7 +47,6 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import shapes.Shape;
 import text.StringUtils;
-import text.TextPattern;
 import L4.AppTheme;
 import app.media.MaterialStatus;
 import ui.Alignment;
@@ -58,7 +57,7 @@ import ui.ModifierCompanion;
 import vector.ImageVector;
 import app.booking.ui.GeneratedHelpers;
 import app.booking.ui.ImageCacheComponents;
-import widgets.StateReads;
+import app.common.StateGetters;
 
 import java.util.Iterator;
 import java.util.List;
@@ -160,7 +159,7 @@ public final class ImageSectionContent implements W3.f_2 {
                         }
                         ComposerSetter.set(composer, ComposeNodeCompanion.setModifier, materialized);
                         b_2 boxScope = b_2.a;
-                        UiStates.remoteImage(next, "待提交评价图片", c_2.c, 14, null, composer, 3504, 16);
+                        H4.ImageComposables.RemoteImage(next, "待提交评价图片", c_2.c, 14, null, composer, 3504, 16);
                         composer.startReplaceGroup(1690411610);
                         // The tile's action is recreated when its image string changes or the slot
                         // is still empty. Otherwise the stored instance is reused.
@@ -212,7 +211,7 @@ public final class ImageSectionContent implements W3.f_2 {
                         TextHelper.localImage(uri, "本地图片预览", fillMaxSize, ScaleModes.crop, composer, 1573296);
                         // The uploading overlay wins over the error overlay. Both read shared
                         // state, so every local tile shows the same overlay at the same time.
-                        boolean uploading = StateReads.isSet(isUploading);
+                        boolean uploading = StateGetters.getBooleanState(isUploading);
                         BoxAlignment center = Alignment.center;
                         Shape rectangle = BrushHelper.rectangle;
                         if (uploading) {
@@ -284,7 +283,7 @@ public final class ImageSectionContent implements W3.f_2 {
                     if (size < 9) {
                         // While uploading, the label switches and the button is disabled. Another
                         // image cannot be picked until the upload ends.
-                        String label = StateReads.isSet(isUploading) ? "处理中" : "添加图片";
+                        String label = StateGetters.getBooleanState(isUploading) ? "处理中" : "添加图片";
                         boolean enabled = !((Boolean) isUploading.getValue()).booleanValue();
                         Modifier buttonModifier = c_2.k(baseModifier, 82);
                         composer.startReplaceGroup(-868119266);
@@ -292,7 +291,7 @@ public final class ImageSectionContent implements W3.f_2 {
                         boolean changedLauncher = composer.changedInstance(onPickImage);
                         Object remembered = composer.rememberedValue();
                         if (changedLauncher || remembered == empty) {
-                            remembered = new PickerLaunchAction(onPickImage, 7);
+                            remembered = new PickerLaunchAction((c.i_2) onPickImage, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 addAction = (Function0) remembered;
@@ -330,7 +329,7 @@ public final class ImageSectionContent implements W3.f_2 {
                     if (rememberedSetter == empty) {
                         // Also keyless, so the setter stays bound to the pendingImages instance
                         // seen on first composition.
-                        rememberedSetter = new StateSetterLambda2(pendingImages, 8);
+                        rememberedSetter = new StateSetterLambda2((S.Y_2) pendingImages, 8);
                         composer.updateRememberedValue(rememberedSetter);
                     }
                     Function1 onSelect = (Function1) rememberedSetter;
@@ -366,7 +365,7 @@ public final class ImageSectionContent implements W3.f_2 {
                     if (changedLauncher || rememberedPick == empty) {
                         // Recreated when the launcher instance changes. It also captures
                         // isUploading and errorMessage from that composition.
-                        rememberedPick = new ImagePickerAction(onPickImage, isUploading, errorMessage, 0);
+                        rememberedPick = new ImagePickerAction((c.i_2) onPickImage, (S.Y_2) isUploading, (S.Y_2) errorMessage, 0);
                         composer.updateRememberedValue(rememberedPick);
                     }
                     Function0 pickAction = (Function0) rememberedPick;
@@ -381,7 +380,7 @@ public final class ImageSectionContent implements W3.f_2 {
                         if (rememberedClear == empty) {
                             // Keyless, so it keeps the isUploading and localImages instances from
                             // first composition.
-                            rememberedClear = new ClearImageAction(1, isUploading, localImages);
+                            rememberedClear = new ClearImageAction(1, (S.Y_2) isUploading, (S.Y_2) localImages);
                             composer.updateRememberedValue(rememberedClear);
                         }
                         FunctionReference clearAction = (FunctionReference) rememberedClear;

@@ -108,7 +108,7 @@ public final class ImageUploadContent implements W3.e_2 {
             boolean changed = composer.changed(callback) | composer.changed(state);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
-              remembered = new StateCallbackAction(callback, state, 0);
+              remembered = new MailSettingsAction((W3.c_2) callback, (S.Y_2) state, 0);
               composer.updateRememberedValue(remembered);
             }
             Action action = (Action) remembered;
@@ -158,7 +158,7 @@ public final class ImageUploadContent implements W3.e_2 {
             // The change callback is rebuilt only when the state changes, so the text field keeps
             // the same callback otherwise.
             if (changed || remembered == empty) {
-              remembered = new StateUpdateCallback(state, 27);
+              remembered = new ValueSetter(state, 27);
               composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
@@ -172,7 +172,7 @@ public final class ImageUploadContent implements W3.e_2 {
             // The pick action is rebuilt when the launcher changes, so it never launches through
             // an old launcher.
             if (launcherChanged || rememberedPick == empty) {
-              rememberedPick = new LauncherAction(launcher, 5);
+              rememberedPick = new PickerLaunchAction((c.i_2) launcher, 5);
               composer.updateRememberedValue(rememberedPick);
             }
             Action onPick = (Action) rememberedPick;

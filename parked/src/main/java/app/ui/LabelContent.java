@@ -163,7 +163,7 @@ public final class LabelContent implements W3.e_2 {
                 if ((((Number) p1).intValue() & 3) != 2 || !composer25.isSkipping()) {
                     // Variants 4 and 5 both delegate to MessageBanner and differ only in the third
                     // argument.
-                    MessageBannerKt.MessageBanner(this.label, this.selected, true, composer25);
+                    EventListComponents.MessageBanner(this.label, this.selected, true, composer25);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class LabelContent implements W3.e_2 {
             case 5:
                 Composer2 composer26 = (Composer2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer26.isSkipping()) {
-                    MessageBannerKt.MessageBanner(this.label, this.selected, false, composer26);
+                    EventListComponents.MessageBanner(this.label, this.selected, false, composer26);
                 } else {
                     composer26.skipToGroupEnd();
                 }

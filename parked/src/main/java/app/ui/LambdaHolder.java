@@ -5,17 +5,17 @@ package app.ui;
  */
 public abstract class LambdaHolder {
     public static final a0.b_2 itemLambdaOne = new a0.b_2(
-        ItemContents.first,
+        StatusPlaceholders.loadingVenue,
         false,
         -1197199493
     );
     public static final a0.b_2 itemLambdaTwo = new a0.b_2(
-        ItemContents.second,
+        StatusPlaceholders.emptyVenue,
         false,
         447234947
     );
     public static final a0.b_2 itemLambdaThree = new a0.b_2(
-        SectionContents.content,
+        ActionContent.thirdBackIcon,
         false,
         705920052
     );

@@ -30,7 +30,7 @@ public final class LazyItemContent implements W3.f_2 {
                 // Only bits 1 and 16 count here. With 16 set and 1 clear (e.g. changed 16) the
                 // body is skipped when composer.C() is true; changed 0 or 17 always renders.
                 if ((changed & 17) != 16 || !composer.C()) {
-                    UiStates.showRetry(this.$data.error, this.$onAction, null, composer, 0);
+                    UiStates.showRetryError(this.$data.error, this.$onAction, null, composer, 0);
                     return unit;
                 }
                 composer.P();
@@ -54,7 +54,7 @@ public final class LazyItemContent implements W3.f_2 {
                     // A new effect is built and stored with f0 only when data or action changed or
                     // the stored value is S.l_2.a. Otherwise the stored effect is reused.
                     if (invalid || effect == S.l_2.a) {
-                        effect = new ItemsSizeEffect(data, action, null);
+                        effect = new IdleCheckCoroutine(data, action, null);
                         composer.f0(effect);
                     }
                     W3.e_2 block = (W3.e_2) effect;
@@ -74,7 +74,7 @@ public final class LazyItemContent implements W3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 X3.j_2.f(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    UiStates.showRetry(this.$data.error, this.$onAction, null, composer, 0);
+                    UiStates.showRetryError(this.$data.error, this.$onAction, null, composer, 0);
                     return unit;
                 }
                 composer.P();
@@ -95,7 +95,7 @@ public final class LazyItemContent implements W3.f_2 {
                     boolean invalid = dataChanged | composer.g(action);
                     Object effect = composer.L();
                     if (invalid || effect == S.l_2.a) {
-                        effect = new PhotographersSizeEffect(data, action, null);
+                        effect = new IdleCheckCoroutine(data, action, null);
                         composer.f0(effect);
                     }
                     W3.e_2 block = (W3.e_2) effect;

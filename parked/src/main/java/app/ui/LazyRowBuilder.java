@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import lists.ItemKeyLambda;
+import app.ui.screen.ListIndexAccessor;
 
 public final class LazyRowBuilder implements W3.c_2 {
     public final int count;
@@ -31,7 +31,7 @@ public final class LazyRowBuilder implements W3.c_2 {
 
         int sizeLocal = intList.size();
 
-        ItemKeyLambda keyFunction = new ItemKeyLambda(11, intList);
+        ListIndexAccessor keyFunction = new ListIndexAccessor(11, intList);
         ListItemsContent contentFunction = new ListItemsContent(intList, this.spacing, this.layoutState, 1);
 
         // Keys and content read the same list, so each key stays aligned with its item by

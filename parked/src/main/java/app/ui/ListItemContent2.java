@@ -116,7 +116,7 @@ public final class ListItemContent2 extends X3.k_2 implements W3.g_2 {
                     }
                     W3.a_2 action = (W3.a_2) remembered;
                     composer.q(false);
-                    BookingComponents.bookingItem(booking, action, null, composer, 0);
+                    BookingComponents.BookingCard(booking, action, null, composer, 0);
                     composer.q(false);
                     break;
                 } else {

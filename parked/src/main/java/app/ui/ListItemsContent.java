@@ -88,7 +88,7 @@ public final class ListItemsContent extends X3.k_2 implements W3.g_2 {
                         }
                         W3.a_2 onClick = (W3.a_2) remembered;
                         composer.q(false);
-                        UiScreens.summaryCard(item, onClick, rowScope.a(modifier, 1.0F, true), composer, 0);
+                        UiScreens.showModelSummary(item, onClick, rowScope.a(modifier, 1.0F, true), composer, 0);
                     }
                     composer.q(false);
                     composer.V(-68503087);
@@ -130,12 +130,12 @@ public final class ListItemsContent extends X3.k_2 implements W3.g_2 {
                     // Rebuilt only when indexChanged is set or the stored value is S.l_2.a; onOpen
                     // takes no part in that check.
                     if (indexChanged || remembered == S.l_2.a) {
-                        remembered = new PhotoSelectAction(photoIndex, (S.c0_2) onOpen);
+                        remembered = new ScreenSetup(photoIndex, (S.c0_2) onOpen);
                         composer.f0(remembered);
                     }
                     W3.a_2 onClick = (W3.a_2) remembered;
                     composer.q(false);
-                    PhotoChip.draw(384, composer, onClick, size, label, selected);
+                    StatusChips.StatusChip(384, composer, onClick, size, label, selected);
                     composer.q(false);
                 }
                 return J3.B_2.a;

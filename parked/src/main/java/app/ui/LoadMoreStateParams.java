@@ -64,7 +64,7 @@ public final class LoadMoreStateParams implements W3.f_2 {
                     boolean invalid = composer3.g(mutableState) | composer3.i(list);
                     Object cached = composer3.L();
                     if (invalid || cached == composer) {
-                        cached = new EntryLoadEffect(list, mutableState, 0);
+                        cached = new SectionListBuilder(list, mutableState, 0);
                         composer3.f0(cached);
                     }
                     W3.c_2 onGo = (W3.c_2) cached;
@@ -91,7 +91,7 @@ public final class LoadMoreStateParams implements W3.f_2 {
                     if (invalid2 || cached2 == composer) {
                         // The last argument is 1 here and 0 in kind 1, which selects the other
                         // EntryLoadEffect behaviour.
-                        cached2 = new EntryLoadEffect(list, mutableState, 1);
+                        cached2 = new SectionListBuilder(list, mutableState, 1);
                         composer4.f0(cached2);
                     }
                     W3.c_2 onGo2 = (W3.c_2) cached2;

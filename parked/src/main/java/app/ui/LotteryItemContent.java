@@ -54,7 +54,7 @@ public final class LotteryItemContent extends ArityLambda implements W3.g_2 {
         int kind = this.kind;
         ItemScope scope = (ItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
-        Composer composer = (Composer) composerObject;
+        S.p_2 composer = (S.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
         switch (kind) {
             case 0: {
@@ -73,7 +73,7 @@ public final class LotteryItemContent extends ArityLambda implements W3.g_2 {
                     // cast to the type this kind expects.
                     String item = (String) this.items.get(index);
                     composer.startReplaceGroup(1419782487);
-                    String label = ImageChoices.labelOf(item, "");
+                    String label = AdminComponents.localizedLabel(item);
                     MutableValue selected = this.selected;
                     // Selection is compared by string equality with the item, so duplicate strings
                     // show as selected together.
@@ -85,11 +85,11 @@ public final class LotteryItemContent extends ArityLambda implements W3.g_2 {
                     if (invalid || remembered == ComposerMarkers.EMPTY) {
                         // The trailing number selects the action variant. Cases 0, 1 and the
                         // default pass 0, 1 and 2 respectively.
-                        remembered = new CancelOrderContinuation(item, selected, 0);
+                        remembered = new StateValueUpdater(item, (S.Y_2) selected, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ImageChoices.choiceCard(384, composer, (Callback0) remembered, cardModifier, label, isSelected);
+                    StatusChips.StatusChip(384, composer, (Callback0) remembered, cardModifier, label, isSelected);
                     composer.end(false);
                     break;
                 } else {
@@ -110,7 +110,7 @@ public final class LotteryItemContent extends ArityLambda implements W3.g_2 {
                     boolean invalid = composer.changed(imageUrl);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerMarkers.EMPTY) {
-                        remembered = new CancelOrderContinuation(imageUrl, this.selected, 1);
+                        remembered = new StateValueUpdater(imageUrl, (S.Y_2) this.selected, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
@@ -183,7 +183,7 @@ public final class LotteryItemContent extends ArityLambda implements W3.g_2 {
                     boolean invalid = composer.changed(imageUrl);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerMarkers.EMPTY) {
-                        remembered = new CancelOrderContinuation(imageUrl, this.selected, 2);
+                        remembered = new StateValueUpdater(imageUrl, (S.Y_2) this.selected, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback0 onRemove = (Callback0) remembered;

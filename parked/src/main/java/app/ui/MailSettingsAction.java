@@ -53,21 +53,21 @@ public final class MailSettingsAction implements W3.a_2 {
                     S.Y_2 prizesState = this.state;
                     // Each call appends one more blank entry with no duplicate check, so repeated
                     // presses add repeated blanks. The state must hold a List.
-                    ArrayList prizes = K3.n_2.Q((Collection) (List) prizesState.getValue(), new PrizeData("", "", "", false, "", "", ""));
+                    ArrayList prizes = K3.n_2.Q((Collection) (List) prizesState.getValue(), new PrizeDraft("", "", "", false, "", "", ""));
                     MailSettingsWriter.updatePrizes(this.callback, prizesState, prizes);
                     return J3.B_2.a;
                 }
             case 3:
-                MailSettingsWriter.updateSetting(this.callback, this.state, "provider", "smtp");
+                AdminFormsKt.updateConfigValue(this.callback, this.state, "provider", "smtp");
                 return J3.B_2.a;
             case 4:
-                MailSettingsWriter.updateSetting(this.callback, this.state, "provider", "resend");
+                AdminFormsKt.updateConfigValue(this.callback, this.state, "provider", "resend");
                 return J3.B_2.a;
             case 5:
-                MailSettingsWriter.updateSetting(this.callback, this.state, "tls", "false");
+                AdminFormsKt.updateConfigValue(this.callback, this.state, "tls", "false");
                 return J3.B_2.a;
             case 6:
-                MailSettingsWriter.updateSetting(this.callback, this.state, "tls", "true");
+                AdminFormsKt.updateConfigValue(this.callback, this.state, "tls", "true");
                 return J3.B_2.a;
             // Unlike cases 0, 1 and 8, this passes the stored string unchanged.
             case 7:

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Stores the loaded bitmap in the custom slot when modeState is 1, otherwise in the default slot.
  * On failure the previous bitmap stays in place.
  */
-private suspend fun MaterialLoader(
+suspend fun MaterialLoader(
     context: Context,
     uri: Uri,
     modeState: MutableState<Int>,

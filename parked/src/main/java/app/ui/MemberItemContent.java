@@ -2,7 +2,7 @@ package app.ui;
 
 import app.booking.ui.ImageCacheComponents;
 import app.booking.ui.ProfileSettingsKt;
-import app.payment.ModelPanelState;
+import app.payment.ModelsState;
 import app.ui.screen.ScreenRenderer2;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class MemberItemContent implements W3.f_2 {
     public final Object extra;
     public final Function1 onSelect;
 
-    public MemberItemContent(Function0 target, boolean enabled, ModelPanelState extra, Function1 onSelect) {
+    public MemberItemContent(Function0 target, boolean enabled, ModelsState extra, Function1 onSelect) {
         this.variant = 1;
         this.target = target;
         this.enabled = enabled;
@@ -73,7 +73,7 @@ public final class MemberItemContent implements W3.f_2 {
                         // When enabled is false the header gets null instead of trailing content,
                         // so no ScreenRenderer2 is built.
                         a0.b_2 composableLambda = enabled
-                                ? a0.c_2.b(-1917714218, new ScreenRenderer2((ModelPanelState) this.extra, 11, onSelect), composer2)
+                                ? a0.c_2.b(-1917714218, new ScreenRenderer2((ModelsState) this.extra, 11, onSelect), composer2)
                                 : null;
                         composer2.q(false);
                         // Here target is the header's Function0, not a member.

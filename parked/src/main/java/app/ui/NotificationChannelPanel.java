@@ -9,7 +9,7 @@ import callbacks.Callback0;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import callbacks.Callback3;
-import components.ItemContent;
+import app.ui.screen.ScreenRenderer2;
 import composable.ComposableLambdas;
 import jvmsupport.Checks;
 import keys.KeyHashes;
@@ -193,7 +193,7 @@ public final class NotificationChannelPanel implements W3.f_2 {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
             if (invalid || remembered == empty) {
-                remembered = new ToggleCallback(channels, onToggle, enabled, selectedChannels, 3);
+                remembered = new ScreenCallback(channels, onToggle, (S.Y_2) enabled, selectedChannels, 3);
                 composer.updateRememberedValue(remembered);
             }
             Callback1 onCheckedChange = (Callback1) remembered;
@@ -239,12 +239,12 @@ public final class NotificationChannelPanel implements W3.f_2 {
                     boolean channelInvalid = composer.changed(selectedChannels) | composer.changed(channelId) | composer.changedBoolean(locked) | composer.changed(enabled) | composer.changed(onToggle);
                     Object channelCallback = composer.rememberedValue();
                     if (channelInvalid || channelCallback == empty) {
-                        channelCallback = new ChannelToggle(channelId, locked, onToggle, selectedChannels, enabled);
+                        channelCallback = new ToggleSourceSelectionAction(channelId, locked, (W3.e_2) onToggle, (S.Y_2) selectedChannels, (S.Y_2) enabled);
                         composer.updateRememberedValue(channelCallback);
                     }
                     Callback0 onClick = (Callback0) channelCallback;
                     composer.end(false);
-                    Chips.filterChip(contains, onClick, ComposableLambdas.rememberLambda(1158818161, new ItemContent(notificationChannel, 13, channelId), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    Chips.filterChip(contains, onClick, ComposableLambdas.rememberLambda(1158818161, new ScreenRenderer2(notificationChannel, 13, channelId), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
                 // Closes the chip row node and the chip-row replace group opened above.
                 GroupEnds.endGroups(composer, false, true, false);

@@ -130,7 +130,7 @@ public final class PaymentContent implements W3.e_2 {
             M0.J_2 bodyStyle = O.a1.l(composer).l;
             O.A2_2.b(orderLabel, null, O.a1.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.q(true);
-            UiStates.statusBadge(0, 2, composer, null, payment.status);
+            UiStates.showStatusBadge(0, 2, composer, null, payment.status);
             composer.q(true);
             // The two URLs are resolved separately. firstNonBlankUrl drives the QR block and
             // payUrl drives the open button, so either one can appear without the other.
@@ -174,7 +174,7 @@ public final class PaymentContent implements W3.e_2 {
             // retry button below use the same test, so they always appear together.
             if ((firstNonBlankUrl == null || f4.n_2.B(firstNonBlankUrl)) && (payUrl == null || f4.n_2.B(payUrl))) {
                 x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
-                O.s2_2.a(null, E.e_2.b(15), l0.t_2.b(0.08F, O.a1.k(composer).w), 0L, 0.0F, 0.0F, null, PaymentLambdas.emptyQrContent, composer, 12582912, 121);
+                O.s2_2.a(null, E.e_2.b(15), l0.t_2.b(0.08F, O.a1.k(composer).w), 0L, 0.0F, 0.0F, null, AnimationSpecs.paymentPendingNotice, composer, 12582912, 121);
             }
             composer.q(false);
             // Same fallback as the order label. The refresh button shows only when sn or paymentSn

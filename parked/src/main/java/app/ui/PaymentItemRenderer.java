@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.booking.ui.ContentCards;
-import app.components.ItemClickAction;
+import app.ui.screen.StateUpdater;
 import app.media.ColorTheme;
 
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class PaymentItemRenderer extends Lambda implements W3.g_2 {
                         // The click action is rebuilt when onSelect or the option changes, so each
                         // row calls onSelect with its own option.
                         if (callbackChanged || clickAction == S.l_2.a) {
-                            clickAction = new ItemClickAction(onSelect, 8, option);
+                            clickAction = new StateUpdater(onSelect, 8, option);
                             composer.f0(clickAction);
                         }
                         Function0 onClick = (Function0) clickAction;
@@ -99,7 +99,7 @@ public final class PaymentItemRenderer extends Lambda implements W3.g_2 {
                         boolean callbackChanged = composer.g(onSelect) | composer.g(theme);
                         Object clickAction = composer.L();
                         if (callbackChanged || clickAction == S.l_2.a) {
-                            clickAction = new ItemClickAction(onSelect, 15, theme);
+                            clickAction = new StateUpdater(onSelect, 15, theme);
                             composer.f0(clickAction);
                         }
                         Function0 onClick = (Function0) clickAction;

@@ -6,15 +6,15 @@ import app.booking.ui.CompactButtons;
 import app.booking.ui.ImageCacheComponents;
 import app.booking.ui.SharedHelpers;
 import app.booking.ui.TextFields;
-import app.booking.ui.TimeFormats;
+import app.ui.screen.FormatUtils;
 import L4.SweetColors;
 import L4.ColorSchemes;
 import app.components.AmountFormats;
 import app.components.StatusChips;
-import app.components.StringContent;
-import app.core.ContextAction;
+import app.ui.screen.ContentLambda;
+import app.payment.ActionTask;
 import app.helpers.ComposeHelpers;
-import app.input.StateChangeLambda;
+import app.webview.StateUpdateLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +122,7 @@ public final class PaymentPageContent implements W3.e_2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
             float smallGap = 5;
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
-            String timeText = TimeFormats.format(payment.createdAt);
+            String timeText = FormatUtils.formatDateTime(payment.createdAt);
             M0.J_2 timeStyle = O.a1.l(composer).l;
             O.A2_2.b(timeText, null, O.a1.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, timeStyle, composer, 0, 0, 65530);
@@ -153,14 +153,14 @@ public final class PaymentPageContent implements W3.e_2 {
                 // The stored action is reused until one of its inputs changes or nothing has been
                 // stored yet (the S.l_2.a marker). Only then is a new one built and saved with f0.
                 if (orderActionChanged || orderAction == empty) {
-                    orderAction = new ContextAction(context, orderNo, errorMessage, 13);
+                    orderAction = new ActionTask(context, orderNo, errorMessage, 13);
                     composer.f0(orderAction);
                 }
                 Function0 onOrderAction = (Function0) orderAction;
                 composer.q(false);
                 // Copying is disabled while isLoading is true, but the error text below still
                 // shows.
-                CompactButtons.CompactButton(onOrderAction, null, !isLoading, PaymentComposables.copyContent, composer,
+                CompactButtons.CompactButton(onOrderAction, null, !isLoading, SettingKeys.copyOrderNumberButtonContent, composer,
                         3072, 2);
                 String message = (String) errorMessage.getValue();
                 if (message != null) {
@@ -196,7 +196,7 @@ public final class PaymentPageContent implements W3.e_2 {
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 15));
                     O.s2_2.a(null, E.e_2.b(22), l0.t_2.b(0.24F, O.a1.k(composer).G), 0L, 0.0F, 0.0F,
                             N2.r6.a(1, l0.t_2.b(0.55F, O.a1.k(composer).B)),
-                            a0.c_2.b(-244195889, new StringContent(qrCodeUrl, 18), composer), composer, 12582912, 57);
+                            a0.c_2.b(-244195889, new ContentLambda(qrCodeUrl, 18), composer), composer, 12582912, 57);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     M0.J_2 hintStyle = O.a1.l(composer).l;
                     O.A2_2.b("\u53ef\u626b\u7801\u652f\u4ed8\uff0c\u4e5f\u53ef\u4ee5\u76f4\u63a5\u524d\u5f80\u652f\u4ed8\u5e94\u7528",
@@ -210,7 +210,7 @@ public final class PaymentPageContent implements W3.e_2 {
                 if ((qrCodeUrl == null || f4.n_2.B(qrCodeUrl)) && (alipayUrl == null || f4.n_2.B(alipayUrl))) {
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     O.s2_2.a(null, E.e_2.b(15), l0.t_2.b(0.08F, O.a1.k(composer).w), 0L, 0.0F, 0.0F, null,
-                            PaymentComposables.noticeContent, composer, 12582912, 121);
+                            SettingKeys.paymentPendingContent, composer, 12582912, 121);
                 }
                 composer.q(false);
                 composer.V(-646977547);
@@ -226,7 +226,7 @@ public final class PaymentPageContent implements W3.e_2 {
                             | composer.g(payment);
                     Object alipayAction = composer.L();
                     if (alipayChanged || alipayAction == empty) {
-                        alipayAction = new OpenAlipayAction(context, alipayUrl, payment, alipayStatus);
+                        alipayAction = new PaymentLauncher(context, alipayUrl, payment, alipayStatus);
                         composer.f0(alipayAction);
                     }
                     Function0 onOpenAlipay = (Function0) alipayAction;
@@ -256,7 +256,7 @@ public final class PaymentPageContent implements W3.e_2 {
                     boolean inputChanged = paymentNoChanged | composer.g(submitStatus);
                     Object inputAction = composer.L();
                     if (inputChanged || inputAction == empty) {
-                        inputAction = new StateChangeLambda(14, paymentNo, submitStatus);
+                        inputAction = new StateUpdateLambda(14, paymentNo, submitStatus);
                         composer.f0(inputAction);
                     }
                     Function1 onPaymentNoChange = (Function1) inputAction;
@@ -279,7 +279,7 @@ public final class PaymentPageContent implements W3.e_2 {
                     if (submitActionChanged || submitAction == empty) {
                         // The new action is stored before use, so the next pass finds it through
                         // composer.L().
-                        StateCallbackAction action = new StateCallbackAction(onOrderSubmit, paymentNo, submitStatus,
+                        FormActionHandler action = new FormActionHandler(onOrderSubmit, paymentNo, submitStatus,
                                 submitting, onSubmitClick, 4);
                         composer.f0(action);
                         submitAction = action;

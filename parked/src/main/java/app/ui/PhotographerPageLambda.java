@@ -12,13 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import lazy.LazyListBuilder;
-import lists.ListLambda;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import scopes.Launcher;
-import sections.HeaderContent;
 import app.payment.PhotographerRankingsState;
-import state.VModelsState;
 import text.StringChecks;
 
 /**
@@ -38,7 +35,7 @@ public final class PhotographerPageLambda implements W3.c_2 {
     public final Object onRetry;
     public final Object onLoadMore;
 
-    public PhotographerPageLambda(VModelsState source, Action photographersState, Action onRetry, MutableState state, PhotographerRankingsState rankingsSource, Function1 onRankingsChange, Function1 onPhotographerClick, Action onLoadMore) {
+    public PhotographerPageLambda(app.payment.ModelsState source, Action photographersState, Action onRetry, MutableState state, PhotographerRankingsState rankingsSource, Function1 onRankingsChange, Function1 onPhotographerClick, Action onLoadMore) {
         this.kind = 1;
         this.source = source;
         this.photographersState = photographersState;
@@ -54,7 +51,7 @@ public final class PhotographerPageLambda implements W3.c_2 {
      * Kind 0: onRetry holds the ContentBlock and onLoadMore the ApiClient, both handed on to
      * FormSubmitter.
      */
-    public PhotographerPageLambda(Worker source, MutableState state, MutableState photographersState, ContentBlock onRetry, ApiClient onLoadMore, MutableState rankingsSource, MutableState onRankingsChange, MutableState onPhotographerClick) {
+    public PhotographerPageLambda(ActionDraft source, MutableState state, MutableState photographersState, AdminModule onRetry, ApiClient onLoadMore, MutableState rankingsSource, MutableState onRankingsChange, MutableState onPhotographerClick) {
         this.kind = 0;
         this.source = source;
         this.state = state;
@@ -86,21 +83,21 @@ public final class PhotographerPageLambda implements W3.c_2 {
         switch (this.kind) {
             case 0: {
                 Map values = (Map) it;
-                Worker source = (Worker) this.source;
+                ActionDraft source = (ActionDraft) this.source;
                 kotlinx.serialization.json.JsonObject item = source.item;
-                FieldSpec spec = source.spec;
+                AdminActionSpec spec = source.spec;
                 // The new Worker keeps the original item and spec but replaces the values with the
                 // map just received.
-                Worker worker = new Worker(item, spec, values);
+                ActionDraft worker = new ActionDraft(item, spec, values);
                 // state is cleared before the branch, so it is cleared on both the confirmation
                 // path and the direct submit path.
                 this.state.setValue(null);
                 // When confirmation is needed, the worker is only parked in photographersState and
                 // nothing is submitted here.
-                if (spec.needsConfirmation) {
+                if (spec.confirmation) {
                     ((MutableState) this.photographersState).setValue(worker);
                 } else {
-                    FormSubmitter.submit((ContentBlock) this.onRetry, (ApiClient) this.onLoadMore, (MutableState) this.rankingsSource, (MutableState) this.onRankingsChange, (MutableState) this.onPhotographerClick, worker);
+                    FormSubmitter.submit((AdminModule) this.onRetry, (ApiClient) this.onLoadMore, (MutableState) this.rankingsSource, (MutableState) this.onRankingsChange, (MutableState) this.onPhotographerClick, worker);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +105,7 @@ public final class PhotographerPageLambda implements W3.c_2 {
                 LazyListBuilder builder = (LazyListBuilder) it;
                 Action photographersState = (Action) this.photographersState;
                 MutableState state = this.state;
-                HeaderContent header = new HeaderContent(photographersState, 19, state);
+                app.ui.screen.ContentSections header = new app.ui.screen.ContentSections(photographersState, 19, state);
                 // The title row is always added first, under a fixed key, whatever state the list
                 // is in.
                 LazyListBuilder.item(builder, "photographers-title", new ComposableBlock(header, true, -1511772662), 2);
@@ -119,41 +116,41 @@ public final class PhotographerPageLambda implements W3.c_2 {
                 if (!showList) {
                     PhotographerRankingsState rankingsSource = (PhotographerRankingsState) this.rankingsSource;
                     Function1 onRankingsChange = (Function1) this.onRankingsChange;
-                    RankingsContent rankings = new RankingsContent(rankingsSource, onRankingsChange, onPhotographerClick, 1);
+                    RankingPanelContent rankings = new RankingPanelContent(rankingsSource, (W3.c_2) onRankingsChange, (W3.c_2) onPhotographerClick, 1);
                     LazyListBuilder.item(builder, "photographer-rankings", new ComposableBlock(rankings, true, 2135225573), 2);
                 } else {
-                    VModelsState source = (VModelsState) this.source;
+                    app.payment.ModelsState source = (app.payment.ModelsState) this.source;
                     boolean loading = source.loading;
-                    List items = source.items;
+                    List items = source.photographers;
                     // Precedence: loading with no items gives the loading placeholder, a non-blank
                     // error with no items gives retry, and no items gives the empty placeholder.
                     // Once items exist they stay on screen, even while loading or after an error.
                     if (loading && items.isEmpty()) {
-                        LazyListBuilder.item(builder, null, PhotographerListSlots.loading, 3);
+                        LazyListBuilder.item(builder, null, ComposableSingletons.sweetBackdropLambda, 3);
                     } else {
                         String error = source.error;
                         if (error != null && !StringChecks.isBlank(error) && items.isEmpty()) {
                             Action onRetry = (Action) this.onRetry;
-                            PhotographerStateContent retry = new PhotographerStateContent(source, onRetry, 2);
+                            LazyItemContent retry = new LazyItemContent(source, (W3.a_2) onRetry, 2);
                             LazyListBuilder.item(builder, null, new ComposableBlock(retry, true, -1029494293), 3);
                         } else if (items.isEmpty()) {
-                            LazyListBuilder.item(builder, null, PhotographerListSlots.empty, 3);
+                            LazyListBuilder.item(builder, null, ComposableSingletons.sweetPullRefreshLambda, 3);
                         } else {
                             // Photographers are shown two per row
                             ArrayList rows = CollectionOps.chunked((Iterable) items, 2);
-                            ItemKeyLambda keys = new ItemKeyLambda(20);
+                            SelectorMapper keys = new SelectorMapper(20);
                             // size counts rows, not photographers. For example, 5 photographers
                             // give 3 rows, and the last row holds one.
                             int size = rows.size();
-                            ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keys, 17, rows);
-                            ListLambda contentType = new ListLambda(9, rows);
-                            PhotographerRowContent row = new PhotographerRowContent(rows, onPhotographerClick, 1);
+                            A.b0_2 keyAdapter = new A.b0_2(keys, 17, rows);
+                            app.ui.screen.ListIndexAccessor contentType = new app.ui.screen.ListIndexAccessor(9, rows);
+                            ModelListContent row = new ModelListContent(rows, (W3.c_2) onPhotographerClick, 1);
                             builder.items(size, keyAdapter, contentType, new ComposableBlock(row, true, -632812321));
                             // The load-more row shows only while fewer items are loaded than
                             // total. With total at 0 or below it never appears.
-                            if (items.size() < source.total) {
+                            if (items.size() < source.photographerTotal) {
                                 Action onLoadMore = (Action) this.onLoadMore;
-                                PhotographerStateContent loadMore = new PhotographerStateContent(source, onLoadMore, 3);
+                                LazyItemContent loadMore = new LazyItemContent(source, (W3.a_2) onLoadMore, 3);
                                 LazyListBuilder.item(builder, "photographers-load-more", new ComposableBlock(loadMore, true, 1271959206), 2);
                             }
                         }
@@ -164,16 +161,16 @@ public final class PhotographerPageLambda implements W3.c_2 {
             default: {
                 Uri uri = (Uri) it;
                 // A null uri, or an upload already in progress, causes the pick to be ignored.
-                if (uri != null && !UploadHelpers.isBusy(this.state)) {
+                if (uri != null && !ToolWorkspaceScreenKt.isBusy(this.state)) {
                     Context context = (Context) this.onRetry;
                     // The permission is persisted before the upload coroutine is launched.
-                    UploadHelpers.persistPermission(context, uri);
+                    ToolWorkspaceScreenKt.takeReadPermission(context, uri);
                     MutableState rankingsSource = (MutableState) this.rankingsSource;
                     MutableState onPhotographerClick = (MutableState) this.onPhotographerClick;
                     MutableState onLoadMore = (MutableState) this.onLoadMore;
                     MutableState photographersState = (MutableState) this.photographersState;
                     MutableState onRankingsChange = (MutableState) this.onRankingsChange;
-                    ImageUploadTask task = new ImageUploadTask(context, uri, photographersState, rankingsSource, onRankingsChange, onPhotographerClick, onLoadMore, null);
+                    kotlin.jvm.functions.Function2 task = (scope, continuation) -> MaterialLoaderKt.MaterialLoader(context, uri, photographersState, rankingsSource, onRankingsChange, onPhotographerClick, onLoadMore, (kotlin.coroutines.Continuation) continuation);
                     Launcher.launch((CoroutineScope) this.source, null, null, task, 3);
                 }
                 return Unit.INSTANCE;

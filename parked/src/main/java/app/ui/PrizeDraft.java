@@ -33,7 +33,7 @@ public final class PrizeDraft {
     }
 
     // Each set bit of mask keeps the draft's current value for that field.
-    public static PrizeDraft copy$default(PrizeDraft draft, String name, String weight, String stock, boolean physical, String imageUrl, String couponId, String sortOrder, int mask) {
+    public static PrizeDraft copy(PrizeDraft draft, String name, String weight, String stock, boolean physical, String imageUrl, String couponId, String sortOrder, int mask) {
         // Bits: 1 name, 2 weight, 4 stock, 8 physical, 16 imageUrl, 32 couponId, 64 sortOrder.
         // E.g. mask 123 (127 minus 4) keeps everything but stock, and mask 127 yields an equal
         // copy.

@@ -41,12 +41,12 @@ import L4.SweetColors;
  * so each edit targets this index.
  */
 public final class PrizeFormContent implements W3.f_2 {
-    public final PrizeData $prize;
+    public final PrizeDraft $prize;
     public final Function1 $onChange;
     public final int $index;
     public final StateHolder $state;
 
-    public PrizeFormContent(PrizeData prizeData, Function1 function1, int index, StateHolder state) {
+    public PrizeFormContent(PrizeDraft prizeData, Function1 function1, int index, StateHolder state) {
         this.$prize = prizeData;
         this.$onChange = function1;
         this.$index = index;
@@ -144,7 +144,7 @@ public final class PrizeFormContent implements W3.f_2 {
             IconButtons.iconButton(action, null, false, null, null, ComposableLambdas3.lambda18, composable, 196608, 30);
             // Closes the title row node.
             composable.end(true);
-            PrizeData prizeData = this.$prize;
+            PrizeDraft prizeData = this.$prize;
             String str = prizeData.name;
             composable.startReplaceGroup(1988124812);
             // Field editors also depend on the prize itself. A new prize value rebuilds them, so
@@ -154,12 +154,12 @@ public final class PrizeFormContent implements W3.f_2 {
             if (zG2 || objL2 == empty) {
                 // The trailing 0–5 here and 0–1 on the chip actions keep each field's handler
                 // distinct while they share one class.
-                objL2 = new EmailSendEffect(mutableState, i2, prizeData, function1, 0);
+                objL2 = new ListItemTextUpdater((S.Y_2) mutableState, i2, prizeData, (W3.c_2) function1, 0);
                 composable.updateRememberedValue(objL2);
             }
             Function1 function12 = (Function1) objL2;
             composable.end(false);
-            MailSettingsWriter.textField("奖品名称", str, function12, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, 0, null, null, composable, 3078, 240);
+            MailSettingsWriter.FormFields("奖品名称", str, function12, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, 0, null, null, composable, 3078, 240);
             Modifier modifierC = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             // Weight and stock sit side by side and are split evenly by equal weights.
             ColumnMeasure columnMeasureB2 = ColumnHelper.rowPolicy(Arrangements.spacedBy((float) 8), Alignments.top, composable, 6);
@@ -182,22 +182,22 @@ public final class PrizeFormContent implements W3.f_2 {
             boolean zG3 = composable.changed(function1) | composable.changedInt(i2) | composable.changed(prizeData);
             Object objL3 = composable.rememberedValue();
             if (zG3 || objL3 == empty) {
-                objL3 = new EmailSendEffect(mutableState, i2, prizeData, function1, 1);
+                objL3 = new ListItemTextUpdater((S.Y_2) mutableState, i2, prizeData, (W3.c_2) function1, 1);
                 composable.updateRememberedValue(objL3);
             }
             Function1 function13 = (Function1) objL3;
             composable.end(false);
-            MailSettingsWriter.textField("权重", prizeData.weight, function13, rowScope.weight(companion, 1.0f, true), false, 3, null, null, composable, 196614, 208);
+            MailSettingsWriter.FormFields("权重", prizeData.weight, function13, rowScope.weight(companion, 1.0f, true), false, 3, null, null, composable, 196614, 208);
             composable.startReplaceGroup(-1284466228);
             boolean zG4 = composable.changed(function1) | composable.changedInt(i2) | composable.changed(prizeData);
             Object objL4 = composable.rememberedValue();
             if (zG4 || objL4 == empty) {
-                objL4 = new EmailSendEffect(mutableState, i2, prizeData, function1, 2);
+                objL4 = new ListItemTextUpdater((S.Y_2) mutableState, i2, prizeData, (W3.c_2) function1, 2);
                 composable.updateRememberedValue(objL4);
             }
             Function1 function14 = (Function1) objL4;
             composable.end(false);
-            MailSettingsWriter.textField("库存", prizeData.stock, function14, rowScope.weight(companion, 1.0f, true), false, 3, null, null, composable, 196614, 208);
+            MailSettingsWriter.FormFields("库存", prizeData.stock, function14, rowScope.weight(companion, 1.0f, true), false, 3, null, null, composable, 196614, 208);
             // Closes the weight/stock row.
             composable.end(true);
             Modifier modifierC2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
@@ -225,37 +225,37 @@ public final class PrizeFormContent implements W3.f_2 {
             boolean zG5 = composable.changed(function1) | composable.changedInt(i2) | composable.changed(prizeData);
             Object objL5 = composable.rememberedValue();
             if (zG5 || objL5 == empty) {
-                objL5 = new AdminActionCallbackFactory(mutableState, i2, prizeData, function1, 0);
+                objL5 = new ImageListUpdater((S.Y_2) mutableState, i2, prizeData, (W3.c_2) function1, 0);
                 composable.updateRememberedValue(objL5);
             }
             Function0 action2 = (Function0) objL5;
             composable.end(false);
-            MailSettingsWriter.optionChip(6, composable, action2, modifierA2, "虚拟奖品", z);
+            app.booking.ui.SweetComponentsKt.SweetFilterChip("虚拟奖品", z, modifierA2, action2, composable, 0);
             Modifier modifierA3 = rowScope.weight(companion, 1.0f, true);
             composable.startReplaceGroup(-1284448249);
             boolean zG6 = composable.changed(function1) | composable.changedInt(i2) | composable.changed(prizeData);
             Object objL6 = composable.rememberedValue();
             if (zG6 || objL6 == empty) {
-                objL6 = new AdminActionCallbackFactory(mutableState, i2, prizeData, function1, 1);
+                objL6 = new ImageListUpdater((S.Y_2) mutableState, i2, prizeData, (W3.c_2) function1, 1);
                 composable.updateRememberedValue(objL6);
             }
             Function0 action3 = (Function0) objL6;
             composable.end(false);
-            MailSettingsWriter.optionChip(6, composable, action3, modifierA3, "实物奖品", prizeData.physical);
+            app.booking.ui.SweetComponentsKt.SweetFilterChip("实物奖品", prizeData.physical, modifierA3, action3, composable, 0);
             // Closes the chip row.
             composable.end(true);
             composable.startReplaceGroup(1988165552);
             boolean zG7 = composable.changed(function1) | composable.changedInt(i2) | composable.changed(prizeData);
             Object objL7 = composable.rememberedValue();
             if (zG7 || objL7 == empty) {
-                objL7 = new EmailSendEffect(mutableState, i2, prizeData, function1, 3);
+                objL7 = new ListItemTextUpdater((S.Y_2) mutableState, i2, prizeData, (W3.c_2) function1, 3);
                 composable.updateRememberedValue(objL7);
             }
             Function1 function15 = (Function1) objL7;
             composable.end(false);
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
             Modifier modifierC3 = androidx.compose.foundation.layout.c_2.c(companion2, 1.0f);
-            MailSettingsWriter.textField("图片地址（可选）", prizeData.imageUrl, function15, modifierC3, false, 0, null, null, composable, 3078, 240);
+            MailSettingsWriter.FormFields("图片地址（可选）", prizeData.imageUrl, function15, modifierC3, false, 0, null, null, composable, 3078, 240);
             Modifier modifierC4 = androidx.compose.foundation.layout.c_2.c(companion2, 1.0f);
             // Coupon id and sort order share one row with equal weights.
             ColumnMeasure columnMeasureB4 = ColumnHelper.rowPolicy(Arrangements.spacedBy((float) 8), Alignments.top, composable, 6);
@@ -278,22 +278,22 @@ public final class PrizeFormContent implements W3.f_2 {
             boolean zG8 = composable.changed(function1) | composable.changedInt(i2) | composable.changed(prizeData);
             Object objL8 = composable.rememberedValue();
             if (zG8 || objL8 == empty) {
-                objL8 = new EmailSendEffect(mutableState, i2, prizeData, function1, 4);
+                objL8 = new ListItemTextUpdater((S.Y_2) mutableState, i2, prizeData, (W3.c_2) function1, 4);
                 composable.updateRememberedValue(objL8);
             }
             Function1 function16 = (Function1) objL8;
             composable.end(false);
-            MailSettingsWriter.textField("优惠券编号", prizeData.couponId, function16, rowScope.weight(companion, 1.0f, true), false, 3, null, null, composable, 196614, 208);
+            MailSettingsWriter.FormFields("优惠券编号", prizeData.couponId, function16, rowScope.weight(companion, 1.0f, true), false, 3, null, null, composable, 196614, 208);
             composable.startReplaceGroup(-1284424528);
             boolean zG9 = composable.changed(function1) | composable.changedInt(i2) | composable.changed(prizeData);
             Object objL9 = composable.rememberedValue();
             if (zG9 || objL9 == empty) {
-                objL9 = new EmailSendEffect(mutableState, i2, prizeData, function1, 5);
+                objL9 = new ListItemTextUpdater((S.Y_2) mutableState, i2, prizeData, (W3.c_2) function1, 5);
                 composable.updateRememberedValue(objL9);
             }
             Function1 function17 = (Function1) objL9;
             composable.end(false);
-            MailSettingsWriter.textField("排序", prizeData.sortOrder, function17, rowScope.weight(companion, 1.0f, true), false, 3, null, null, composable, 196614, 208);
+            MailSettingsWriter.FormFields("排序", prizeData.sortOrder, function17, rowScope.weight(companion, 1.0f, true), false, 3, null, null, composable, 196614, 208);
             // Closes the coupon/sort row, and the next end closes the outer column. Every
             // startReusableNode must stay paired with an end(true), or the composer's group
             // structure goes out of step.

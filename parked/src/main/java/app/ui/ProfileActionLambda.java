@@ -118,8 +118,8 @@ public final class ProfileActionLambda implements W3.a_2 {
                 S.Y_2 stateG = this.stateG;
                 Double amount = (Double) payload;
                 S.Y_2 stateE = this.stateE;
-                H4.ScreenActions callback = new H4.ScreenActions(session, amount, loadingState, stateE, stateF, stateG);
-                I4.StateUpdateLambda errorSetter = new I4.StateUpdateLambda(18, loadingState, errorState);
+                app.ui.screen.ScreenActions callback = new app.ui.screen.ScreenActions(session, amount, loadingState, stateE, stateF, stateG);
+                app.webview.StateUpdateLambda errorSetter = new app.webview.StateUpdateLambda(18, loadingState, errorState);
                 ((W3.g_2) source).k(artid, note, callback, errorSetter);
                 return J3.B_2.a;
             }
@@ -127,9 +127,9 @@ public final class ProfileActionLambda implements W3.a_2 {
                 S.Y_2 stateA = this.stateA;
                 // Nothing is launched while stateA reads true, and stateA is handed to the
                 // verifier.
-                if (!EditorStateHelpers.readBooleanStateD(stateA)) {
+                if (!ToolWorkspaceScreenKt.readBooleanStateD(stateA)) {
                     Uri uri = (Uri) source;
-                    VideoWatermarkVerifier verifier = new VideoWatermarkVerifier(stateA, stateB, (Context) payload, uri, stateC, stateD, stateE, stateF, stateG, null);
+                    kotlin.jvm.functions.Function2 verifier = (scope, continuation) -> VideoWatermarkVerifierKt.VideoWatermarkVerifier(stateA, stateB, (Context) payload, uri, stateC, stateD, stateE, stateF, stateG, (kotlin.coroutines.Continuation) continuation);
                     i4.w_2.t((kotlinx.coroutines.CoroutineScope) extra, null, null, verifier, 3);
                 }
                 return J3.B_2.a;

@@ -9,10 +9,10 @@ import app.booking.ui.TextJoin;
 import app.eventhome.state.PageKey;
 import app.outline.CallOutlines;
 import app.outline.PathOutlines;
-import app.payment.EntryCheckState;
-import app.payment.EventListState;
+import app.payment.AuthState;
+import app.payment.EventsState;
 import app.payment.ModelsState;
-import app.preferences.PreferenceHeader;
+import app.media.ColorTheme;
 import L4.SweetColors;
 import L4.AppTheme;
 import L4.ColorSchemes;
@@ -73,7 +73,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
             // same instance.
             Object remembered = composerImpl.L();
             if (remembered == S.l_2.a) {
-                remembered = new ScreenLambdas(11);
+                remembered = new SelectorMapper(11);
                 composerImpl.f0(remembered);
             }
             W3.c_2 semantics = (W3.c_2) remembered;
@@ -176,7 +176,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
         } else {
             e0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(x.e_2.i(e0.n_2.a),
                     20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7);
-            AchievementsScreen.photographerAchievements("\u6210\u5c31", (PhotographerAchievements) context, itemModifier, false, null, composerImpl, 6, 24);
+            AchievementsScreen.AchievementsSection("\u6210\u5c31", (PhotographerAchievements) context, itemModifier, false, null, composerImpl, 6, 24);
         }
         return J3.B_2.a;
     }
@@ -249,7 +249,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         S.d_2.X(composerImpl, setModifier, boxModifier);
                         // Kind 0 renders an event row with a cover tile, title, status tag,
                         // subtitle, count chips and a chevron.
-                        EventSummary event = (EventSummary) context;
+                        AdminBoardEvent event = (AdminBoardEvent) context;
                         // A blank coverUrl draws a tinted placeholder icon instead of loading the
                         // image. The two branches open groups with different keys, so switching
                         // between them replaces the content.
@@ -324,7 +324,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                                 0);
                         composerImpl.q(true);
                         x.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifierBase, 5));
-                        List tags = event.tags;
+                        List tags = (List) event.sessionDates;
                         // With no tags the subtitle is the session count plus a fixed suffix.
                         // Otherwise the tags are joined with " · ", for example ["a", "b"] becomes
                         // "a · b".
@@ -351,7 +351,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         }
                         S.d_2.X(composerImpl, setModifier, chipRowModifier);
                         // Only the signup chip is highlighted; the capacity chip beside it is not.
-                        StatusChips.statusTag(TextJoin.appendSuffix(new StringBuilder(), event.signupCount, " \u4eba\u62a5\u540d"), true, composerImpl, 48);
+                        StatusChips.statusTag(TextJoin.appendSuffix(new StringBuilder(), event.bookedCount, " \u4eba\u62a5\u540d"), true, composerImpl, 48);
                         StatusChips.statusTag("\u5bb9\u91cf " + event.capacity, false, composerImpl, 48);
                         composerImpl.q(true);
                         composerImpl.q(true);
@@ -372,7 +372,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                     } else {
                         // Kind 1 draws up to three chips in a fixed order: payment, then booking,
                         // then an optional amount.
-                        BookingSummary booking = (BookingSummary) context;
+                        AdminBoardParticipant booking = (AdminBoardParticipant) context;
                         String paymentStatus = booking.paymentStatus;
                         DateTimeFormatter dateFormatter = StatusChips.dateFormatter;
                         // Status keys are trimmed and lower-cased before they are mapped.
@@ -425,7 +425,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                                 break;
                         }
                         StatusChips.toneChip(paymentLabel, paymentTone, composerImpl, 0);
-                        String bookingStatus = booking.bookingStatus;
+                        String bookingStatus = booking.status;
                         String bookingKey = f4.n_2.X(bookingStatus).toString().toLowerCase(locale);
                         String bookingLabel;
                         switch (bookingKey) {
@@ -475,7 +475,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                                 break;
                         }
                         StatusChips.toneChip(bookingLabel, bookingTone, composerImpl, 0);
-                        double amount = booking.amount;
+                        double amount = booking.paidAmount;
                         // The amount chip appears only for a positive amount. Zero, negative and
                         // NaN amounts show nothing.
                         if (amount > 0.0) {
@@ -552,7 +552,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         }
                         S.d_2.X(composerImpl, D0.j_2.d, columnModifier);
                         // Kind 3 renders a titled list of rows with dividers between them.
-                        InfoSection section = (InfoSection) context;
+                        AdminDetailSection section = (AdminDetailSection) context;
                         String title = section.title;
                         M0.J_2 titleStyle = ((O.P2_2) composerImpl.l(O.Q2_2.a)).i;
                         O.A2_2.b(title, null, ((SweetColors) composerImpl.l(ColorSchemes.shapes)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -560,7 +560,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         x.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(modifierBase, 6));
                         composerImpl.V(1502408997);
                         // An empty rows list leaves just the title and the spacer under it.
-                        ArrayList rows = section.rows;
+                        ArrayList rows = section.fields;
                         Iterator iterator = rows.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -640,8 +640,8 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         S.d_2.X(composerImpl, setModifier, boxModifier);
                         // Kind 4 renders a menu row with a tinted icon tile, a title, a subtitle
                         // and a trailing chevron.
-                        MenuEntry entry = (MenuEntry) context;
-                        r0.f_2 icon = entry.icon;
+                        AdminModule entry = (AdminModule) context;
+                        r0.f_2 icon = (r0.f_2) entry.icon;
                         long tint = ((SweetColors) composerImpl.l(ColorSchemes.shapes)).accentIcon;
                         O.n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifierBase, 21), tint, composerImpl, 432, 0);
                         composerImpl.q(true);
@@ -694,7 +694,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         x.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.n(4));
                         // Kind 5 renders an icon and a button label that depends on whether an
                         // error message is present.
-                        String errorMessage = ((EntryCheckState) context).errorMessage;
+                        String errorMessage = ((AuthState) context).providersError;
                         // The retry label is used only when errorMessage is non-null and not
                         // blank. Null, empty and whitespace-only messages all show the re-check
                         // label.
@@ -713,7 +713,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                     } else {
                         // The message differs only by whether a type filter is set; the rest of
                         // the empty state is the same either way.
-                        String message = ((EventListState) context).typeFilter != null ? "\u6682\u65e0\u8be5\u7c7b\u578b\u7684\u6d3b\u52a8"
+                        String message = ((EventsState) context).theme != null ? "\u6682\u65e0\u8be5\u7c7b\u578b\u7684\u6d3b\u52a8"
                                 : "\u6682\u65e0\u6d3b\u52a8";
                         // The icon is built once and cached in its static field.
                         r0.f_2 eventBusyIcon = M2.P2_2.a;
@@ -800,7 +800,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         Event event = (Event) context;
                         // A null event passes null for both the image URL and the fallback, so the
                         // cover still takes its full width and computed height.
-                        ValidationWarning.eventCover(event != null ? event.coverImageUrl : null, event != null ? FormatUtils.coverFallback(event) : null,
+                        ValidationWarning.eventCover(event != null ? event.coverImageUrl : null, event != null ? FormatUtils.eventStartText(event) : null,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierBase,
                                 1.0F), coverHeight), 0, null, composerImpl, 3072, 16);
                     }
@@ -883,7 +883,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         S.d_2.X(composerImpl, setModifier, boxModifier);
                         // Every kind not handled above, negative ones included, lands here and
                         // casts context to PreferenceHeader.
-                        PreferenceHeader header = (PreferenceHeader) context;
+                        ColorTheme header = (ColorTheme) context;
                         r0.f_2 icon = header.icon;
                         S.S0_2 colorsLocal = ColorSchemes.shapes;
                         long tint = ((SweetColors) composerImpl.l(colorsLocal)).accentIcon;

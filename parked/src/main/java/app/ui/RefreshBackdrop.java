@@ -76,7 +76,7 @@ public final class RefreshBackdrop implements W3.f_2 {
                 if (invalid || remembered == S.l_2.a) {
                     // RefreshListContent takes its arguments in yet another order: pullState
                     // first, the refresh action last. This order must be kept when editing.
-                    remembered = new RefreshListContent(modelsState, this.$onRefresh, this.$onSettle, this.$isRefreshing, this.$refreshConfig, this.$onPullChange, this.$onOffsetChange, action);
+                    remembered = new PhotographerPageLambda(modelsState, this.$onRefresh, this.$onSettle, this.$isRefreshing, this.$refreshConfig, this.$onPullChange, this.$onOffsetChange, action);
                     composer.f0(remembered);
                 }
                 W3.c_2 content = (W3.c_2) remembered;

@@ -35,23 +35,9 @@ public final class ReviewSubmitTask implements W3.a_2 {
     public final MutableState $reviewImages$delegate;
 
     /**
-     * Variant 1 hands its states to SelectionHandler.dispatch.
-     */
-    public ReviewSubmitTask(Selection onReview, MutableState reviewContent, Owner reviewRating, Function4 reviewModelRating, MutableState reviewingModelId, MutableState isAnonymous, MutableState reviewImages) {
-        this.variant = 1;
-        this.$onReview = onReview;
-        this.$reviewContent$delegate = reviewContent;
-        this.$reviewRating$delegate = reviewRating;
-        this.$reviewModelRating$delegate = reviewModelRating;
-        this.$reviewingModelId$delegate = reviewingModelId;
-        this.$isAnonymous$delegate = isAnonymous;
-        this.$reviewImages$delegate = reviewImages;
-    }
-
-    /**
      * Variant 0 starts a review of a named item.
      */
-    public ReviewSubmitTask(NamedItem onReview, MutableState reviewContent, Function4 reviewModelRating, MutableState reviewingModelId, MutableState isAnonymous, MutableState reviewImages, S.c0_2 reviewRating) {
+    public ReviewSubmitTask(PendingAttendanceAction onReview, MutableState reviewContent, Function4 reviewModelRating, MutableState reviewingModelId, MutableState isAnonymous, MutableState reviewImages, S.c0_2 reviewRating) {
         this.variant = 0;
         this.$onReview = onReview;
         this.$reviewContent$delegate = reviewContent;
@@ -99,8 +85,8 @@ public final class ReviewSubmitTask implements W3.a_2 {
                     // clears the anonymous state. It then calls the callback with the id, the name
                     // and two state handlers.
                     this.$reviewContent$delegate.setValue(null);
-                    NamedItem item = (NamedItem) this.$onReview;
-                    long id = item.id;
+                    PendingAttendanceAction item = (PendingAttendanceAction) this.$onReview;
+                    long id = item.bookingId;
                     Long boxedId = id;
                     MutableState idState = this.$reviewingModelId$delegate;
                     idState.setValue(boxedId);
@@ -109,16 +95,12 @@ public final class ReviewSubmitTask implements W3.a_2 {
                     Long key = id;
                     MutableState imagesState = this.$reviewImages$delegate;
                     S.c0_2 ratingState = (S.c0_2) this.$reviewRating$delegate;
-                    String name = item.name;
-                    StateAction stateAction = new StateAction(name, idState, imagesState, ratingState);
+                    String name = item.targetStatus;
+                    StateAction stateAction = new StateAction(name, (S.MutableState) idState, (S.MutableState) imagesState, ratingState);
                     StateUpdateLambda stateUpdate = new StateUpdateLambda(1, idState, anonymousState);
                     ((Function4) this.$reviewModelRating$delegate).invoke(key, name, stateAction, stateUpdate);
                     return Unit.INSTANCE;
                 }
-            case 1:
-                this.$reviewContent$delegate.setValue(null);
-                SelectionHandler.dispatch((Owner) this.$reviewRating$delegate, (Function4) this.$reviewModelRating$delegate, this.$reviewingModelId$delegate, this.$isAnonymous$delegate, this.$reviewImages$delegate, (Selection) this.$onReview);
-                return Unit.INSTANCE;
             case 2:
                 // Turns two flags off and stores the payment in the state passed as isAnonymous.
                 // It then clears two more states and turns the last flag on. In this variant the

@@ -3,6 +3,13 @@ package app.ui;
 import androidx.compose.foundation.layout.c_2;
 import java.util.List;
 
+import W3.Function4;
+import X3.Lambda;
+import app.ui.screen.UiStates;
+import kotlin.Unit;
+import runtime.Composer2;
+import y.LazyItemScope;
+
 /**
  * Item content for a lazy row. The kind field picks one of three ways to draw an entry of the same
  * string list, and any unknown kind falls to the last one.
@@ -44,7 +51,7 @@ public final class SampleLabelContent extends Lambda implements Function4 {
                     // Each branch has its own group key, so changing kind never reuses another
                     // branch's slots.
                     composer2.startReplaceableGroup(-1120126012);
-                    MailSettingsWriter.showText(str, composer2, 0);
+                    app.booking.ui.SweetComponentsKt.SweetTag(str, null, null, composer2, 0, 6);
                     composer2.endGroup(false);
                     return Unit.INSTANCE;
                 }
@@ -67,7 +74,7 @@ public final class SampleLabelContent extends Lambda implements Function4 {
                     composer3.startReplaceableGroup(572577820);
                     // This branch differs from the default branch only in its numbers: 214, 146
                     // and 20 here versus 236, 164 and 22 there.
-                    UiStates.showAvatarTitle(str2, "官方样片", c_2.e(c_2.n(214), 146), 20, null, composer3, 3504, 16);
+                    UiStates.showAvatarTitle(str2, "官方样片", c_2.e(c_2.n(214), 146), 20, null, (S.p_2) composer3, 3504, 16);
                     composer3.endGroup(false);
                     return Unit.INSTANCE;
                 }
@@ -88,7 +95,7 @@ public final class SampleLabelContent extends Lambda implements Function4 {
                 if ((i3 & 147) != 146 || !composer4.skipping()) {
                     String str3 = (String) this.items.get(intValue5);
                     composer4.startReplaceableGroup(603370076);
-                    UiStates.showAvatarTitle(str3, "官方样片", c_2.e(c_2.n(236), 164), 22, null, composer4, 3504, 16);
+                    UiStates.showAvatarTitle(str3, "官方样片", c_2.e(c_2.n(236), 164), 22, null, (S.p_2) composer4, 3504, 16);
                     composer4.endGroup(false);
                     return Unit.INSTANCE;
                 }

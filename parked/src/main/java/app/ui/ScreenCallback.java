@@ -18,7 +18,6 @@ import app.payment.ScreenContentLambda;
 import app.webview.StateUpdateLambda;
 import helpers.BitHashMixer;
 import kotlinx.serialization.json.JsonObject;
-import lists.ItemKeyLambda;
 import me.cyrerix.app.data.model.MyAchievements;
 import me.cyrerix.app.data.model.NotificationChannel;
 import me.cyrerix.app.data.model.Photographer;
@@ -79,7 +78,7 @@ public final class ScreenCallback implements W3.c_2 {
                     MappingFunction mappingFunction = new MappingFunction(11);
                     List items = (List) this.data;
                     int size = items.size();
-                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(mappingFunction, 23, items);
+                    A.b0_2 itemKeyLambda = new A.b0_2(mappingFunction, 23, items);
                     ListIndexAccessor listIndexAccessor = new ListIndexAccessor(2, items);
                     Function1 tertiary = (Function1) this.tertiary;
                     MutableState state = this.state;
@@ -90,7 +89,7 @@ public final class ScreenCallback implements W3.c_2 {
                 }
             case 1:
                 {
-                    SaveConfig saveConfig = (SaveConfig) obj;
+                    BucketDraft saveConfig = (BucketDraft) obj;
                     Intrinsics.checkNotNullParameter(saveConfig, "updated");
                     a2.n_2 jsonBuilder = new a2.n_2(2);
                     // provider, name and endpoint are always sent, even when blank. The fields
@@ -164,7 +163,7 @@ public final class ScreenCallback implements W3.c_2 {
                     // The achievements section is added only when the photographer has
                     // achievements.
                     if (achievements != null) {
-                        ProfileScreenContent profileScreenContent = new ProfileScreenContent(12, achievements);
+                        ProfileScreenContentContentAux profileScreenContent = new ProfileScreenContentContentAux(12, achievements);
                         y.f_2.d(listScope, null, new a0.b_2(profileScreenContent, true, 75173900), 3);
                     }
                     return Unit.INSTANCE;
@@ -203,7 +202,7 @@ public final class ScreenCallback implements W3.c_2 {
                     Function0 tertiary = (Function0) this.tertiary;
                     MyAchievements achievements = (MyAchievements) this.data;
                     MyAchievementsState achievementsState = (MyAchievementsState) this.secondary;
-                    LotteryDetailContent lotteryDetailContent = new LotteryDetailContent(achievements, achievementsState, state, tertiary, 9);
+                    app.ui.screen.EntryCallbackFactory lotteryDetailContent = new app.ui.screen.EntryCallbackFactory(achievements, achievementsState, state, tertiary, 9);
                     y.f_2.d(listScope, null, new a0.b_2(lotteryDetailContent, true, 114843042), 3);
                     return Unit.INSTANCE;
                 }

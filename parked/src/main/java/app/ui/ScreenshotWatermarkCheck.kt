@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ScreenshotWatermarkCheck(
+suspend fun ScreenshotWatermarkCheck(
     context: Context,
     uri: Uri,
     processing: MutableState<Boolean>,
@@ -30,7 +30,7 @@ private suspend fun ScreenshotWatermarkCheck(
         }
         try {
             val checkedBitmap = withContext(Dispatchers.Default) {
-                BitmapResizeCoroutine(sourceBitmap, watermarkState, strengthState)
+                (BitmapResizeCoroutine(sourceBitmap, watermarkState, strengthState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap).invoke(this)
             }
             val oldBitmap = resultBitmap.value
             resultBitmap.value = checkedBitmap

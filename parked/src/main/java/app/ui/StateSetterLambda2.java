@@ -2,14 +2,14 @@ package app.ui;
 
 import app.media.CardUtils;
 import app.media.CropRatio;
-import app.editor.EditorTool;
-import app.editor.EffectOption;
-import app.editor.FillOption;
+import app.media.AspectRatio;
+import app.media.WatermarkStyle;
+import app.media.MaterialStatus;
 import app.media.FormValue;
-import app.editor.LayoutOption;
-import app.editor.ModeOption;
-import app.editor.ShapeOption;
-import app.editor.StyleOption;
+import app.media.FrameBottom;
+import app.media.TextAlignOption;
+import app.media.CameraBrand;
+import app.media.CardStyle;
 
 /**
  * One setter class for many editor controls. `kind` picks how p1 is converted before it is written
@@ -72,21 +72,21 @@ public final class StateSetterLambda2 implements W3.c_2 {
                 EditorComposablesKt.writeFloatStateD((Float) p1, mutableState);
                 break;
             case 6: {
-                EditorTool value = (EditorTool) p1;
+                AspectRatio value = (AspectRatio) p1;
                 X3.j_2.f(value, "it");
                 f4.k_2 hexColorPattern = EditorComposablesKt.HEX_COLOR_PATTERN;
                 mutableState.setValue(value);
                 break;
             }
             case 7: {
-                StyleOption value = (StyleOption) p1;
+                CardStyle value = (CardStyle) p1;
                 X3.j_2.f(value, "it");
                 f4.k_2 hexColorPattern = EditorComposablesKt.HEX_COLOR_PATTERN;
                 mutableState.setValue(value);
                 break;
             }
             case 8: {
-                FillOption value = (FillOption) p1;
+                MaterialStatus value = (MaterialStatus) p1;
                 X3.j_2.f(value, "it");
                 f4.k_2 hexColorPattern = EditorComposablesKt.HEX_COLOR_PATTERN;
                 mutableState.setValue(value);
@@ -121,14 +121,14 @@ public final class StateSetterLambda2 implements W3.c_2 {
                 break;
             }
             case 13: {
-                LayoutOption value = (LayoutOption) p1;
+                FrameBottom value = (FrameBottom) p1;
                 X3.j_2.f(value, "it");
                 f4.k_2 hexColorPattern = EditorComposablesKt.HEX_COLOR_PATTERN;
                 mutableState.setValue(value);
                 break;
             }
             case 14: {
-                ShapeOption value = (ShapeOption) p1;
+                CameraBrand value = (CameraBrand) p1;
                 X3.j_2.f(value, "it");
                 f4.k_2 hexColorPattern = EditorComposablesKt.HEX_COLOR_PATTERN;
                 mutableState.setValue(value);
@@ -156,14 +156,14 @@ public final class StateSetterLambda2 implements W3.c_2 {
                 break;
             }
             case 18: {
-                EffectOption value = (EffectOption) p1;
+                WatermarkStyle value = (WatermarkStyle) p1;
                 X3.j_2.f(value, "it");
                 f4.k_2 hexColorPattern = EditorComposablesKt.HEX_COLOR_PATTERN;
                 mutableState.setValue(value);
                 break;
             }
             case 19: {
-                ModeOption value = (ModeOption) p1;
+                TextAlignOption value = (TextAlignOption) p1;
                 X3.j_2.f(value, "it");
                 f4.k_2 hexColorPattern = EditorComposablesKt.HEX_COLOR_PATTERN;
                 mutableState.setValue(value);

@@ -123,7 +123,7 @@ public final class StorageConfigForm implements W3.e_2 {
             if (providerChanged || aliyunClick == emptySlot) {
                 // The two chip handlers differ only by the integer passed, 12 here and 13 for Lsky
                 // Pro. Swapping the integers swaps what the chips do.
-                aliyunClick = new UpdateAddressContinuation(provider, 12);
+                aliyunClick = new ResetStateAction2(provider, 12);
                 composer2.f0(aliyunClick);
             }
             Function0 onAliyunClick = (Function0) aliyunClick;
@@ -134,7 +134,7 @@ public final class StorageConfigForm implements W3.e_2 {
             boolean providerChanged2 = composer2.g(provider);
             Object lskyClick = composer2.L();
             if (providerChanged2 || lskyClick == emptySlot) {
-                lskyClick = new UpdateAddressContinuation(provider, 13);
+                lskyClick = new ResetStateAction2(provider, 13);
                 composer2.f0(lskyClick);
             }
             Function0 onLskyClick = (Function0) lskyClick;

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import P3.SuspendLambda;
 import functions.Function2;
 import functions.Function3;
-import handlers.StateUpdater;
 import runtime.MutableState;
 
 /**
@@ -74,14 +73,14 @@ public final class StorageLoader extends SuspendLambda implements W3.e_2 {
         // sixthState is set to true before the buckets request and is shared by both of that
         // request's handlers.
         sixthState.setValue(Boolean.TRUE);
-        StorageResultHandler bucketsHandler = new StorageResultHandler(seventhState, loadingState, sixthState, bucketsState, 0);
-        StorageResultHandler bucketsErrorHandler = new StorageResultHandler(fifthState, firstState, sixthState, thirdState, 1);
+        PaymentStateAction bucketsHandler = new PaymentStateAction((S.Y_2) seventhState, (S.Y_2) loadingState, (S.Y_2) sixthState, (S.Y_2) bucketsState, 0);
+        PaymentStateAction bucketsErrorHandler = new PaymentStateAction((S.Y_2) fifthState, (S.Y_2) firstState, (S.Y_2) sixthState, (S.Y_2) thirdState, 1);
         repository.invoke("storage/buckets", bucketsHandler, bucketsErrorHandler);
         MutableState secondState = this.secondState;
         // secondState is reset to false before the categories request and is handed to both of its
         // callbacks.
         secondState.setValue(Boolean.FALSE);
-        repository.invoke("storage/categories", new StateUpdater(8, fourthState, secondState), new StateCallback(secondState, 7));
+        repository.invoke("storage/categories", new app.webview.StateUpdateLambda(8, fourthState, secondState), new StateCallback((S.Y_2) secondState, 7));
         // There is no suspension point. Both requests are issued in one pass, and the body returns
         // without waiting for either result.
         return Unit.INSTANCE;

@@ -158,7 +158,7 @@ public final class SubscriptionSourceContent implements W3.f_2 {
                         // When buildUrl returns null, that source gets no row. The list can
                         // therefore hold zero, one or two rows.
                         if (url != null) {
-                            arrayList.add(new CalendarSourceRow(metricType3, title, icon, url));
+                            arrayList.add(new CalendarSourceRow(metricType3, title, new vector.ImageVector(icon.real), url));
                         }
                     }
                     composer.V(1029213130);

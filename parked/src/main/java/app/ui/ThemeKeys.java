@@ -23,7 +23,6 @@ public abstract class ThemeKeys {
     public static final a0.b_2 sheetKey;
     public static final a0.b_2 sliderKey;
     public static final a0.b_2 snackbarKey;
-    public static final a0.b_2 switchKey;
     public static final a0.b_2 tabKey;
     public static final a0.b_2 titleKey;
     public static final a0.b_2 topBarKey;
@@ -32,47 +31,45 @@ public abstract class ThemeKeys {
         // The slots come from three holders: PrizeSectionSlots, PrizeContentSlots and
         // PrizeToggleSlots. Moving a key to another holder changes the slot it wraps but not its
         // int.
-        PrizeSectionSlots topBarSlot = PrizeSectionSlots.topBarSlot;
+        ActionContent topBarSlot = ActionContent.refreshIcon;
         topBarKey = new a0.b_2(topBarSlot, false, 865266626);
-        PrizeContentSlots titleSlot = PrizeContentSlots.titleSlot;
+        PrizeContentSlots titleSlot = PrizeContentSlots.LOTTERY_BANNER;
         titleKey = new a0.b_2(titleSlot, false, 2039454971);
-        PrizeContentSlots bodySlot = PrizeContentSlots.bodySlot;
+        PrizeContentSlots bodySlot = PrizeContentSlots.ITEM_SPACER_24;
         bodyKey = new a0.b_2(bodySlot, false, 1839835698);
-        PrizeContentSlots captionSlot = PrizeContentSlots.captionSlot;
+        PrizeContentSlots captionSlot = PrizeContentSlots.ONGOING_DRAWS_HEADER;
         captionKey = new a0.b_2(captionSlot, false, -625925261);
-        PrizeContentSlots labelSlot = PrizeContentSlots.labelSlot;
+        PrizeContentSlots labelSlot = PrizeContentSlots.ITEM_SPACER_12;
         labelKey = new a0.b_2(labelSlot, false, 1203281076);
-        PrizeContentSlots iconSlot = PrizeContentSlots.iconSlot;
+        PrizeContentSlots iconSlot = PrizeContentSlots.LOADING_PRIZES;
         iconKey = new a0.b_2(iconSlot, false, -1875722623);
-        PrizeContentSlots shapeSlot = PrizeContentSlots.shapeSlot;
+        PrizeContentSlots shapeSlot = PrizeContentSlots.EMPTY_DRAWS;
         shapeKey = new a0.b_2(shapeSlot, false, -1585377985);
-        PrizeContentSlots dividerSlot = PrizeContentSlots.dividerSlot;
+        PrizeContentSlots dividerSlot = PrizeContentSlots.MY_RECORDS_HEADER;
         dividerKey = new a0.b_2(dividerSlot, false, -1188274408);
-        PrizeContentSlots badgeSlot = PrizeContentSlots.badgeSlot;
+        PrizeContentSlots badgeSlot = PrizeContentSlots.ITEM_SPACER_10;
         badgeKey = new a0.b_2(badgeSlot, false, 640931929);
-        PrizeContentSlots avatarSlot = PrizeContentSlots.avatarSlot;
+        PrizeContentSlots avatarSlot = PrizeContentSlots.LOADING_DEFAULT;
         avatarKey = new a0.b_2(avatarSlot, false, -1200471906);
-        PrizeContentSlots cardSlot = PrizeContentSlots.cardSlot;
+        PrizeContentSlots cardSlot = PrizeContentSlots.EMPTY_DRAW_RECORDS;
         cardKey = new a0.b_2(cardSlot, false, 1092184061);
-        PrizeContentSlots chipSlot = PrizeContentSlots.chipSlot;
+        PrizeContentSlots chipSlot = PrizeContentSlots.GOT_IT_LABEL;
         chipKey = new a0.b_2(chipSlot, false, -1305369776);
-        PrizeSectionSlots buttonSlot = PrizeSectionSlots.buttonSlot;
+        ActionContent buttonSlot = ActionContent.accentIcon;
         buttonKey = new a0.b_2(buttonSlot, false, 2022757626);
-        PrizeContentSlots fabSlot = PrizeContentSlots.fabSlot;
+        PrizeContentSlots fabSlot = PrizeContentSlots.OK_LABEL;
         fabKey = new a0.b_2(fabSlot, false, 1909251308);
-        PrizeSectionSlots sheetSlot = PrizeSectionSlots.sheetSlot;
+        ActionContent sheetSlot = ActionContent.noAddressTitle;
         sheetKey = new a0.b_2(sheetSlot, false, 1946641879);
-        PrizeSectionSlots dialogSlot = PrizeSectionSlots.dialogSlot;
+        ActionContent dialogSlot = ActionContent.addAddressHint;
         dialogKey = new a0.b_2(dialogSlot, false, 881674648);
-        PrizeContentSlots snackbarSlot = PrizeContentSlots.snackbarSlot;
+        PrizeContentSlots snackbarSlot = PrizeContentSlots.CONFIRM_CLAIM_LABEL;
         snackbarKey = new a0.b_2(snackbarSlot, false, -1258468747);
-        PrizeContentSlots tabSlot = PrizeContentSlots.tabSlot;
+        PrizeContentSlots tabSlot = PrizeContentSlots.CANCEL_LABEL_3;
         tabKey = new a0.b_2(tabSlot, false, -2047276425);
-        PrizeSectionSlots sliderSlot = PrizeSectionSlots.sliderSlot;
+        ActionContent sliderSlot = ActionContent.chooseAddressTitle;
         sliderKey = new a0.b_2(sliderSlot, false, 596316704);
-        PrizeToggleSlots switchSlot = PrizeToggleSlots.switchSlot;
-        switchKey = new a0.b_2(switchSlot, false, 711439387);
-        PrizeContentSlots progressSlot = PrizeContentSlots.progressSlot;
+        app.ui.screen.ImageSlotContent progressSlot = app.ui.screen.ImageSlotContent.imageContent;
         progressKey = new a0.b_2(progressSlot, false, -1679738458);
     }
 }

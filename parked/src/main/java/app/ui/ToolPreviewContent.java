@@ -68,7 +68,6 @@ import shapes.Dimens;
 import strings.Texts;
 import text.TextStyle;
 import L4.AppTheme;
-import tools.DrawLambda;
 import vector.VectorImage;
 
 import java.util.Iterator;
@@ -199,7 +198,7 @@ public final class ToolPreviewContent implements W3.e_2 {
                 // This is remembered with no keys, so the lambda is built on the first composition
                 // only and keeps the transformState it captured then. A different state object
                 // passed in later is not picked up here.
-                remembered = new TransformLambda(this.$transformState, 27);
+                remembered = new StateSetter(this.$transformState, 27);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onPlaced = (Function1) remembered;
@@ -402,7 +401,7 @@ public final class ToolPreviewContent implements W3.e_2 {
                     // The lambda is rebuilt when points, duration, index, isMoveMode or isSelected
                     // change. selectionState and touchState are not keys, so new holder objects
                     // alone do not rebuild it.
-                    PrivacyRegionDraw draw = new PrivacyRegionDraw(points, isSelected, duration, index, isMoveMode, this.$selectionState, this.$touchState);
+                    ChartDrawLambda draw = new ChartDrawLambda(points, isSelected, duration, index, isMoveMode, (S.Y_2) this.$selectionState, (S.Y_2) this.$touchState);
                     composer.updateRememberedValue(draw);
                     rememberedDraw = draw;
                 }
@@ -426,7 +425,7 @@ public final class ToolPreviewContent implements W3.e_2 {
                 if (changed1 || rememberedDraw == empty) {
                     // The lambda is keyed on the points, the scale and the transform instance.
                     // rotationState and transformState are captured but are not keys.
-                    rememberedDraw = new ForegroundDraw(foregroundPoints, foregroundScale, foregroundTransform, this.$rotationState, this.$transformState);
+                    rememberedDraw = new CropOverlay(foregroundPoints, foregroundScale, foregroundTransform, this.$rotationState, this.$transformState);
                     composer.updateRememberedValue(rememberedDraw);
                 }
                 Function1 onDraw = (Function1) rememberedDraw;
@@ -444,7 +443,7 @@ public final class ToolPreviewContent implements W3.e_2 {
                 boolean changedRegion = composer.changedInstance(privacyRegion);
                 Object rememberedDraw = composer.rememberedValue();
                 if (changedRegion || rememberedDraw == empty) {
-                    rememberedDraw = new DrawLambda(8, privacyRegion);
+                    rememberedDraw = new app.eventhome.state.CompositeAction(8, privacyRegion);
                     composer.updateRememberedValue(rememberedDraw);
                 }
                 Function1 onDraw = (Function1) rememberedDraw;
@@ -465,7 +464,7 @@ public final class ToolPreviewContent implements W3.e_2 {
                 boolean changed = changedX | composer.changedInt(offsetY);
                 Object rememberedDraw = composer.rememberedValue();
                 if (changed || rememberedDraw == empty) {
-                    rememberedDraw = new SliceGridDraw(offsetX, offsetY);
+                    rememberedDraw = new GridCanvasDraw(offsetX, offsetY);
                     composer.updateRememberedValue(rememberedDraw);
                 }
                 Function1 onDraw = (Function1) rememberedDraw;

@@ -4,8 +4,8 @@ import base.UnitValue;
 import callbacks.Callback4;
 import collections.ListAccess;
 import collections.Lists;
-import editor.EditorMode;
-import editor.Layer;
+import app.media.ColorTheme;
+import app.media.CollageItemOptions;
 import runtime.MutableValue;
 import shared.SharedHandle;
 import snapshots.StateList;
@@ -16,7 +16,7 @@ import support.Ranges;
  * clamped, so repeated gestures saturate at the bounds and never grow without limit.
  */
 public final class TransformGestureHandler implements W3.g_2 {
-    public final EditorMode mode;
+    public final ColorTheme mode;
     public final StateList layers;
     public final MutableValue offsetX;
     public final MutableValue offsetY;
@@ -31,7 +31,7 @@ public final class TransformGestureHandler implements W3.g_2 {
     public final MutableValue cardOffsetY;
     public final MutableValue cardScale;
 
-    public TransformGestureHandler(EditorMode mode, StateList layers, MutableValue offsetX, MutableValue offsetY, MutableValue scale, MutableValue rotation, MutableValue editTab, MutableValue viewZoom, MutableValue viewPanX, MutableValue viewPanY, MutableValue selectedLayer, MutableValue cardOffsetX, MutableValue cardOffsetY, MutableValue cardScale) {
+    public TransformGestureHandler(ColorTheme mode, StateList layers, MutableValue offsetX, MutableValue offsetY, MutableValue scale, MutableValue rotation, MutableValue editTab, MutableValue viewZoom, MutableValue viewPanX, MutableValue viewPanY, MutableValue selectedLayer, MutableValue cardOffsetX, MutableValue cardOffsetY, MutableValue cardScale) {
         this.mode = mode;
         this.layers = layers;
         this.offsetX = offsetX;
@@ -55,10 +55,10 @@ public final class TransformGestureHandler implements W3.g_2 {
         float deltaY = (Float) deltaYObject;
         float zoomFactor = (Float) zoomObject;
         float rotationDelta = (Float) rotationObject;
-        EditorMode mode = this.mode;
+        ColorTheme mode = this.mode;
         // Transform mode moves, scales and rotates the image. Example: scale 1.2 with zoom 1.5
         // gives 1.8, which is clamped to 1.5.
-        if (mode == EditorMode.TRANSFORM) {
+        if (mode == ColorTheme.WATERMARK) {
             MutableValue offsetX = this.offsetX;
             SharedHandle defaults = TransformDefaults.DEFAULT;
             offsetX.setValue(Ranges.coerceInFloat(((Number) offsetX.getValue()).floatValue() + deltaX, -0.45f, 0.45f));
@@ -70,7 +70,7 @@ public final class TransformGestureHandler implements W3.g_2 {
             // Rotation is clamped and does not wrap: 170 plus 20 gives 180, not -170.
             rotation.setValue(Ranges.coerceInFloat(((Number) rotation.getValue()).floatValue() + rotationDelta, -180.0f, 180.0f));
         } else {
-            EditorMode editMode = EditorMode.EDIT;
+            ColorTheme editMode = ColorTheme.EDIT;
             if (mode == editMode) {
                 SharedHandle defaults = TransformDefaults.DEFAULT;
                 // On edit tab 2 the gesture drives the view instead of a layer, and the early
@@ -95,15 +95,15 @@ public final class TransformGestureHandler implements W3.g_2 {
                 // getOrNull then returns null and nothing changes. An out-of-range selection is
                 // pulled to the nearest layer.
                 int layerIndex = Ranges.coerceInInt(selected, 0, lastIndex < 0 ? 0 : lastIndex);
-                Layer layer = (Layer) ListAccess.getOrNull(layerIndex, layers);
+                CollageItemOptions layer = (CollageItemOptions) ListAccess.getOrNull(layerIndex, layers);
                 if (layer != null) {
                     float layerOffsetX = Ranges.coerceInFloat(layer.offsetX + deltaX, -0.5f, 0.5f);
                     float layerOffsetY = Ranges.coerceInFloat(layer.offsetY + deltaY, -0.5f, 0.5f);
                     // Layers take pan and zoom but ignore the rotation delta. The element is
                     // replaced with a copy rather than mutated in place.
-                    layers.set(layerIndex, Layer.copy(layer, null, 0, 0, Ranges.coerceInFloat(layer.scale * zoomFactor, 0.35f, 2.8f), layerOffsetX, layerOffsetY, 7));
+                    layers.set(layerIndex, CollageItemOptions.copy(layer, null, 0, 0, Ranges.coerceInFloat(layer.scale * zoomFactor, 0.35f, 2.8f), layerOffsetX, layerOffsetY, 7));
                 }
-            } else if (mode != EditorMode.MODEL_CARD) {
+            } else if (mode != ColorTheme.MODEL_CARD) {
                 MutableValue cardOffsetX = this.cardOffsetX;
                 SharedHandle defaults = TransformDefaults.DEFAULT;
                 cardOffsetX.setValue(Ranges.coerceInFloat(((Number) cardOffsetX.getValue()).floatValue() + deltaX, -0.5f, 0.5f));

@@ -94,7 +94,7 @@ public final class UserInfoFields implements W3.f_2 {
                 // sentinel, and reused on every later pass. Nothing it captures is compared, so a
                 // different waistState never rebuilds it.
                 if (remembered == composer) {
-                    remembered = new UpdateAddressContinuation(this.waistState, 7);
+                    remembered = new ResetStateAction2(this.waistState, 7);
                     composer2.f0(remembered);
                 }
                 W3.a_2 action = (W3.a_2) remembered;

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import app.booking.ui.BookingIcons;
 import app.booking.ui.GeneratedHelpers;
-import app.common.ItemKeyFunction;
 import app.eventhome.state.VenueMapper;
 import app.icons.EmptyPrizeIllustration;
 import app.icons.ExperienceIllustration;
@@ -106,11 +105,11 @@ public final class VenueContentBuilder implements W3.c_2 {
                 S.Y_2 loading = (S.Y_2) loadingState;
                 LoadMoreStateParams loadMoreStateParams = new LoadMoreStateParams(list, loading, 0);
                 y.f_2.d(lazyListScope, null, new a0.b_2(loadMoreStateParams, true, 771066518), 3);
-                DateTimeFormatter dateFormatter = BookingScreensKt.dateFormatter;
+                DateTimeFormatter dateFormatter = BookingScreensKt.monthDayTimeFormatter;
                 // The loading item is added in addition to rows for the current list, not instead
                 // of them.
                 if (((Boolean) loading.getValue()).booleanValue()) {
-                    y.f_2.d(lazyListScope, null, ComposableLambdas2.loadingItem, 3);
+                    y.f_2.d(lazyListScope, null, EventBoardSingletons.loadingItem, 3);
                 }
                 S.Y_2 error = (S.Y_2) errorState;
                 String message = (String) error.getValue();
@@ -123,17 +122,17 @@ public final class VenueContentBuilder implements W3.c_2 {
                 // The empty item needs all three conditions: not loading, no message and an empty
                 // list. So it never appears beside the loading or error item.
                 if (!((Boolean) loading.getValue()).booleanValue() && ((String) error.getValue()) == null && list.isEmpty()) {
-                    y.f_2.d(lazyListScope, null, ComposableLambdas2.emptyItem, 3);
+                    y.f_2.d(lazyListScope, null, EventBoardSingletons.emptyItem, 3);
                 }
                 MappingFunction mappingFunction = new MappingFunction(12);
                 int size = list.size();
-                ItemKeyFunction itemKeyFunction = new ItemKeyFunction(mappingFunction, 24, list);
+                A.b0_2 itemKeyFunction = new A.b0_2(mappingFunction, 24, list);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(3, list);
                 S.Y_2 mutableState3 = (S.Y_2) photosState;
                 S.Y_2 mutableState4 = (S.Y_2) pastState;
                 S.Y_2 mutableState5 = (S.Y_2) upcomingState;
                 S.Y_2 mutableState6 = (S.Y_2) eventsState;
-                ProfileSyncHandler profileSyncHandler = new ProfileSyncHandler(list, mutableState3, mutableState6, mutableState4, mutableState5);
+                IndexedItemContent profileSyncHandler = new IndexedItemContent(list, mutableState3, mutableState6, mutableState4, mutableState5);
                 // One row per element. size is read once here, so rows follow the list as passed
                 // to the constructor.
                 lazyListScope.e(size, itemKeyFunction, listIndexAccessor, new a0.b_2(profileSyncHandler, true, -632812321));
@@ -209,7 +208,7 @@ public final class VenueContentBuilder implements W3.c_2 {
                     // failure over load-more, which needs fewer loaded photos than the total, e.g.
                     // 20 of 35.
                     if (photosLoading) {
-                        y.f_2.d(lazyListScope2, "venue-photos-loading", ContentLambdas.photosLoadingItem, 2);
+                        y.f_2.d(lazyListScope2, "venue-photos-loading", VenueDetailSingletons.photosLoadingItem, 2);
                     } else {
                         W3.a_2 action2 = (W3.a_2) photosState;
                         if (photosFailed) {
@@ -236,11 +235,11 @@ public final class VenueContentBuilder implements W3.c_2 {
                     W3.c_2 function13 = (W3.c_2) eventsState;
                     if (!list5.isEmpty()) {
                         VenueDetailContent.addHeaderItem(lazyListScope2, "venue-upcoming-title", "即将举办", BookingIcons.image(), modifier, null);
-                        EventKeySelector upcomingSelector = new EventKeySelector(27);
+                        SelectorFunction upcomingSelector = new SelectorFunction(27);
                         int upcomingSize = list5.size();
-                        IndexedKeyFunction upcomingKeys = new IndexedKeyFunction(upcomingSelector, 20, list5);
-                        EventContentType upcomingTypes = new EventContentType(0, list5);
-                        EventItemContent upcomingContent = new EventItemContent(list5, function13, modifier, 0);
+                        A.b0_2 upcomingKeys = new A.b0_2(upcomingSelector, 20, list5);
+                        ListIndexAccessor upcomingTypes = new ListIndexAccessor(0, list5);
+                        EventCardItem upcomingContent = new EventCardItem(list5, function13, modifier, 0);
                         lazyListScope2.e(upcomingSize, upcomingKeys, upcomingTypes, new a0.b_2(upcomingContent, true, -632812321));
                     }
                     if (!list4.isEmpty()) {
@@ -250,16 +249,16 @@ public final class VenueContentBuilder implements W3.c_2 {
                         // The count uses pastTotal, not the loaded size: 8 loaded of 30 reads "共
                         // 30 个".
                         VenueDetailContent.addHeaderItem(lazyListScope2, "venue-past-title", "往期活动", pastIcon, modifier, GeneratedHelpers.appendIntString(sb2, pastTotal, " 个"));
-                        EventKeySelector pastSelector = new EventKeySelector(26);
+                        SelectorFunction pastSelector = new SelectorFunction(26);
                         int pastSize = list4.size();
-                        IndexedKeyFunction pastKeys = new IndexedKeyFunction(pastSelector, 21, list4);
-                        EventContentType pastTypes = new EventContentType(1, list4);
-                        EventItemContent pastContent = new EventItemContent(list4, function13, modifier, 1);
+                        A.b0_2 pastKeys = new A.b0_2(pastSelector, 21, list4);
+                        ListIndexAccessor pastTypes = new ListIndexAccessor(1, list4);
+                        EventCardItem pastContent = new EventCardItem(list4, function13, modifier, 1);
                         lazyListScope2.e(pastSize, pastKeys, pastTypes, new a0.b_2(pastContent, true, -632812321));
                         // Same footer precedence as photos: loading, then failure, then load-more
                         // while fewer than pastTotal items are loaded.
                         if (venueDetailState.eventsLoading) {
-                            y.f_2.d(lazyListScope2, "venue-past-loading", ContentLambdas.pastLoadingItem, 2);
+                            y.f_2.d(lazyListScope2, "venue-past-loading", VenueDetailSingletons.pastLoadingItem, 2);
                         } else {
                             W3.a_2 action4 = (W3.a_2) pastState;
                             if (pastFailed) {

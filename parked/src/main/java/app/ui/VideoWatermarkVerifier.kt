@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun VideoWatermarkVerifier(
+suspend fun VideoWatermarkVerifier(
     busyState: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
     context: Context,
@@ -26,7 +26,7 @@ private suspend fun VideoWatermarkVerifier(
         // error.
         runCatching {
             withContext(Dispatchers.Default) {
-                VideoFrameThumbnail(context, uri, maskState, opacityState, positionState)
+                (VideoFrameThumbnail(context, uri, maskState, opacityState, positionState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap).invoke(this)
             }
         }.onSuccess { bitmap ->
             val oldBitmap = resultBitmap.value

@@ -53,7 +53,7 @@ public final class ResetStateAction implements a_2 {
                 flagState.setValue(null);
                 return unit;
             case 2:
-                DateTimeFormatter formatter = BookingScreensKt.currentDate;
+                DateTimeFormatter formatter = BookingScreensKt.monthDayTimeFormatter;
                 valueState.setValue(null);
                 flagState.setValue(null);
                 return unit;

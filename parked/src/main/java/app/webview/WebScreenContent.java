@@ -202,7 +202,7 @@ public final class WebScreenContent implements c_2 {
                 }
                 // The empty placeholder depends on the entries list alone, not on the sections.
                 if (((List) this.errorState).isEmpty()) {
-                    y.f_2.d(listScope, null, ComposableLambdas3.emptyListContent, 3);
+                    y.f_2.d(listScope, null, ComposableLambdas3.lambda6, 3);
                 }
                 return B_2.a;
             default:

@@ -606,6 +606,11 @@ public class ImageCacheComponents {
         SweetComponentsKt.SweetTextButton(onClick, modifier, enabled, content, composer, changed, defaults);
     }
 
+    public static void SelectableContent(Function0 onClick, Modifier modifier, boolean enabled, Function3 content,
+            Composer composer, int changed, int defaults) {
+        SweetComponentsKt.SweetTextButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
     public static void SmallButton(Function0 onClick, Modifier modifier, boolean enabled, Function3 content,
             Composer composer, int changed, int defaults) {
         SweetComponentsKt.SweetTextButton(onClick, modifier, enabled, content, composer, changed, defaults);

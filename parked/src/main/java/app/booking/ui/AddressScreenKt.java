@@ -11,7 +11,7 @@ import app.ui.EditorPanelLambda;
 import app.ui.RankingSheetContent;
 import app.ui.screen.AddressListUpdater;
 import app.ui.screen.LotteryDetailContent;
-import app.ui.screen.ScreenContent;
+import app.ui.screen.EntryActionFactory;
 import app.webview.ResetStateAction;
 
 import java.util.List;
@@ -271,7 +271,7 @@ public abstract class AddressScreenKt {
             // The last RankingSheetContent argument is false if f4.n_2.B holds for any of the
             // first six fields; the seventh and eighth are not tested. ($dirty >> 3) & 14 moves
             // the action slot into the first slot, matching action as the first argument.
-            P2_2.a(action, a0.c_2.b(-436683587, new RankingSheetContent(function1, mutableStateRemember, mutableStateRemember2, mutableStateRemember3, mutableStateRemember4, mutableStateRemember5, mutableStateRemember6, mutableStateRemember7, mutableStateRemember8, (f4.n_2.B((String) mutableStateRemember.getValue()) || f4.n_2.B((String) mutableStateRemember2.getValue()) || f4.n_2.B((String) mutableStateRemember3.getValue()) || f4.n_2.B((String) mutableStateRemember4.getValue()) || f4.n_2.B((String) mutableStateRemember5.getValue()) || f4.n_2.B((String) mutableStateRemember6.getValue())) ? false : true), composer2), null, a0.c_2.b(238476539, new SectionComposer(action, 6), composer2), null, a0.c_2.b(913636665, new ScreenContent(1, address), composer2), a0.c_2.b(-896266920, new AddressFormScreen(mutableStateRemember, mutableStateRemember2, mutableStateRemember3, mutableStateRemember4, mutableStateRemember5, mutableStateRemember6, mutableStateRemember7, mutableStateRemember8), composer2), null, 0L, 0.0f, null, composer2, (($dirty >> 3) & 14) | 1772592, 0, 1940);
+            P2_2.a(action, a0.c_2.b(-436683587, new RankingSheetContent(function1, mutableStateRemember, mutableStateRemember2, mutableStateRemember3, mutableStateRemember4, mutableStateRemember5, mutableStateRemember6, mutableStateRemember7, mutableStateRemember8, (f4.n_2.B((String) mutableStateRemember.getValue()) || f4.n_2.B((String) mutableStateRemember2.getValue()) || f4.n_2.B((String) mutableStateRemember3.getValue()) || f4.n_2.B((String) mutableStateRemember4.getValue()) || f4.n_2.B((String) mutableStateRemember5.getValue()) || f4.n_2.B((String) mutableStateRemember6.getValue())) ? false : true), composer2), null, a0.c_2.b(238476539, new SectionComposer(action, 6), composer2), null, a0.c_2.b(913636665, new EntryActionFactory(1, address), composer2), a0.c_2.b(-896266920, new AddressFormScreen(mutableStateRemember, mutableStateRemember2, mutableStateRemember3, mutableStateRemember4, mutableStateRemember5, mutableStateRemember6, mutableStateRemember7, mutableStateRemember8), composer2), null, 0L, 0.0f, null, composer2, (($dirty >> 3) & 14) | 1772592, 0, 1940);
         }
         S.m0_2 scopeUpdateEndRestartGroup = composer2.u();
         if (scopeUpdateEndRestartGroup != null) {

@@ -18,7 +18,7 @@ import app.network.CallbackDispatcher;
 import app.ui.AlbumDialog;
 import app.ui.AlbumFieldLambda;
 import app.ui.AlbumUpdateLambda;
-import app.booking.screens.ArticleLambda;
+import app.ui.PairedTextContent;
 import app.ui.CallbackAdapter;
 import app.ui.ComposableSingletons3;
 import app.ui.ImageUploadContent;
@@ -507,7 +507,7 @@ public abstract class AlbumScreensKt {
                 W3.a_2 dismiss = (W3.a_2) rememberedDismiss;
                 composer.q(false);
                 // The confirm content receives onDelete, the album and its holder.
-                P2_2.a(dismiss, a0.c_2.b(-1711353336, new ScreenLambda(onDelete, album3, inserted4, 6), composer), null, a0.c_2.b(1897846342, new MailboxContent(inserted4, 9), composer), null, ComposableSingletons3.deleteAlbumTitle, a0.c_2.b(869194915, new AlbumDialog(album3, 2), composer), null, 0L, 0.0f, null, composer, 1772598, 0, 1940);
+                P2_2.a(dismiss, a0.c_2.b(-1711353336, new ScreenLambda(onDelete, album3, inserted4, 6), composer), null, a0.c_2.b(1897846342, new MailboxContent(inserted4, 9), composer), null, ComposableSingletons3.ErrorLambda, a0.c_2.b(869194915, new AlbumDialog(album3, 2), composer), null, 0L, 0.0f, null, composer, 1772598, 0, 1940);
             }
         } else {
             composer.P();
@@ -534,7 +534,7 @@ public abstract class AlbumScreensKt {
             dirty |= composer.g(value) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.C()) {
-            O.s2_2.a(null, E.e_2.b(15), l0.t_2.b(0.22f, ((O.D_2) composer.l(O.F_2.a)).G), 0L, 0.0f, 0.0f, null, a0.c_2.b(1735058691, new ArticleLambda(1, text, value), composer), composer, 12582912, 121);
+            O.s2_2.a(null, E.e_2.b(15), l0.t_2.b(0.22f, ((O.D_2) composer.l(O.F_2.a)).G), 0L, 0.0f, 0.0f, null, a0.c_2.b(1735058691, new PairedTextContent(1, text, value), composer), composer, 12582912, 121);
         } else {
             composer.P();
         }

@@ -11,7 +11,7 @@ import app.payment.ScreenInvoker;
 import app.pipeline.ListLambda;
 import app.ui.screen.BadgeComposables;
 import app.ui.screen.BookingHeaderLambda;
-import app.ui.screen.BookingLambda;
+import app.ui.screen.ActionDispatchLambda;
 import app.ui.screen.ColorItemLambda;
 import app.ui.screen.EventCardLambda;
 import app.ui.screen.FlagLambda2;
@@ -136,7 +136,7 @@ public abstract class BookingComponents {
             // again.
             BookingStatusChip(booking, null, composer, dirty1 & 0xe);
             x.e_2.b(composer, rowScope.a(base, 1.0F, true));
-            String priceText = FormatUtils.formatPrice(booking.price);
+            String priceText = FormatUtils.formatPrice(booking.paidAmount);
             M0.J_2 textStyle = ((O.P2_2) composer.l(O.Q2_2.a)).i;
             R0.j_2 fontWeight = R0.j_2.i;
             long textColor = ((O.D_2) composer.l(localColors)).o;
@@ -238,7 +238,7 @@ public abstract class BookingComponents {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BookingLambda(changed, 1, booking, usedModifier);
+            scope.d = new ActionDispatchLambda(changed, 1, booking, usedModifier);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class BookingComponents {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            UiStates.RemoteImage(imageUrl, caption, modifier, 0, null, composer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380, 16);
+            H4.ImageComposables.RemoteImage(imageUrl, caption, modifier, 0, null, composer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380, 16);
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
@@ -618,7 +618,7 @@ public abstract class BookingComponents {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BookingLambda(changed, 0, first, second);
+            scope.d = new ActionDispatchLambda(changed, 0, first, second);
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class BookingComponents {
             e0.n_2 base = e0.n_2.a;
             // The image fills the width with factor 0.82 and uses the title as its caption. The
             // flags pass the image and title slots and add 0xd80.
-            UiStates.RemoteImage(imageUrl, title,
+            H4.ImageComposables.RemoteImage(imageUrl, title,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.82F),
                     0, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 16);
             e0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
@@ -742,7 +742,7 @@ public abstract class BookingComponents {
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, smallGap));
             // dirty >> 6 & 0xe moves rating (0x380) to 0xe. shifted & 0x380 moves ratingCount
             // (0x1c00) to 0x380.
-            UiStates.RatingRow(rating, ratingCount, dirty >> 6 & 0xe | shifted & 0x380, 2, composer, null);
+            UiStates.showRatingScore(rating, ratingCount, dirty >> 6 & 0xe | shifted & 0x380, 2, composer, null);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, smallGap));
             int hasStats;
             // Zero and negative counts both count as no stats.
@@ -927,7 +927,7 @@ public abstract class BookingComponents {
                 Iterator reviewIterator = ((Iterable) reviews).iterator();
                 while (reviewIterator.hasNext()) {
                     for (ReviewImage image : (List<ReviewImage>) ((Review) reviewIterator.next()).images) {
-                        String reviewImageUrl = image.url;
+                        String reviewImageUrl = image.imageUrl;
                         if (f4.n_2.B(reviewImageUrl)) {
                             reviewImageUrl = null;
                         }
@@ -977,12 +977,12 @@ public abstract class BookingComponents {
             switch (size) {
                 case 0:
                     composer.V(-819212737);
-                    UiStates.RemoteImage(null, FormatUtils.eventStartText(event), boxScope.b(), 0, null, composer, 3078, 16);
+                    H4.ImageComposables.RemoteImage(null, FormatUtils.eventStartText(event), boxScope.b(), 0, null, composer, 3078, 16);
                     composer.q(false);
                     break;
                 case 1:
                     composer.V(-819209532);
-                    UiStates.RemoteImage((String) imageUrls.get(0), FormatUtils.eventStartText(event), boxScope.b(), 0, null, composer, 3072, 16);
+                    H4.ImageComposables.RemoteImage((String) imageUrls.get(0), FormatUtils.eventStartText(event), boxScope.b(), 0, null, composer, 3072, 16);
                     composer.q(false);
                     break;
                 case 2:

@@ -76,7 +76,7 @@ public abstract class ContentCards {
     public static final void VerticalSpacer(int i, S.p_2 composer2) {
         composer2.X(1123948527);
         if (i != 0 || !composer2.C()) {
-            ImageCacheComponents.RoundedCard(null, E.e_2.b(28), null, ComposableLambdas.rowLambdaThree, composer2, 3072, 5);
+            ImageCacheComponents.RoundedCard(null, E.e_2.b(28), null, app.ui.ToolsCardSingletons.introCard, composer2, 3072, 5);
         } else {
             composer2.P();
         }

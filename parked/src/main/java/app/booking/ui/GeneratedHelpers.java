@@ -340,6 +340,10 @@ public abstract class GeneratedHelpers {
         return a + b + c;
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** prefix + value + suffix. */
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -1,12 +1,12 @@
 package app.booking.ui;
 
 import app.payment.ScreenInvoker;
-import app.ui.FlagResetJob;
+import app.payment.IntroEffect;
 import app.ui.PaddedContentItem;
 import app.ui.WatermarkPageContent;
 import app.ui.screen.ActionDispatchLambda;
 import app.ui.screen.ComposableSlots;
-import app.ui.screen.ContentRenderLambda;
+import app.ui.screen.WatermarkFrame;
 import app.ui.screen.StateHolder;
 
 import android.content.Context;
@@ -67,7 +67,7 @@ public abstract class InfoScreens {
         S.m0_2 scope = composer2.u();
         if (scope != null) {
             // Built from the caller's i, not i2, so the probed bits are not stored.
-            scope.d = new ContentRenderLambda(i, 5, str);
+            scope.d = new WatermarkFrame(i, 5, str);
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class InfoScreens {
         }
         S.m0_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new ContentRenderLambda(i, 6, str);
+            scope.d = new WatermarkFrame(i, 6, str);
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class InfoScreens {
             i2 |= composer.i(onMessage) ? 256 : 128;
         }
         if ((i2 & 147) != 146 || !composer.C()) {
-            final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             final E0.u0_2 clipboard = (E0.u0_2) composer.l(E0.x0_2.d);
             // (i2 >> 6) & 14 moves onMessage's bits down to the first slot: 256 >> 6 = 4 and 128
             // >> 6 = 2.
@@ -138,7 +138,7 @@ public abstract class InfoScreens {
             Object effect = composer.L();
             // Follows the same rule as the flag: a single FlagResetJob is stored and then reused.
             if (effect == empty) {
-                effect = new FlagResetJob(mutableState, null);
+                effect = new IntroEffect(mutableState, null);
                 composer.f0(effect);
             }
             composer.q(false);

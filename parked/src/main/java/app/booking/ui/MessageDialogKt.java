@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.coroutines.CompositionContext;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -24,7 +24,7 @@ import app.runtime.ScopeUpdate;
 import app.support.ResultLaunchers;
 import app.ui.screen.ComposableHolderB;
 import app.ui.screen.ContentLambda;
-import app.ui.screen.MessageResultHandler;
+import app.ui.screen.ActionLambda;
 import app.ui.screen.ScreenActions;
 import app.ui.screen.ScreenRenderer2;
 import app.ui.screen.StateHolder;
@@ -73,7 +73,7 @@ public abstract class MessageDialogKt {
             StateHolder state = rememberMessageState(onMessage, composer, dirty >> 6 & 14);
             // (dirty >> 3) & 14 moves the onDismiss slot into the first slot for alertDialog. It
             // is OR-ed with fixed flags for the other arguments.
-            AlertDialogKt.alertDialog(onDismiss2, ComposableLambdas.composableLambda(1971028868, new ScreenRenderer2(state, 0, message2), composer), null, ComposableLambdas.composableLambda(-1906049726, new SectionComposer((W3.a_2) onDismiss2, 4), composer), null, ComposableHolderB.content, ComposableLambdas.composableLambda(868266975, new ContentLambda(message2, 5), composer), null, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1772592, 0, 1940);
+            L2.P2_2.a(onDismiss2, ComposableLambdas.composableLambda(1971028868, new ScreenRenderer2(state, 0, message2), composer), null, ComposableLambdas.composableLambda(-1906049726, new SectionComposer((W3.a_2) onDismiss2, 4), composer), null, ComposableHolderB.lambda2, ComposableLambdas.composableLambda(868266975, new ContentLambda(message2, 5), composer), null, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1772592, 0, 1940);
             onMessage2 = onMessage;
         }
         // A null scope means this call never needs restarting. Otherwise the block re-runs the
@@ -91,16 +91,16 @@ public abstract class MessageDialogKt {
     public static final StateHolder rememberMessageState(Function2 onMessage, Composer2 composer, int changed) {
         Intrinsics.checkNotNull(onMessage, "onMessage");
         composer.startReplaceGroup(-1650934837);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object rememberedScope = composer.rememberedValue();
         Object companion = Composer.EMPTY;
         if (rememberedScope == companion) {
-            CompositionContext compositionContext = ComposerSetter.rememberScope(composer);
+            CoroutineScope compositionContext = ComposerSetter.rememberScope(composer);
             ComposerHolder holder = new ComposerHolder(compositionContext);
             composer.updateRememberedValue(holder);
             rememberedScope = holder;
         }
-        CompositionContext rememberedValue = ((ComposerHolder) rememberedScope).compositionContext;
+        CoroutineScope rememberedValue = ((ComposerHolder) rememberedScope).compositionContext;
         composer.startReplaceGroup(63659097);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == companion) {
@@ -126,7 +126,7 @@ public abstract class MessageDialogKt {
         boolean changedHandler = composer.changed(onMessageState) | composer.changedInstance(rememberedValue) | composer.changedInstance(context);
         Object handler = composer.rememberedValue();
         if (changedHandler || handler == companion) {
-            handler = new MessageResultHandler(pendingState, onMessageState, messageController, rememberedValue, context);
+            handler = new ActionLambda((S.Y_2) pendingState, (S.Y_2) onMessageState, messageController, rememberedValue, context);
             composer.updateRememberedValue(handler);
         }
         Function1 function1 = (Function1) handler;

@@ -173,7 +173,7 @@ public abstract class RankingComposables {
                     avatarUrl = null;
                 }
             }
-            String displayName = photographer.getDisplayName();
+            String displayName = photographer.displayName();
             String styles = photographer.styles;
             // Styles are separated by ASCII or fullwidth commas; at most three non-empty ones are shown.
             Iterable parts = (Iterable) StringUtils.split(styles == null ? "" : styles, new char[]{',', '\uff0c'}, 0, 6);

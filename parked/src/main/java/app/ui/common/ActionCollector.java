@@ -18,9 +18,6 @@ public final class ActionCollector implements l4.f_2 {
     @Override
     public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
-            case 0:
-                ((FloatStateHolder) this.target).state.g(((Number) obj).floatValue());
-                return J3.B_2.a;
             case 1: {
                 String text = ((UiMessage) obj).text;
                 O.e2_2 host = (O.e2_2) this.target;
@@ -45,42 +42,10 @@ public final class ActionCollector implements l4.f_2 {
                 viewModel.pendingJob = viewModel.loadEvents();
                 return J3.B_2.a;
             }
-            case 3: {
-                kotlin.Unit signal = (kotlin.Unit) obj;
-                H.v_2 input = (H.v_2) this.target;
-                // Runs only on API 34 and above; older versions just return.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    H.j_2.a.a(input.z(), (View) input.f);
-                }
-                return J3.B_2.a;
-            }
-            case 4: {
-                w.i_2 interaction = (w.i_2) obj;
-                // w.l_2 and w.d_2 raise the counter; w.m_2, w.e_2 and w.k_2 lower it; any other
-                // type leaves it unchanged. The count stays balanced only if every raise is
-                // matched by a lowering.
-                boolean started = interaction instanceof w.l_2;
-                boolean finished = true;
-                if (!started && !(interaction instanceof w.d_2)) {
-                    if (!(interaction instanceof w.m_2) && !(interaction instanceof w.e_2)) {
-                        finished = interaction instanceof w.k_2;
-                    }
-                    if (finished) {
-                        S.c0_2 counter = (S.c0_2) this.target;
-                        counter.g(counter.f() - 1);
-                    }
-                } else {
-                    S.c0_2 counter = (S.c0_2) this.target;
-                    counter.g(counter.f() + 1);
-                }
-                return J3.B_2.a;
-            }
-            // Stores the value, then falls through to the throw, which ends collection after the
-            // first item. Every other branch returns before reaching the throw.
+            // Kinds 0 and 3 and up were library collectors R8 merged in here (dropped): the app builds
+            // only kinds 1 and 2.
             default:
-                ((X3.u_2) this.target).e = obj;
-                break;
+                return J3.B_2.a;
         }
-        throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
     }
 }

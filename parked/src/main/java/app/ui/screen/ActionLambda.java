@@ -11,8 +11,8 @@ import kotlin.text.Regex;
 import app.media.CropFrame;
 import me.cyrerix.app.data.model.LotteryActivity;
 import app.eventhome.state.ButtonAction;
-import app.ui.FaceAlignJob;
-import ui.InputPatterns;
+import app.ui.FaceAlignJobKt;
+import app.ui.ToolWorkspaceScreenKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -165,13 +165,13 @@ public final class ActionLambda implements W3.c_2 {
                 ButtonAction action = (ButtonAction) arg;
                 // The pending action is cleared before it is handled.
                 primary.setValue(null);
-                LotteryScreensKt.handleAction((W3.a_2) third, (Function2) fourth, secondary, primary, (LotteryActivity) source, action);
+                LotteryScreensKt.onActivityAction((W3.a_2) third, (W3.e_2) fourth, secondary, primary, (LotteryActivity) source, action);
                 return unit;
             }
 
             default: {
                 k0.b_2 tap = (k0.b_2) arg;
-                Regex pattern = InputPatterns.pattern;
+                f4.k_2 pattern = ToolWorkspaceScreenKt.pattern;
                 // The view size is packed in one long: the upper 32 bits and the lower 32 bits.
                 // Both must be positive, since they divide the tap position.
                 if ((int) (((Y0.j_2) primary.getValue()).a >> 32) > 0
@@ -186,12 +186,12 @@ public final class ActionLambda implements W3.c_2 {
                     float top = crop.top;
                     // Corner order is left-top, right-top, left-bottom, right-bottom, which gives
                     // handles 1 to 4.
-                    distances[0] = FaceAlignJob.manhattanDistance(nx, ny, left, top);
+                    distances[0] = FaceAlignJobKt.manhattanDistance(nx, ny, left, top);
                     float right = crop.right;
-                    distances[1] = FaceAlignJob.manhattanDistance(nx, ny, right, top);
+                    distances[1] = FaceAlignJobKt.manhattanDistance(nx, ny, right, top);
                     float bottom = crop.bottom;
-                    distances[2] = FaceAlignJob.manhattanDistance(nx, ny, left, bottom);
-                    distances[3] = FaceAlignJob.manhattanDistance(nx, ny, right, bottom);
+                    distances[2] = FaceAlignJobKt.manhattanDistance(nx, ny, left, bottom);
+                    distances[3] = FaceAlignJobKt.manhattanDistance(nx, ny, right, bottom);
                     List cornerDistances = K3.o_2.h(distances);
                     Float nearest = K3.n_2.N((Iterable) cornerDistances);
                     float minDistance = nearest != null ? nearest.floatValue() : Float.MAX_VALUE;

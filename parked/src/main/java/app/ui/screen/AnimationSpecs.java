@@ -7,9 +7,9 @@ import composable.ComposeKeyHolder;
  */
 public abstract class AnimationSpecs {
 
-    public static final ComposeKeyHolder primarySpec = new ComposeKeyHolder(ImageSlotContent.primarySlot, false, 1997248640);
+    public static final ComposeKeyHolder primarySpec = new ComposeKeyHolder(ImageSlotContent.imageContent, false, 1997248640);
 
-    public static final ComposeKeyHolder secondarySpec = new ComposeKeyHolder(ImageSlotContent.secondarySlot, false, 1035487498);
+    public static final ComposeKeyHolder secondarySpec = new ComposeKeyHolder(ImageSlotContent.imageFadeIn, false, 1035487498);
 
-    public static final ComposeKeyHolder tertiarySpec = new ComposeKeyHolder(TextButtonContent.tertiarySlot, false, 1912858546);
+    public static final ComposeKeyHolder tertiarySpec = new ComposeKeyHolder(TextButtonContent.LOAD_MORE, false, 1912858546);
 }

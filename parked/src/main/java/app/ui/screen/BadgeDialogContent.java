@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 import clickable.ClickableConfig;
 import core.Unit;
 import foundation.Arrangement;
+import foundation.BoxHelper;
 import foundation.ColumnHelper;
 import foundation.ColumnMeasure;
 import foundation.HorizontalArrangement;

@@ -10,11 +10,11 @@ public abstract class ComposableHolderD {
     public static final a0.b_2 lambda3;
 
     static {
-        SectionContent first = SectionContent.holderDLambda1;
+        ImageSlotContent first = ImageSlotContent.imageWithPlaceholder;
         lambda1 = new a0.b_2(first, false, 1868833151);
-        SectionContent second = SectionContent.holderDLambda2;
+        ImageSlotContent second = ImageSlotContent.errorContent;
         lambda2 = new a0.b_2(second, false, -762127863);
-        AppBarContent third = AppBarContent.holderDLambda3;
+        AppBarContent third = AppBarContent.close;
         lambda3 = new a0.b_2(third, false, -912038937);
     }
 }

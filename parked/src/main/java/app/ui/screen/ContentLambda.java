@@ -151,7 +151,7 @@ public final class ContentLambda implements W3.e_2 {
                     ContentScale fit = ContentScales.fit;
                     // The text is used as the image source, not as a caption. The description
                     // passed beside it is fixed.
-                    RoundedImage.show(this.text, "\u6d3b\u52a8\u7fa4\u4e8c\u7ef4\u7801", imageModifier, 16, fit, composer6, 28080, 0);
+                    UiStates.showAvatarTitle(this.text, "\u6d3b\u52a8\u7fa4\u4e8c\u7ef4\u7801", (e0.q_2) imageModifier, 16, (B0.j_2) fit, (S.p_2) composer6, 28080, 0);
                     Spacers.spacer(composer6, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
                     TextStyle bodyStyle2 = ((AppTypography) composer6.render(TypographyLocal.key)).bodyStyle;
                     long textColor = ((AppColors) composer6.render(ColorsLocal.key)).textColor;

@@ -50,7 +50,7 @@ public final class ContentRenderer implements W3.e_2 {
             }
             default: {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
-                UiStates.iconCard(this.style, this.title, this.subtitle, (r0.f_2) this.payload, this.onClick, (S.p_2) composer, updatedFlags, this.tint);
+                UiStates.showIconTitled(this.style, this.title, this.subtitle, (r0.f_2) this.payload, this.onClick, (S.p_2) composer, updatedFlags, this.tint);
                 return J3.B_2.a;
             }
         }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui.screen
 
 import L2.A4_2
@@ -24,7 +25,7 @@ import O.A2_2
 import O.P2_2
 import O.Q2_2
 import O.s2_2
-import app.ui.actions.BoundAction
+import app.media.ActionRunner as BoundAction
 import app.media.ColorTheme as MediaKind
 import app.ui.common.Bars
 import app.ui.common.Buttons
@@ -32,36 +33,36 @@ import app.booking.ui.DetailComposables as EventCards
 import app.booking.ui.BookingComponents as EventParts
 import app.ui.common.Tags
 import app.ui.common.ThemeOptions
-import app.ui.filters.TagGroup
-import app.ui.filters.TagItem
-import app.ui.filters.ViewMode
-import app.ui.labels.LabelTransform
+import app.eventhome.state.EventThemePreview as TagGroup
+import app.model.LayoutResult as TagItem
+import app.eventhome.state.ItemRef as ViewMode
+import app.cache2.ConfigLambda as LabelTransform
 import app.ui.semantics.SemanticsLambdas
-import app.ui.sheets.TagGroupAction
-import app.ui.state.MeMenuState
-import app.ui.state.ModeState
-import app.ui.state.PageState
-import app.ui.state.SelectModeAction
-import app.ui.state.SessionsState
+import app.network.CallbackDispatcher as TagGroupAction
+import app.payment.LotteryEntriesState as MeMenuState
+import app.payment.VenuesState as ModeState
+import app.payment.LotteryState as PageState
+import app.payment.ActionTask as SelectModeAction
+import app.payment.EventDetailState as SessionsState
 import L4.ColorSchemes as AppColorLocals
 import L4.SweetColors as AppColors
 import L4.AppTheme as Palette
 import L4.ImageRepository as ThemeChoice
-import app.ui.widgets.ComposableSingletonsEvent
+import app.ui.AnimationSpecs as ComposableSingletonsEvent
 import app.ui.widgets.ComposableSingletonsFilter
 import app.ui.widgets.ComposableSingletonsIdentity
 import app.ui.widgets.ComposableSingletonsLottery
 import app.ui.widgets.ComposableSingletonsPhotographer
 import app.ui.widgets.ComposableSingletonsVenue
 import app.ui.GridContent
-import app.ui.widgets.LauncherAction
-import app.ui.widgets.LoadMoreAction
-import app.ui.widgets.LoadingContent
+import app.ui.PickerLaunchAction as LauncherAction
+import app.ui.ProgressLambda as LoadMoreAction
+import app.ui.ReferenceImageContent as LoadingContent
 import app.ui.widgets.MenuRows
-import app.ui.widgets.ModeSelector
-import app.ui.widgets.NavigateAction
-import app.ui.widgets.QuickLink
-import app.ui.widgets.VenueSectionContent
+import app.ui.TypeFilterScreens as ModeSelector
+import app.ui.SettingsCategoryAction as NavigateAction
+import app.ui.AdminModule as QuickLink
+import app.ui.VenueDetailSection as VenueSectionContent
 import me.cyrerix.app.data.model.Album
 import me.cyrerix.app.data.model.Event
 import me.cyrerix.app.data.model.EventModel
@@ -193,7 +194,7 @@ class ContentSections : W3.f_2 {
             }
             S.d_2.X(composer, setModifier, barContent)
             val rowScope = x.k0_2.a
-            val backIcon = ComposableSingletonsEvent.backIcon
+            val backIcon = ComposableSingletonsEvent.returnButton
             O.a1.c(second as W3.a_2, null, false, null, null, null, backIcon, composer, 1572864, 62)
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(10f))
             EventParts.StatusBadge(event.status, null, composer, 0)
@@ -218,7 +219,7 @@ class ContentSections : W3.f_2 {
                 d1.a_2.n(infoHash, composer, infoHash, setHash)
             }
             S.d_2.X(composer, setModifier, infoContent)
-            val title = EventFormatting.eventTitle(event)
+            val title = FormatUtils.eventStartText(event)
             val titleStyle = (composer.l(Q2_2.a) as P2_2).d
             val white = l0.t_2.c
             A2_2.b(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -249,7 +250,7 @@ class ContentSections : W3.f_2 {
                 composer, 3504, 0)
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(5f))
             // Date text: the event's own, else its first listed date, else the first session date.
-            var dateText: String? = event.dateText
+            var dateText: String? = event.startTime
             // A blank dateText is treated as absent, so whitespace alone never reaches formatDate.
             if (dateText != null && f4.n_2.B(dateText)) {
                 dateText = null
@@ -259,7 +260,7 @@ class ContentSections : W3.f_2 {
                 // to String before the blank test, so the list must not contain null elements. An
                 // empty list or an all-blank list leaves candidate null and falls through to the
                 // session dates.
-                val iterator = (event.dates as Iterable<*>).iterator()
+                val iterator = (event.sessionDates as Iterable<*>).iterator()
                 var candidate: Any? = null
                 do {
                     if (!iterator.hasNext()) {
@@ -275,7 +276,7 @@ class ContentSections : W3.f_2 {
                     // blank are dropped before the list is handed to K3.n_2.M.
                     val sessionDates = ArrayList<String>()
                     for (session in sessions as Iterable<Session>) {
-                        var sessionDate: String? = session.date
+                        var sessionDate: String? = session.startTime
                         if (f4.n_2.B(sessionDate)) {
                             sessionDate = null
                         }
@@ -291,12 +292,12 @@ class ContentSections : W3.f_2 {
             val fallback: Any = "\u65e5\u671f\u89c1\u573a\u6b21"
             val dateLabel: String
             if (dateText != null) {
-                dateLabel = EventFormatting.formatDate(dateText, "\u65e5\u671f\u89c1\u573a\u6b21")
+                dateLabel = FormatUtils.formatDateOrFallback(dateText, "\u65e5\u671f\u89c1\u573a\u6b21")
             } else {
                 // event.date is used only when every other source produced nothing. Groups 1, 2
                 // and 3 of the match feed LocalDate.of in year, month, day order, so the pattern
                 // must capture them in that order.
-                val match = EventFormatting.DATE_PATTERN.a(event.date, 0)
+                val match = FormatUtils.DATE_REGEX.find(event.title, 0)
                 if (match == null) {
                     dateLabel = "\u65e5\u671f\u89c1\u573a\u6b21"
                 } else {
@@ -305,10 +306,10 @@ class ContentSections : W3.f_2 {
                     // instead of crashing the header. A group too long for Integer.parseInt is
                     // caught the same way.
                     dateLabel = runCatching {
-                        LocalDate.of(Integer.parseInt((match.a() as K3.E_2).get(1) as String),
-                            Integer.parseInt((match.a() as K3.E_2).get(2) as String),
-                            Integer.parseInt((match.a() as K3.E_2).get(3) as String))
-                            .format(EventFormatting.DATE_FORMATTER)
+                        LocalDate.of(Integer.parseInt(match.groupValues[1]),
+                            Integer.parseInt(match.groupValues[2]),
+                            Integer.parseInt(match.groupValues[3]))
+                            .format(FormatUtils.WEEKDAY_FORMAT)
                     }.getOrDefault(fallback) as String
                 }
             }
@@ -318,7 +319,7 @@ class ContentSections : W3.f_2 {
             A2_2.b(dateLabel, null, l0.t_2.b(0.86f, metaColor), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, metaStyle, composer, 384, 0, 65530)
             composer.V(-1455414457)
-            val venueName = event.venueName
+            val venueName = event.location
             // The venue icon, gap and text are added only for a non-null, non-blank venueName.
             // Otherwise the meta row holds just the date.
             if (venueName != null && !f4.n_2.B(venueName)) {
@@ -331,7 +332,7 @@ class ContentSections : W3.f_2 {
                 val venueModifier = rowScope.a(modifier, 1.0f, true)
                 val venueStyle = (composer.l(typographyLocal) as P2_2).l
                 val venueColor = l0.t_2.b(0.86f, metaColor)
-                A2_2.b(event.venueName, venueModifier, venueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                A2_2.b(event.location, venueModifier, venueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, venueStyle, composer, 384, 3120, 55288)
             }
             // This closes the group opened at composer.V(-1455414457). The following four q(true)
@@ -358,10 +359,10 @@ class ContentSections : W3.f_2 {
             // that state is non-null and equal to its model id, so a null selection leaves every
             // chip unselected.
             for (model in (first as Event).models as List<EventModel>) {
-                val label = model.name
+                val label = model.getSummaryName()
                 val selection: S.R0_2 = second as S.Y_2
-                val selectedId = selection.getValue() as Long?
-                val id = model.id
+                val selectedId = selection.value as Long?
+                val id = model.modelId
                 val selected = selectedId != null && selectedId == id
                 composer.V(-587609639)
                 val changedModel = composer.i(model)
@@ -375,7 +376,7 @@ class ContentSections : W3.f_2 {
                 }
                 val onClick = action as W3.a_2
                 composer.q(false)
-                SharedUi.Chip(0, composer, onClick, null, label, selected)
+                UiStates.showActionButton(0, composer, onClick, null, label, selected)
             }
         }
         return Unit
@@ -463,13 +464,13 @@ class ContentSections : W3.f_2 {
             A2_2.b(prizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.l(typographyLocal) as P2_2).i, composer, 0, 0, 65534)
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 3f))
-            val timeText = EventFormatting.formatTime(record.createdAt)
+            val timeText = FormatUtils.formatDateTime(record.createdAt)
             val timeStyle = (composer.l(typographyLocal) as P2_2).l
             A2_2.b(timeText, null, (composer.l(O.F_2.a) as O.D_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, timeStyle, composer, 0, 0, 65530)
             composer.V(1495763158)
             val physical = record.isPhysical
-            val submitted = record.addressSubmitted
+            val submitted = record.addressClaimed
             // The status line is drawn only for physical prizes. It uses the accent colour once
             // the address is submitted and warning.content while it is still pending.
             if (physical) {
@@ -555,7 +556,7 @@ class ContentSections : W3.f_2 {
             var content = composer.L()
             // GridContent is rebuilt when the item list or the callback changes.
             if (invalid || content == S.l_2.a) {
-                content = GridContent(items, onItem, 1)
+                content = app.ui.LazyListBuilder(items, onItem, 1)
                 composer.f0(content)
             }
             val gridContent = content as W3.c_2
@@ -598,7 +599,7 @@ class ContentSections : W3.f_2 {
             val photographer = first as Photographer
             // Only a null coverImage falls back to the member's avatarUrl. A null member leaves
             // cover null, and RemoteImage is called with a null URL.
-            var cover = photographer.coverImage
+            var cover = photographer.avatarUrl
             if (cover == null) {
                 val member = photographer.member
                 if (member != null) {
@@ -607,7 +608,7 @@ class ContentSections : W3.f_2 {
                     cover = null
                 }
             }
-            SharedUi.RemoteImage(cover, photographer.displayName, boxScope.b(), 0f, null, composer, 3072, 16)
+            UiStates.showAvatarTitle(cover, photographer.displayName(), boxScope.b(), 0f, null, composer, 3072, 16)
             val scrimModifier = boxScope.b()
             val scrim = Palette.pinkAccentBright
             // The scrim runs from 0.24 alpha at the top, through l0.t_2.f, to 0.84 at the bottom.
@@ -620,7 +621,7 @@ class ContentSections : W3.f_2 {
             val barModifier = androidx.compose.foundation.layout.a_2.k(x.s0_2.a(modifier, x.d_2.e(composer).f), 12f)
             val backIcon = ComposableSingletonsPhotographer.backIcon
             O.a1.c(second as W3.a_2, barModifier, false, null, null, null, backIcon, composer, 1572864, 60)
-            val name = photographer.displayName
+            val name = photographer.displayName()
             val nameStyle = (composer.l(Q2_2.a) as P2_2).c
             val nameColor = Palette.primaryAccent
             A2_2.b(name, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, e0.b_2.k), 24f), nameColor, 0L,
@@ -640,8 +641,8 @@ class ContentSections : W3.f_2 {
             val showRanking = second as S.Y_2
             // The subtitle is shown only while showRanking is false. When it is true, the subtitle
             // is null.
-            val subtitle = if (!(showRanking.getValue() as Boolean)) "\u6392\u884c\u699c" else null
-            val actions = a0.c_2.b(-1856175895, StateContent(showRanking, 24), composer)
+            val subtitle = if (!(showRanking.value as Boolean)) "\u6392\u884c\u699c" else null
+            val actions = a0.c_2.b(-1856175895, MailboxContent(showRanking, 24), composer)
             Bars.TopBar("\u6444\u5f71\u5e08", first as W3.a_2, null, subtitle, actions, composer, 24582, 4)
         }
         return Unit
@@ -740,7 +741,7 @@ class ContentSections : W3.f_2 {
             // The lottery row appears only when activeLotteryCount is above zero, and the records
             // row only when hasLotteryRecords is true. Each puts its divider before itself, so the
             // group never ends with a divider.
-            if (menuState.activeLotteryCount > 0) {
+            if (menuState.activeCount > 0) {
                 MenuRows.Divider(0, composer)
                 val lotteryIcon = K4_2.a()
                 composer.V(-1460182617)
@@ -755,7 +756,7 @@ class ContentSections : W3.f_2 {
                 MenuRows.Item("\u62bd\u5956", lotteryIcon, null, onLottery, composer, 6, 4)
             }
             composer.q(false)
-            if (menuState.hasLotteryRecords) {
+            if (menuState.hasRecords) {
                 MenuRows.Divider(0, composer)
                 val recordsIcon = L2_2.a()
                 composer.V(-1460175537)
@@ -938,11 +939,11 @@ class ContentSections : W3.f_2 {
             S.d_2.X(composer, D0.j_2.d, boxContent)
             val boxScope = androidx.compose.foundation.layout.b_2.a
             val venue = first as VenueDetail
-            val coverImage = venue.coverImage
+            val coverImage = venue.cover
             // A null coverImage passes a null URL to RemoteImage rather than skipping it.
-            val coverUrl = if (coverImage != null) coverImage.url else null
+            val coverUrl = if (coverImage != null) coverImage.previewUrl else null
             val imageModifier = boxScope.b()
-            SharedUi.RemoteImage(coverUrl, venue.name, imageModifier, 0f, null, composer, 3072, 16)
+            UiStates.showAvatarTitle(coverUrl, venue.name, imageModifier, 0f, null, composer, 3072, 16)
             val scrimModifier = boxScope.b()
             val top = l0.t_2.b(0.32f, Palette.pinkAccentBright)
             val bottom = l0.t_2.f
@@ -1070,7 +1071,7 @@ class ContentSections : W3.f_2 {
             val facilities = second as List<*>
             if (!(facilities as Collection<*>).isEmpty()) {
                 val facilityIcon = z4_2.a()
-                val body = a0.c_2.b(-2074186054, ItemsContent(1, facilities), composer)
+                val body = a0.c_2.b(-2074186054, BadgeListLambda(1, facilities), composer)
                 builder.add(J3.q_2("\u8bbe\u65bd", facilityIcon, body))
             }
             composer.q(false)
@@ -1164,14 +1165,14 @@ class ContentSections : W3.f_2 {
         if ((dirty and 0x13) == 18 && composer.C()) {
             composer.P()
         } else {
-            ModeSelector.OPTIONS.forEachIndexed { index, option ->
+            ModeSelector.typeOptions.forEachIndexed { index, option ->
                 val pair = option as J3.k_2
-                val mode = pair.e as ViewMode
+                val mode = pair.e as ViewMode?
                 val label = pair.f as String
                 val fillWidth: e0.q_2 = androidx.compose.foundation.layout.c_2.b
-                val current = first as ViewMode
+                val current = first as ViewMode?
                 val selected = current == mode
-                val count = ModeSelector.OPTIONS.size
+                val count = ModeSelector.typeOptions.size
                 val baseShape = O.z1_2.a(5, composer) as E.d_2
                 // Only the outer corners of the first and last segment stay rounded.
                 var shape: l0.T_2 = baseShape
@@ -1265,7 +1266,7 @@ class ContentSections : W3.f_2 {
                 val onClick = action as W3.a_2
                 composer.q(false)
                 O.s1_2.a(rowScope, selected, onClick, shape, fillWidth, false, segmentColors, null, null,
-                    ComposableSingletonsFilter.segmentIcon, a0.c_2.b(-1296391277, TextContent(label, 25), composer),
+                    ComposableSingletonsFilter.segmentIcon, a0.c_2.b(-1296391277, ContentLambda(label, 25), composer),
                     composer, (dirty and 0xe) or 0x30006000, 6)
             }
         }
@@ -1279,17 +1280,17 @@ class ContentSections : W3.f_2 {
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.P()
         } else {
-            val mode = (first as ModeState).mode
+            val mode = (first as ModeState).type
             // The chain order matters. Width is capped at ModeSelector.MAX_WIDTH and filled first,
             // then 20 of side padding is added, then 12 of bottom padding. Reordering changes
             // which size the padding is taken from.
             val selectorModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.c(
-                        androidx.compose.foundation.layout.c_2.p(e0.n_2.a, 0.0f, ModeSelector.MAX_WIDTH, 1), 1.0f),
+                        androidx.compose.foundation.layout.c_2.p(e0.n_2.a, 0.0f, ModeSelector.maxWidth, 1), 1.0f),
                     20f, 0.0f, 2),
                 0.0f, 0.0f, 0.0f, 12f, 7)
-            ModeSelector.Selector(mode, second as W3.c_2, selectorModifier, composer, 384)
+            ModeSelector.typeFilterBar(mode, second as W3.c_2, selectorModifier, composer, 384)
         }
         return Unit
     }
@@ -1317,12 +1318,12 @@ class ContentSections : W3.f_2 {
                     composer.P()
                 } else {
                     val indicatorDefaults = Q.d_2.a
-                    val refreshing = (second as S.Y_2).getValue() as Boolean
+                    val refreshing = (second as S.Y_2).value as Boolean
                     val indicatorModifier = boxScope.a(modifier, e0.b_2.f)
                     val colorsLocal = O.F_2.a
                     val containerColor = (composer.l(colorsLocal) as O.D_2).G
                     val contentColor = (composer.l(colorsLocal) as O.D_2).a
-                    indicatorDefaults.a(first as Q.s_2, refreshing, indicatorModifier, containerColor, contentColor, 0.0f,
+                    indicatorDefaults.a(first as androidx.compose.material3.pulltorefresh.PullToRefreshState, refreshing, indicatorModifier, containerColor, contentColor, 0.0f,
                         composer, 0, 32)
                 }
                 return Unit
@@ -1336,7 +1337,7 @@ class ContentSections : W3.f_2 {
                 } else {
                     composer.V(1657796217)
                     val group = first as TagGroup
-                    for (item in group.visible as List<TagItem>) {
+                    for (item in group.shown as List<TagItem>) {
                         val label = item.label
                         composer.V(1657798593)
                         val onTag = second as W3.c_2?
@@ -1358,7 +1359,7 @@ class ContentSections : W3.f_2 {
                         Tags.Tag(label, null, onClick, composer, 0, 2)
                     }
                     composer.q(false)
-                    val overflow: List<*> = group.overflow
+                    val overflow: List<*> = group.hidden
                     if (overflow.size > 0) {
                         val overflowItems = overflow as Iterable<*>
                         composer.V(1657803246)
@@ -1448,7 +1449,7 @@ class ContentSections : W3.f_2 {
                     val displayName = identity.displayName
                     // A blank displayName falls back to provider. An empty or null provider is
                     // passed through as is.
-                    val title = if (f4.n_2.B(displayName)) identity.provider else displayName
+                    val title = if (f4.n_2.B(displayName)) identity.providerName else displayName
                     val typographyLocal = Q2_2.a
                     A2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.l(typographyLocal) as P2_2).i, composer, 0, 0, 65534)
@@ -1457,7 +1458,7 @@ class ContentSections : W3.f_2 {
                     // replaced by username.
                     var detail: String? = identity.email
                     if (detail == null) {
-                        detail = identity.username
+                        detail = identity.displayName
                         if (detail == null) {
                             detail = ""
                         }
@@ -1495,12 +1496,12 @@ class ContentSections : W3.f_2 {
                     if (action == emptySlot) {
                         // This action is built only when the slot is still S.l_2.a. A later change
                         // to second does not replace it, because there is no invalidation check.
-                        action = ScopeAction(3, second as S.c0_2)
+                        action = CounterLambda(3, second as S.c0_2)
                         composer.f0(action)
                     }
                     val onRetry = action as W3.a_2
                     composer.q(false)
-                    SharedUi.ErrorState(first as String, onRetry, null, composer, 48)
+                    UiStates.showRetryError(first as String, onRetry, null, composer, 48)
                 }
                 return Unit
             }
@@ -1585,10 +1586,10 @@ class ContentSections : W3.f_2 {
                     // The upload action exists only when bucketId is non-null. Without a bucket,
                     // EmptyState receives noAction and the message asks for a bucket first.
                     val uploadAction = if (bucketId != null)
-                        a0.c_2.b(-857114296, LauncherContent(5, second as c.i_2), composer)
+                        a0.c_2.b(-857114296, EntryActionFactory(5, second as c.i_2), composer)
                     else noAction
                     composer.q(false)
-                    SharedUi.EmptyState(null, "\u8fd8\u6ca1\u6709\u6587\u4ef6", message, folderIcon, uploadAction,
+                    UiStates.showIconTitled(null, "\u8fd8\u6ca1\u6709\u6587\u4ef6", message, folderIcon, uploadAction,
                         composer, 48, 1)
                 }
                 return Unit
@@ -1601,7 +1602,7 @@ class ContentSections : W3.f_2 {
                     composer.P()
                 } else {
                     val loading = second as S.Y_2
-                    val label = if ((loading.getValue() as Boolean)) "\u52a0\u8f7d\u4e2d" else "\u52a0\u8f7d\u66f4\u591a"
+                    val label = if ((loading.value as Boolean)) "\u52a0\u8f7d\u4e2d" else "\u52a0\u8f7d\u66f4\u591a"
                     composer.V(-634129513)
                     var action = composer.L()
                     if (action == emptySlot) {
@@ -1613,7 +1614,7 @@ class ContentSections : W3.f_2 {
                     val onLoadMore = action as W3.a_2
                     composer.q(false)
                     Bars.PillButton(label, onLoadMore, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
-                        S2_2.a(), !(loading.getValue() as Boolean), 0L, composer, 432, 32)
+                        S2_2.a(), !(loading.value as Boolean), 0L, composer, 432, 32)
                 }
                 return Unit
             }
@@ -1665,7 +1666,7 @@ class ContentSections : W3.f_2 {
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing))
                     }
                     composer.q(false)
-                    val photoCount = A.q_2.i(" \u5f20\u7167\u7247", album.photos.size)
+                    val photoCount = A.q_2.i(" \u5f20\u7167\u7247", album.images.size)
                     val countStyle = (composer.l(typographyLocal) as P2_2).l
                     A2_2.b(photoCount, null, (composer.l(O.F_2.a) as O.D_2).s, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, countStyle, composer, 0, 0, 65530)
@@ -1840,20 +1841,20 @@ class ContentSections : W3.f_2 {
                     composer.P()
                 } else {
                     val sessions = first as SessionsState
-                    val error = sessions.errorMessage
+                    val error = sessions.sessionsError
                     // An error message is shown only when errorMessage is non-null and non-blank.
                     // Otherwise the empty state is drawn, even if the list failed with a blank
                     // message.
                     if (error != null && !f4.n_2.B(error)) {
                         composer.V(265214050)
-                        val message = sessions.errorMessage
+                        val message = sessions.sessionsError
                         // errorMessage is read a second time here. If it is null at that point,
                         // noText is passed instead.
-                        SharedUi.ErrorState(if (message != null) message else noText, second as W3.a_2, null, composer, 0)
+                        UiStates.showRetryError(if (message != null) message else noText, second as W3.a_2, null, composer, 0)
                         composer.q(false)
                     } else {
                         composer.V(265460841)
-                        SharedUi.EmptyState(null, "\u573a\u6b21\u8fd8\u672a\u5f00\u653e",
+                        UiStates.showIconTitled(null, "\u573a\u6b21\u8fd8\u672a\u5f00\u653e",
                             "\u6d3b\u52a8\u573a\u6b21\u5c06\u5728\u786e\u8ba4\u540e\u516c\u5e03\uff0c\u8bf7\u7a0d\u540e\u518d\u6765\u770b\u770b\u3002",
                             h4_2.a(), null, composer, 432, 17)
                         composer.q(false)
@@ -1872,7 +1873,7 @@ class ContentSections : W3.f_2 {
                     // branch. The action is keyed on the image only, and second is read when the
                     // action is built.
                     for (image in (first as Review).images as List<ReviewImage>) {
-                        val url = image.url
+                        val url = image.imageUrl
                         val thumbModifier = androidx.compose.foundation.layout.c_2.k(modifier, 88f)
                         composer.V(-2071977976)
                         val changedImage = composer.g(image)
@@ -1883,7 +1884,7 @@ class ContentSections : W3.f_2 {
                         }
                         val onClick = action as W3.a_2
                         composer.q(false)
-                        SharedUi.RemoteImage(url,
+                        UiStates.showAvatarTitle(url,
                             "\u8bc4\u4ef7\u56fe\u7247\uff0c\u70b9\u51fb\u67e5\u770b\u5927\u56fe",
                             androidx.compose.foundation.a_2.e(thumbModifier, false, null, null, onClick, 7), 14f, null,
                             composer, 3120, 16)
@@ -1900,7 +1901,7 @@ class ContentSections : W3.f_2 {
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.P()
                 } else {
-                    SharedUi.ErrorState((first as PageState).errorMessage, second as W3.a_2, null, composer, 0)
+                    UiStates.showRetryError((first as PageState).error, second as W3.a_2, null, composer, 0)
                 }
                 return Unit
             }
@@ -1927,7 +1928,7 @@ class ContentSections : W3.f_2 {
                     val uploading = second as S.Y_2
                     // The tile is disabled while uploading is true. The LauncherAction is rebuilt
                     // only when the launcher changes.
-                    val enabled = !(uploading.getValue() as Boolean)
+                    val enabled = !(uploading.value as Boolean)
                     composer.V(1326643727)
                     val launcher = first as c.i_2
                     val changedLauncher = composer.i(launcher)

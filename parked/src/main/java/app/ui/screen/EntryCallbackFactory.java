@@ -13,14 +13,14 @@ import app.eventhome.state.ButtonAction;
 import app.eventhome.state.Loaded;
 import app.eventhome.state.ViewState;
 
-import app.ui.ActionClickLambda;
+import app.ui.ActionInvoker;
 import app.ui.ActionHandler;
 import app.ui.AddressCardSingletons;
 import app.ui.DropdownSingletons;
 import app.ui.LabelContent;
 import app.ui.ListComposables;
 import app.ui.LoadErrorSingletons;
-import app.ui.ProfileScreenContent;
+import app.ui.ProfileScreenContentContentAux;
 import app.ui.ProfileScreenKt;
 import app.ui.ResetStateAction;
 import app.ui.SettingsCategoryAction;
@@ -171,14 +171,14 @@ public final class EntryCallbackFactory implements W3.f_2 {
             A2_2.b(activity.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65532);
             ViewState state = (ViewState) quaternary;
-            LotteryScreensKt.lotteryStateBadge(state, composer, 0);
+            LotteryScreensKt.StatusBadge(state, composer, 0);
             // Closes the header row; the spacer and info row that follow belong to the outer
             // column.
             composer.q(true);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing8));
             // The info line is built from the first literal, then activity.drawRatio, then the
             // second literal, in that order.
-            LotteryScreensKt.infoRow(M2.d0_2.a(),
+            LotteryScreensKt.IconLabel(M2.d0_2.a(),
                     L2.N_2.n(new StringBuilder("\u6bcf\u5b8c\u6210 "), activity.drawRatio,
                     " \u6b21\u9884\u7ea6 = 1 \u62bd\u5956\u673a\u4f1a"), composer, 0);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
@@ -230,7 +230,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
                 String imageUrl = prize.imageUrl;
                 // A null imageUrl is passed on as null. Only a non-null value goes through
                 // UrlHelper.resolve with the fixed host argument.
-                LotteryScreensKt.prizeImage(imageUrl != null ? UrlHelper.resolve(imageUrl, "app.example") : null,
+                LotteryScreensKt.PrizeImage(imageUrl != null ? UrlHelper.resolve(imageUrl, "app.example") : null,
                         androidx.compose.foundation.layout.c_2.k(modifier, 48), 10, spacing20, composer, 3504);
                 x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(12));
                 e0.q_2 infoWeight = rowScope.a(modifier, 1.0F, true);
@@ -298,12 +298,12 @@ public final class EntryCallbackFactory implements W3.f_2 {
                 boolean invalid = composer.g(onAction) | composer.g(action);
                 Object onClick = composer.L();
                 if (invalid || onClick == S.l_2.a) {
-                    onClick = new ActionClickLambda(onAction, action, 1);
+                    onClick = new ActionInvoker(onAction, action, 1);
                     composer.f0(onClick);
                 }
                 W3.a_2 clickAction = (W3.a_2) onClick;
                 composer.q(false);
-                LotteryScreensKt.actionButton(action, clickAction, composer, 0);
+                LotteryScreensKt.StateButton(action, clickAction, composer, 0);
                 composer.q(false);
             } else if (state instanceof Loaded) {
                 composer.V(770094099);
@@ -496,7 +496,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
             M0.J_2 labelStyle = ((P2_2) composer.l(localTypography)).j;
             A2_2.b("\u5ba2\u670d\u90ae\u7bb1", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65532);
-            J.c0_2.c(null, ListComposables.emailText, composer, 48);
+            J.c0_2.c(null, ListComposables.itemComposable, composer, 48);
             composer.V(-1180820614);
             E0.u0_2 clipboard = (E0.u0_2) secondary;
             boolean clipboardChanged = composer.i(clipboard);
@@ -837,7 +837,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
                         }
                         S.d_2.X(composer, setModifier, headerMaterialized);
                         Address address = (Address) first;
-                        String receiverName = address.receiverName;
+                        String receiverName = address.recipientName;
                         S.S0_2 localTypography = Q2_2.a;
                         A2_2.b(receiverName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((P2_2) composer.l(localTypography)).h, composer, 0, 0, 65534);
@@ -861,7 +861,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
                         float spacing8 = 8;
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing8));
                         // The four address parts are joined with no separator between them.
-                        A2_2.b(address.province + address.city + address.district + address.detail, null, 0L, 0L, null,
+                        A2_2.b(address.province + address.city + address.district + address.detailAddress, null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((P2_2) composer.l(localTypography)).k, composer, 0, 0, 65534);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
@@ -944,7 +944,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
                         if (bucketTabChanged || onSelectBuckets == empty) {
                             // Both tab lambdas are keyed only on selectedTab; their first argument
                             // tells them apart.
-                            onSelectBuckets = new TabSelectLambda(5, selectedTab);
+                            onSelectBuckets = new CounterLambda(5, selectedTab);
                             composer.f0(onSelectBuckets);
                         }
                         W3.a_2 selectBuckets = (W3.a_2) onSelectBuckets;
@@ -963,7 +963,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
                         boolean fileTabChanged = composer.g(selectedTab);
                         Object onSelectFiles = composer.L();
                         if (fileTabChanged || onSelectFiles == empty) {
-                            onSelectFiles = new TabSelectLambda(6, selectedTab);
+                            onSelectFiles = new CounterLambda(6, selectedTab);
                             composer.f0(onSelectFiles);
                         }
                         W3.a_2 selectFiles = (W3.a_2) onSelectFiles;
@@ -990,7 +990,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
                         List withdrawHistory = (List) fourth;
                         List spendHistory = (List) first;
                         s2_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                                a0.c_2.b(167130756, new HistoryCardContent(title, spendHistory, sellHistory,
+                                a0.c_2.b(167130756, new ScreenContent2(title, spendHistory, sellHistory,
                                 withdrawHistory), composer), composer, 12582912, 121);
                     }
                     return unit;
@@ -1097,7 +1097,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
                         E.d_2 cardShape = E.e_2.b(22);
                         Long cacheSize = (Long) second;
                         ImageCacheComponents.card(cardModifier, cardShape, null,
-                                a0.c_2.b(-435016044, new ProfileScreenContent(8, cacheSize), composer), composer, 3078, 4);
+                                a0.c_2.b(-435016044, new ProfileScreenContentContentAux(8, cacheSize), composer), composer, 3078, 4);
                         M0.J_2 hintStyle = ((P2_2) composer.l(Q2_2.a)).k;
                         long hintColor = ((O.D_2) composer.l(O.F_2.a)).s;
                         A2_2.b("\u6d4f\u89c8\u8fc7\u7684\u56fe\u7247\u4f1a\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u518d\u6b21\u67e5\u770b\u65f6\u4f18\u5148\u4ece\u672c\u673a\u8bfb\u53d6\uff0c\u66f4\u5feb\u4e5f\u66f4\u7701\u6d41\u91cf\u3002\u56fe\u7247\u4fdd\u5b58 30 \u5929\u540e\u81ea\u52a8\u6e05\u9664\u3002",

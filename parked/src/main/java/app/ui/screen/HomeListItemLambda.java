@@ -108,7 +108,7 @@ public final class HomeListItemLambda extends Lambda implements W3.g_2 {
                 // A new callback is built only when a key changed or the slot still holds the
                 // S.l_2.a marker. Otherwise the object stored by f0 on an earlier pass is reused.
                 if (changed || rememberedValue == S.l_2.a) {
-                    rememberedValue = new CalendarLoadEffect(homePhoto, 0, mutableState);
+                    rememberedValue = new StateUpdater(homePhoto, 0, mutableState);
                     composer2.f0(rememberedValue);
                 }
                 W3.a_2 action = (W3.a_2) rememberedValue;
@@ -118,47 +118,12 @@ public final class HomeListItemLambda extends Lambda implements W3.g_2 {
                 boolean changed2 = composer2.g(stateSetterLambda) | composer2.g(homePhoto);
                 Object rememberedValue2 = composer2.L();
                 if (changed2 || rememberedValue2 == S.l_2.a) {
-                    rememberedValue2 = new CalendarLoadEffect(1, stateSetterLambda, homePhoto, false);
+                    rememberedValue2 = new StateUpdater(1, stateSetterLambda, homePhoto, false);
                     composer2.f0(rememberedValue2);
                 }
                 composer2.q(false);
                 PhotoScreensKt.PhotoCard(homePhoto, action, (W3.a_2) rememberedValue2, composer2, 0);
                 composer2.q(false);
-                return Unit.INSTANCE;
-
-            case 1:
-                q.i_2 composableScope = (q.i_2) p1;
-                H1.k_2 navBackStackEntry = (H1.k_2) p2;
-                S.p_2 composer3 = (S.p_2) p3;
-                ((Number) p4).intValue();
-                // When the flag is false, the passed entry is swapped for the last equal entry in
-                // the current list. The scan runs from the end, so with duplicates the newest one
-                // wins.
-                if (!((Boolean) ((MutableState) this.selection).getValue())) {
-                    List list = (List) ((State) this.onClick).getValue();
-                    ListIterator listIterator = list.listIterator(list.size());
-                    while (true) {
-                        Object previous;
-                        if (listIterator.hasPrevious()) {
-                            previous = listIterator.previous();
-                            if (!Intrinsics.areEqual(navBackStackEntry, (H1.k_2) previous)) {
-                                continue;
-                            }
-                        } else {
-                            // No equal entry leaves navBackStackEntry null, and then nothing is
-                            // drawn for this destination.
-                            previous = null;
-                        }
-                        navBackStackEntry = (H1.k_2) previous;
-                        break;
-                    }
-                }
-                // When the flag is true, the entry given by the caller is used as is.
-                if (navBackStackEntry != null) {
-                    a0.b_2 composableLambda = a0.c_2.b(-1263531443, new A.x_2(navBackStackEntry, 7, composableScope), composer3);
-                    b0.g_2 navHostController = (b0.g_2) this.items;
-                    L2.X2_2.a(navBackStackEntry, navHostController, composableLambda, composer3, 384);
-                }
                 return Unit.INSTANCE;
 
             case 2:
@@ -264,12 +229,12 @@ public final class HomeListItemLambda extends Lambda implements W3.g_2 {
                 boolean changedInstance = composer6.i(element);
                 Object rememberedValue5 = composer6.L();
                 if (changedInstance || rememberedValue5 == S.l_2.a) {
-                    rememberedValue5 = new StorageConfigLoader(element, (MutableState) this.selection, 0);
+                    rememberedValue5 = new StorageConfigLoader(element, (S.Y_2) this.selection, 0);
                     composer6.f0(rememberedValue5);
                 }
                 composer6.q(false);
                 // In this kind onClick holds an AdminModule, not a callback.
-                AdminComponents.AdminFieldEditor(element, (AdminModule) this.onClick, (W3.a_2) rememberedValue5, composer6, 0);
+                app.ui.AdminComposables.AdminRecordItem(element, (AdminModule) this.onClick, (W3.a_2) rememberedValue5, composer6, 0);
                 composer6.q(false);
                 return Unit.INSTANCE;
 
@@ -302,7 +267,7 @@ public final class HomeListItemLambda extends Lambda implements W3.g_2 {
                 boolean changed5 = composer7.g(albumImage);
                 Object rememberedValue6 = composer7.L();
                 if (changed5 || rememberedValue6 == S.l_2.a) {
-                    rememberedValue6 = new CalendarLoadEffect(albumImage, 5, (MutableState) this.selection);
+                    rememberedValue6 = new StateUpdater(albumImage, 5, (MutableState) this.selection);
                     composer7.f0(rememberedValue6);
                 }
                 composer7.q(false);
@@ -398,7 +363,7 @@ public final class HomeListItemLambda extends Lambda implements W3.g_2 {
                 boolean changedInstance3 = composer9.i(review2);
                 Object rememberedValue8 = composer9.L();
                 if (changedInstance3 || rememberedValue8 == S.l_2.a) {
-                    rememberedValue8 = new CalendarLoadEffect(review2, 9, (MutableState) this.selection);
+                    rememberedValue8 = new StateUpdater(review2, 9, (MutableState) this.selection);
                     composer9.f0(rememberedValue8);
                 }
                 composer9.q(false);
@@ -508,7 +473,7 @@ public final class HomeListItemLambda extends Lambda implements W3.g_2 {
                 boolean changed8 = composer12.g((W3.c_2) this.onClick) | composer12.i(wish2);
                 Object rememberedValue11 = composer12.L();
                 if (changed8 || rememberedValue11 == S.l_2.a) {
-                    rememberedValue11 = new CalendarLoadEffect((W3.c_2) this.onClick, 17, wish);
+                    rememberedValue11 = new StateUpdater((W3.c_2) this.onClick, 17, wish);
                     composer12.f0(rememberedValue11);
                 }
                 W3.a_2 action3 = (W3.a_2) rememberedValue11;
@@ -519,7 +484,7 @@ public final class HomeListItemLambda extends Lambda implements W3.g_2 {
                 boolean changedInstance5 = composer12.i(wish2);
                 Object rememberedValue12 = composer12.L();
                 if (changedInstance5 || rememberedValue12 == S.l_2.a) {
-                    rememberedValue12 = new CalendarLoadEffect(wish, 18, (MutableState) this.selection);
+                    rememberedValue12 = new StateUpdater(wish, 18, (MutableState) this.selection);
                     composer12.f0(rememberedValue12);
                 }
                 W3.a_2 action4 = (W3.a_2) rememberedValue12;

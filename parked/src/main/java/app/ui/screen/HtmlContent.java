@@ -81,7 +81,7 @@ public abstract class HtmlContent {
      * yields an empty leading or trailing part.
      */
     public static final void appendParagraphs(String text, ArrayList blocks) {
-        String mountContainer = TextCleaner.clean(text);
+        String mountContainer = decodeEntities(text);
 
         Pattern compile = Pattern.compile("\\n{2,}");
         X3.j_2.e(compile, "compile(...)");
@@ -163,7 +163,7 @@ public abstract class HtmlContent {
                     X3.j_2.e(withoutStyles, "replaceAll(...)");
 
                     // Collects image sources and leaves an indexed placeholder in their place.
-                    ReplaceLambda lambda = new ReplaceLambda(0, imageUrls);
+                    HtmlImageParser lambda = new HtmlImageParser(0, imageUrls);
 
                     // br, block ends, li and list ends must become newlines before the catch-all
                     // <[^>]*> strip below. Otherwise their line structure would be lost.
@@ -459,7 +459,7 @@ public abstract class HtmlContent {
 
         S.m0_2 m0_ = composer2.u();
         if (m0_ != null) {
-            m0_.d = new ActivityImageLambda(index, changedRaw, url);
+            m0_.d = new TextLambda(index, changedRaw, url);
         }
     }
 

@@ -35,6 +35,6 @@ public final class ImageBlock implements ContentBlock {
 
     @Override
     public final String toString() {
-        return GeneratedHelpers.concat(new StringBuilder("ImageBlock(url="), url, ")");
+        return GeneratedHelpers.appendTwoStrings(new StringBuilder("ImageBlock(url="), url, ")");
     }
 }

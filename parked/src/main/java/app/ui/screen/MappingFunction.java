@@ -4,7 +4,7 @@ import app.booking.ui.JsonReads;
 import app.ui.AdminBoardEvent;
 import app.ui.AdminModule;
 import app.ui.JsonRendering;
-import app.ui.PrizeData;
+import app.ui.PrizeDraft;
 
 import builders.JsonFieldsBuilder;
 
@@ -133,7 +133,7 @@ public final class MappingFunction implements W3.c_2 {
                             Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
                             result = new String(chars);
                         } else {
-                            result = match.matcher.group();
+                            result = match.getValue();
                             Intrinsics.checkNotNullExpressionValue(result, "group(...)");
                         }
                         return result;
@@ -165,9 +165,9 @@ public final class MappingFunction implements W3.c_2 {
                 case 14:
                     {
                         String[] fields = new String[7];
-                        PrizeData prize = (PrizeData) obj;
+                        PrizeDraft prize = (PrizeDraft) obj;
                         Intrinsics.checkNotNullParameter(prize, "prize");
-                        String isPhysical = String.valueOf(prize.isPhysical);
+                        String isPhysical = String.valueOf(prize.physical);
                         String couponId = prize.couponId;
                         String sortOrder = prize.sortOrder;
                         fields[0] = prize.name;
@@ -194,8 +194,8 @@ public final class MappingFunction implements W3.c_2 {
                         }
                         List row = CollectionsKt.take(CollectionsKt.plus(trimmed, padding), 7);
                         Boolean b;
-                        PrizeData prize;
-                        prize = new PrizeData((String) row.get(0), (String) row.get(1), (String) row.get(2),
+                        PrizeDraft prize;
+                        prize = new PrizeDraft((String) row.get(0), (String) row.get(1), (String) row.get(2),
                                 (b = Strings.toBooleanStrictOrNull((String) row.get(3))) != null ? b.booleanValue() : defaultFlag,
                                 (String) row.get(4), (String) row.get(5), (String) row.get(6));
                         return prize;

@@ -38,7 +38,7 @@ public final class ModifierContentWrapper implements W3.e_2 {
       }
       default: {
          int updated = ComposerSetter.updateChangedFlags(changed | 1);
-         HomeComponents.ActivityBanner((e0.q_2) modifier, composer, updated);
+         HomeComponents.ActivityBanner((e0.q_2) modifier, (S.p_2) composer, updated);
          return Unit.INSTANCE;
       }
       }

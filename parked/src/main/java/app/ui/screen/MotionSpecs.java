@@ -7,7 +7,7 @@ import composable.ComposeKeyHolder;
  */
 public abstract class MotionSpecs {
 
-    public static final ComposeKeyHolder firstSpec = new ComposeKeyHolder(ImageSlotContent.firstMotionSlot, false, -1206456404);
+    public static final ComposeKeyHolder firstSpec = new ComposeKeyHolder(ImageSlotContent.noop, false, -1206456404);
 
-    public static final ComposeKeyHolder secondSpec = new ComposeKeyHolder(ImageSlotContent.secondMotionSlot, false, -1822406218);
+    public static final ComposeKeyHolder secondSpec = new ComposeKeyHolder(ImageSlotContent.loadingSpinner, false, -1822406218);
 }

@@ -223,36 +223,36 @@ public final class ScreenActions implements W3.c_2 {
                 // The item order is fixed: sections, content, header, then one item per entry.
                 y.f_2.d(listScope, null, new a0.b_2(new ExhibitionSectionsContent(9, list), true, 2036149279), 3);
                 y.f_2.d(listScope, null, new a0.b_2(new ScreenContentLambda((W3.c_2) fifth, (S.Y_2) first, (S.Y_2) second, 12), true, 2052974088), 3);
-                y.f_2.d(listScope, null, ColorKeys.headerItem, 3);
+                y.f_2.d(listScope, null, ColorKeys.key1, 3);
                 List items = (List) third;
                 listScope.e(items.size(), new DispatchLambda2(new SelectorMapper(22), 18, items), new ListIndexAccessor(26, items), new a0.b_2(new HomeListItemLambda(items, list, (W3.f_2) sixth, 9), true, -632812321));
                 // The empty marker is added only when there are no entries, after the zero-length
                 // range.
                 if (items.isEmpty()) {
-                    y.f_2.d(listScope, null, ColorKeys.emptyItem, 3);
+                    y.f_2.d(listScope, null, ColorKeys.key2, 3);
                 }
                 return unit;
             }
             case 5: {
                 y.f_2 listScope = (y.f_2) value;
                 // Item keys must stay unique within this list.
-                InfoScreens.addItem(listScope, "support-intro", ListComposables.introItem);
+                InfoScreens.DefaultPaddedSection(listScope, "support-intro", ListComposables.headerComposable);
                 Context context = (Context) fourth;
                 E0.u0_2 clipboard = (E0.u0_2) fifth;
-                InfoScreens.addItem(listScope, "support-email", new a0.b_2(new ScreenContent2(context, clipboard, (W3.e_2) sixth, (S.Y_2) first, 9), true, 1697507350));
+                InfoScreens.DefaultPaddedSection(listScope, "support-email", new a0.b_2(new ScreenContent2(context, clipboard, (W3.e_2) sixth, (S.Y_2) first, 9), true, 1697507350));
                 // The same spacing of 8 is used for both footers.
                 float spacing = 8;
-                InfoScreens.addSpacedItem(listScope, "support-email-footer", spacing, ListComposables.emailFooter);
-                InfoScreens.addItem(listScope, "support-delete", new a0.b_2(new SectionComposer((W3.a_2) second, 24), true, 1214112724));
-                InfoScreens.addItem(listScope, "support-report", ListComposables.reportItem);
+                InfoScreens.PaddedSection(listScope, "support-email-footer", spacing, ListComposables.emptyComposable);
+                InfoScreens.DefaultPaddedSection(listScope, "support-delete", new a0.b_2(new SectionComposer((W3.a_2) second, 24), true, 1214112724));
+                InfoScreens.DefaultPaddedSection(listScope, "support-report", ListComposables.loadingComposable);
                 for (J3.k_2 pair : (List<J3.k_2>) K3.o_2.h(new J3.k_2[]{new J3.k_2("微信公众号", "https://studio.example/qrcode-wechat.png"), new J3.k_2("微信小程序", "https://studio.example/qrcode-miniprogram.png")})) {
                     String label = (String) pair.e;
                     String imageUrl = (String) pair.f;
                     // Each QR item key is built from its label, so two equal labels would give
                     // duplicate keys.
-                    InfoScreens.addItem(listScope, "support-qr-" + label, new a0.b_2(new ScreenLambda(label, imageUrl, (StateHolder) third, 11), true, 167436222));
+                    InfoScreens.DefaultPaddedSection(listScope, "support-qr-" + label, new a0.b_2(new ScreenLambda(label, imageUrl, (StateHolder) third, 11), true, 167436222));
                 }
-                InfoScreens.addSpacedItem(listScope, "support-qr-footer", spacing, ListComposables.qrFooter);
+                InfoScreens.PaddedSection(listScope, "support-qr-footer", spacing, ListComposables.errorComposable);
                 return unit;
             }
             case 6:
@@ -285,7 +285,7 @@ public final class ScreenActions implements W3.c_2 {
                 // Until the data is loaded, only the loading item is shown after the title and
                 // filter.
                 if (!venuesState.loaded) {
-                    y.f_2.d(listScope, null, LambdaHolder.loadingItem, 3);
+                    y.f_2.d(listScope, null, LambdaHolder.itemLambdaOne, 3);
                 } else {
                     String error = venuesState.error;
                     // When loaded with an error, the error item replaces the list.
@@ -294,7 +294,7 @@ public final class ScreenActions implements W3.c_2 {
                     } else {
                         List items = venuesState.items;
                         if (items.isEmpty()) {
-                            y.f_2.d(listScope, null, LambdaHolder.emptyItem, 3);
+                            y.f_2.d(listScope, null, LambdaHolder.itemLambdaTwo, 3);
                         } else {
                             listScope.e(items.size(), new DispatchLambda2(new SelectorFunction(28), 22, items), new IndexedItemAccessor(2, items), new a0.b_2(new ListItemContent2(items, (W3.c_2) first, 5), true, -632812321));
                             // The load-more item appears only while fewer items are shown than the

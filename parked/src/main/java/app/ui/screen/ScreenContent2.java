@@ -420,7 +420,7 @@ public final class ScreenContent2 implements W3.e_2 {
                                 }
                                 W3.a_2 action = (W3.a_2) rememberedValue2;
                                 composer.q(false);
-                                AdminFormKt.renderAction(adminActionSpec, weight, action, composer, 0);
+                                app.ui.AdminComposables.AdminActionButton(adminActionSpec, weight, action, composer, 0);
                             }
                             composer.q(false);
                             composer.V(-971052883);
@@ -476,7 +476,7 @@ public final class ScreenContent2 implements W3.e_2 {
                                 }
                                 W3.a_2 action2 = (W3.a_2) rememberedValue3;
                                 composer.q(false);
-                                AdminFormKt.renderAction(adminActionSpec2, weight2, action2, composer, 0);
+                                app.ui.AdminComposables.AdminActionButton(adminActionSpec2, weight2, action2, composer, 0);
                             }
                             composer.q(false);
                             composer.V(-971030611);

@@ -15,11 +15,11 @@ import app.booking.ui.SortPickerKt;
 
 import app.media.ActionRunner;
 import app.network.CallbackDispatcher;
-import app.ui.options.FilterOption;
+import app.eventhome.state.ChallengeInput;
 import app.cache2.ActionDispatcher;
 import app.ui.refs.ActivityAction;
 import app.payment.AuthState;
-import app.ui.state.FilterState;
+import app.payment.PhotographerRankingsState;
 import app.payment.ModelsState;
 import app.payment.PasswordResetState;
 import L4.ColorSchemes;
@@ -111,11 +111,11 @@ public final class ScreenRenderer2 implements W3.e_2 {
             composer.V(2045025109);
             // Tabs appear in the iteration order of FilterOption.entries. Every tab gets the same
             // arguments 1.0F and true from rowScope.a.
-            for (FilterOption option : (Iterable<FilterOption>) FilterOption.entries) {
+            for (ChallengeInput option : (Iterable<ChallengeInput>) ChallengeInput.entries) {
                 String label = option.label;
                 // This compares with ==, so a tab counts as selected only when the state holds
                 // that very option object.
-                boolean selected = ((FilterState) this.primary).selected == option;
+                boolean selected = ((PhotographerRankingsState) this.primary).period == option;
                 e0.q_2 modifierA = rowScope.a(modifier, 1.0F, true);
                 composer.V(-1269343639);
                 W3.c_2 onSelect = (W3.c_2) this.secondary;
@@ -164,7 +164,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                         // The save action is rebuilt whenever the holder or the path differs from
                         // the previous pass, so it never keeps a stale path.
                         if (changed || remembered == S.l_2.a) {
-                            remembered = new SaveImageAction(stateHolder, path, 0);
+                            remembered = new UrlLoader(stateHolder, path, 0);
                             composer.f0(remembered);
                         }
                         W3.a_2 action = (W3.a_2) remembered;
@@ -615,7 +615,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                         x.e_2.b(composer, rowScope.a(modifier, 1.0F, true));
                         Booking booking = (Booking) this.primary;
                         // For example, a booking with id 42 is shown as "#42".
-                        String bookingNumber = "#" + booking.id;
+                        String bookingNumber = "#" + booking.bookingId;
                         M0.J_2 textStyle2 = ((P2_2) composer.l(typographyLocal)).o;
                         S.S0_2 colorSchemeLocal = O.F_2.a;
                         A2_2.b(bookingNumber, null, ((O.D_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
@@ -767,7 +767,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                     if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        String label = ((NotificationChannel) this.primary).label;
+                        String label = ((NotificationChannel) this.primary).channelName;
                         // When f4.n_2.B returns true for the channel's label, the string in
                         // secondary is shown instead.
                         A2_2.b(f4.n_2.B(label) ? (String) this.secondary : label, null, 0L, 0L, null, null, null, 0L, null,

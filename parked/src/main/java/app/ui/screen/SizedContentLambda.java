@@ -46,17 +46,17 @@ public final class SizedContentLambda implements W3.e_2 {
             case 0: {
                 // Flags and defaults come before the composer here, and modifier is passed last.
                 int flags = ComposerSetter.updateChangedFlags(this.changed | 1);
-                TextComposables.showRatingScore(this.size, this.columns, flags, this.defaults, (Composer2) composer, this.modifier);
+                UiStates.showRatingScore(this.size, this.columns, flags, this.defaults, (S.p_2) composer, (e0.q_2) this.modifier);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ComposerSetter.updateChangedFlags(this.changed | 1);
-                TextComposables.showRatingScore(this.size, this.columns, flags, this.defaults, (Composer2) composer, this.modifier);
+                UiStates.showRatingScore(this.size, this.columns, flags, this.defaults, (S.p_2) composer, (e0.q_2) this.modifier);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerSetter.updateChangedFlags(this.changed | 1);
-                TextComposables.showRatingDetail(this.size, this.columns, flags, this.defaults, (Composer2) composer, this.modifier);
+                UiStates.showRatingDetail(this.size, this.columns, flags, this.defaults, (S.p_2) composer, (e0.q_2) this.modifier);
                 return Unit.INSTANCE;
             }
         }

@@ -8,6 +8,6 @@ public abstract class SpringSpecs {
         // Both specs are built once when the class initialises, and the same instances are shared
         // by every caller.
         smoothSpring = new a0.b_2(AppBarContent.back, false, 1123655890);
-        bouncySpring = new a0.b_2(TextButtonContent.VARIANT_2, false, 407737680);
+        bouncySpring = new a0.b_2(TextButtonContent.WISH_WALL, false, 407737680);
     }
 }

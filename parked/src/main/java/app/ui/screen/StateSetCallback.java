@@ -48,7 +48,7 @@ public final class StateSetCallback implements W3.a_2 {
             case 6: {
                 // Kind 6 writes false through setBooleanState instead of writing to the state
                 // directly.
-                BookingScreensKt.setBooleanState(state, false);
+                BookingScreensKt.setFlag(state, false);
                 callback.a();
                 return J3.B_2.a;
             }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.ui.ComposableSingletons3;
+import app.ui.AlbumCardSingletons;
 import app.ui.ImageUploadContent;
 import app.ui.ItemClickAction;
 import app.ui.SetAlbumAction;
@@ -166,7 +166,7 @@ public final class SweetContentSlot implements W3.f_2 {
                 String title;
                 // A null album and a null title both fall back to the fixed title, so the top bar
                 // always receives a non-null string.
-                if (album == null || (title = album.title) == null) {
+                if (album == null || (title = album.name) == null) {
                     title = "\u5199\u771f\u96c6";
                 }
                 // album may still be null here. ImageUploadContent receives it as is, together
@@ -238,7 +238,7 @@ public final class SweetContentSlot implements W3.f_2 {
                     composer.P();
                     return unit;
                 }
-                final View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+                final View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
                 final e0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 composer.V(1285472108);
                 final boolean viewChanged = composer.i(view);
@@ -247,7 +247,7 @@ public final class SweetContentSlot implements W3.f_2 {
                 // bottom spacer. The size callback is rebuilt only when the view changes.
                 final S.c0_2 sheetHeight = (S.c0_2) subject;
                 if (viewChanged || sizeCallback == empty) {
-                    sizeCallback = new ViewSizeCallback(view, sheetHeight, 0);
+                    sizeCallback = new ViewOffsetCallback(view, sheetHeight, 0);
                     composer.f0(sizeCallback);
                 }
                 final W3.c_2 onSizeChanged = (W3.c_2) sizeCallback;
@@ -279,7 +279,7 @@ public final class SweetContentSlot implements W3.f_2 {
                 final AchievementBadge badge = (AchievementBadge) secondary;
                 // For kind 0, secondary must be a non-null AchievementBadge; it is dereferenced
                 // here without a check.
-                final String icon = badge.icon;
+                final String icon = badge.emoji;
                 final long iconSize = C4_2.b(48);
                 composer.V(-1915621913);
                 Object iconSemantics = composer.L();
@@ -311,7 +311,7 @@ public final class SweetContentSlot implements W3.f_2 {
                 final X0.i_2 centerAlign = new X0.i_2(3);
                 A2_2.b(badge.name, titleModifier, titleColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
                 x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpace));
-                final List badges = BadgeCatalog.badges;
+                final List badges = BadgeCatalog.BADGE_CATEGORIES;
                 final BadgeCategory badgeCategory = (BadgeCategory) handler;
                 X3.j_2.f(badgeCategory, "category");
                 String status;
@@ -322,7 +322,7 @@ public final class SweetContentSlot implements W3.f_2 {
                     status = "\u5df2\u83b7\u5f97";
                 }
                 else {
-                    status = (String) badgeCategory.progressText.j(badge);
+                    status = (String) badgeCategory.action.j(badge);
                     if (status == null) {
                         status = "\u672a\u83b7\u5f97";
                     }
@@ -347,7 +347,7 @@ public final class SweetContentSlot implements W3.f_2 {
                 // The condition spacer and condition line sit inside this group together, so they
                 // appear or are skipped as one. The matching q(false) runs on both paths.
                 composer.V(-1915588607);
-                final String condition = badge.condition;
+                final String condition = badge.description;
                 if (!f4.n_2.B(condition)) {
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                     // The condition is appended after the fixed prefix, so condition "X" yields
@@ -423,20 +423,20 @@ public final class SweetContentSlot implements W3.f_2 {
                 final Album album = (Album) subject;
                 // cover stays null when the album has no cover URL and no first image; albumCover
                 // then receives null.
-                String cover = album.coverUrl;
+                String cover = album.coverImageUrl;
                 final List images = album.images;
                 // Fall back to the first image when no cover is set
                 if (cover == null) {
                     final AlbumImage firstImage = (AlbumImage) K3.n_2.D(images);
                     if (firstImage != null) {
-                        cover = firstImage.url;
+                        cover = firstImage.imageUrl;
                     }
                     else {
                         cover = null;
                     }
                 }
                 final e0.q_2 coverSize = androidx.compose.foundation.layout.c_2.k(modifier, 76);
-                CommonViews.albumCover(cover, album.title, coverSize, 15, null, composer, 3456, 16);
+                UiStates.showAvatarTitle(cover, album.name, coverSize, 15, null, composer, 3456, 16);
                 x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(12));
                 final e0.q_2 infoWeight = rowScope.a(modifier, 1.0f, true);
                 final x.w_2 infoPolicy = x.v_2.a(top, start, composer, 0);
@@ -458,7 +458,7 @@ public final class SweetContentSlot implements W3.f_2 {
                 S.d_2.X(composer, setModifier, infoModifier);
                 final S.S0_2 typographyLocal = Q2_2.a;
                 final M0.J_2 titleStyle = ((P2_2) composer.l(typographyLocal)).h;
-                A2_2.b(album.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
+                A2_2.b(album.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
                 // For 12 images and sortOrder 3, the summary starts with "12 " and ends with " 3",
                 // with the fixed label text in between.
                 final String summary = images.size() + " \u5f20\u7167\u7247 \u00b7 \u6392\u5e8f " + album.sortOrder;
@@ -482,7 +482,7 @@ public final class SweetContentSlot implements W3.f_2 {
                 }
                 final W3.a_2 onEdit = (W3.a_2) editAction;
                 composer.q(false);
-                O.a1.f(onEdit, null, false, null, null, ComposableSingletons3.editIcon, composer, 196608, 30);
+                O.a1.f(onEdit, null, false, null, null, AlbumCardSingletons.editIcon, composer, 196608, 30);
                 composer.V(-1228355334);
                 final boolean albumChanged2 = composer.i(album);
                 Object deleteAction = composer.L();
@@ -492,7 +492,7 @@ public final class SweetContentSlot implements W3.f_2 {
                 }
                 final W3.a_2 onDelete = (W3.a_2) deleteAction;
                 composer.q(false);
-                O.a1.f(onDelete, null, false, null, null, ComposableSingletons3.deleteIcon, composer, 196608, 30);
+                O.a1.f(onDelete, null, false, null, null, AlbumCardSingletons.deleteIcon, composer, 196608, 30);
                 composer.q(true);
                 final float sectionSpace = 10;
                 x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpace));
@@ -587,7 +587,7 @@ public final class SweetContentSlot implements W3.f_2 {
                         }
                         S.d_2.X(composer, D0.j_2.d, boxModifier);
                         final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        R1.x_2.b(image.url, null, androidx.compose.foundation.layout.c_2.k(modifier, 68), B0.i_2.a, composer, 1573296);
+                        R1.x_2.b(image.imageUrl, null, androidx.compose.foundation.layout.c_2.k(modifier, 68), B0.i_2.a, composer, 1573296);
                         composer.V(577731145);
                         final W3.e_2 onImageAction = (W3.e_2) onAction;
                         // All three checks go through | for the same reason, so each call runs
@@ -601,7 +601,7 @@ public final class SweetContentSlot implements W3.f_2 {
                         }
                         final W3.a_2 onRemove = (W3.a_2) removeAction;
                         composer.q(false);
-                        O.a1.f(onRemove, androidx.compose.foundation.layout.c_2.k(boxScope.a(modifier, e0.b_2.g), 24), false, null, null, ComposableSingletons3.removeIcon, composer, 196608, 28);
+                        O.a1.f(onRemove, androidx.compose.foundation.layout.c_2.k(boxScope.a(modifier, e0.b_2.g), 24), false, null, null, AlbumCardSingletons.removeIcon, composer, 196608, 28);
                         composer.q(true);
                     }
                     composer.q(false);
@@ -661,7 +661,7 @@ public final class SweetContentSlot implements W3.f_2 {
                 }
                 else if (enabled) {
                     composer.V(-877840522);
-                    CommonViews.loadingState(0, 3, composer, null, null);
+                    UiStates.showLoadingIndicator(0, 3, composer, null, null);
                     composer.q(false);
                 }
                 else {
@@ -669,7 +669,7 @@ public final class SweetContentSlot implements W3.f_2 {
                     final String error = (String) auxiliary;
                     // A null auxiliary message falls back to the fixed text. The same retry
                     // callback drives both the top bar action and this error state.
-                    CommonViews.errorState(error == null
+                    UiStates.showRetryError(error == null
                             ? "\u65e5\u5386\u8ba2\u9605\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u8bf7\u91cd\u8bd5"
                             : error, retry, null, composer, 0);
                     composer.q(false);

@@ -50,7 +50,7 @@ public final class TextOrListLambda implements W3.e_2 {
         switch (this.kind) {
             case 0: {
                 int flags = ComposerSetter.updateChangedFlags(this.changed | 1);
-                TextComposables.showTitledImage((String) this.text, (String) this.contentDescription, this.fontSize, this.modifier, (Composer2) composer, flags, this.defaults);
+                UiStates.showTitledImage((String) this.text, (String) this.contentDescription, this.fontSize, (e0.q_2) this.modifier, (S.p_2) composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {

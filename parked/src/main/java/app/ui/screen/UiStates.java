@@ -13,7 +13,7 @@ import O.A2_2;
 import O.P2_2;
 import O.Q2_2;
 
-import app.payment.MessageRetryRestart;
+import app.payment.ScreenInvoker;
 import app.payment.SectionComposer;
 
 import L4.AppTheme;
@@ -140,7 +140,7 @@ public abstract class UiStates {
         // defaults the same way.
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TitledImageRestart(url, name, size, currentModifier, changed, defaults);
+            scope.d = new TextOrListLambda(url, name, size, currentModifier, changed, defaults);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class UiStates {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconTitledRestart(currentModifier, title, subtitle, currentIcon, currentAction, changed,
+            scope.d = new ContentRenderer(currentModifier, title, subtitle, currentIcon, currentAction, changed,
                     defaults);
         }
     }
@@ -379,7 +379,7 @@ public abstract class UiStates {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MessageRetryRestart(message, onRetry, currentModifier, changed, 5);
+            scope.d = new ScreenInvoker(message, onRetry, currentModifier, changed, 5);
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class UiStates {
                 composer.q(false);
             } else {
                 composer.V(1635966426);
-                L2.P2_2.d(onClick, null, false, UiStatesComposables.loadMoreLabel, composer,
+                L2.P2_2.d(onClick, null, false, AnimationSpecs.tertiarySpec, composer,
                         dirtyAll >> 3 & 0xe | 0xc00, 6);
                 composer.q(false);
             }
@@ -520,7 +520,7 @@ public abstract class UiStates {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LoadMoreRestart(loading, onClick, currentModifier, changed, 0);
+            scope.d = new ScreenContentWrapper(loading, onClick, currentModifier, changed, 0);
         }
     }
 
@@ -745,7 +745,7 @@ public abstract class UiStates {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(currentModifier, currentText, changed, defaults);
+            scope.d = new TextLabelLambda(currentModifier, currentText, changed, defaults);
         }
     }
 
@@ -790,7 +790,7 @@ public abstract class UiStates {
                 // registers its own restart with base.
                 S.m0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new RatingRestart(rating, base, count, changed, defaults, 0);
+                    earlyScope.d = new SizedContentLambda(rating, base, count, changed, defaults, 0);
                 }
                 return;
             }
@@ -842,7 +842,7 @@ public abstract class UiStates {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RatingRestart(rating, currentModifier, count, changed, defaults, 1);
+            scope.d = new SizedContentLambda(rating, currentModifier, count, changed, defaults, 1);
         }
     }
 
@@ -931,7 +931,7 @@ public abstract class UiStates {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RatingRestart(rating, count, currentModifier, changed, defaults);
+            scope.d = new SizedContentLambda(rating, count, currentModifier, changed, defaults);
         }
     }
 
@@ -998,8 +998,8 @@ public abstract class UiStates {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (url != null && !f4.n_2.B(url)) {
                 composer.V(500852473);
-                R1.x_2.d(url, description, boxScope.b(), UiStatesComposables.imageLoading,
-                        UiStatesComposables.imageError, currentScale, composer,
+                R1.x_2.d(url, description, boxScope.b(), AnimationSpecs.primarySpec,
+                        AnimationSpecs.secondarySpec, currentScale, composer,
                         dirty & 0xe | 0x186000 | dirty & 0x70, dirty >> 9 & 0x70);
                 composer.q(false);
             } else {
@@ -1017,7 +1017,7 @@ public abstract class UiStates {
         S.m0_2 scope = composer.u();
         if (scope != null) {
             // The caller's modifier is stored as passed, because it has no default to resolve.
-            scope.d = new AvatarTitleRestart(url, description, modifier, cornerRadius, currentScale, changed,
+            scope.d = new IconTextLambda(url, description, modifier, cornerRadius, currentScale, changed,
                     defaults);
         }
     }
@@ -1082,7 +1082,7 @@ public abstract class UiStates {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(status, badgeMod, changed, defaults);
+            scope.d = new TextLabelLambda(status, badgeMod, changed, defaults);
         }
     }
 
@@ -1155,7 +1155,7 @@ public abstract class UiStates {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(text, selected, onClick, currentModifier, changed);
+            scope.d = new ActionComponent(text, selected, onClick, currentModifier, changed);
         }
     }
 }

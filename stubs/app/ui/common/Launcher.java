@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.platform.ClipboardManager, under the name the app's code uses.
+package app.ui.common;
+
+/** One of the clipboard's names: E0.h (its value E0.u0_2) is every one of them. */
+public interface Launcher {
+    /** setText(AnnotatedString) */
+    void a(M0.f_2 text);
+
+    /** setText(AnnotatedString), as a */
+    default void launch(M0.f_2 text) {
+        a(text);
+    }
+}
