@@ -7,7 +7,7 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.TextUnit
 
 open class J_2(@JvmField val real: TextStyle) : text.TextStyle, text.TextStyle2, text.TextAppearance, styling.TextStyle,
-    typography.TextStyling, textstyle.TextStyling {
+    typography.TextStyling, textstyle.TextStyling, textstyles.TextStyleSpec {
     /** TextStyle.copy$default on this style, with a's arguments. */
     fun copy(color: Long, fontSize: Long, fontWeight: R0.j_2?, fontFamily: Any?, letterSpacing: Long, lineHeight: Long,
              textDecoration: Any?, lineHeightStyle: X0.g_2?, mask: Int): J_2 =

@@ -3,7 +3,7 @@ package e0
 
 import androidx.compose.ui.Alignment
 
-class h(@JvmField val v: Alignment.Vertical) : ui.VerticalAlignment, ui.BiasAlignment.Vertical, modifiers.VerticalAlignment, composeui.VerticalAlignment, Alignment.Vertical by v {
+class h(@JvmField val v: Alignment.Vertical) : ui.VerticalAlignment, BiasAlignment.Vertical, modifiers.VerticalAlignment, composeui.VerticalAlignment, Alignment.Vertical by v {
     override fun equals(other: Any?) = v == (if (other is h) other.v else other)
     override fun hashCode() = v.hashCode()
     override fun toString() = v.toString()

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 
-public final class k_2 implements Serializable, shared.SharedHandle {
+public final class k_2 implements Serializable, shared.SharedHandle, text.TextPattern {
     public final Regex regex;
 
     public k_2(String pattern) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public interface NodeUpdater extends Function2<ComposeUiNode, Object, Unit> {
     /** The ComposeUiNode setters under every name the app gives the setter type. */
     @SuppressWarnings("unchecked")
-    final class Of implements NodeUpdater, NodeSetter, nodes.NodeUpdater, nodes.KeyHashSetter, D0.NodeUpdater, D0.h {
+    final class Of implements NodeUpdater, NodeSetter, nodes.NodeUpdater, nodes.KeyHashSetter, D0.NodeUpdater, D0.h, uinode.NodeUpdater {
         public static final Of MODIFIER = new Of(ComposeUiNode.Companion.getSetModifier());
         public static final Of LOCALS = new Of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         public static final Of MEASURE_POLICY = new Of(ComposeUiNode.Companion.getSetMeasurePolicy());

@@ -2,5 +2,5 @@
 package app.ui;
 
 /** Another name of S.MutableIntState; runtime.IntValueState extends it, and every such value is an S.c0_2. */
-public interface PositionState extends androidx.compose.runtime.MutableIntState {
+public interface PositionState extends S.MutableIntState {
 }

@@ -51,7 +51,7 @@ public final class AccountBindingContent implements W3.f_2
      * Kind 0: data is the ContentBlock, options and handler are the two item lists, and
      * resultState is a state holder passed on to the sections lambda.
      */
-    public AccountBindingContent(ContentBlock content, W3.a_2 onBack,
+    public AccountBindingContent(AdminModule content, W3.a_2 onBack,
             S.Y_2 usernameState, List firstItems, S.Y_2 nicknameState, List secondItems, S.Y_2 emailState, S.Y_2 passwordState, S.Y_2 accountState, S.Y_2 secretState, S.Y_2 modeState, S.Y_2 resultState)
     {
         this.kind = 0;
@@ -170,7 +170,7 @@ public final class AccountBindingContent implements W3.f_2
                         d1.a_2.n(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     S.d_2.X(composer, D0.j_2.d, materialized);
-                    ContentBlock content = (ContentBlock) data;
+                    AdminModule content = (AdminModule) data;
                     String title = content.title;
                     S.Y_2 accountState = this.accountState;
                     a0.b_2 topBarActions = a0.c_2.b(-274835985, new ScreenLambda(4, accountState, this.secretState, content), composer);
@@ -202,7 +202,7 @@ public final class AccountBindingContent implements W3.f_2
                     // username, nickname, email, password or account state changes. modeState and
                     // resultState are captured but not compared.
                     if (invalid || rememberedSections == empty) {
-                        rememberedSections = new ContentSectionsLambda(secondItems, firstItems, content, usernameState, nicknameState, emailState, this.modeState, passwordState, accountState, (S.Y_2) resultState);
+                        rememberedSections = new screens.LazyListContent(secondItems, firstItems, content, usernameState, nicknameState, emailState, this.modeState, passwordState, accountState, (S.Y_2) resultState);
                         composer.f0(rememberedSections);
                     }
                     W3.c_2 sections = (W3.c_2) rememberedSections;
@@ -605,7 +605,7 @@ public final class AccountBindingContent implements W3.f_2
                     // The first close ends the title column and the second, after the close
                     // button, ends the header row. Keep them in this order.
                     composer.q(true);
-                    a0.b_2 closeIcon = WishSheetLambdas.closeIcon;
+                    a0.b_2 closeIcon = ComposableSingletons2.lambda10;
                     O.a1.f(onSubmit, null, false, null, null, closeIcon, composer, 196608, 30);
                     composer.q(true);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));

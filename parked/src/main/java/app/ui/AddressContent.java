@@ -84,8 +84,8 @@ public final class AddressContent implements W3.e_2 {
                         d1.a_2.n(i2, composer2, i2, setHash);
                     }
                     S.d_2.X(composer2, setModifier, rowMaterialized);
-                    ActionSheet.button(this.primaryAction, null, false, AddressCardLambdas.primaryLabel, composer2, 3072, 6);
-                    ActionSheet.button(this.secondaryAction, null, false, AddressCardLambdas.secondaryLabel, composer2, 3072, 6);
+                    ActionSheet.button(this.primaryAction, null, false, StateKeys.syncKey, composer2, 3072, 6);
+                    ActionSheet.button(this.secondaryAction, null, false, StateKeys.loginKey, composer2, 3072, 6);
                     // Called twice to match the two nodes started above, the row first and the
                     // column last.
                     composer2.q(true);

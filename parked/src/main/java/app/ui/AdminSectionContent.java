@@ -58,7 +58,7 @@ public final class AdminSectionContent implements W3.f_2 {
                     e0.q_2 modifierP = androidx.compose.foundation.layout.c_2.p(
                         e0.n_2.a,
                         0.0f,
-                        VideoFrameTabs.contentMaxWidth,
+                        TypeFilterScreens.maxWidth,
                         1
                     );
                     ImageCacheComponents.TabTitleHeader(

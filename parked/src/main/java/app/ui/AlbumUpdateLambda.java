@@ -21,7 +21,7 @@ public final class AlbumUpdateLambda implements W3.h {
     }
 
     @Override
-    public final Object l(String str, Object second, Object third, Object fourth, Object fifth) {
+    public final Object l(Object str, Object second, Object third, Object fourth, Object fifth) {
         String str2 = (String) second;
         String str3 = (String) third;
         Integer number = (Integer) fourth;

@@ -105,7 +105,7 @@ public final class BackdropContent implements W3.f_2 {
             S.c0_2 mutableIntState = this.countState;
             // countState feeds the header label and is also passed into the list content, so both
             // read the same holder.
-            a0.b_2 composableLambda = a0.c_2.b(-1945324258, new TitleLabel(0, mutableIntState), composer);
+            a0.b_2 composableLambda = a0.c_2.b(-1945324258, new RatingRowContent(0, mutableIntState), composer);
             ImageCacheComponents.Header("存储中心", this.onClick, null, null, composableLambda, composer, 24582, 12);
             float horizontalPadding = 18;
             // The first and third values share horizontalPadding (18), while the other two are 4
@@ -135,7 +135,7 @@ public final class BackdropContent implements W3.f_2 {
             if (changed7 || rememberedValue == S.l_2.a) {
                 // The other states are captured when BackdropDialog is first built and stay the
                 // same until one of the keys above changes.
-                rememberedValue = new BackdropDialog(userId, detailState, this.selectedTab, this.extraState, this.nameState, this.phoneState, this.noteState, this.pendingState, this.historyState2, this.successState, borderShape, enabled, historyState, this.cancelState, mutableIntState, this.errorStateTwo, typeState, amountState, statusState, this.queryState, this.pageState, this.levelState, this.startDate, this.endDate, this.sortState, this.storageState);
+                rememberedValue = new ListScreenContent(userId, detailState, this.selectedTab, this.extraState, this.nameState, this.phoneState, this.noteState, this.pendingState, this.historyState2, this.successState, borderShape, enabled, historyState, this.cancelState, mutableIntState, this.errorStateTwo, typeState, amountState, statusState, this.queryState, this.pageState, this.levelState, this.startDate, this.endDate, this.sortState, this.storageState);
                 composer.f0(rememberedValue);
             }
             W3.c_2 listContent = (W3.c_2) rememberedValue;

@@ -67,7 +67,7 @@ public final class BackdropContent2 implements W3.f_2 {
                 W3.a_2 actionC = this.actionC;
                 S.Y_2 stateB = this.stateB;
                 S.Y_2 stateC = this.stateC;
-                object = new BackdropContent(backdropState, stateA, stateB, stateC, actionA, actionB, actionC, handler, flagA, flagB);
+                object = new EnrollListContent(backdropState, stateA, stateB, stateC, actionA, actionB, actionC, handler, flagA, flagB);
                 composer.f0(object);
             }
             W3.c_2 vararg = (W3.c_2) object;

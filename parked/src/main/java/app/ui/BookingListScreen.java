@@ -98,8 +98,8 @@ public final class BookingListScreen implements W3.f_2 {
                     // The two HomeSectionContent instances differ only by kind: 0 goes with
                     // reviewPhotos and 1 with highlights. The kinds and conditions must stay
                     // paired this way.
-                    HomeComponents.AnimatedSection(390, composer2, a0.c_2.b(736702160, new HomeSectionContent(this.$this_HomePage, this.$onCancel, 0), composer2), z);
-                    HomeComponents.AnimatedSection(390, composer2, a0.c_2.b(620994385, new HomeSectionContent(this.$this_HomePage, this.$onCancel, 1), composer2), true ^ this.$this_HomePage.highlights.isEmpty());
+                    HomeComponents.AnimatedSection(390, composer2, a0.c_2.b(736702160, new ActivityBannerContent(this.$this_HomePage, this.$onCancel, 0), composer2), z);
+                    HomeComponents.AnimatedSection(390, composer2, a0.c_2.b(620994385, new ActivityBannerContent(this.$this_HomePage, this.$onCancel, 1), composer2), true ^ this.$this_HomePage.highlights.isEmpty());
                     // These close the inner column and then the outer column, the reverse of the
                     // order they were opened.
                     composer2.q(true);

@@ -75,7 +75,7 @@ public final class ButtonOrPlaceholderContent implements W3.f_2 {
                         composableLambda = ComposableLambdas.remember(-1313403632, new ReferenceImageContent((S.Y_2) this.label, 3), itemComposer);
                     }
                     itemComposer.end(false);
-                    UiStates.emptyState(null, "还没有公开愿望", str, icon, composableLambda, itemComposer, 48, 1);
+                    UiStates.showIconTitled(null, "还没有公开愿望", str, icon, composableLambda, (S.p_2) itemComposer, 48, 1);
                 } else {
                     itemComposer.skipToGroupEnd();
                 }

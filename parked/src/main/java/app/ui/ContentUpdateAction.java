@@ -18,7 +18,7 @@ public final class ContentUpdateAction implements W3.a_2 {
         // Kind 7 drops the transform it is given and yields a new ModelCardPhotoTransform for
         // updateListSlot.
         SelectorFunction selectorFunction = new SelectorFunction(7);
-        EditorComposablesKt.updateListSlot(this.index, this.state, this.callback, this.position, selectorFunction);
+        EditorComposablesKt.updateState(this.index, this.state, this.callback, this.position, selectorFunction);
         return J3.B_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class CropOverlay implements W3.c_2 {
             ToolPreviewContent.drawPolyline($this$Canvas, stroke.points, stroke.width, brushColor);
         }
         // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
-        if (!((List) this.pointsState.getValue()).isEmpty() && (int) (EditorComposablesKt.readLongStateA(this.sizeState) >> 32) > 0 && (int) (((PackedSize) this.sizeState.getValue()).packedValue & 0xFFFFFFFFL) > 0) {
+        if (!((List) this.pointsState.getValue()).isEmpty() && (int) (((PackedSize) this.sizeState.getValue()).packedValue >> 32) > 0 && (int) (((PackedSize) this.sizeState.getValue()).packedValue & 0xFFFFFFFFL) > 0) {
             // Each point is divided by the canvas width or height, then clamped into 0..1. For
             // example, x=150 on a 300-wide canvas gives 0.5, and x=400 gives 1. The size check
             // above keeps both divisors above zero.

@@ -32,7 +32,7 @@ public final class CropSelectionUpdater implements W3.e_2 {
         x0.p_2 change = (x0.p_2) changeArg;
         k0.b_2 dragAmount = (k0.b_2) dragArg;
         change.a();
-        f4.k_2 pattern = EditorStateHelpers.pattern;
+        f4.k_2 pattern = EditorComposablesKt.HEX_COLOR_PATTERN;
         S.Y_2 offsetState = this.offsetState;
         k0.b_2 startOffset = (k0.b_2) offsetState.getValue();
         // The fallback offset is used when no drag offset is stored, and nothing happens when both

@@ -39,7 +39,7 @@ public final class DispatchLambda implements W3.e_2 {
                 // Only the stored flags reach the callee, with bit 1 forced on before passing
                 // through b0.
                 flags = S.d_2.b0(changedFlags | 1);
-                MailSettingsWriter.writeSettings((kotlinx.serialization.json.JsonObject) arg, register, flags);
+                AdminDashboardItems.dashboardItem((kotlinx.serialization.json.JsonObject) arg, register, flags);
                 return J3.B_2.a;
             case 1:
                 S.p_2 open = (S.p_2) composer;

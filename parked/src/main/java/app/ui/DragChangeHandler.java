@@ -21,7 +21,7 @@ public final class DragChangeHandler implements W3.f_2 {
         float start = (Float) obj2;
         float end = (Float) obj3;
         ClampedOffsetMapper mapper = new ClampedOffsetMapper(start, end);
-        EditorComposablesKt.updateListSlot(this.index, this.dragState, this.offsetState, slot, mapper);
+        EditorComposablesKt.updateState(this.index, this.dragState, this.offsetState, slot, mapper);
         return J3.B_2.a;
     }
 }

@@ -148,7 +148,7 @@ public final class EditorPanelLambda implements W3.f_2 {
                             boolean invalid = selectChanged | composer.g(onChange);
                             Object content = composer.L();
                             if (invalid || content == empty) {
-                                content = new AddressListContent(list, onSelect, onChange, secondaryState, 0);
+                                content = new ScreenCallback(list, onSelect, onChange, secondaryState, 0);
                                 composer.f0(content);
                             }
                             W3.c_2 listContent = (W3.c_2) content;

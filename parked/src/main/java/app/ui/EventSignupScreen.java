@@ -98,7 +98,7 @@ public final class EventSignupScreen implements W3.f_2 {
             int currentHash = composer.compoundKeyHash;
             ComposeNode compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = BoxFactory.materialize(composer, modifierKeyed);
-            NodeUpdater nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
+            node.ComposeNodeFactory nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
             // On first composition a new box node is created; on recomposition the existing node
             // is reused. The measure policy, local map, hash and modifier are set after startNode
             // so they apply to this node.

@@ -65,7 +65,7 @@ public final class GlassPanelContent implements W3.f_2 {
                         // Any non-null chat id counts as bound, including an empty one.
                         boolean telegramBound = telegramChatId != null;
                         String telegramStatus = telegramChatId != null ? "\u5df2\u7ed1\u5b9a" : "\u672a\u7ed1\u5b9a";
-                        ProfileSettingsKt.BindingRow(6, composer, this.onTelegramBind, "Telegram", telegramStatus, telegramBound);
+                        ProfileSettingsKt.SettingsItem(6, composer, this.onTelegramBind, "Telegram", telegramStatus, telegramBound);
                         O.a1.e(null, 0.0F, 0L, composer, 0, 7);
                         String sendKey = current.serverChanSendKey;
                         // The flag and the status text use the same test, so a row's state and
@@ -73,7 +73,7 @@ public final class GlassPanelContent implements W3.f_2 {
                         // B returns true.
                         boolean serverBound = !(sendKey == null || f4.n_2.B(sendKey) ? true : fallback);
                         String serverStatus = sendKey != null && !f4.n_2.B(sendKey) ? "\u5df2\u7ed1\u5b9a" : "\u672a\u7ed1\u5b9a";
-                        ProfileSettingsKt.BindingRow(6, composer, this.onServerBind, "Server\u9171", serverStatus, serverBound);
+                        ProfileSettingsKt.SettingsItem(6, composer, this.onServerBind, "Server\u9171", serverStatus, serverBound);
                         composer.q(true);
                     }
                     return J3.B_2.a;

@@ -47,8 +47,8 @@ public final class GridContent implements W3.c_2 {
                     SelectorFunction headerSpan = new SelectorFunction(23);
                     AdminSectionContent adminSectionContent = new AdminSectionContent((W3.a_2) onAction, 8);
                     z.h.d(lazyGridScope, headerSpan, new a0.b_2(adminSectionContent, true, 1340889426));
-                    z.h.d(lazyGridScope, new SelectorFunction(24), ComposableLambdas.rowLambdaOne);
-                    z.h.d(lazyGridScope, new SelectorFunction(25), ComposableLambdas.rowLambdaTwo);
+                    z.h.d(lazyGridScope, new SelectorFunction(24), app.ui.widgets.ComposableSingletonsTools.introSpacer);
+                    z.h.d(lazyGridScope, new SelectorFunction(25), app.ui.widgets.ComposableSingletonsTools.toolsHeader);
                     Q3.a_2 entries = app.media.ColorTheme.entries;
                     // One grid item per EntryKind entry, with the count read on every call.
                     // IndexedStateSetter and PaymentItemRenderer both receive the same entries.

@@ -31,7 +31,8 @@ public final class ImageContent implements W3.e_2 {
     public final W3.c_2 onSelectA;
     public final W3.f_2 renderer;
     public final List items;
-    public final CropFrame cropFrame;
+    // The mask style (the enum the app's privacy masks use); the crop frame is `effect` below.
+    public final BackgroundEffect cropFrame;
     public final boolean flagB;
     public final int indexA;
     public final boolean flagC;
@@ -48,7 +49,7 @@ public final class ImageContent implements W3.e_2 {
     public final float floatB;
     public final List list;
     public final W3.e_2 handlerC;
-    public final BackgroundEffect effect;
+    public final CropFrame effect;
     public final Float floatC;
     public final W3.c_2 onSelectD;
     public final int flagsA;
@@ -57,9 +58,9 @@ public final class ImageContent implements W3.e_2 {
     public final int flagsD;
 
     public ImageContent(ColorTheme source, Bitmap bitmapA, Bitmap bitmapB, int sizeA, int sizeB, int sizeC, int sizeD, Uri uri, boolean flagA, String text, ModelCardOptions options, int count,
-            W3.c_2 onSelectA, W3.f_2 renderer, List items, CropFrame cropFrame, boolean flagB, int indexA, boolean flagC, int indexB, long longA, float floatA, W3.c_2 onSelectB,
+            W3.c_2 onSelectA, W3.f_2 renderer, List items, BackgroundEffect cropFrame, boolean flagB, int indexA, boolean flagC, int indexB, long longA, float floatA, W3.c_2 onSelectB,
             W3.c_2 onSelectC, W3.a_2 action, W3.e_2 handlerA, W3.g_2 handlerB, boolean flagD, BrushMode brushMode, float floatB, List list, W3.e_2 handlerC,
-            BackgroundEffect effect, Float floatC, W3.c_2 onSelectD, int flagsA, int flagsB, int flagsC, int flagsD) {
+            CropFrame effect, Float floatC, W3.c_2 onSelectD, int flagsA, int flagsB, int flagsC, int flagsD) {
         this.source = source;
         this.bitmapA = bitmapA;
         this.bitmapB = bitmapB;
@@ -116,7 +117,7 @@ public final class ImageContent implements W3.e_2 {
         // follow the composer in capture order. Many neighbours share a type, such as runs of
         // W3.c_2, int and boolean, so a reordering still compiles but hands values to the wrong
         // parameters.
-        EditorComposablesKt.EditorPanel(this.source, this.bitmapA, this.bitmapB, this.sizeA, this.sizeB, this.sizeC, this.sizeD, this.uri, this.flagA, this.text, this.options, this.count, this.onSelectA, this.renderer, this.items, this.cropFrame, this.flagB, this.indexA, this.flagC, this.indexB, this.longA, this.floatA, this.onSelectB, this.onSelectC, this.action, this.handlerA, this.handlerB, this.flagD, this.brushMode, this.floatB, this.list, this.handlerC, this.effect, this.floatC,
+        EditorComposablesKt.PreviewPanel(this.source, this.bitmapA, this.bitmapB, this.sizeA, this.sizeB, this.sizeC, this.sizeD, this.uri, this.flagA, this.text, this.options, this.count, this.onSelectA, this.renderer, this.items, this.cropFrame, this.flagB, this.indexA, this.flagC, this.indexB, this.longA, this.floatA, this.onSelectB, this.onSelectC, this.action, this.handlerA, this.handlerB, this.flagD, this.brushMode, this.floatB, this.list, this.handlerC, this.effect, this.floatC,
                 this.onSelectD, composer, changedA, changedB, changedC, changedD);
         return J3.B_2.a;
     }

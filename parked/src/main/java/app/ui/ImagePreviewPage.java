@@ -4,7 +4,7 @@ import android.net.Uri;
 
 
 import app.booking.ui.GeneratedHelpers;
-import app.components.GetDivinationMethodsAction;
+import app.ui.screen.EntryActionFactory;
 import app.media.ColorTheme;
 import L4.AppTheme;
 import L4.ColorSchemes;
@@ -155,7 +155,7 @@ public final class ImagePreviewPage extends X3.k_2 implements W3.g_2 {
             }
             W3.a_2 onClick = (W3.a_2) rememberedValue;
             composer.q(false);
-            O.s2_2.c(onClick, fillElement, false, shape, transparent, 0L, 0.0F, borderStroke, null, a0.c_2.b(-2123332797, new GetDivinationMethodsAction(13, uri), composer), composer, 24624, 740);
+            O.s2_2.c(onClick, fillElement, false, shape, transparent, 0L, 0.0F, borderStroke, null, a0.c_2.b(-2123332797, new EntryActionFactory(13, uri), composer), composer, 24624, 740);
             e0.q_2 closeButtonModifier = androidx.compose.foundation.a_2.b(N2.J5.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, e0.b_2.g), 3), 22), E.e_2.a), l0.t_2.b(0.82F, AppTheme.surfaceMuted), l0.N_2.a);
             composer.V(1837620953);
             // This uses the same change test as onClick, so the remove handler is rebuilt under

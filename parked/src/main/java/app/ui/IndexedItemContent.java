@@ -54,7 +54,7 @@ public final class IndexedItemContent extends X3.k_2 implements W3.g_2 {
                 composer.f0(remembered);
             }
             composer.q(false);
-            AdminBoardItems.SlotItem(adminBoardEvent, (W3.a_2) remembered, composer, 0);
+            BookingScreensKt.SlotItem(adminBoardEvent, (W3.a_2) remembered, composer, 0);
             composer.q(false);
         } else {
             composer.P();

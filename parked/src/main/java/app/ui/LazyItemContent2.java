@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import app.booking.ui.ActionSheet;
 import app.booking.ui.StorageScreenKt;
-import app.ui.component.TitleBarScreensKt;
+import app.booking.ui.FormFields;
 import app.ui.screen.ScreenRenderer2;
 import app.ui.screen.UiStates;
 import L4.ColorSchemes;
@@ -87,7 +87,7 @@ public final class LazyItemContent2 implements W3.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    TitleBarScreensKt.TitleBar(this.title, null, composer, 0);
+                    FormFields.errorBanner(this.title, null, composer, 0);
                     composer.V(-1425957498);
                     // No key check here. The action is created once and keeps the first
                     // expandedState it saw, even if a later call passes another.

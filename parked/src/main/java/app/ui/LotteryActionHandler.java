@@ -41,7 +41,7 @@ public final class LotteryActionHandler implements W3.c_2 {
         Intrinsics.checkNotNullParameter(buttonAction, "it");
         S.Y_2 selectionState = this.selectionState;
         LotteryActivity lotteryActivity = this.lotteryActivity;
-        LotteryScreensKt.handleAction(onDismiss, onSubmit, dialogState, selectionState, lotteryActivity, buttonAction);
+        LotteryScreensKt.onActivityAction((W3.a_2) onDismiss, (W3.e_2) onSubmit, dialogState, selectionState, lotteryActivity, buttonAction);
         return Unit.INSTANCE;
     }
 }

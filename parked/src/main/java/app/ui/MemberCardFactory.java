@@ -124,7 +124,7 @@ public final class MemberCardFactory implements W3.f_2 {
                                 0, null, titleStyle, composer, 0, 0, 65530);
                         // Reads formatBookingTime(startTime) + " - " + formatBookingTime(endTime);
                         // both ends go through the same formatter.
-                        String str2 = OutlineSupport.concat(BookingScreensKt.formatBookingTime(adminBoardSession.startTime), " - ",
+                        String str2 = GeneratedHelpers.concat(BookingScreensKt.formatBookingTime(adminBoardSession.startTime), " - ",
                                 BookingScreensKt.formatBookingTime(adminBoardSession.endTime));
                         M0.J_2 bodyStyle = ((O.P2_2) composer.l(typographyLocal)).l;
                         O.A2_2.b(str2, null, ((O.D_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -133,7 +133,7 @@ public final class MemberCardFactory implements W3.f_2 {
                         // The label is booked, "/", then capacity with a " 人" suffix via
                         // appendCountLabel. The flag is true only while remaining is above zero,
                         // so zero or negative remaining gives false.
-                        BookingScreensKt.ToneStatusBadge(GeneratedHelpers.appendCountLabel(new StringBuilder().append(adminBoardSession.booked).append("/"),
+                        BookingScreensKt.ToneStatusBadge(GeneratedHelpers.appendIntString(new StringBuilder().append(adminBoardSession.booked).append("/"),
                                 adminBoardSession.capacity, " 人"), adminBoardSession.remaining > 0, composer, 0);
                         composer.q(true);
                     }

@@ -337,7 +337,7 @@ public final class MemberProfileScreen implements W3.f_2 {
                     }
                     S.d_2.X(composer23, D0.j_2.d, modifier2);
                     W3.a_2 onRetry = (W3.a_2) actionSlot;
-                    a0.b_2 topBarActions = a0.c_2.b(1328065591, new G4.ActionLambda(onRetry, 14), composer23);
+                    a0.b_2 topBarActions = a0.c_2.b(1328065591, new app.payment.SectionComposer(onRetry, 14), composer23);
                     L2.SweetComponents.SweetTopBar("我的预约", (W3.a_2) obj8, null, null, topBarActions, composer23, 24582, 12);
                     e0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     // 8 feeds both the tab row padding and the tab spacing. 20 feeds the tab row
@@ -353,7 +353,7 @@ public final class MemberProfileScreen implements W3.f_2 {
                     boolean zChanged7 = composer23.g(tabState);
                     Object objRememberedValue7 = composer23.L();
                     if (zChanged7 || objRememberedValue7 == empty) {
-                        objRememberedValue7 = new StateContentLambda(tabState, 11);
+                        objRememberedValue7 = new StateSetter(tabState, 11);
                         composer23.f0(objRememberedValue7);
                     }
                     W3.c_2 tabContent = (W3.c_2) objRememberedValue7;

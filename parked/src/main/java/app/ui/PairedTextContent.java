@@ -26,7 +26,6 @@ import runtime.ComposeNode;
 import runtime.Composer2;
 import runtime.ComposerSetter;
 import ui.Alignment;
-import ui.BiasAlignment;
 import ui.BoxFactory;
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -94,12 +94,12 @@ public final class PhotoGridItem extends LambdaBase implements W3.g_2 {
             if (invalid != 0 || remembered == Slots.empty) {
                 // The two states are captured only when the action is built, which happens on
                 // first composition or after an index change.
-                remembered = new SelectPhotoAction(index, this.secondState, this.firstState);
+                remembered = new ResetSelectionAction(index, (S.Y_2) this.secondState, (S.Y_2) this.firstState);
                 composer2.updateRememberedValue(remembered);
             }
             Action onClick = (Action) remembered;
             composer2.end(false);
-            BoxFactory.clickableSurface(onClick, modifier, false, shape, color, 0L, 0.0F, border, null, ComposableLambdas.remember(1028847543, new IndexedUriContent(index, 3, uri), composer2), composer2, 24624, 740);
+            BoxFactory.clickableSurface(onClick, modifier, false, shape, color, 0L, 0.0F, border, null, ComposableLambdas.remember(1028847543, new LayerItemContent(index, 3, uri), composer2), composer2, 24624, 740);
             composer2.end(false);
         }
         return Unit.INSTANCE;

@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class PhotoGridItem2 implements W3.f_2 {
     public final int mode;
-    public final G4.WishState state;
+    public final app.payment.WishState state;
     public final W3.a_2 onAction;
 
-    public PhotoGridItem2(G4.WishState wishState, W3.a_2 action, int mode) {
+    public PhotoGridItem2(app.payment.WishState wishState, W3.a_2 action, int mode) {
         this.mode = mode;
         this.state = wishState;
         this.onAction = action;
@@ -38,7 +38,7 @@ public final class PhotoGridItem2 implements W3.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    G4.WishState wishState = this.state;
+                    app.payment.WishState wishState = this.state;
                     // The item count is passed with the effect below, tying the effect to changes
                     // in the list size.
                     Integer itemCount = wishState.items.size();

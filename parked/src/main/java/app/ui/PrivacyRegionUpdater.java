@@ -10,7 +10,6 @@ import internal.Intrinsics;
 import internal.LocalFunctionOwner;
 import runtime.MutableState;
 import snapshots.StateList;
-import text.TextPattern;
 import app.media.PrivacyRegion;
 
 /**
@@ -39,7 +38,7 @@ public final class PrivacyRegionUpdater extends FunctionReference implements W3.
         var regex = EditorComposablesKt.regex;
         // Only indices inside the current region list are updated
         if (0 <= intValue && intValue < ((Collection) this.regions).size()) {
-            EditorComposablesKt.updateRegionGeometry(this.regionStore, this.canvasSize, this.imageSize, new PrizeMutator(intValue, privacyRegion));
+            ToolWorkspaceScreenKt.updatePhotoMeta(this.regionStore, this.canvasSize, this.imageSize, new PrizeMutator(intValue, privacyRegion));
         }
         return Unit.INSTANCE;
     }

@@ -85,7 +85,7 @@ public final class PullRefreshContent2 implements W3.f_2 {
                     } else {
                         // Refreshing holds only while the state is both loading and visible.
                         // fallback is never set true, so every other case gives false.
-                        boolean refreshing = state.loading && state.visible ? true : fallback;
+                        boolean refreshing = state.loading && state.loaded ? true : fallback;
                         e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         WeakHashMap backdropCache = x.q0_2.u;
                         e0.q_2 modifier = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);

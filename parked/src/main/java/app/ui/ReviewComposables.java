@@ -12,5 +12,5 @@ public abstract class ReviewComposables {
    public static final a0.b_2 secondaryActionContent = contentLambda;
    public static final a0.b_2 blindActionContent = headerLambda;
    public static final a0.b_2 shareActionContent = bodyLambda;
-   public static final a0.b_2 previewLambda = new a0.b_2(ActionContent.emptyBody, false, 1434083211);
+   public static final a0.b_2 previewLambda = new a0.b_2(ActionContent.secondEmptyContent, false, 1434083211);
 }

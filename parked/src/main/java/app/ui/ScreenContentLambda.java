@@ -14,8 +14,8 @@ import app.booking.ui.LoginComposables;
 import app.booking.ui.WishScreens;
 import app.payment.AuthState;
 import app.payment.PasswordResetState;
-import state.WishDetailState;
-import state.WishPageState;
+import app.payment.SessionState;
+import app.payment.WishState;
 
 /**
  * Re-runs either the login screen (kind 0) or the wish screen (kind 1) with the arguments captured
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements W3.e_2 {
     }
 
     // Constructor for kind=1
-    public ScreenContentLambda(WishPageState owner, List payload, WishDetailState extras, Function1 onSelect, Function1 onLoad, Function1 state, ModelApi model, Function2 content, Action primaryAction, Action secondaryAction, Action leadingAction, Action trailingAction, int flagsValue, int changedValue) {
+    public ScreenContentLambda(WishState owner, List payload, SessionState extras, Function1 onSelect, Function1 onLoad, Function1 state, ModelApi model, Function2 content, Action primaryAction, Action secondaryAction, Action leadingAction, Action trailingAction, int flagsValue, int changedValue) {
         this.kind = 1;
         this.owner = owner;
         this.payload = payload;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements W3.e_2 {
             default: {
                 int flags = ComposerSetter.updateChangedFlags(this.flagsValue | 1);
                 int changed = ComposerSetter.updateChangedFlags(this.changedValue);
-                WishScreens.WishScreen((WishPageState) this.owner, (List) payload, (WishDetailState) extras, onSelect, onLoad, (Function1) state, (ModelApi) model, content, primaryAction, secondaryAction, this.leadingAction, this.trailingAction, composer, flags, changed);
+                WishScreens.WishScreen((WishState) this.owner, (List) payload, (SessionState) extras, (W3.c_2) onSelect, (W3.c_2) onLoad, (W3.c_2) state, (W3.h) model, (W3.e_2) content, (W3.a_2) primaryAction, (W3.a_2) secondaryAction, (W3.a_2) this.leadingAction, (W3.a_2) this.trailingAction, (S.p_2) composer, flags, changed);
                 return Unit.INSTANCE;
             }
         }

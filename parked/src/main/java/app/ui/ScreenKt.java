@@ -11,7 +11,7 @@ public abstract class ScreenKt {
      * Shows state inside a container with 22-rounded corners. On recomposition the restart block
      * re-enters with the original i.
      */
-    public static final void ShowDialog(final DialogData state, final functions.Action onDismiss, final composeui.Modifier modifier, runtime.ComposerImpl composer, final int i) {
+    public static final void ShowDialog(final AdminModule state, final functions.Action onDismiss, final composeui.Modifier modifier, runtime.ComposerImpl composer, final int i) {
         int i2;
         composer.startRestartGroup(-407078731);
         // Collect the changed-flags of each parameter unless the caller already supplied them.

@@ -46,7 +46,7 @@ public final class SelectableGridItem extends Lambda implements W3.g_2 {
             // index must lie within participants, or get throws.
             AdminBoardParticipant adminBoardParticipant = (AdminBoardParticipant) this.participants.get(index);
             composer.V(-754688600);
-            long id = adminBoardParticipant.id;
+            long id = adminBoardParticipant.bookingId;
             Long selectedId = this.selectedId;
             boolean selected = selectedId != null && selectedId.longValue() == id;
             // Once any id is selected, or the list is confirmed, no participant is selectable,

@@ -105,7 +105,7 @@ public final class SettingsContentLambda implements W3.f_2 {
                     S.d_2.X(composer, D0.j_2.d, materialized);
                     // In mode 0, frameRateState is a Function0 and is used here as the header's
                     // content callback.
-                    a0.b_2 contentLambda = a0.c_2.b(573103028, new G4.SectionComposer((W3.Function0) frameRateState, 22), composer);
+                    a0.b_2 contentLambda = a0.c_2.b(573103028, new app.payment.SectionComposer((W3.a_2) frameRateState, 22), composer);
                     L2.ImageCacheComponents.i("\u901a\u77e5\u8bbe\u7f6e", (W3.Function0) headerAction, null, null, contentLambda, composer, 24582, 12);
                     float padding = 20;
                     x.d0_2 paddingValues = new x.d0_2(padding, padding, padding, padding);
@@ -125,7 +125,7 @@ public final class SettingsContentLambda implements W3.f_2 {
                     if (changed3 || cached == empty) {
                         // The two MutableState fields are not among the change checks. A cached
                         // action keeps the ones it was built with.
-                        cached = new H4.ScreenActions(burstList, optionList, watermarkChange, this.watermarkTextState, this.resolutionIndexState, contentFn, 4);
+                        cached = new app.ui.screen.ScreenActions(burstList, optionList, watermarkChange, (S.Y_2) this.watermarkTextState, (S.Y_2) this.resolutionIndexState, contentFn, 4);
                         composer.f0(cached);
                     }
                     W3.Function1 onAction = (W3.Function1) cached;
@@ -153,7 +153,7 @@ public final class SettingsContentLambda implements W3.f_2 {
                     composer2.V(1571969587);
                     Object cached2 = composer2.L();
                     if (cached2 == empty) {
-                        cached2 = new StateSetterLambda2(watermarkText, 27);
+                        cached2 = new StateSetterLambda2((S.Y_2) watermarkText, 27);
                         composer2.f0(cached2);
                     }
                     W3.Function1 onValueChange = (W3.Function1) cached2;
@@ -273,7 +273,7 @@ public final class SettingsContentLambda implements W3.f_2 {
                     composer2.V(1572001111);
                     Object cached5 = composer2.L();
                     if (cached5 == empty) {
-                        cached5 = new StateSetterLambda2(strengthState, 28);
+                        cached5 = new StateSetterLambda2((S.Y_2) strengthState, 28);
                         composer2.f0(cached5);
                     }
                     // 39 here and 57 on the burst slider each equal the range span minus one
@@ -286,7 +286,7 @@ public final class SettingsContentLambda implements W3.f_2 {
                     composer2.V(1572010618);
                     Object cached6 = composer2.L();
                     if (cached6 == empty) {
-                        cached6 = new StateSetterLambda2(burstState, 29);
+                        cached6 = new StateSetterLambda2((S.Y_2) burstState, 29);
                         composer2.f0(cached6);
                     }
                     O.S1_2.b(burst, (W3.Function1) cached6, null, false, A.HashCombiner.e(composer2, false, 2.0f, 60.0f), 57, null, null, null, composer2, 196656, 460);
@@ -308,7 +308,7 @@ public final class SettingsContentLambda implements W3.f_2 {
                     boolean hostChanged = composer2.i(host);
                     Object cached7 = composer2.L();
                     if (hostChanged || cached7 == empty) {
-                        cached7 = new ActionHandler(host, (S.MutableState) contentRenderer, 1);
+                        cached7 = new ActionHandler(host, (S.Y_2) contentRenderer, 1);
                         composer2.f0(cached7);
                     }
                     X3.h handler = (X3.h) cached7;

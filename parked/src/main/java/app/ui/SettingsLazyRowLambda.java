@@ -46,12 +46,12 @@ public final class SettingsLazyRowLambda implements W3.c_2 {
         // The count is read once per invocation. Elements added later show only after this lambda
         // runs again.
         int itemCount = items.size();
-        H4.ListIndexAccessor indexAccessor = new H4.ListIndexAccessor(29, items);
+        app.ui.screen.ListIndexAccessor indexAccessor = new app.ui.screen.ListIndexAccessor(29, items);
         c0.r_2 itemsCopy = this.items;
         c0.r_2 extraItems = this.extraItems;
         // The same items list is passed as both the first and fifth argument, alongside extraItems
         // and the captured states.
-        ImagePreviewPage imagePreviewPage = new ImagePreviewPage(itemsCopy, this.styleProvider, this.selectedIndexState, this.listState, itemsCopy, extraItems, this.countState, this.fpsState, this.blurState, this.intervalState, this.enabledState, this.highlightState, this.watermarkState, this.sizeState, this.positionState, this.alphaState);
+        ImagePreviewPage imagePreviewPage = new ImagePreviewPage(itemsCopy, this.styleProvider, (S.Y_2) this.selectedIndexState, this.listState, itemsCopy, extraItems, (S.Y_2) this.countState, (S.Y_2) this.fpsState, (S.Y_2) this.blurState, (S.Y_2) this.intervalState, (S.Y_2) this.enabledState, this.highlightState, (S.Y_2) this.watermarkState, (S.Y_2) this.sizeState, (S.Y_2) this.positionState, (S.Y_2) this.alphaState);
         // The content is wrapped with the fixed key -1091073711; indexAccessor is built over the
         // same items list.
         lazyRow.e(itemCount, null, indexAccessor, new a0.b_2(imagePreviewPage, true, -1091073711));

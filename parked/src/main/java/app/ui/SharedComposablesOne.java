@@ -7,7 +7,7 @@ import composable.ComposableBlock;
  * per call.
  */
 public abstract class SharedComposablesOne {
-    public static final ComposableBlock firstLambda = new ComposableBlock(PrizeContentSlots.LoadingModelHint, false, -298075350);
-    public static final ComposableBlock secondLambda = new ComposableBlock(PrizeContentSlots.ModelEmptyState, false, 1781028305);
+    public static final ComposableBlock firstLambda = new ComposableBlock(PrizeContentSlots.LOADING_MODELS, false, -298075350);
+    public static final ComposableBlock secondLambda = new ComposableBlock(PrizeContentSlots.EMPTY_MODELS, false, 1781028305);
     public static final ComposableBlock thirdLambda = new ComposableBlock(ActionContent.refreshIcon, false, 620926841);
 }

@@ -179,7 +179,7 @@ public final class SignupDetailCallback implements W3.c_2 {
                 Payment payment = (Payment) obj;
                 Intrinsics.checkNotNullParameter(payment, "created");
                 mutableState3.setValue(payment);
-                BookingScreenKt.setPopupVisible(mutableState2, false);
+                BookingScreenKt.setPopupVisible((S.Y_2) mutableState2, false);
                 mutableState.setValue(null);
                 return unit;
             // New URLs. The result is derived from its current list together with the incoming

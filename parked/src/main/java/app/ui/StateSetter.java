@@ -229,10 +229,10 @@ public final class StateSetter implements W3.c_2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                F4.e_2 value = (F4.e_2) obj;
+                app.media.CropFrame value = (app.media.CropFrame) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 // The state receives the converted value, not the argument.
-                F4.e_2 converted = F4.P_2.g(value);
+                app.media.CropFrame converted = app.media.GridLayouts.clampRect(value);
                 f4.k_2 pattern = InputRules.pattern;
                 this.state.setValue(converted);
                 return Unit.INSTANCE;

@@ -1,9 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Action that writes a fixed value into a state. Every kind behaves the same way.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements W3.a_2 {
     public final int kind;
     public final int value;
     public final MutableState state;

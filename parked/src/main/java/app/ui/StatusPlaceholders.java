@@ -52,7 +52,7 @@ public final class StatusPlaceholders implements W3.f_2 {
                         return unit;
                     }
                 }
-                UiStates.loadingState(48, 1, composer, null, "正在加载场地");
+                UiStates.showLoadingIndicator(48, 1, composer, null, "正在加载场地");
                 return unit;
             case 1:
                 y.c_2 itemScope2 = (y.c_2) obj;
@@ -66,7 +66,7 @@ public final class StatusPlaceholders implements W3.f_2 {
                         return unit;
                     }
                 }
-                UiStates.emptyState(null, "暂无场地", "新场地上线后会出现在这里", M2.Y3_2.a(), null, composer2, 432, 17);
+                UiStates.showIconTitled(null, "暂无场地", "新场地上线后会出现在这里", M2.Y3_2.a(), null, composer2, 432, 17);
                 return unit;
             case 2:
                 y.c_2 itemScope3 = (y.c_2) obj;
@@ -80,7 +80,7 @@ public final class StatusPlaceholders implements W3.f_2 {
                         return unit;
                     }
                 }
-                UiStates.loadingState(48, 1, composer3, null, "正在收集愿望");
+                UiStates.showLoadingIndicator(48, 1, composer3, null, "正在收集愿望");
                 return unit;
             case 3:
                 x.j0_2 buttonScope = (x.j0_2) obj;

@@ -7,7 +7,7 @@ package app.ui;
 public final class SubscriptionActionRow implements W3.e_2 {
     public final int changedFlags;
     public final boolean enabled;
-    public final LoadMoreParams subscription;
+    public final AdminBoardDetail subscription;
     public final String subtitle;
     public final String title;
     public final W3.a_2 onClick;
@@ -15,7 +15,7 @@ public final class SubscriptionActionRow implements W3.e_2 {
     public final Long timestamp;
     public final boolean selected;
 
-    public SubscriptionActionRow(LoadMoreParams loadMoreParams, boolean enabled, String title, String subtitle, Long timestamp, boolean selected, W3.a_2 onClick, W3.f_2 onLongClick, int changedFlags) {
+    public SubscriptionActionRow(AdminBoardDetail loadMoreParams, boolean enabled, String title, String subtitle, Long timestamp, boolean selected, W3.a_2 onClick, W3.f_2 onLongClick, int changedFlags) {
         this.subscription = loadMoreParams;
         this.enabled = enabled;
         this.title = title;

@@ -25,7 +25,7 @@ public final class TextContent implements W3.e_2 {
         // The int passed by the composer is ignored. Bit 0 is set on the captured flags before
         // they are handed on.
         int flags = runtime.ComposerSetter.updateChangedFlags(this.flags | 1);
-        components.PrizeImageKt.PrizeImage(this.text, this.modifier, this.horizontalPadding, this.verticalPadding, composer, flags);
+        app.booking.ui.LotteryScreensKt.PrizeImage(this.text, e0.q_2.wrap(this.modifier), this.horizontalPadding, this.verticalPadding, (S.p_2) composer, flags);
         return core.Unit.INSTANCE;
     }
 }

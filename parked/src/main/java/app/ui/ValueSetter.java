@@ -44,7 +44,7 @@ public final class ValueSetter implements W3.c_2 {
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(str, "it");
-                DateTimeFormatter formatter = BookingScreensKt.dateFormatter;
+                DateTimeFormatter formatter = BookingScreensKt.monthDayTimeFormatter;
                 this.target.setValue(str);
                 break;
             case 4:
@@ -53,12 +53,12 @@ public final class ValueSetter implements W3.c_2 {
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(str, "it");
-                JsonFormat json = MailSettingsWriter.json;
+                w4.o_2 json = MailSettingsWriter.shared;
                 this.target.setValue(str);
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(str, "it");
-                JsonFormat json2 = MailSettingsWriter.json;
+                w4.o_2 json2 = MailSettingsWriter.shared;
                 this.target.setValue(str);
                 break;
             // Ignores the argument and always stores TRUE.

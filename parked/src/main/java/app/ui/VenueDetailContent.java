@@ -14,7 +14,7 @@ import app.eventhome.state.VenueMapper;
 import app.payment.ScreenLambda;
 import app.payment.ScreenLambda2;
 import app.payment.VenueDetailState;
-import app.ui.screen.ContentRenderLambda;
+import app.ui.screen.WatermarkFrame;
 import app.ui.screen.ExhibitionSectionsContent;
 import app.ui.screen.LightboxPhoto;
 import app.ui.screen.LotteryDetailContent;
@@ -124,7 +124,7 @@ public abstract class VenueDetailContent {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AdminCallbackFactory(modifier, 6, imageUrls);
+            scope.d = new DispatchLambda(modifier, 6, imageUrls);
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class VenueDetailContent {
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRenderLambda(modifier, 7, text);
+            scope.d = new WatermarkFrame(modifier, 7, text);
         }
     }
 

@@ -334,7 +334,7 @@ public final class WatermarkPageContent implements W3.f_2 {
                         composer3.V(1571933740);
                         Object formatLabel = composer3.L();
                         if (formatLabel == empty) {
-                            formatLabel = new LabelLambda(22);
+                            formatLabel = new SelectorFunction(22);
                             composer3.f0(formatLabel);
                         }
                         W3.c_2 formatLabelFn = (W3.c_2) formatLabel;

@@ -58,13 +58,21 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.payment.AdminUploadRequest
+import app.ui.ActionRunner
 import app.ui.BucketDraft
 import app.ui.DialogContent
 import app.ui.FileDetailContent
 import app.ui.FileEditorDraft
+import app.ui.FormActionHandler
+import app.ui.JsonStateSetter
+import app.ui.ListScreenContent
 import app.ui.PickedStorageFile
+import app.ui.SaveNoteAction
+import app.ui.ScreenCallback
+import app.ui.StorageActionLambda
 import app.ui.StorageConfigEditor
 import app.ui.StorageConfigForm
+import app.ui.StorageLoader
 import app.ui.UploadLauncher
 import app.ui.UploadMetadataReader
 import app.ui.UploadPanel
@@ -84,8 +92,10 @@ import kotlinx.serialization.json.put
 import java.net.URLEncoder
 import java.util.Locale
 
-// The storage centre's screen and its dialogs; the JSON readers and controls it uses are in
-// StorageFields.kt, the other part of StorageScreenKt.
+// The storage centre's screen and the composables of it that no file of the app holds (the bucket
+// card and the bucket, file and upload dialogs, which host the app's content builders). The list
+// itself is the app's ListScreenContent; the JSON readers and small controls are in StorageFields.kt,
+// the other part of StorageScreenKt.
 
 private const val PAGE_SIZE = 20
 
@@ -118,15 +128,18 @@ private fun act(body: () -> Unit): W3.a_2 = object : W3.a_2 {
 
 // ─── Buckets ───────────────────────────────────────────────────────────────────────────────
 
-/** One bucket's card: name, type and address, default mark and its edit, make-default and delete actions. */
+/**
+ * One bucket's card (PaymentMethodItem draws one per bucket): name, type and address, default mark and
+ * its edit, make-default and delete actions, which [busy] disables.
+ */
 @Composable
-fun BucketCard(bucket: JsonObject, selected: Boolean, enabled: Boolean, onEdit: () -> Unit, onSetDefault: () -> Unit, onDelete: () -> Unit) {
+fun BucketCard(bucket: JsonObject, selected: Boolean, busy: Boolean, onEdit: () -> Unit, onSetDefault: () -> Unit, onDelete: () -> Unit) {
     val title = getStringField(bucket, "name")?.takeIf { it.isNotBlank() } ?: "未命名存储桶"
     val remark = listOfNotNull(getStringField(bucket, "bucket_name"), getStringField(bucket, "endpoint"))
         .filter { it.isNotBlank() }.joinToString(" · ")
     Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp)) {
         Slot(StorageConfigEditor(selected, providerLabel(getStringField(bucket, "provider")), remark, title,
-            act(onEdit), !enabled, act(onSetDefault), act(onDelete)))
+            act(onEdit), busy, act(onSetDefault), act(onDelete)))
     }
 }
 
@@ -220,80 +233,83 @@ fun UploadSheet(title: String, files: List<*>, purpose: String, uploading: Boole
 // ─── The screen ────────────────────────────────────────────────────────────────────────────
 
 /**
- * The storage centre for staff: the buckets tab (list, add, edit, make default, delete) and the
- * files tab (filters, pages, detail with signed URL, edit, swap dimensions, delete, uploads).
- * [onAdminGet] is GET (path, onResult, onError); [onAdminAction] is (method, path, body, onDone);
- * [onUpload] sends an [AdminUploadRequest].
+ * The storage centre for staff. It holds the states the app's list builder ListScreenContent draws
+ * (summary, tabs, bucket cards, file filters and tiles, load-more) and the app's actions change,
+ * loads buckets and categories through StorageLoader and the file pages itself, and shows the bucket,
+ * file and upload dialogs. [onAdminGet] is GET (path, onResult, onError); [onAdminAction] is
+ * (method, path, body, onDone); [onUpload] sends an AdminUploadRequest (request, onResult, onError).
  */
 @Composable
-fun StorageScreen(
-    isAdmin: Boolean,
-    onBack: () -> Unit,
-    onAdminGet: (String, (JsonElement?) -> Unit, (String) -> Unit) -> Unit,
-    onAdminAction: (String, String, JsonElement?, () -> Unit) -> Unit,
-    onUpload: (AdminUploadRequest, (JsonElement?) -> Unit, (String) -> Unit) -> Unit,
-) {
+fun StorageScreen(isAdmin: Boolean, onBack: W3.a_2, onAdminGet: W3.f_2, onAdminAction: W3.g_2, onUpload: W3.f_2) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var tab by remember { mutableIntStateOf(0) }
-    val version = remember { S.c0_2(mutableIntStateOf(0)) }
-    var buckets by remember { mutableStateOf<List<JsonObject>>(emptyList()) }
-    var defaultBucketId by remember { mutableStateOf<Long?>(null) }
-    var categories by remember { mutableStateOf<List<JsonObject>>(emptyList()) }
-    var files by remember { mutableStateOf<List<JsonObject>>(emptyList()) }
-    var total by remember { mutableIntStateOf(0) }
-    var page by remember { mutableIntStateOf(1) }
-    var keyword by remember { mutableStateOf("") }
-    var bucketFilter by remember { mutableStateOf<Long?>(null) }
-    var category by remember { mutableStateOf("") }
-    var loading by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
+    // The states, in the order ListScreenContent takes them.
+    val buckets = remember { state<List<JsonObject>>(emptyList()) }
+    val total = remember { S.d_2.O(0) }
+    val files = remember { state<List<JsonObject>>(emptyList()) }
+    val bucketsLoading = remember { state(false) }
+    val filesLoading = remember { state(false) }
+    val editingBucket = remember { state<BucketDraft?>(null) }
     val message = remember { state<String?>(null) }
-    var editingBucket by remember { mutableStateOf<BucketDraft?>(null) }
-    var deletingBucket by remember { mutableStateOf<JsonObject?>(null) }
-    var detail by remember { mutableStateOf<JsonObject?>(null) }
-    var signedUrl by remember { mutableStateOf<String?>(null) }
-    var signError by remember { mutableStateOf<String?>(null) }
-    var signing by remember { mutableStateOf(false) }
-    var editingFile by remember { mutableStateOf<FileEditorDraft?>(null) }
-    var saving by remember { mutableStateOf(false) }
-    var picked by remember { mutableStateOf<List<PickedStorageFile>>(emptyList()) }
-    var purpose by remember { mutableStateOf("file") }
+    val error = remember { state<String?>(null) }
+    val tab = remember { S.d_2.O(0) }
+    val defaultBucketId = remember { state<Long?>(null) }
+    val version = remember { S.d_2.O(0) }
+    val deletingBucket = remember { state<JsonObject?>(null) }
+    val keyword = remember { state("") }
+    val bucketFilter = remember { state<Long?>(null) }
+    val page = remember { S.d_2.O(1) }
+    val categories = remember { state<List<Any?>>(emptyList()) }
+    val categoriesLoaded = remember { state(false) }
+    val category = remember { state("") }
+    val detail = remember { state<JsonObject?>(null) }
+    val loadingMore = remember { state(false) }
+    // The bucket StorageLoader picks for uploads (the default, else the first), the file dialogs'
+    // states and the upload's.
+    val selectedBucket = remember { state<Long?>(null) }
+    val signing = remember { state(false) }
+    val signError = remember { state<String?>(null) }
+    val signedUrl = remember { state<String?>(null) }
+    val editingFile = remember { state<FileEditorDraft?>(null) }
+    val picked = remember { state<List<PickedStorageFile>>(emptyList()) }
+    val purpose = remember { state("file") }
     val uploading = remember { state(false) }
 
-    fun refresh() = setIntValue(version.intValue + 1, version)
-    val fail: (String) -> Unit = { loading = false; saving = false; error = it }
-    val done: () -> Unit = { saving = false; error = null; refresh() }
-
-    LaunchedEffect(version.intValue, isAdmin) {
-        if (!isAdmin) return@LaunchedEffect
-        loading = true
-        onAdminGet("storage/buckets", { reply ->
-            buckets = extractItems(reply)
-            defaultBucketId = buckets.firstOrNull { getBooleanField(it, "is_default") || getBooleanField(it, "default") }
-                ?.let { getLongField(it, "id") } ?: unwrapData(reply)?.let { getLongField(it, "default_bucket_id") ?: getLongField(it, "default_id") }
-            loading = false
-        }, fail)
-        onAdminGet("storage/categories", { categories = extractItems(it) }, fail)
+    @Suppress("UNCHECKED_CAST")
+    val loader = remember(onAdminGet) {
+        StorageLoader(onAdminGet, bucketsLoading, buckets, defaultBucketId, selectedBucket, error, filesLoading, loadingMore,
+            categoriesLoaded, categories, null) as suspend CoroutineScope.() -> Unit
     }
-    LaunchedEffect(version.intValue, isAdmin, keyword, bucketFilter, category, page) {
+    LaunchedEffect(version.f(), isAdmin) {
+        if (isAdmin) loader()
+    }
+    val pageNumber = page.f()
+    LaunchedEffect(version.f(), isAdmin, keyword.value, bucketFilter.value, category.value, pageNumber) {
         if (!isAdmin) return@LaunchedEffect
         val query = buildString {
-            append("storage/files?page=").append(page).append("&per_page=").append(PAGE_SIZE)
-            if (keyword.isNotBlank()) append("&keyword=").append(encode(keyword.trim()))
-            bucketFilter?.let { append("&bucket_id=").append(it) }
-            if (category.isNotEmpty()) append("&category=").append(encode(category))
+            append("storage/files?page=").append(pageNumber).append("&per_page=").append(PAGE_SIZE)
+            (keyword.value as String).trim().takeIf { it.isNotEmpty() }?.let { append("&keyword=").append(encode(it)) }
+            (bucketFilter.value as Long?)?.let { append("&bucket_id=").append(it) }
+            (category.value as String).takeIf { it.isNotEmpty() }?.let { append("&category=").append(encode(it)) }
         }
-        onAdminGet(query, { reply ->
+        (if (pageNumber == 1) filesLoading else loadingMore).value = true
+        onAdminGet.invoke(query, { reply: JsonElement? ->
             val items = extractItems(reply)
-            files = if (page == 1) items else (files + items).distinctBy { getLongField(it, "id") }
-            total = unwrapData(reply)?.let { getIntField(it, "total") ?: getIntField(it, "count") } ?: files.size
-        }, fail)
+            @Suppress("UNCHECKED_CAST")
+            val shown = files.value as List<JsonObject>
+            files.value = if (pageNumber == 1) items else (shown + items).distinctBy { getLongField(it, "id") }
+            total.g(unwrapData(reply)?.let { getIntField(it, "total") ?: getIntField(it, "count") } ?: (files.value as List<*>).size)
+            filesLoading.value = false
+            loadingMore.value = false
+        }, { text: String ->
+            error.value = text
+            filesLoading.value = false
+            loadingMore.value = false
+        })
     }
 
-    val uploadBucket = bucketFilter ?: defaultBucketId ?: buckets.firstOrNull()?.let { getLongField(it, "id") }
     fun pick(kind: String): (List<Uri>) -> Unit = { uris ->
-        purpose = kind
+        purpose.value = kind
         scope.launch {
             val read = ArrayList<PickedStorageFile>()
             for (uri in uris) {
@@ -301,174 +317,103 @@ fun StorageScreen(
                 val reader = UploadMetadataReader(context, uri, kind != "file", null) as suspend CoroutineScope.() -> Any?
                 (withContext(Dispatchers.IO) { reader() } as? PickedStorageFile)?.let(read::add)
             }
-            picked = read
-            if (read.size != uris.size) error = "有文件读取失败"
+            picked.value = read
+            if (read.size != uris.size) error.value = "有文件读取失败"
         }
     }
-    val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents(), pick("image"))
-    val filePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents(), pick("file"))
+    val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), pick("image"))
+    val filePicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), pick("file"))
     val avatarPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) pick("avatar")(listOf(uri)) }
+    val imageLauncher = remember(imagePicker) { c.i_2(imagePicker) }
+    val fileLauncher = remember(filePicker) { c.i_2(filePicker) }
+    val avatarLauncher = remember(avatarPicker) { c.i_2(avatarPicker) }
+    val uploadBucket = bucketFilter.value as Long? ?: selectedBucket.value as Long?
 
     SweetBackdrop(null) {
         Column(Modifier.fillMaxSize()) {
-            SweetTopBar("存储中心", onBack, null, null, null)
+            SweetTopBar("存储中心", { onBack.a() }, null, null, null)
             if (!isAdmin) {
                 Text("仅管理员可以管理存储", Modifier.padding(24.dp), color = MaterialTheme.colorScheme.error)
                 return@Column
             }
+            val content = ListScreenContent(uploadBucket, imageLauncher, buckets, total, files, bucketsLoading, filesLoading,
+                editingBucket, message, error, tab, bucketsLoading.value as Boolean, onAdminAction, defaultBucketId, version,
+                deletingBucket, keyword, fileLauncher, avatarLauncher, bucketFilter, page, categories, categoriesLoaded, category,
+                detail, loadingMore)
             LazyColumn(
                 Modifier.fillMaxSize(),
                 contentPadding = PaddingValues(start = 18.dp, end = 18.dp, top = 4.dp, bottom = 34.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                item {
-                    StorageSummaryHeader(buckets.size, maxOf(total, files.size), loading, { page = 1; refresh() }) {
-                        tab = 1
-                        filePicker.launch("*/*")
-                    }
-                }
-                item {
-                    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                        ChoiceRow("存储桶", buckets.size.toString(), tab == 0, e0.q_2.wrap(Modifier.weight(1f))) { tab = 0 }
-                        ChoiceRow("文件", maxOf(total, files.size).toString(), tab == 1, e0.q_2.wrap(Modifier.weight(1f))) { tab = 1 }
-                    }
-                }
-                (error ?: message.value as String?)?.let { text ->
-                    item { Text(text, color = if (error != null) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary) }
-                }
-                if (tab == 0) {
-                    item { CreateButton("存储桶") { editingBucket = BucketDraft() } }
-                    if (!loading && buckets.isEmpty()) item { Text("还没有存储桶", color = MaterialTheme.colorScheme.onSurfaceVariant) }
-                    items(buckets, key = { getLongField(it, "id") ?: it.hashCode().toLong() }) { bucket ->
-                        val id = getLongField(bucket, "id")
-                        BucketCard(bucket, id != null && id == defaultBucketId, !saving,
-                            onEdit = {
-                                editingBucket = BucketDraft(id, getStringField(bucket, "provider")?.takeIf { it.isNotBlank() } ?: "aliyun_oss",
-                                    getStringField(bucket, "name") ?: "", getStringField(bucket, "endpoint") ?: "",
-                                    getStringField(bucket, "access_key_id") ?: "", "", getStringField(bucket, "bucket_name") ?: "",
-                                    getStringField(bucket, "cdn_base") ?: "", "", getStringField(bucket, "api_version") ?: "",
-                                    getStringField(bucket, "strategy_id") ?: "", getStringField(bucket, "storage_id") ?: "")
-                            },
-                            onSetDefault = { if (id != null) { saving = true; onAdminAction("PUT", "storage/buckets/$id/default", null, done) } },
-                            onDelete = { deletingBucket = bucket },
-                        )
-                    }
-                } else {
-                    item {
-                        FileCategoryFilter(keyword, { keyword = it; page = 1 }, buckets, bucketFilter, { bucketFilter = it; page = 1 },
-                            categories, loading, category, { category = it; page = 1 }, uploadBucket != null,
-                            { imagePicker.launch("image/*") }, { filePicker.launch("*/*") }, { avatarPicker.launch("image/*") })
-                    }
-                    if (files.isEmpty()) item { Text("没有符合条件的文件", color = MaterialTheme.colorScheme.onSurfaceVariant) }
-                    items(files.chunked(2)) { row ->
-                        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                            for (file in row) {
-                                ThumbnailImage(file, e0.q_2.wrap(Modifier.weight(1f))) { detail = file; signedUrl = null; signError = null }
-                            }
-                            if (row.size == 1) Box(Modifier.weight(1f))
-                        }
-                    }
-                    if (files.size < total) {
-                        item { TextButton(onClick = { page += 1 }, modifier = Modifier.fillMaxWidth()) { Text("加载更多") } }
-                    }
-                }
+                content.invoke(this)
             }
         }
     }
 
-    editingBucket?.let { draft ->
-        BucketDetails(draft, saving, { editingBucket = null }) { saved ->
-            val body = buildJsonObject {
-                put("provider", saved.provider ?: "aliyun_oss")
-                put("name", saved.name ?: "")
-                put("endpoint", saved.endpoint ?: "")
-            }.let { base ->
-                val builder = a2.n_2(2)
-                base.forEach { (k, v) -> builder.b(k, v) }
-                putIfNotBlank(builder, "access_key_id", saved.accessKeyId)
-                putIfNotBlank(builder, "access_key_secret", saved.accessKeySecret)
-                putIfNotBlank(builder, "bucket_name", saved.bucketName)
-                putIfNotBlank(builder, "cdn_base", saved.cdnBase)
-                putIfNotBlank(builder, "token", saved.token)
-                putIfNotBlank(builder, "api_version", saved.apiVersion)
-                putIfNotBlank(builder, "strategy_id", saved.strategyId)
-                putIfNotBlank(builder, "storage_id", saved.storageId)
-                builder.a()
-            }
-            saving = true
-            val id = saved.id
-            onAdminAction(if (id == null) "POST" else "PUT", if (id == null) "storage/buckets" else "storage/buckets/$id", body) {
-                editingBucket = null
-                done()
-            }
-        }
+    (editingBucket.value as BucketDraft?)?.let { draft ->
+        @Suppress("UNCHECKED_CAST")
+        BucketDetails(draft, bucketsLoading.value as Boolean, { editingBucket.value = null },
+            ScreenCallback(onAdminAction, message, editingBucket, version, 1) as (BucketDraft) -> Unit)
     }
-    deletingBucket?.let { bucket ->
+    (deletingBucket.value as JsonObject?)?.let { bucket ->
+        val remove = StorageActionLambda(bucket, onAdminAction, error, message, version, 0)
         AlertDialog(
-            onDismissRequest = { deletingBucket = null },
+            onDismissRequest = { deletingBucket.value = null },
             title = { Text("删除存储桶") },
             text = { Text("确定删除「${getStringField(bucket, "name") ?: "未命名存储桶"}」？桶内还有文件时不能删除。") },
             confirmButton = {
-                TextButton(onClick = {
-                    deletingBucket = null
-                    getLongField(bucket, "id")?.let { id -> saving = true; onAdminAction("DELETE", "storage/buckets/$id", null, done) }
-                }) { Text("删除", color = MaterialTheme.colorScheme.error) }
+                TextButton(onClick = { deletingBucket.value = null; remove.a() }) { Text("删除", color = MaterialTheme.colorScheme.error) }
             },
-            dismissButton = { TextButton(onClick = { deletingBucket = null }) { Text("取消") } },
+            dismissButton = { TextButton(onClick = { deletingBucket.value = null }) { Text("取消") } },
         )
     }
-    detail?.let { file ->
-        val id = getLongField(file, "id")
-        val imageUrl = getStringField(file, "image_url") ?: ""
+    (detail.value as JsonObject?)?.let { file ->
+        val sign = FormActionHandler(file, onAdminGet, signing, signError, signedUrl)
+        val url = signedUrl.value as String?
         AlertDialog(
-            onDismissRequest = { detail = null },
+            onDismissRequest = { detail.value = null; signedUrl.value = null; signError.value = null },
             title = { Text(getStringField(file, "file_name") ?: "文件", maxLines = 1, overflow = TextOverflow.Ellipsis) },
             text = {
                 Column(Modifier.verticalScroll(rememberScrollState())) {
-                    val sign = act {
-                        if (id != null) {
-                            signing = true
-                            onAdminGet("storage/files/$id/url", { reply ->
-                                signing = false
-                                signedUrl = unwrapData(reply)?.let { getStringField(it, "signed_url") ?: getStringField(it, "url") }
-                                signError = if (signedUrl == null) "没有拿到签名地址" else null
-                            }) { signing = false; signError = it }
-                        }
-                    }
-                    Slot(FileDetailContent(imageUrl, file, signedUrl, signError, signing, sign, saving,
-                        act { detail = null; if (id != null) { saving = true; onAdminAction("DELETE", "storage/files/$id", null, done) } },
+                    Slot(FileDetailContent(getStringField(file, "image_url") ?: "", file, url, signError.value as String?,
+                        signing.value as Boolean, sign, bucketsLoading.value as Boolean,
+                        ActionRunner(file, onAdminAction, detail, signedUrl, message, version, 0),
                         getIntField(file, "width") ?: 0, getIntField(file, "height") ?: 0,
-                        act { signedUrl?.let { url -> runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) } } },
-                        sign,
-                        act { editingFile = FileEditorDraft(file, readString(file, "category"), readString(file, "note")) },
-                        act { if (id != null) { saving = true; detail = null; onAdminAction("POST", "storage/files/$id/swap-dimensions", null, done) } }))
+                        act { url?.let { runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(it)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) } } },
+                        sign, JsonStateSetter(file, editingFile, 0), StorageActionLambda(file, onAdminAction, error, message, version, 1)))
                 }
             },
-            confirmButton = { TextButton(onClick = { detail = null }) { Text("关闭") } },
+            confirmButton = { TextButton(onClick = { detail.value = null; signedUrl.value = null; signError.value = null }) { Text("关闭") } },
         )
     }
-    editingFile?.let { draft ->
-        ItemDetails(draft, saving, { editingFile = null }) { newCategory, note ->
-            val id = getLongField(draft.item, "id") ?: return@ItemDetails
-            saving = true
-            val body = buildJsonObject { put("category", newCategory.trim()); put("note", note.trim()) }
-            onAdminAction("PUT", "storage/files/$id", body) {
-                editingFile = null
-                detail = null
-                done()
-            }
+    (editingFile.value as FileEditorDraft?)?.let { draft ->
+        val save = SaveNoteAction(draft, onAdminAction, error, message, version)
+        ItemDetails(draft, false, { editingFile.value = null }) { newCategory, note ->
+            save.h(newCategory, note)
+            editingFile.value = null
+            detail.value = null
         }
     }
-    if (picked.isNotEmpty()) {
-        val bucketName = buckets.firstOrNull { getLongField(it, "id") == uploadBucket }?.let { getStringField(it, "name") } ?: ""
-        UploadSheet(bucketName, picked, purpose, uploading.value as Boolean, { picked = emptyList() }) { type, x, y, w, h ->
-            val launcher = UploadLauncher(uploadBucket, scope, message, picked, purpose,
+    @Suppress("UNCHECKED_CAST")
+    val pickedFiles = picked.value as List<PickedStorageFile>
+    if (pickedFiles.isNotEmpty()) {
+        val bucketName = (buckets.value as List<JsonObject>).firstOrNull { getLongField(it, "id") == uploadBucket }?.let { getStringField(it, "name") } ?: ""
+        UploadSheet(bucketName, pickedFiles, purpose.value as String, uploading.value as Boolean, { picked.value = emptyList<PickedStorageFile>() }) { type, x, y, w, h ->
+            val launcher = UploadLauncher(uploadBucket, scope, message, pickedFiles, purpose.value as String,
                 { request: Any?, ok: Any?, err: Any? ->
                     @Suppress("UNCHECKED_CAST")
-                    onUpload(request as AdminUploadRequest, { reply -> picked = emptyList(); uploading.value = false; (ok as (Any?) -> Unit)(reply); page = 1; refresh() },
-                        { text -> uploading.value = false; (err as (String) -> Unit)(text) })
+                    onUpload.invoke(request, { reply: Any? ->
+                        picked.value = emptyList<PickedStorageFile>()
+                        uploading.value = false
+                        (ok as (Any?) -> Unit)(reply)
+                        page.g(1)
+                        version.g(version.f() + 1)
+                    }, { text: Any? ->
+                        uploading.value = false
+                        (err as (Any?) -> Unit)(text)
+                    })
                 },
-                context, uploading, state(0f), state(""), state<String?>(null), version, S.c0_2(mutableIntStateOf(0)))
+                context, uploading, state(0f), state(""), state<String?>(null), version, S.d_2.O(0))
             uploading.value = true
             launcher.invoke(type, x, y, w, h)
         }
