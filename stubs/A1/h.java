@@ -13,4 +13,9 @@ public class h extends exif.ExifInterface {
     public String b(String tag) {
         return getAttribute(tag);
     }
+
+    /** getAttributeInt(TAG_ORIENTATION, ORIENTATION_NORMAL) */
+    public int c() {
+        return getAttributeInt(TAG_ORIENTATION, ORIENTATION_NORMAL);
+    }
 }

@@ -5,7 +5,10 @@ import app.eventhome.state.SignupValidator;
 /**
  * The password dialog's submit (kind 0): checks the new password twice and its length, writes the
  * problem to errorState, else hands current and new password to handler with this object as the
- * error callback (kind 1 behaviour: the message lands in errorState).
+ * error callback (kind 1 behaviour: the message lands in errorState). Kind 5 is the booking contact
+ * prompt's "去填写": it keeps the session's id (pendingSessionId, so that the session is picked again
+ * once the member is back), closes the prompt and the booking sheet and opens the profile
+ * (onCompleteContact).
  */
 public final class EffectJob implements W3.a_2, W3.c_2 {
     public final Object handler;
@@ -24,8 +27,25 @@ public final class EffectJob implements W3.a_2, W3.c_2 {
         this.kind = kind;
     }
 
+    public EffectJob(me.cyrerix.app.data.model.Session session, W3.a_2 onCompleteContact, S.Y_2 contactSession,
+            S.Y_2 selectedSession, S.Y_2 pendingSessionId, int kind) {
+        this.handler = onCompleteContact;
+        this.currentState = contactSession;
+        this.newState = selectedSession;
+        this.confirmState = pendingSessionId;
+        this.errorState = session;
+        this.kind = kind;
+    }
+
     @Override
     public final Object a() {
+        if (this.kind == 5) {
+            this.confirmState.setValue(Long.valueOf(((me.cyrerix.app.data.model.Session) this.errorState).id));
+            this.currentState.setValue(null);
+            this.newState.setValue(null);
+            ((W3.a_2) this.handler).a();
+            return J3.B_2.a;
+        }
         S.Y_2 error = (S.Y_2) this.errorState;
         String newPassword = (String) this.newState.getValue();
         if (!X3.j_2.a(newPassword, this.confirmState.getValue())) {

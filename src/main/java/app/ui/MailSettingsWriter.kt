@@ -2,8 +2,10 @@
 
 package app.ui
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -28,6 +30,15 @@ val shared: w4.o_2 = w4.o_2(Json { ignoreUnknownKeys = true; explicitNulls = fal
 
 @JvmField
 val config: w4.o_2 = shared
+
+@JvmField
+val INSTANCE: w4.o_2 = shared
+
+@JvmField
+val a: w4.o_2 = shared
+
+@JvmField
+val settings: w4.o_2 = shared
 
 /** A draft's number text as a number, or as it was typed when it is none. */
 private fun numberOrText(text: String): JsonPrimitive =
@@ -85,4 +96,27 @@ fun FormFields(
         visualTransformation = if (secret) PasswordVisualTransformation() else VisualTransformation.None,
         keyboardOptions = KeyboardOptions(keyboardType = keyboardTypeOf(keyboardType)),
     )
+}
+
+/** A title with its message under it. */
+@Composable
+fun TitledMessage(title: String, message: String) {
+    Column {
+        Text(title, style = MaterialTheme.typography.titleSmall)
+        Text(message, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+// The two (text, callback) pieces only the restart block ScreenContentWrapper names (nothing calls them yet).
+
+/** [text] as a button that hands it to [action]. */
+@Composable
+fun showTextAction(text: String, action: (String) -> Unit) {
+    androidx.compose.material3.TextButton(onClick = { action(text) }) { Text(text) }
+}
+
+/** A one-line field over [text]; each change goes to [action]. */
+@Composable
+fun showText(text: String, action: (String) -> Unit) {
+    OutlinedTextField(value = text, onValueChange = action, singleLine = true, shape = RoundedCornerShape(14.dp))
 }

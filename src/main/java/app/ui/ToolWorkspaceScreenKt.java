@@ -382,4 +382,16 @@ public abstract class ToolWorkspaceScreenKt {
             return PrivacyDraft.of(next, current.undoStack, current.redoStack, -1);
         });
     }
+
+    /** updatePhotoMeta, under the name the region apply action uses. */
+    public static void applyRegionEdit(List uris, MutableState currentIndex, MutableState drafts, Function1 update) {
+        updatePhotoMeta(uris, currentIndex, drafts, update);
+    }
+
+    /** selectPrivacyRegion, under the name (and with R8's parameter order) the region tabs' action uses. */
+    public static void applyPhotoInfo(int index, MutableState currentIndex, MutableState drafts, MutableState effect,
+            MutableState circular, MutableState blur, MutableState alpha, MutableState colorHex,
+            androidx.compose.runtime.snapshots.SnapshotStateList photos, List uris) {
+        selectPrivacyRegion(index, uris, currentIndex, drafts, effect, circular, blur, alpha, colorHex);
+    }
 }

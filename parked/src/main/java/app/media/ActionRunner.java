@@ -207,7 +207,7 @@ public final class ActionRunner implements W3.a_2 {
                 ((StateSetterLambda) first).j((HomePhoto) second);
                 return unit;
             case 10:
-                i4.w_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, new AnimationLaunchBlock((r.c_2) second, null), 3);
+                i4.w_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, new AnimationLaunchBlock((androidx.compose.animation.core.Animatable) second, null), 3);
                 return unit;
             case 11:
                 ((W3.c_2) first).j(((EventVenue) second).id);

@@ -86,7 +86,7 @@ public final class ActionRunner implements W3.a_2 {
             case 4 ->  {
                 S.Y_2 serviceState = (S.Y_2) this.service;
                 List list = (List) this.nameState.getValue();
-                BookingScreensKt.loadCoupons((Function4) this.callback, (S.c0_2) this.countState, this.altNameState, this.nameState, this.remarkState, serviceState, list);
+                BookingScreensKt.startUpload((W3.g_2) this.callback, (S.c0_2) this.countState, this.altNameState, this.nameState, this.remarkState, serviceState, list);
                 return Unit.INSTANCE;
             }
             default ->  {

@@ -24,4 +24,7 @@ public abstract class ColorKeys {
     public static final a0.b_2 key13 = new a0.b_2(ContentSlot.separateSubscriptionTitle, false, 1053383088);
     public static final a0.b_2 key14 = new a0.b_2(ContentSlot.separateSubscriptionCaption, false, -1717821586);
     public static final a0.b_2 key15 = new a0.b_2(ContentSlot.calendarGuide, false, 1602280172);
+    /** The dismiss buttons of MailboxContent cases 25 and 26 (no caller builds those cases): the cancel text. */
+    public static final a0.b_2 spriteItem = key6;
+    public static final a0.b_2 defocusItem = key6;
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.screen.ExhibitionSectionsContent;
 import app.ui.screen.ListIndexAccessor;
-import app.ui.screen.LotteryDetailContent;
+import app.ui.screen.EntryCallbackFactory;
 import app.ui.screen.MappingFunction;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class LazyListContent implements W3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         y.f_2 lazyListScope = (y.f_2) obj;
-        LotteryDetailContent lotteryDetailContent = new LotteryDetailContent(
+        EntryCallbackFactory lotteryDetailContent = new EntryCallbackFactory(
                 this.query,
                 this.themes, this.headers, this.models
         );

@@ -2,6 +2,30 @@ package app.ui;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import foundation.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import L4.ColorSchemes;
+import L4.SweetColors;
+import layout.RowHelper;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import material.AppText;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.NodeUpdater;
+import runtime.ComposeNode;
+import runtime.Composer2;
+import runtime.ComposerSetter;
+import text.TextStyle;
+import ui.Alignment;
+import ui.BoxFactory;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Payment-related content. Kind 0 is a label chosen by paid. Any other kind is a full-width row

@@ -68,7 +68,7 @@ public final class PhotoListContent implements W3.f_2 {
             composer.skipToGroupEnd();
           } else {
             // The title renders even for an empty list, because the count is simply 0.
-            String title = StringFormat.countLabel(items.size(), "\u6444\u5f71\u5e08\u8fd4\u56fe\uff08", "\uff09");
+            String title = app.booking.ui.GroupOutlines.numberText(items.size(), "\u6444\u5f71\u5e08\u8fd4\u56fe\uff08", "\uff09");
             TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocal.CURRENT)).titleMedium;
             long color = ((AppColors) composer.consume(ColorsLocal.LOCAL)).mutedText;
             AppText.render(title,

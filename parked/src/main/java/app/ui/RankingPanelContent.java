@@ -161,7 +161,7 @@ public final class RankingPanelContent implements W3.f_2 {
                             }
                             W3.a_2 onClick = (W3.a_2) retryAction;
                             composer.q(false);
-                            NavButton.PrimaryButton(onClick, null, false, RankingPanelSingletons.retryButtonContent, composer, 3072, 6);
+                            NavButton.PrimaryButton(onClick, null, false, ComposableSingletons.sweetEmptyLambda, composer, 3072, 6);
                             composer.q(true);
                             composer.q(false);
                         } else {

@@ -55,7 +55,7 @@ public final class RankingSheetContent implements W3.e_2 {
             }
             W3.a_2 onClick = (W3.a_2) rememberedValue;
             composer.q(false);
-            a0.b_2 buttonContent = RankingSheetSingletons.buttonContent;
+            a0.b_2 buttonContent = ComposableCache2.composableLambda5;
             // dismissible is not among the checked values. It goes straight to PrimaryButton, and
             // changing it never rebuilds the cached lambda.
             NavButton.PrimaryButton(onClick, null, dismissible, buttonContent, composer, 3072, 2);

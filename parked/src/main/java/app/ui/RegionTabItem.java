@@ -74,7 +74,7 @@ public final class RegionTabItem extends X3.k_2 implements W3.g_2 {
                 // Captures seven states, listState and items. It is still rebuilt only when items
                 // or the index changes, so swapping another captured object alone keeps the old
                 // action.
-                objRememberedValue = new RegionSelectAction(iIntValue, this.nameState, this.jobState, this.cityState, this.addressState, this.notesState, this.startState, this.minAgeState, this.listState, this.items);
+                objRememberedValue = new WorkspaceSetupAction(iIntValue, this.nameState, this.jobState, this.cityState, this.addressState, this.notesState, this.startState, this.minAgeState, this.listState.a, this.items);
                 composer2.f0(objRememberedValue);
             }
             W3.a_2 action = (W3.a_2) objRememberedValue;

@@ -102,7 +102,7 @@ public final class ResetStateAction2 implements W3.a_2 {
                 break;
             case 25:
                 // Goes through setSheetVisible instead of writing the state directly.
-                app.booking.ui.BookingScreenKt.setSheetVisible(mutableState, false);
+                app.booking.ui.BookingScreenKt.setSheetVisible((S.Y_2) mutableState, false);
                 break;
             case 26:
                 mutableState.setValue(Boolean.FALSE);

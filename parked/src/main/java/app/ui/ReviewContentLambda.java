@@ -255,7 +255,7 @@ public final class ReviewContentLambda implements W3.e_2 {
                Member member = review.member;
                // The avatar is read from the member whether or not the review is anonymous.
                String avatarUrl = member != null ? member.avatarUrl : null;
-               boolean anonymous = review.anonymous;
+               boolean anonymous = review.isAnonymous;
                String displayName;
                // Anonymous reviews show "匿名". A missing member or a null display name falls back
                // to "匿名用户".
@@ -323,7 +323,7 @@ public final class ReviewContentLambda implements W3.e_2 {
                composer.q(false);
                composer.q(true);
                composer.V(642123595);
-               Integer score = review.score;
+               Integer score = review.modelRating;
                // The score row and its trailing 9 spacer appear only for a non-null score. For
                // example, score 4 renders the text "4".
                if (score != null) {

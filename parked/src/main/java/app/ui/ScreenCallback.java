@@ -153,7 +153,7 @@ public final class ScreenCallback implements W3.c_2 {
                     // Sections appear in call order: contentSections first, then the header, the
                     // screen content and the achievements.
                     y.f_2.d(listScope, null, new a0.b_2(contentSections, true, 1713488296), 3);
-                    PhotographerHeader photographerHeader = new PhotographerHeader(photographer, 0);
+                    K4.PhotographerLinksContent photographerHeader = new K4.PhotographerLinksContent(photographer, 0);
                     y.f_2.d(listScope, null, new a0.b_2(photographerHeader, true, -620808879), 3);
                     Function0 tertiary = (Function0) this.tertiary;
                     MutableState state = this.state;

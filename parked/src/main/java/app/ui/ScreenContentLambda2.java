@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements W3.f_2 {
                     ImageCacheComponents.AppHeader(null, false, composer, 0, 3);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 24));
                     ImageCacheComponents.ContentCard(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(baseModifier,
-                            0.0F, 720, 1), 1.0F), E.e_2.b(22), null, a0.c_2.b(-185116848, new AboutContentLambda(isMine, extraContent, 0), composer),
+                            0.0F, 720, 1), 1.0F), E.e_2.b(22), null, a0.c_2.b(-185116848, new UpdateDialogContent(isMine, extraContent, 0), composer),
                             composer, 3078, 4);
                     // Called once for each of the two columns opened above; keep the count matched
                     // if a column is added or removed.

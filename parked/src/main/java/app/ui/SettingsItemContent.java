@@ -28,7 +28,7 @@ public final class SettingsItemContent implements W3.e_2 {
             case 0:
                 // For both kinds, $$changed is passed on with its lowest bit forced on.
                 int changed = S.d_2.b0(this.$$changed | 1);
-                ToneStatusBadgeKt.ToneStatusBadge((String) this.$content, this.$checked, composer2, changed);
+                BookingScreensKt.ToneStatusBadge((String) this.$content, this.$checked, composer2, changed);
                 break;
             default:
                 HomeComponents.AnimatedSection(S.d_2.b0(this.$$changed | 1), composer2, (a0.b_2) this.$content, this.$checked);

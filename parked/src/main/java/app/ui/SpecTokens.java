@@ -22,23 +22,23 @@ public abstract class SpecTokens {
     public static final a0.b_2 titleStyle;
 
     static {
-        PaymentFormat instrumentHeader = PaymentFormat.HEADLINE;
-        PaymentFormat sectionHeader = PaymentFormat.TITLE;
-        PaymentFormat countBadge = PaymentFormat.SUBTITLE;
-        PaymentFormat attrRow = PaymentFormat.CAPTION;
-        PaymentFormat skuTitle = PaymentFormat.LABEL;
-        PaymentFormat actionBtn = PaymentFormat.BODY;
-        PaymentFormat thumbStrip = PaymentFormat.BODY_SMALL;
-        // Link, button, code and error styles take an ErrorMessage constant; the other eleven take
-        // a PaymentFormat constant.
-        ErrorMessage sheetHeader = ErrorMessage.LINK;
-        ErrorMessage listHeader = ErrorMessage.BUTTON;
-        PaymentFormat panelHeader = PaymentFormat.CHIP;
-        PaymentFormat nameGroup = PaymentFormat.OVERLINE;
-        ErrorMessage nickName = ErrorMessage.CODE;
-        PaymentFormat emailLabel = PaymentFormat.HINT;
-        ErrorMessage accountRow = ErrorMessage.ERROR;
-        PaymentFormat helpText = PaymentFormat.FOOTNOTE;
+        ActivityComposables instrumentHeader = ActivityComposables.UPLOAD_AVATAR;
+        ActivityComposables sectionHeader = ActivityComposables.GO_VERIFY;
+        ActivityComposables countBadge = ActivityComposables.BOUND_ACCOUNTS_HEADER;
+        ActivityComposables attrRow = ActivityComposables.UNBIND_ACCOUNT;
+        ActivityComposables skuTitle = ActivityComposables.NOTIFICATION_CHANNELS_HEADER;
+        ActivityComposables actionBtn = ActivityComposables.CONFIRM_LOGOUT;
+        ActivityComposables thumbStrip = ActivityComposables.CANCEL_LOGOUT;
+        // Link, button, code and error styles take a ScreenActionLambda constant; the other eleven take
+        // an ActivityComposables constant.
+        ScreenActionLambda sheetHeader = ScreenActionLambda.verifyEmail;
+        ScreenActionLambda listHeader = ScreenActionLambda.changePassword;
+        ActivityComposables panelHeader = ActivityComposables.COMPLETE_VERIFICATION;
+        ActivityComposables nameGroup = ActivityComposables.CLOSE;
+        ScreenActionLambda nickName = ScreenActionLambda.confirmLogoutAll;
+        ActivityComposables emailLabel = ActivityComposables.CANCEL;
+        ScreenActionLambda accountRow = ScreenActionLambda.sessionExpiredNotice;
+        ActivityComposables helpText = ActivityComposables.UNBIND;
         // All fifteen fields are final and assigned only in this block, so each holds one object
         // for the life of the class.
         headlineStyle = new a0.b_2(instrumentHeader, false, -1422750788);

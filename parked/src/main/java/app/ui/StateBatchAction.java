@@ -37,9 +37,9 @@ public final class StateBatchAction implements W3.a_2 {
         if (index >= 0 && index < this.items.size()) {
             // Order is kept: the ConstantLambda edit always runs before the edit that carries the
             // RegionStateUpdater for this index.
-            FlowUtils.applyRegionEdit(this.scope, this.loadingState, this.errorState, new ConstantLambda(27));
+            FlowUtils.applyRegionEdit(this.scope, this.loadingState, this.errorState, new SelectorMapper(27));
             RegionStateUpdater updater = new RegionStateUpdater(index, this.dataState, this.selectedState, this.countState, this.visibleState, this.flagState);
-            FlowUtils.applyRegionEdit(this.scope, this.loadingState, this.errorState, new AuthState2(4, (Object) updater));
+            FlowUtils.applyRegionEdit(this.scope, this.loadingState, this.errorState, new AuthState2(4, updater));
         }
         return J3.B_2.a;
     }

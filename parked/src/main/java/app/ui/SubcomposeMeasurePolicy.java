@@ -26,7 +26,7 @@ public final class SubcomposeMeasurePolicy implements W3.e_2 {
         long j = Y0.a_2.a(0, 0, 0, 0, 10, constraints.a);
         String title = this.$title;
         boolean expanded = this.$expanded;
-        Iterable full = (Iterable) scope.Z("full", new a0.b_2(new SubmitTransferContinuation(title, expanded, 4), true, 1968296558));
+        Iterable full = (Iterable) scope.Z("full", new a0.b_2(new LabelContent(title, expanded, 4), true, 1968296558));
         ArrayList list = new ArrayList(K3.p_2.n(full, 10));
         for (B0.H_2 measurable : (Iterable<B0.H_2>) full) {
             // Full items are measured with Integer.MAX_VALUE in the second slot of the copied
@@ -47,7 +47,7 @@ public final class SubcomposeMeasurePolicy implements W3.e_2 {
         }
         // The compact variant is composed only when the full one does not fit the maximum width.
         if ((fullWidth != null ? fullWidth.intValue() : 0) > Y0.a_2.h(constraints.a)) {
-            Iterable compact = (Iterable) scope.Z("compact", new a0.b_2(new SubmitTransferContinuation(title, expanded, 5), true, -125152625));
+            Iterable compact = (Iterable) scope.Z("compact", new a0.b_2(new LabelContent(title, expanded, 5), true, -125152625));
             // The full measurements are discarded here; only compact items are placed.
             list = new ArrayList(K3.p_2.n(compact, 10));
             for (B0.H_2 measurable : (Iterable<B0.H_2>) compact) {

@@ -70,7 +70,7 @@ public final class SubscriptionListContent implements W3.c_2 {
         S.Y_2 remaining_count = countState;
         S.Y_2 error_msg = pendingState;
         // Shows the reminder rows with pendingState and countState.
-        ReminderCards item_reminder = new ReminderCards(1, error_msg, remaining_count, item_rows);
+        screens.CalendarSourceToggles item_reminder = new screens.CalendarSourceToggles(1, error_msg, remaining_count, item_rows);
         y.f_2.d(lazyColumnScope, null, new a0.b_2(item_reminder, true, -470379534), 3);
         y.f_2.d(lazyColumnScope, null, ColorKeys.key12, 3);
         y.f_2.d(lazyColumnScope, null, ColorKeys.key13, 3);

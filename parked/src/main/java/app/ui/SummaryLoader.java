@@ -8,12 +8,12 @@ import app.webview.StateUpdateLambda;
  */
 public final class SummaryLoader extends P3.j_2 implements W3.e_2 {
     public final W3.f_2 service;
-    public final ContentBlock request;
+    public final AdminModule request;
     public final S.Y_2 loadingState;
     public final S.Y_2 errorState;
     public final S.Y_2 resultState;
 
-    public SummaryLoader(W3.f_2 service, ContentBlock request, S.Y_2 loadingState, S.Y_2 errorState, S.Y_2 resultState, kotlin.coroutines.Continuation continuation) {
+    public SummaryLoader(W3.f_2 service, AdminModule request, S.Y_2 loadingState, S.Y_2 errorState, S.Y_2 resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.request = request;

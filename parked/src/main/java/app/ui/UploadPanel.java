@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.booking.ui.GeneratedHelpers;
 import app.booking.ui.NoticeKt;
 import app.booking.ui.StorageScreenKt;
-import app.ui.screen.ScreenContent;
+import app.ui.screen.EntryActionFactory;
 
 import java.util.List;
 
@@ -87,12 +87,12 @@ public final class UploadPanel implements W3.e_2 {
                 composer.V(1079398812);
                 // Only the first eight files are listed.
                 for (PickedStorageFile pickedStorageFile : (List<PickedStorageFile>) K3.n_2.U((Iterable) list, 8)) {
-                    O.s2_2.a(null, E.e_2.b(14), l0.t_2.b(0.22f, ((O.D_2) composer.l(O.F_2.a)).G), 0L, 0.0f, 0.0f, null, a0.c_2.b(803462249, new ScreenContent(8, pickedStorageFile), composer), composer, 12582912, 121);
+                    O.s2_2.a(null, E.e_2.b(14), l0.t_2.b(0.22f, ((O.D_2) composer.l(O.F_2.a)).G), 0L, 0.0f, 0.0f, null, a0.c_2.b(803462249, new EntryActionFactory(8, pickedStorageFile), composer), composer, 12582912, 121);
                 }
                 composer.q(false);
                 // For example, 11 files gives 8 rows and the text "另有 3 个文件".
                 if (list.size() > 8) {
-                    O.A2_2.b(GeneratedHelpers.concat(list.size() - 8, "另有 ", " 个文件"), null, ((O.D_2) composer.l(O.F_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.P2_2) composer.l(O.Q2_2.a)).o, composer, 0, 0, 65530);
+                    O.A2_2.b(GeneratedHelpers.joinWithInt(list.size() - 8, "另有 ", " 个文件"), null, ((O.D_2) composer.l(O.F_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.P2_2) composer.l(O.Q2_2.a)).o, composer, 0, 0, 65530);
                 }
                 composer.q(false);
             }

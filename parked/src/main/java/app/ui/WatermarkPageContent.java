@@ -94,13 +94,13 @@ public final class WatermarkPageContent implements W3.f_2 {
                 // 0 is clear. The body is skipped, and composer.P() called instead, only when that
                 // holds and composer.C() also returns true. Every branch uses the same test.
                 if ((changed & 17) != 16 || !composer.C()) {
-                    boolean visible = ((HomeState) this.options).visible;
+                    boolean visible = ((HomeState) this.options).refreshing;
                     e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap insetsHolders = x.q0_2.u;
                     e0.q_2 paddedModifier = x.s0_2.a(fillMaxSize, x.d_2.e(composer).f);
                     a0.b_2 content = a0.c_2.b(
                             -742395788,
-                            new BackdropSheetContent(
+                            new BookingListScreen(
                                     (HomeState) this.options,
                                     (LotteryEntriesState) this.settings,
                                     (W3.c_2) this.onPick,

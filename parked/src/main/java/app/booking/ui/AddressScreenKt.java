@@ -10,7 +10,7 @@ import app.ui.AddressSubmitHandler;
 import app.ui.EditorPanelLambda;
 import app.ui.RankingSheetContent;
 import app.ui.screen.AddressListUpdater;
-import app.ui.screen.LotteryDetailContent;
+import app.ui.screen.EntryCallbackFactory;
 import app.ui.screen.EntryActionFactory;
 import app.webview.ResetStateAction;
 
@@ -148,7 +148,7 @@ public abstract class AddressScreenKt {
         } else {
             // action3 is passed before action2; this order must match the parameter order of
             // LotteryDetailContent.
-            ImageCacheComponents.Scaffold(null, E.e_2.b(22), null, a0.c_2.b(1056911358, new LotteryDetailContent(address, action, action3, action2, 2), composer2), composer2, 3072, 5);
+            ImageCacheComponents.Scaffold(null, E.e_2.b(22), null, a0.c_2.b(1056911358, new EntryCallbackFactory(address, action, action3, action2, 2), composer2), composer2, 3072, 5);
         }
         S.m0_2 scopeUpdateEndRestartGroup = composer2.u();
         if (scopeUpdateEndRestartGroup != null) {

@@ -19,7 +19,7 @@ import app.ui.ThemeKeys;
 import app.ui.screen.ActionDispatchLambda;
 import app.ui.screen.ActionLambda;
 import app.ui.screen.ContentSections;
-import app.ui.screen.LotteryDetailContent;
+import app.ui.screen.EntryCallbackFactory;
 import app.ui.screen.MailboxContent;
 import app.ui.screen.ScreenContent2;
 import app.ui.screen.ScreenRenderer2;
@@ -247,7 +247,7 @@ public abstract class LotteryScreensKt {
             ButtonAction buttonActionActionFor = ButtonActionMapper.actionFor(viewState);
             // (i2 >> 9) & 14 moves the action slot from bits 10–12 down to bits 1–3 for the first
             // parameter. With the 3072 passed from LotteryScreen this gives 3072 >> 9 = 6.
-            Dialogs.ActionButton(action, null, a0.c_2.b(-2083525038, new LotteryDetailContent(lotteryActivity, buttonActionActionFor, function1, viewState, 7), composer2), composer2, ((i2 >> 9) & 14) | 384);
+            Dialogs.ActionButton(action, null, a0.c_2.b(-2083525038, new EntryCallbackFactory(lotteryActivity, buttonActionActionFor, function1, viewState, 7), composer2), composer2, ((i2 >> 9) & 14) | 384);
         }
         S.m0_2 endRestartGroup = composer2.u();
         if (endRestartGroup != null) {

@@ -67,7 +67,7 @@ public abstract class PhotoScreensKt {
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             runtime.ComposeRuntime.set(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String thumbnailUrl = homePhoto.thumbnailUrl;
+            String thumbnailUrl = homePhoto.thumbUrl;
             layout.ContentScale crop = layout.ContentScales.CROP;
             ui.Modifier imageModifier = boxScope.b();
             composer.startReplaceGroup(1915445255);
@@ -76,7 +76,7 @@ public abstract class PhotoScreensKt {
             int errorCallbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (errorCallbackChanged != 0 || remembered == runtime.ComposerCompanion.EMPTY) {
-                remembered = new lambdas.CallbackLambda(onImageError, 2);
+                remembered = new app.payment.ResultCallbackAdapter(onImageError, 2);
                 composer.updateRememberedValue(remembered);
             }
             functions.Function1 onError = (functions.Function1) remembered;
@@ -89,11 +89,11 @@ public abstract class PhotoScreensKt {
             image.AsyncImageState imageState = new image.AsyncImageState(thumbnailUrl, modelEquality, imageLoader);
             filter.FilterQuality filterQuality = image.Defaults.FILTER_QUALITY;
             image.Transform transform = image.Transforms.DEFAULT;
-            imagestate.StateCallbacks stateCallbacks;
+            app.cache2.DispatchLambda stateCallbacks;
             if (onError != null) {
                 // The error handler goes in the third position. The other state callbacks stay
                 // null.
-                stateCallbacks = new imagestate.StateCallbacks(null, null, onError, 16);
+                stateCallbacks = new app.cache2.DispatchLambda(null, null, onError, 16);
             } else {
                 stateCallbacks = null;
             }
@@ -136,7 +136,7 @@ public abstract class PhotoScreensKt {
             text.TextStyle captionStyle = ((material.Typography) composer.consume(material.LocalTypography.CURRENT)).caption;
             long textColor = L4.AppTheme.primaryAccent;
             fonts.FontWeight fontWeight = fonts.FontWeight.SEMI_BOLD;
-            material.Texts.text(homePhoto.title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 196992,
+            material.Texts.text(homePhoto.eventTitle, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 196992,
                     3120, 55258);
             // The overlay node is closed first, then the card node. Swapping them would close the
             // wrong group.
@@ -147,7 +147,7 @@ public abstract class PhotoScreensKt {
         if (scope != null) {
             // On restart, the same arguments and the caller's original change bits are passed back
             // in, not the computed dirty value.
-            scope.block = new lambdas.RestartLambda(homePhoto, onClick, onImageError, changed, 7);
+            scope.block = new app.payment.ScreenInvoker(homePhoto, (W3.a_2) onClick, onImageError, changed, 7);
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class PhotoScreensKt {
             // photo order, so an index into photos is also valid here.
             ArrayList viewerImages = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(iterable, 10));
             for (HomePhoto homePhoto : (Iterable<HomePhoto>) iterable) {
-                viewerImages.add(new browser.ViewerImage(Long.valueOf(homePhoto.id), homePhoto.imageUrl, homePhoto.title));
+                viewerImages.add(new app.ui.screen.LightboxPhoto(Long.valueOf(homePhoto.photoId), homePhoto.previewUrl, homePhoto.eventTitle));
             }
             Iterator iterator = photos.iterator();
             int fallbackIndex = 0;
@@ -186,7 +186,7 @@ public abstract class PhotoScreensKt {
             // Opens at the photo with the selected id, or at the first one when it is missing.
             while (true) {
                 if (iterator.hasNext()) {
-                    if (((HomePhoto) iterator.next()).id != selectedId) {
+                    if (((HomePhoto) iterator.next()).photoId != selectedId) {
                         index++;
                         continue;
                     }
@@ -196,7 +196,7 @@ public abstract class PhotoScreensKt {
                 // With photos whose ids are [7, 9, 12], selecting 12 opens at index 2, and
                 // selecting 5 finds nothing and opens at 0. Only onDismiss's change bits (0x380)
                 // are forwarded, in the same slot position.
-                PhotoViewerKt.PhotoViewer(viewerImages, index >= 0 ? index : fallbackIndex, onDismiss, composables.ComposableLambdas.rememberComposableLambda(1343134366, new browser.PhotoViewerOverlay(photos, onOpenEvent), composer), composer,
+                PhotoLightbox.show(viewerImages, index >= 0 ? index : fallbackIndex, onDismiss, composables.ComposableLambdas.rememberComposableLambda(1343134366, new app.ui.screen.PhotoLightboxItem(photos, (W3.c_2) onOpenEvent), composer), composer,
                         dirty & 0x380 | 0xc00, 0);
                 break;
             }
@@ -205,7 +205,7 @@ public abstract class PhotoScreensKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new browser.PhotoListRestart(photos, selectedId, onDismiss, onOpenEvent, changed);
+            scope.block = new app.ui.screen.ListLambda(photos, selectedId, (W3.a_2) onDismiss, (W3.c_2) onOpenEvent, changed);
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class PhotoScreensKt {
             Object hiddenInit = composer.rememberedValue();
             Object empty = runtime.ComposerCompanion.EMPTY;
             if (hiddenInit == empty) {
-                hiddenInit = new lambdas.InitLambda(5);
+                hiddenInit = new app.payment.StateDefaults(5);
                 composer.updateRememberedValue(hiddenInit);
             }
             functions.Function0 hiddenFactory = (functions.Function0) hiddenInit;
@@ -263,7 +263,7 @@ public abstract class PhotoScreensKt {
             composer.startReplaceGroup(-252948517);
             Object browserInit = composer.rememberedValue();
             if (browserInit == empty) {
-                browserInit = new lambdas.InitLambda(6);
+                browserInit = new app.payment.StateDefaults(6);
                 composer.updateRememberedValue(browserInit);
             }
             functions.Function0 browserFactory = (functions.Function0) browserInit;
@@ -273,7 +273,7 @@ public abstract class PhotoScreensKt {
             composer.startReplaceGroup(-252946399);
             Object selectionInit = composer.rememberedValue();
             if (selectionInit == empty) {
-                selectionInit = new lambdas.InitLambda(7);
+                selectionInit = new app.payment.StateDefaults(7);
                 composer.updateRememberedValue(selectionInit);
             }
             functions.Function0 selectionFactory = (functions.Function0) selectionInit;
@@ -299,7 +299,7 @@ public abstract class PhotoScreensKt {
                     HomePhoto homePhoto = (HomePhoto) item;
                     // Contains relies on equals, so the boxed Long id only matches Long elements.
                     // A hidden list holding Integer or other number types would hide nothing.
-                    if (!((List) hiddenIds.getValue()).contains(homePhoto.id)) {
+                    if (!((List) hiddenIds.getValue()).contains(homePhoto.photoId)) {
                         filtered.add(kept);
                     }
                 }
@@ -313,7 +313,7 @@ public abstract class PhotoScreensKt {
             if (visiblePhotos.isEmpty()) {
                 runtime.RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new browser.PhotoBrowserRestart(title, subtitle, primaryAction, secondaryAction, photos, onOpenEvent, defaultModifier, changed, 0);
+                    scope.block = new app.ui.screen.ListPanelLambda(title, subtitle, primaryAction, secondaryAction, photos, (W3.c_2) onOpenEvent, defaultModifier, changed, 0);
                 }
                 return;
             }
@@ -392,7 +392,7 @@ public abstract class PhotoScreensKt {
                                 if (!iterator.hasNext()) {
                                     break search;
                                 }
-                            } while (((HomePhoto) iterator.next()).id != selected.longValue());
+                            } while (((HomePhoto) iterator.next()).photoId != selected.longValue());
                             // The shown and cleared branches use different group keys, so their
                             // remembered values never overlap when the selection moves between
                             // them.
@@ -402,7 +402,7 @@ public abstract class PhotoScreensKt {
                             boolean selectionChanged = composer.changed(selectedId);
                             Object rememberedDismiss = composer.rememberedValue();
                             if (selectionChanged || rememberedDismiss == empty) {
-                                rememberedDismiss = new lambdas.StateLambda(selectedId, 5);
+                                rememberedDismiss = new app.ui.ResetStateAction2((S.MutableState) selectedId, 5);
                                 composer.updateRememberedValue(rememberedDismiss);
                             }
                             functions.Function0 onDismiss = (functions.Function0) rememberedDismiss;
@@ -414,7 +414,7 @@ public abstract class PhotoScreensKt {
                             boolean callbackChanged = composer.changed(selectedId) | ((dirtyAll & 0x70000) != 131072 ? false : flag);
                             Object rememberedCallback = composer.rememberedValue();
                             if (callbackChanged || rememberedCallback == empty) {
-                                rememberedCallback = new browser.OpenEventCallback(onOpenEvent, selectedId, 0);
+                                rememberedCallback = new app.ui.screen.StateResetCallback((W3.c_2) onOpenEvent, (S.Y_2) selectedId, 0);
                                 composer.updateRememberedValue(rememberedCallback);
                             }
                             functions.Function1 openEventCallback = (functions.Function1) rememberedCallback;
@@ -432,7 +432,7 @@ public abstract class PhotoScreensKt {
                     boolean selectionChanged = composer.changed(selectedId);
                     Object rememberedClear = composer.rememberedValue();
                     if (selectionChanged || rememberedClear == empty) {
-                        rememberedClear = new browser.ClearSelectionEffect(selectedId, null);
+                        rememberedClear = new app.ui.screen.ClearSelectionContinuation(selectedId, null);
                         composer.updateRememberedValue(rememberedClear);
                     }
                     functions.Function2 clearEffect = (functions.Function2) rememberedClear;
@@ -449,7 +449,7 @@ public abstract class PhotoScreensKt {
         if (scope != null) {
             // Variant 1 is the normal path, and variant 0 was used by the early return for an
             // empty list.
-            scope.block = new browser.PhotoBrowserRestart(title, subtitle, primaryAction, secondaryAction, photos, onOpenEvent, usedModifier, changed, 1);
+            scope.block = new app.ui.screen.ListPanelLambda(title, subtitle, primaryAction, secondaryAction, photos, (W3.c_2) onOpenEvent, (e0.q_2) usedModifier, changed, 1);
         }
     }
 
@@ -480,11 +480,11 @@ public abstract class PhotoScreensKt {
             long containerColor = graphics.Color.withAlpha(0.46F, ((material.ColorScheme) composer.consume(localColors)).surface);
             border.BorderStroke borderStroke = Borders.borderStroke(1, graphics.Color.withAlpha(0.72F, ((material.ColorScheme) composer.consume(localColors)).outline));
             material.Surfaces.surface(onClick, androidx.compose.foundation.layout.c_2.k(ui.ModifierCompanion.INSTANCE, 40), false, circle, containerColor, 0L, 0.0F, borderStroke, null,
-                    composables.ComposableLambdas.rememberComposableLambda(-2090853544, new browser.ActionButtonContent(0, icon, label, selected), composer), composer, dirty >> 9 & 0xe | 0x30, 740);
+                    composables.ComposableLambdas.rememberComposableLambda(-2090853544, new app.ui.screen.PlayPauseIconButton(0, icon, label, selected), composer), composer, dirty >> 9 & 0xe | 0x30, 740);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new browser.ActionButtonRestart(selected, label, icon, onClick, changed);
+            scope.block = new app.ui.screen.TextFieldLambda(selected, label, icon, (W3.a_2) onClick, changed);
         }
     }
 }

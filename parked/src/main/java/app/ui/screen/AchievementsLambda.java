@@ -3,8 +3,8 @@ package app.ui.screen;
 import W3.Function2;
 import W3.Function0;
 
-import L2.AchievementsScreen;
-import L2.WishScreens;
+import app.booking.ui.AchievementsScreen;
+import app.booking.ui.WishScreens;
 
 import J3.Function;
 import J3.Unit;
@@ -60,13 +60,13 @@ public final class AchievementsLambda implements W3.e_2 {
                 // Mode 0 ORs padding with 1 for the changed value and passes flags through
                 // unchanged.
                 int changed = S.d_2.b0(padding | 1);
-                AchievementsScreen.AchievementsSection((String) first, (PhotographerAchievements) content, state, enabled, (Function2) action, composer, changed, flags);
+                AchievementsScreen.AchievementsSection((String) first, (PhotographerAchievements) content, state, enabled, (W3.e_2) action, composer, changed, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) o;
                 int changed = S.d_2.b0(flags | 1);
-                WishScreens.WishCard((Wish) first, padding, enabled, (Function0) content, (Function0) action, state, composer, changed);
+                WishScreens.WishCard((Wish) first, padding, enabled, (W3.a_2) content, (W3.a_2) action, state, composer, changed);
                 return Unit.INSTANCE;
             }
         }

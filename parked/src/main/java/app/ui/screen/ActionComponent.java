@@ -1,6 +1,5 @@
 package app.ui.screen;
 
-import app.ui.ChipItemsKt;
 import app.ui.EditorComposablesKt;
 
 import app.booking.ui.RankingComposables;
@@ -66,7 +65,7 @@ public final class ActionComponent implements W3.e_2 {
                 ModifierChain modifier = this.modifier;
                 // All four callees take flags and composer first, then onClick, modifier, text and
                 // selected, in that order.
-                ChipItemsKt.ChipItem(flags2, composer2, this.onClick, modifier, this.text, this.selected);
+                EditorComposablesKt.ChipItem(flags2, composer2, this.onClick, modifier, this.text, this.selected);
                 return Unit.INSTANCE;
             case 2:
                 Composer2 composer3 = (Composer2) obj;

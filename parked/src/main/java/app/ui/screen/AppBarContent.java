@@ -5,7 +5,7 @@ import app.booking.ui.SearchIcon;
 import app.icons.CloseIcon;
 import app.icons.NavIcon;
 import base.UnitValue;
-import color.Color2;
+import graphics.Color2;
 import composer.Composer2;
 import design.AppColors;
 import design.AppIcon;

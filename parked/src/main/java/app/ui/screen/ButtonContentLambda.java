@@ -76,7 +76,7 @@ public final class ButtonContentLambda implements W3.f_2 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.C()) {
-                    EditorComposablesKt.ItemTitle(this.status, null, composer, 0);
+                    app.booking.ui.ImageCacheComponents.errorBanner(this.status, null, composer, 0);
                 } else {
                     composer.P();
                 }

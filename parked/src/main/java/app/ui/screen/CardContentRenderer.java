@@ -246,12 +246,12 @@ public final class CardContentRenderer implements W3.f_2 {
                         composer.end(false);
                         composer.end(true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
-                        String timeRangeStr = Helpers.concat(Formatters.formatDateTime(session.startTime), " - ", Formatters.formatTime(session.endTime));
+                        String timeRangeStr = Helpers.concat(FormatUtils.formatDateTime(session.startTime), " - ", FormatUtils.formatTime(session.endTime));
                         TextStyle timeStyle = MaterialTheme.typography(composer).caption;
                         AppText.text(timeRangeStr, null, MaterialTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 timeStyle, composer, 0, 0, 65530);
                         composer.end(true);
-                        String priceText = Formatters.formatPrice(session.price);
+                        String priceText = FormatUtils.formatPrice(session.price);
                         TextStyle priceStyle = MaterialTheme.typography(composer).price;
                         AppText.text(priceText, null, ((SweetColors) composer.consume(ColorSchemes.shapes)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
@@ -261,7 +261,7 @@ public final class CardContentRenderer implements W3.f_2 {
                         String status = session.status;
                         if (status != null && !Strings.isBlank(status) && !status.equalsIgnoreCase("active")) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 7));
-                            StatusBadges.showStatusBadge(0, 2, composer, null, status);
+                            ImageCacheComponents.ShowStatusBadge(0, 2, composer, null, status);
                         }
                         composer.end(false);
                         if (!Intrinsics.areEqual(sessionType, "proxy_shoot")) {

@@ -8,9 +8,9 @@ public abstract class ComposableHolderA {
     public static final a0.b_2 lambda2;
 
     static {
-        AppBarContent first = AppBarContent.holderALambda1;
+        AppBarContent first = AppBarContent.navIcon;
         lambda1 = new a0.b_2(first, false, -287783115);
-        AppBarContent second = AppBarContent.holderALambda2;
+        AppBarContent second = AppBarContent.search;
         lambda2 = new a0.b_2(second, false, 1330201076);
     }
 }

@@ -9,9 +9,9 @@ public abstract class ComposableHolderB {
     public static final a0.b_2 lambda2;
 
     static {
-        TextButtonContent first = TextButtonContent.holderBLambda1;
+        TextButtonContent first = TextButtonContent.CLOSE;
         lambda1 = new a0.b_2(first, false, -993833271);
-        AppBarContent second = AppBarContent.holderBLambda2;
+        AppBarContent second = AppBarContent.joinGroup;
         lambda2 = new a0.b_2(second, false, -1488161024);
     }
 }

@@ -132,7 +132,7 @@ public final class ComposableWrapper implements W3.e_2 {
                     S.p_2 composer = (S.p_2) o;
                     ((Integer) o1).intValue();
                     int updatedChanged = S.d_2.b0(changed | 1);
-                    ProfileSettingsKt.ProfileField((String) primary, flag, onAction, (W3.c_2) secondary,
+                    ProfileSettingsKt.EmailVerifyScreen((String) primary, flag, onAction, (W3.c_2) secondary,
                             (W3.c_2) tertiary, composer, updatedChanged);
                     return J3.B_2.a;
                 }
@@ -186,7 +186,7 @@ public final class ComposableWrapper implements W3.e_2 {
                     S.p_2 composer = (S.p_2) o;
                     ((Integer) o1).intValue();
                     int updatedChanged = S.d_2.b0(changed | 1);
-                    AlbumScreensKt.AlbumCard((Album) primary, flag, onAction, (W3.h) tertiary, (W3.e_2) secondary,
+                    AlbumScreensKt.AlbumDetails((Album) primary, flag, onAction, (W3.h) tertiary, (W3.e_2) secondary,
                             composer, updatedChanged);
                     return J3.B_2.a;
                 }
@@ -195,7 +195,7 @@ public final class ComposableWrapper implements W3.e_2 {
                     S.p_2 composer = (S.p_2) o;
                     ((Integer) o1).intValue();
                     int updatedChanged = S.d_2.b0(changed | 1);
-                    AlbumScreensKt.AlbumItem((Album) primary, flag, onAction, (W3.c_2) tertiary, (W3.e_2) secondary,
+                    AlbumScreensKt.AlbumContent((Album) primary, flag, onAction, (W3.c_2) tertiary, (W3.e_2) secondary,
                             composer, updatedChanged);
                     return J3.B_2.a;
                 }
@@ -204,7 +204,7 @@ public final class ComposableWrapper implements W3.e_2 {
                     S.p_2 composer = (S.p_2) o;
                     ((Integer) o1).intValue();
                     int updatedChanged = S.d_2.b0(changed | 1);
-                    AlbumScreensKt.AlbumHeader((String) primary, (Album) secondary, flag, onAction,
+                    AlbumScreensKt.AlbumTitleBar((String) primary, (Album) secondary, flag, onAction,
                             (W3.a_2) tertiary, composer, updatedChanged);
                     return J3.B_2.a;
                 }
@@ -214,7 +214,7 @@ public final class ComposableWrapper implements W3.e_2 {
                     S.p_2 composer = (S.p_2) o;
                     ((Integer) o1).intValue();
                     int updatedChanged = S.d_2.b0(changed | 1);
-                    BookingScreensKt.EventCard((Event) primary, flag, onAction, (W3.c_2) secondary,
+                    BookingScreensKt.renderEventDetails((Event) primary, flag, onAction, (W3.c_2) secondary,
                             (W3.g_2) tertiary, composer, updatedChanged);
                     return J3.B_2.a;
                 }

@@ -1,7 +1,6 @@
 package app.ui.screen;
 
 import app.booking.ui.ImageCacheComponents;
-import app.ui.DropdownComponents;
 import app.ui.ProfileScreenKt;
 
 public final class DialogLambda implements W3.e_2 {
@@ -83,7 +82,7 @@ public final class DialogLambda implements W3.e_2 {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 e0.q_2 mod2 = (e0.q_2) this.first;
                 int changedf4 = this.extra;
-                DropdownComponents.LabeledDropdown((String) this.second, (String) this.third, (W3.c_2) this.fourth, mod2, composerImpl, updatedFlags, changedf4);
+                app.ui.EditorComposablesKt.LabeledDropdown((String) this.second, (String) this.third, (W3.c_2) this.fourth, mod2, composerImpl, updatedFlags, changedf4);
                 return J3.B_2.a;
             }
         }

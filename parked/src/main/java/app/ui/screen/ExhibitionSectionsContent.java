@@ -132,7 +132,7 @@ public final class ExhibitionSectionsContent implements W3.f_2 {
                     List list = this.items;
                     // The count branch runs only for a non-empty list, so formatCount never
                     // receives zero. The same rule holds for kinds 4 to 7.
-                    String subtitle = list.isEmpty() ? "相册封面与模特精选会出现在这里" : GeneratedHelpers.formatCount(list.size(), "共 ", " 张作品");
+                    String subtitle = list.isEmpty() ? "相册封面与模特精选会出现在这里" : GeneratedHelpers.joinWithInt(list.size(), "共 ", " 张作品");
                     ImageCacheComponents.sectionCard("官方样片", androidx.compose.foundation.layout.a_2.o(ModifierCompanion.Companion, 0.0f, 4, 0.0f, 0.0f, 13), subtitle, null, null, null, composer4, 54, 56);
                 } else {
                     composer4.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class ExhibitionSectionsContent implements W3.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer6.isSkipping()) {
                     List list2 = this.items;
-                    String subtitle2 = list2.isEmpty() ? "还没有公开评价" : GeneratedHelpers.formatCount(list2.size(), "共 ", " 条 · 包含文字与现场图片");
+                    String subtitle2 = list2.isEmpty() ? "还没有公开评价" : GeneratedHelpers.joinWithInt(list2.size(), "共 ", " 条 · 包含文字与现场图片");
                     ImageCacheComponents.sectionCard("参与者评价", androidx.compose.foundation.layout.a_2.o(ModifierCompanion.Companion, 0.0f, 4, 0.0f, 0.0f, 13), subtitle2, null, null, null, composer6, 54, 56);
                 } else {
                     composer6.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ExhibitionSectionsContent implements W3.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer7.isSkipping()) {
                     List list3 = this.items;
-                    String subtitle3 = list3.isEmpty() ? "创建第一本写真集" : GeneratedHelpers.formatCount(list3.size(), "共 ", " 本");
+                    String subtitle3 = list3.isEmpty() ? "创建第一本写真集" : GeneratedHelpers.joinWithInt(list3.size(), "共 ", " 本");
                     ImageCacheComponents.sectionCard("相册管理", androidx.compose.foundation.layout.a_2.o(ModifierCompanion.Companion, 0.0f, 4, 0.0f, 0.0f, 13), subtitle3, null, null, null, composer7, 54, 56);
                 } else {
                     composer7.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ExhibitionSectionsContent implements W3.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer8.isSkipping()) {
                     List list4 = this.items;
-                    ImageCacheComponents.sectionCard("活动返图", null, list4.isEmpty() ? "现场照片正在整理，稍后再来看看" : GeneratedHelpers.formatCount(list4.size(), "共 ", " 张现场记录"), null, null, null, composer8, 6, 58);
+                    ImageCacheComponents.sectionCard("活动返图", null, list4.isEmpty() ? "现场照片正在整理，稍后再来看看" : GeneratedHelpers.joinWithInt(list4.size(), "共 ", " 张现场记录"), null, null, null, composer8, 6, 58);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class ExhibitionSectionsContent implements W3.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer9.isSkipping()) {
                     List list5 = this.items;
-                    String subtitle4 = list5.isEmpty() ? "等待摄影师上传" : GeneratedHelpers.formatCount(list5.size(), "共 ", " 张精选作品");
+                    String subtitle4 = list5.isEmpty() ? "等待摄影师上传" : GeneratedHelpers.joinWithInt(list5.size(), "共 ", " 张精选作品");
                     // Same title as kind 2, but with a different padding modifier and different
                     // subtitle texts.
                     ImageCacheComponents.sectionCard("官方样片", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.Companion, 20, 14), subtitle4, null, null, null, composer9, 54, 56);
@@ -299,7 +299,7 @@ public final class ExhibitionSectionsContent implements W3.f_2 {
                             chipColor = ColorOps.copyWithAlpha(0.22f, ((AppColors) composer11.consume(AppTheme.LocalColors)).onSurface);
                             composer11.endGroup(false);
                         }
-                        SurfaceComponents.surface(null, rounded, chipColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-997625953, new ScreenContent(11, notificationChannel), composer11), composer11, 12582912, 121);
+                        SurfaceComponents.surface(null, rounded, chipColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-997625953, new EntryActionFactory(11, notificationChannel), composer11), composer11, 12582912, 121);
                     }
                     // Closes the loop group. The endGroup(true) that follows pairs with startNode
                     // above.

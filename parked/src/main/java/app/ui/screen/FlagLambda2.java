@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import W3.Function2;
 
-import L2.BookingComponents;
+import app.booking.ui.BookingComponents;
 
 import J3.Unit;
 
@@ -25,7 +25,7 @@ public final class FlagLambda2 implements W3.e_2 {
         boolean enabled = this.enabled;
         // The argument order differs from the fields: changed comes first, then flags, then the
         // composer, and enabled comes last.
-        BookingComponents.FlagIndicator(changed, flags, composer, enabled);
+        BookingComponents.GridSpacer(changed, flags, composer, enabled);
         return Unit.INSTANCE;
     }
 }

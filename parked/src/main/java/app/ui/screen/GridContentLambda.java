@@ -9,7 +9,7 @@ import W3.Function1;
 import W3.Function2;
 import J3.ActionSlot;
 import J3.Unit;
-import e0.Modifier;
+import ui.Modifier;
 
 /**
  * Kind 0 treats key as a List, selected as a Modifier and content as a Function2 for

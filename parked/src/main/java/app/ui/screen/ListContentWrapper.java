@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import java.util.List;
 
-import e0.Modifier;
+import ui.Modifier;
 import S.Composer2;
 import S.ComposerSetter;
 import W3.Function2;

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import W3.Function2;
 
-import L2.AchievementsScreen;
+import app.booking.ui.AchievementsScreen;
 
 import J3.Unit;
 
@@ -30,7 +30,7 @@ public final class ListLambda2 implements W3.e_2 {
         // pageSize only forms the changed value here and is not passed to AchievementList as a
         // size.
         int changed = S.d_2.b0(pageSize | 1);
-        AchievementsScreen.AchievementList(items, startIndex, composer, changed, maxCount);
+        AchievementsScreen.RowsOfItems(items, startIndex, composer, changed, maxCount);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.AdminActionSpec;
 import app.ui.AdminDetailSection;
 import app.ui.DetailSectionContent;
 import app.ui.EditorDraft;
-import app.ui.FieldChangeHandler;
+import app.ui.FieldValueChange;
 import app.ui.HomeComponents;
 import app.ui.ReservationFormLambda;
 import app.ui.ThemeKeys;
@@ -146,7 +146,7 @@ public final class ScreenContent2 implements W3.e_2 {
                     // change, or when the slot still holds the S.l_2.a sentinel. Otherwise the
                     // stored instance is reused.
                     if (changedAction || rememberedValue == S.l_2.a) {
-                        composer.f0(rememberedValue = new Bounds(context, text, action, state, 0));
+                        composer.f0(rememberedValue = new StateAction(context, text, action, state, 0));
                     }
                     W3.a_2 onClick = (W3.a_2) rememberedValue;
                     composer.q(false);
@@ -309,7 +309,7 @@ public final class ScreenContent2 implements W3.e_2 {
                         if (changedState || rememberedValue == S.l_2.a) {
                             // Mode 0 here; the editor form in case 5 builds the same handler with
                             // mode 1.
-                            rememberedValue = new FieldChangeHandler(adminFieldSpec, values, 0);
+                            rememberedValue = new FieldValueChange(adminFieldSpec, values, 0);
                             composer.f0(rememberedValue);
                         }
                         W3.c_2 function1 = (W3.c_2) rememberedValue;
@@ -531,7 +531,7 @@ public final class ScreenContent2 implements W3.e_2 {
                         boolean changedState4 = composer.g(values2) | composer.i(adminFieldSpec2);
                         Object rememberedValue4 = composer.L();
                         if (changedState4 || rememberedValue4 == S.l_2.a) {
-                            rememberedValue4 = new FieldChangeHandler(adminFieldSpec2, values2, 1);
+                            rememberedValue4 = new FieldValueChange(adminFieldSpec2, values2, 1);
                             composer.f0(rememberedValue4);
                         }
                         W3.c_2 function13 = (W3.c_2) rememberedValue4;
@@ -693,7 +693,7 @@ public final class ScreenContent2 implements W3.e_2 {
                     if (changed2 || rememberedValue8 == S.l_2.a) {
                         S.Y_2 f1 = (S.Y_2) first;
                         S.Y_2 mutableState5 = (S.Y_2) fourth;
-                        rememberedValue8 = new Bounds((Object) function15, (Object) (LotteryRecord) third, f1, (Object) mutableState5, 10);
+                        rememberedValue8 = new StateAction((Object) function15, (Object) (LotteryRecord) third, f1, (Object) mutableState5, 10);
                         composer.f0(rememberedValue8);
                     }
                     W3.a_2 action5 = (W3.a_2) rememberedValue8;

@@ -401,7 +401,7 @@ public final class ScreenLambda implements W3.e_2 {
                         composer2.f0(onNoteChange);
                     }
                     composer2.q(false);
-                    O.I0_2.a(note, (W3.c_2) onNoteChange, fieldModifier, false, false, null, StateKeys.placeholder, null, null, null, null, null, null,
+                    O.I0_2.a(note, (W3.c_2) onNoteChange, fieldModifier, false, false, null, StateKeys.artistKey, null, null, null, null, null, null,
                             false, null, null, null, false, 6, 3, null, shape, colors, composer2, 1573248, 905969664, 0, 1310648);
                     // The counter is built from the note's length at render time together with
                     // "/255"

@@ -112,7 +112,7 @@ public final class ShareLinkContent implements W3.e_2 {
                         null, ((O.D_2) composer.l(O.F_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 6, 0, 65530);
                 String linkText = link;
-                J.c0_2.c(null, a0.c_2.b(2105785902, new LinkLambda(linkText, 1), composer), composer, 48);
+                J.c0_2.c(null, a0.c_2.b(2105785902, new ContentLambda(linkText, 1), composer), composer, 48);
                 S.Y_2 copiedState = copied;
                 // The label switches on the copied flag, which the copy action receives as
                 // copiedState.

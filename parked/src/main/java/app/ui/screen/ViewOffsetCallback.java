@@ -61,7 +61,7 @@ public final class ViewOffsetCallback implements W3.c_2 {
                 // The listener is attached before the first run so later layout changes are seen.
                 // Running once immediately sets the initial value without waiting for a layout.
                 rootView.addOnLayoutChangeListener(listener);
-                layoutAction.run();
+                layoutAction.invoke();
                 return new DisposableEffectResult(rootView, 5, listener);
             }
         }

@@ -23,11 +23,11 @@ public final class SemanticsTextHandler implements W3.c_2 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                return MailSettingsWriter.format(this.label, str, this.value);
+                return app.booking.ui.GeneratedHelpers.joinThreeStrings(this.label, str, this.value);
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                return MailSettingsWriter.format(this.label, str2, this.value);
+                return app.booking.ui.GeneratedHelpers.joinThreeStrings(this.label, str2, this.value);
             default:
                 // Any other kind writes the label and the value into the given semantics
                 // configuration and returns Unit.

@@ -122,7 +122,7 @@ public final class VideoFrameThumbnail extends SuspendLambda implements W3.e_2 {
                 // The width and height states hold numbers that are truncated to int here.
                 int videoWidth = (int) ((Number) this.$videoWidth.getValue()).floatValue();
                 int videoHeight = (int) ((Number) this.$videoHeight.getValue()).floatValue();
-                bitmap = new WatermarkDetector(scaledBitmap).process(videoWidth, videoHeight);
+                bitmap = new WatermarkDetector(scaledBitmap).createWatermarkBitmap(videoWidth, videoHeight);
             } finally {
                 if (scaledBitmap != bitmapCreateBitmap && !scaledBitmap.isRecycled()) {
                     scaledBitmap.recycle();
@@ -135,7 +135,7 @@ public final class VideoFrameThumbnail extends SuspendLambda implements W3.e_2 {
                 }
             }
         } finally {
-            mediaMetadataRetriever.release();
+            try { mediaMetadataRetriever.release(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
         }
         return bitmap;
     }

@@ -44,7 +44,7 @@ public final class ImageDecodeTask implements W3.a_2 {
                 // A file whose header gives no positive size is rejected before any pixel memory
                 // is spent.
                 if (options.outWidth <= 0 || options.outHeight <= 0) {
-                    throw new PhotoLoadException("照片文件已损坏或格式不受支持");
+                    throw sneakyThrow(new PhotoLoadException("照片文件已损坏或格式不受支持"));
                 }
                 // Double the sample size until both sides fit within twice the target size.
                 int sampleSize = 1;
@@ -58,7 +58,7 @@ public final class ImageDecodeTask implements W3.a_2 {
                 options2.inPreferredConfig = Bitmap.Config.ARGB_8888;
                 Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), options2);
                 if (bitmap == null) {
-                    throw new PhotoLoadException("照片文件已损坏或格式不受支持");
+                    throw sneakyThrow(new PhotoLoadException("照片文件已损坏或格式不受支持"));
                 }
                 // Read the EXIF orientation; any failure counts as the normal orientation (1).
                 Object result;
@@ -130,5 +130,11 @@ public final class ImageDecodeTask implements W3.a_2 {
                 }
                 return bitmap;
         }
+    }
+
+    /** Throws a checked exception from a() as the Kotlin code did. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -2,8 +2,8 @@ package app.ui.screen;
 
 import java.util.List;
 
-import C4.BadgeCatalog;
-import C4.BadgeCategory;
+import app.eventhome.state.BadgeCatalog;
+import app.eventhome.state.BadgeCategory;
 
 import J3.Pair;
 import J3.Unit;
@@ -40,7 +40,7 @@ public final class RankLabelLambda implements W3.e_2 {
                 Integer rank = (Integer) o2;
                 PhotographerAchievements ach = (PhotographerAchievements) target;
                 // Hidden achievements skip ranking and produce a cell with its flag set.
-                if (ach.hidden) {
+                if (ach.hiddenFromRanking) {
                     return new OverviewCell(label, "已隐藏，不参与排名", true);
                 } else {
                     List categories = BadgeCatalog.BADGE_CATEGORIES;

@@ -8,7 +8,7 @@ public final class StateHolder {
      */
     public final S.f0_2 state = S.d_2.P(null, S.S_2.j);
     /**
-     * The callback is replaceable and defaults to UpdateAddressContinuation with mode 2.
+     * The callback is replaceable and defaults to MappingFunction kind 2, which does nothing.
      */
-    public Function1 onChange = new UpdateAddressContinuation(2);
+    public Function1 onChange = new MappingFunction(2);
 }

@@ -40,7 +40,7 @@ public final class ReloadSubtitlesAction extends P3.j_2 implements W3.e_2 {
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
         ModelsState modelsState = this.state;
-        if (!modelsState.loaded) {
+        if (!modelsState.loading) {
             this.action.invoke();
         }
         return Unit.INSTANCE;
