@@ -42,8 +42,8 @@ object AsyncImages {
             modifier = e0.q_2.unwrap(modifier),
             transform = transform.real,
             onState = onState?.let { f -> { s: AsyncImagePainter.State -> f.invoke(R1.j_2.of(s)); Unit } },
-            alignment = alignment,
-            contentScale = contentScale,
+            alignment = e0.i_2.unwrap(alignment)!!,
+            contentScale = (contentScale as? B0.N_2)?.real ?: contentScale,
             alpha = alpha,
             colorFilter = colorFilter,
             filterQuality = when (filterQuality) {

@@ -31,7 +31,7 @@ public final class ResultCallbackAdapter implements W3.c_2 {
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((ApiResult)p1, "it");
+                Intrinsics.checkNotNullParameter((R1.g_2)p1, "it");
                 this.onDone.invoke();
                 return Unit.INSTANCE;
         }

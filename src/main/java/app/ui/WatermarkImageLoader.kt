@@ -30,3 +30,14 @@ private suspend fun WatermarkImageLoader(
         errorMessage.value = error.message ?: "无法读取水印图片"
     }
 }
+
+/** The load as UploadActionHandler builds and launches it: the same arguments and the unused completion. */
+class WatermarkImageLoader(
+    private val context: Context,
+    private val uri: Uri,
+    private val watermarkBitmap: MutableState<Bitmap?>,
+    private val errorMessage: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = WatermarkImageLoader(context, uri, watermarkBitmap, errorMessage)
+}

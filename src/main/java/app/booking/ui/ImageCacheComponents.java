@@ -814,6 +814,11 @@ public class ImageCacheComponents {
         SweetComponentsKt.SweetTag(label, modifier, onClick, composer, changed, defaults);
     }
 
+    public static void actionButton(String label, Modifier modifier, Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        SweetComponentsKt.SweetTag(label, modifier, onClick, composer, changed, defaults);
+    }
+
     // An appearance choice (choice, selected, onClick): SweetThemeOption.
 
     public static void ThemeOption(L4.ImageRepository choice, boolean selected, Function0 onClick, Composer composer,
