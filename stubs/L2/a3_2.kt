@@ -48,10 +48,27 @@ fun b(
         modifier ?: Modifier,
         contentAlignment ?: Alignment.TopStart,
         route,
-        enterTransition as Enter,
-        exitTransition as Exit,
-        popEnterTransition as Enter,
-        popExitTransition as Exit,
+        enter(enterTransition),
+        exit(exitTransition),
+        enter(popEnterTransition),
+        exit(popExitTransition),
         graph,
     )
+}
+
+/** The app's transition lambdas return its wrappers (q.G_2, q.H_2); NavHost takes the real transitions. */
+@Suppress("UNCHECKED_CAST")
+private fun enter(f: Function1<*, *>): Enter = {
+    when (val t = (f as Function1<Any?, Any?>).invoke(this)) {
+        is q.G_2 -> t.real
+        else -> t as EnterTransition
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun exit(f: Function1<*, *>): Exit = {
+    when (val t = (f as Function1<Any?, Any?>).invoke(this)) {
+        is q.H_2 -> t.real
+        else -> t as ExitTransition
+    }
 }

@@ -10,11 +10,21 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * S.p_2 wrapper, so the block gets the wrapper. R8 reordered the constructor's parameters:
  * (block, tracked, key).
  */
-public class ComposableLambda implements W3.e_2, W3.f_2, W3.g_2, W3.h, W3.i_2 {
+public class ComposableLambda implements W3.e_2, W3.f_2, W3.g_2, W3.h, W3.i_2, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambdaImpl a;
+    /** The block's arity, so that a Kotlin cast to one function type (TypeIntrinsics) sees the right one. */
+    private final int arity;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
         this.a = new ComposableLambdaImpl(key, tracked, block);
+        this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                : block instanceof kotlin.jvm.functions.Function6 ? 6 : block instanceof kotlin.jvm.functions.Function5 ? 5
+                : block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** update(block): a new block for the same lambda (rememberComposableLambda). */
@@ -39,22 +49,22 @@ public class ComposableLambda implements W3.e_2, W3.f_2, W3.g_2, W3.h, W3.i_2 {
     /** invoke(p1, composer, changed). */
     @Override
     public Object f(Object p1, Object composer, Object changed) {
-        return a.invoke(p1, wrap(composer), flags(changed));
+        return a.invoke(S.p_2.wrapArg(p1), wrap(composer), flags(changed));
     }
 
     @Override
     public Object k(Object p1, Object p2, Object composer, Object changed) {
-        return a.invoke(p1, p2, wrap(composer), flags(changed));
+        return a.invoke(S.p_2.wrapArg(p1), S.p_2.wrapArg(p2), wrap(composer), flags(changed));
     }
 
     @Override
     public Object l(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return a.invoke(p1, p2, p3, wrap(composer), flags(changed));
+        return a.invoke(S.p_2.wrapArg(p1), S.p_2.wrapArg(p2), S.p_2.wrapArg(p3), wrap(composer), flags(changed));
     }
 
     @Override
     public Object d(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return a.invoke(p1, p2, p3, p4, wrap(composer), flags(changed));
+        return a.invoke(S.p_2.wrapArg(p1), S.p_2.wrapArg(p2), S.p_2.wrapArg(p3), S.p_2.wrapArg(p4), wrap(composer), flags(changed));
     }
 
     @Override
