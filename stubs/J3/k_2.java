@@ -4,13 +4,15 @@ package J3;
 import java.io.Serializable;
 import java.util.Objects;
 
-public class k_2 implements Serializable {
+public class k_2 extends core.Pair implements Serializable {
     /** first */
     public final Object e;
     /** second */
     public final Object f;
 
     public k_2(Object first, Object second) {
+        // Also a core.Pair: the app's code casts the same pairs to either name.
+        super(first, second);
         this.e = first;
         this.f = second;
     }

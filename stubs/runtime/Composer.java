@@ -206,8 +206,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         endDefaults();
     }
 
+    /** endNode(): every call of the app's code closes a layout node (the Column/Row inlines). */
     public final void s() {
-        endReplaceGroup();
+        endNode();
     }
 
     public final void t() {

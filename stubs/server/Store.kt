@@ -324,7 +324,7 @@ internal class Store(val root: String) {
         val days = ChronoUnit.DAYS.between(m.since, now())
         return obj(
             "id" to m.id, "name" to m.name, "nickname" to m.nickname, "avatar_url" to media("model-${m.id}"), "bio" to m.bio,
-            "description" to m.description, "height" to m.height, "measurements" to m.measurements, "features" to m.features,
+            "description" to m.description.ifEmpty { null }, "height" to m.height.ifEmpty { null }, "measurements" to m.measurements.ifEmpty { null }, "features" to m.features.ifEmpty { null },
             "tags" to m.tags, "sample_image_urls" to (1..3).map { media("model-${m.id}-sample-$it") },
             "avg_rating" to if (rated.isEmpty()) 0.0 else rated.sumOf { it.modelRating!! }.toDouble() / rated.size,
             "total_ratings" to rated.size, "likes_count" to m.likes.size, "like_count" to m.likes.size,

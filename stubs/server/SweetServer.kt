@@ -7,6 +7,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -48,6 +49,12 @@ import kotlinx.serialization.json.longOrNull
 class SweetServer {
     private var http: HttpServer? = null
     private var store: Store? = null
+    private val started = AtomicInteger()
+    private val running = AtomicInteger()
+
+    /** Requests received so far, and those not answered yet (a test driver waits until both stand still). */
+    val requestCount: Int get() = started.get()
+    val busy: Int get() = running.get()
 
     /** The base URL of the API, ending in `/api/v1/`; empty until [start]. */
     @Volatile
@@ -104,6 +111,12 @@ class SweetServer {
     }
 
     private fun serve(ex: HttpExchange, s: Store, router: Router) {
+        started.incrementAndGet()
+        running.incrementAndGet()
+        try { answer(ex, s, router) } finally { running.decrementAndGet() }
+    }
+
+    private fun answer(ex: HttpExchange, s: Store, router: Router) {
         val reply: Any? = try {
             val body = ex.requestBody.readBytes()
             val path = ex.requestURI.rawPath.trimStart('/')
@@ -113,6 +126,7 @@ class SweetServer {
         } catch (e: Exception) {
             Fail(500, "SERVER_ERROR", e.toString())
         }
+        if (System.getProperty("sweetnai.serverLog") != null) System.err.println("server: ${ex.requestMethod} ${ex.requestURI} -> " + ((reply as? Fail)?.let { "${it.status} ${it.code}" } ?: "ok"))
         ex.use {
             when (reply) {
                 is Raw -> send(ex, reply.status, reply.type, reply.bytes)

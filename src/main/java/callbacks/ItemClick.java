@@ -14,7 +14,8 @@ public final class ItemClick implements W3.a_2 {
 
     @Override
     public final Object a() {
-        this.onClick.j(this.item);
+        // The dock's callback navigates to a route: kind 1 hands on the tab's route.
+        this.onClick.j(this.kind == 1 ? ((app.payment.BottomDestination) this.item).route : this.item);
         return J3.B_2.a;
     }
 }

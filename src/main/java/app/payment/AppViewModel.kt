@@ -172,14 +172,19 @@ class AppViewModel(
         viewModelScope.launch { verifyMember(username.trim(), password) }
     }
 
-    fun register(username: String, password: String, email: String, inviteCode: String) {
-        val error = SignupValidator.validateSignup(username, email, inviteCode, password)
+    /** The sign-up form's submit: username, password, nickname and the optional email, in the form's order. */
+    fun register(username: String, password: String, nickname: String, email: String) {
+        val error = SignupValidator.validateSignup(username, nickname, email, password)
         if (error != null) {
             walletState.update { it.copy(busy = false, error = error) }
             return
         }
         viewModelScope.launch {
-            registerMember(username.trim(), password, email.trim().ifBlank { null }, inviteCode.trim().ifBlank { null })
+            registerMember(username.trim(), password, email.trim().ifBlank { null }, null)
+            // auth/register takes no nickname: the new account gets it through PUT members/me.
+            if (sessionState.value is SignedInState && nickname.trim() != username.trim()) {
+                runCatching { repository.updateAvatar(nickname.trim(), null, null, null) }.onSuccess { setMember(it) }
+            }
         }
     }
 

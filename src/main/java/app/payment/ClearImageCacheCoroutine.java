@@ -36,7 +36,7 @@ public final class ClearImageCacheCoroutine extends SuspendLambda implements W3.
     public Object invokeSuspend(Object object) {
         // A failed resume result is rethrown here, before any clearing happens.
         ResultKt.throwOnFailure(object);
-        this.viewModel.storage.clear();
+        this.viewModel.storage.refresh();
         return Unit.INSTANCE;
     }
 }

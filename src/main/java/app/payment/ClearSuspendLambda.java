@@ -29,7 +29,7 @@ public final class ClearSuspendLambda extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object q(Object result) {
         J3.a_2.e(result);
-        this.this$0.storage.clear();
+        this.this$0.storage.refresh();
         return J3.B_2.a;
     }
 }

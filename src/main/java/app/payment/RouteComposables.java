@@ -711,7 +711,7 @@ public final class RouteComposables implements W3.g_2 {
                 boolean changedHandler = helpers.HashCombiner.rememberChanged(composer, false, -24675093, viewModel);
                 Object actionHandler = composer.L();
                 if (changedHandler || actionHandler == empty) {
-                    actionHandler = new ActionHandler(viewModel, 3);
+                    actionHandler = new ActionLambda(viewModel, 3);
                     composer.f0(actionHandler);
                 }
                 W3.a_2 handlerAction = (W3.a_2) actionHandler;

@@ -6,7 +6,7 @@ import app.network.ErrorMessages
 
 internal suspend fun AppViewModel.verifyMember(account: String, password: String) {
     // Any previous error or unverified email is dropped while the login runs.
-    walletState.value = InitialStates.auth.copy(busy = true)
+    walletState.value = InitialStates.auth.copy(busy = true, providers = walletState.value.providers)
     runCatching {
         repository.login(account, password)
     }.onSuccess { member ->
@@ -26,13 +26,13 @@ internal suspend fun AppViewModel.verifyMember(account: String, password: String
             }
         when {
             email != null -> {
-                walletState.value = InitialStates.auth.copy(unverifiedEmail = email)
+                walletState.value = InitialStates.auth.copy(unverifiedEmail = email, providers = walletState.value.providers)
             }
 
             else -> {
                 // Any other failure shows a message from the parsed error, if there is one,
                 // otherwise from the raw error.
-                walletState.value = InitialStates.auth.copy(error = ErrorMessages.toUserMessage(apiErr ?: error))
+                walletState.value = InitialStates.auth.copy(error = ErrorMessages.toUserMessage(apiErr ?: error), providers = walletState.value.providers)
             }
         }
     }

@@ -174,7 +174,7 @@ public final class EditorPanelLambda implements W3.f_2 {
                     } else {
                         // The same index expression is evaluated twice, so the label row and the
                         // selected chip always name the same ratio.
-                        List ratios = CardUtils.cropRatios;
+                        List ratios = CardUtils.defaultRatios;
                         S.Y_2 ratioIndex = primaryState;
                         f4.k_2 pattern = EditorComposablesKt.HEX_COLOR_PATTERN;
                         EditorComposablesKt.LabeledValueRow("底图比例",

@@ -42,12 +42,12 @@ import app.media.PolaroidExif
 import app.media.TextAlignOption
 import app.media.WatermarkPosition
 import app.media.WatermarkStyle
-import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+
+/** A state as the app's effect classes type it (every state here is a real MutableState). */
+private fun <T> typed(state: Any): MutableState<T> = state as MutableState<T>
 
 /** A remembered state under the app's name for one (S.f0_2, so it passes as S.Y_2 to the cards). */
 @Composable
@@ -230,21 +230,19 @@ fun EditorScreen(mode: ColorTheme, onBack: W3.a_2) {
         PhotoPickResult(uris, busy, context, pendingSlot, cardTransforms, currentIndex, selectedSlot, version,
             resultText, resultUri, zipUri, message).invoke(uri)
     })                                                           // 8
+    val onWatermarkPicked = UploadActionHandler(scope, busy, context, wmImage, message)
     val watermarkPicker = c.i_2(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null) loadInto(scope, context, uri, wmImage, message)
+        onWatermarkPicked.invoke(uri)
     })                                                           // 83
+    val onMaterialPicked = PhotographerPageLambda(scope, busy, context, pickTarget, customBackground, material, frameMaterial, message)
     val polaroidPicker = c.i_2(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
-        if (uri != null) {
-            if (pickTarget.get<Int>() == 1) {
-                loadInto(scope, context, uri, customBackground, message)
-                material.put(MaterialStatus.CUSTOM)
-            } else {
-                loadInto(scope, context, uri, frameMaterial, message)
-            }
-        }
+        onMaterialPicked.invoke(uri)
     })                                                           // 112
     val screenshotPicker = c.i_2(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
-        if (uri != null) revealScreenshot(scope, context, uri, verifying, message, revealRadius, revealContrast, resultBitmap, resultText)
+        if (uri != null) {
+            scope.launch(block = ScreenshotWatermarkCheck(context, uri, verifying, message, revealRadius, revealContrast,
+                resultBitmap, resultText, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        }
     })                                                           // 137
     val permissionLauncher = c.i_2(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted: Boolean ->
         if (!granted) {
@@ -255,40 +253,28 @@ fun EditorScreen(mode: ColorTheme, onBack: W3.a_2) {
         }
     })                                                           // 10
 
-    // The shown photo: its source bitmap (and, for the polaroid, its EXIF).
-    val shownUri = uris.getOrNull(currentIndex.get<Int>()) as Uri?
-    LaunchedEffect(shownUri, version.intValue) {
-        val uri = shownUri
-        if (uri == null) {
-            swapBitmap(sourceBitmap, null)
-            swapBitmap(resultBitmap, null)
-            return@LaunchedEffect
-        }
-        loadingSource.put(true)
-        try {
-            val bitmap = loadToolBitmap(context, uri, 1600, mode == ColorTheme.VIDEO)
-            swapBitmap(resultBitmap, null)
-            swapBitmap(sourceBitmap, bitmap)
-            if (mode == ColorTheme.POLAROID) exif.put(readPolaroidExif(context, uri))
-        } catch (error: Throwable) {
-            if (error is CancellationException) throw error
-            message.put(error.message ?: "无法读取所选文件，请重新选择")
-        } finally {
-            loadingSource.put(false)
-        }
+    // The shown photo: LoadBitmapCoroutine loads it (a video gives its first frame; the polaroid also
+    // reads its EXIF and camera brand). Its load error also shows on the preview, cleared by
+    // ClearAfterDelayCoroutine.
+    val loadDone = rememberSlot<Boolean?>(null)
+    val pendingExif = rememberSlot<PolaroidExif?>(null)
+    LaunchedEffect(uris.toList(), currentIndex.value, version.intValue) {
+        LoadBitmapCoroutine(uris as List<Uri>, mode, context, typed(currentIndex), typed(sourceBitmap), typed(resultBitmap),
+            typed(subject), typed(loadingSource), typed(message), typed(previewLabel), typed(loadDone), typed(pendingExif),
+            typed(exif), typed(camera)).invoke()
+    }
+    LaunchedEffect(previewLabel.value) {
+        ClearAfterDelayCoroutine(typed(previewLabel)).invoke()
     }
 
     // The live preview of the mode, redrawn a moment after its options change.
     val source = sourceBitmap.get<Bitmap?>()
     val regions = regionsOf(uris, currentIndex.get<Int>(), privacyDrafts)
     val previewKeys: List<Any?> = when (mode) {
-        ColorTheme.COMPRESS -> listOf(maxEdge.value, quality.value, format.value)
         ColorTheme.WATERMARK -> listOf(wmText.value, wmPosition.value, wmOpacity.value, wmRotation.value, wmFont.value,
             wmColorIndex.value, wmGrayscale.value, wmInvert.value, wmOffsetX.value, wmOffsetY.value, wmSize.value, wmImage.value)
-        ColorTheme.PRIVACY -> listOf(regions)
         ColorTheme.EDIT -> listOf(editTab.value, uris.toList(), collageCount.value, collageCaption.value, collageSpacing.value,
-            collageBackground.value, gridMode.value, collageRatio.value, collageItems.toList(), sliceRatio.value,
-            sliceScale.value, sliceOffsetX.value, sliceOffsetY.value)
+            collageBackground.value, gridMode.value, collageRatio.value, collageItems.toList())
         ColorTheme.POLAROID -> listOf(signature.value, polaroidAspect.value, cardStyle.value, material.value, infoMode.value,
             textAlign.value, frameColor.value, envColor.value, frameMaterial.value, customBackground.value, subject.value,
             exif.value, polaroidZoom.value, polaroidOffsetX.value, polaroidOffsetY.value, strokes.toList(), frameBottom.value,
@@ -301,14 +287,9 @@ fun EditorScreen(mode: ColorTheme, onBack: W3.a_2) {
         rendering.put(true)
         try {
             when (mode) {
-                ColorTheme.COMPRESS -> {
-                    val (bytes, _) = withContext(Dispatchers.Default) { estimateSize(source, maxEdge.get(), quality.get(), format.get()) }
-                    estimatedBytes.put(bytes)
-                }
                 ColorTheme.WATERMARK -> swapBitmap(resultBitmap, ImageOps.applyWatermark(source,
                     watermarkOptions(wmText, wmPosition, wmOpacity, wmRotation, wmFont, wmColorIndex, wmGrayscale, wmInvert,
                         wmOffsetX, wmOffsetY, wmSize, wmImage)))
-                ColorTheme.PRIVACY -> swapBitmap(resultBitmap, if (regions.isEmpty()) null else ImageOps.applyPrivacyRegions(source, regions))
                 ColorTheme.EDIT -> when (editTab.get<Int>()) {
                     0 -> {
                         val bitmaps = ArrayList<Bitmap>()
@@ -323,12 +304,7 @@ fun EditorScreen(mode: ColorTheme, onBack: W3.a_2) {
                         }
                     }
                     1 -> swapBitmap(resultBitmap, null)
-                    else -> {
-                        val ratios = CardUtils.cropRatios
-                        val ratio = ratios[sliceRatio.get<Int>().coerceIn(0, ratios.size - 1)] as CropRatio
-                        swapBitmap(resultBitmap, onDefault<Bitmap>(FrameRenderer2(ratio, source, 760,
-                            sliceScale.get<Number>().toFloat(), sliceOffsetX.get<Number>().toFloat(), sliceOffsetY.get<Number>().toFloat(), null)))
-                    }
+                    else -> Unit
                 }
                 ColorTheme.POLAROID -> swapBitmap(resultBitmap, onDefault<Bitmap>(FrameRenderer(source, polaroidOptions(
                     signature, polaroidAspect, cardStyle, material, infoMode, textAlign, frameColor, envColor, frameMaterial,
@@ -344,21 +320,39 @@ fun EditorScreen(mode: ColorTheme, onBack: W3.a_2) {
         }
     }
 
-    // The polaroid's camera mark, from the assets.
-    LaunchedEffect(camera.value, frameColor.value) {
-        val brand = camera.get<CameraBrand>()
-        val logo = if (brand == CameraBrand.NONE) null else runCatching {
-            val dark = android.graphics.Color.luminance(colorOf(frameColor.value, android.graphics.Color.WHITE)) < 0.5f
-            withContext(Dispatchers.IO, app.media.CameraLogoLoader(brand, dark, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
-        }.getOrNull()
-        swapBitmap(cameraLogo, logo)
+    // The app's own per-mode effects: the compress size estimate, the privacy mask preview, the crop
+    // frame and the slice preview of the edit tool, the polaroid's subject and camera mark, and the
+    // reveal of the image blind watermark.
+    LaunchedEffect(source, loadingSource.value, maxEdge.value, quality.value, format.value) {
+        ImageSizeProcessor(mode, typed(sourceBitmap), typed(loadingSource), typed(maxEdge), typed(quality), typed(format),
+            typed(estimatedBytes)).process()
     }
-
-    // Reveal of the image blind watermark when a result asks for it (StateAction kind 14).
-    LaunchedEffect(revealRequest.intValue) {
-        if (revealRequest.intValue == 0 || mode != ColorTheme.IMAGE_BLIND) return@LaunchedEffect
-        val uri = revealUri.get<Uri?>() ?: return@LaunchedEffect
-        revealScreenshot(scope, context, uri, busy, message, revealRadius, revealContrast, resultBitmap, resultText)
+    LaunchedEffect(source, loadingSource.value, regions) {
+        PrivacyMaskProcessor(mode, regions, typed(loadingSource), typed(sourceBitmap), typed(resultBitmap), typed(rendering),
+            typed(message)).process()
+    }
+    LaunchedEffect(source, editTab.value, cropRatio.value) {
+        (screens.CropPreviewEffect(mode, sourceBitmap, editTab, cropRatio, cropFrame, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+    }
+    LaunchedEffect(source, loadingSource.value, editTab.value, sliceRatio.value, sliceScale.value, sliceOffsetX.value, sliceOffsetY.value) {
+        CropPreviewLoader(mode, typed(sourceBitmap), typed(editTab), typed(loadingSource), typed(rendering), typed(sliceRatio),
+            typed(sliceScale), typed(sliceOffsetX), typed(sliceOffsetY), typed(resultBitmap), typed(message)).loadCropPreview()
+    }
+    LaunchedEffect(source, loadingSource.value, cardStyle.value, subject.value, segmentRequest.value) {
+        SubjectSeparator(mode, typed(sourceBitmap), typed(loadingSource), typed(cardStyle), typed(subject), typed(separating),
+            typed(subjectStatus)).separateSubject()
+    }
+    LaunchedEffect(camera.value, frameColor.value) {
+        ComputeTextColorCoroutine(context, typed(cameraLogo), typed(camera), typed(frameColor)).invoke()
+    }
+    val detector = rememberSlot<app.media.WatermarkDetector?>(null)
+    val detectorUri = rememberSlot<Uri?>(null)
+    if (mode == ColorTheme.IMAGE_BLIND) {
+        LaunchedEffect(revealRequest.intValue, revealRadius.value, revealContrast.value) {
+            WatermarkRemover(typed(loadingSource), revealRequest.a, typed(detector), typed(revealUri), typed(message), typed(busy),
+                typed(resultText), typed(detectorUri), context, typed(revealRadius), typed(revealContrast), typed(resultBitmap)).process()
+        }
     }
 
     val slotIndex = selectedSlot.intValue
@@ -386,63 +380,6 @@ fun EditorScreen(mode: ColorTheme, onBack: W3.a_2) {
         progressLabel, progress, videoOptions, revealUri, revealRequest, pendingExport, cameraLogo, lastVideo,
     )
     EditorComposablesKt.workspaceScaffold(remember(content) { content }, androidx.compose.runtime.currentComposer, 0)
-}
-
-/** The byte size of the photo as the compress tool would write it. */
-private fun estimateSize(source: Bitmap, maxEdge: Int, quality: Int, format: FormValue): Pair<Int, Float> {
-    val scale = minOf(1f, maxEdge.toFloat() / maxOf(source.width, source.height))
-    val scaled = if (scale < 1f) Bitmap.createScaledBitmap(source, (source.width * scale).toInt().coerceAtLeast(1), (source.height * scale).toInt().coerceAtLeast(1), true) else source
-    val out = ByteArrayOutputStream()
-    scaled.compress(
-        when (format) { FormValue.PNG -> Bitmap.CompressFormat.PNG; FormValue.WEBP -> Bitmap.CompressFormat.WEBP; else -> Bitmap.CompressFormat.JPEG },
-        quality, out,
-    )
-    if (scaled !== source) scaled.recycle()
-    return out.size() to scale
-}
-
-private fun loadInto(scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context, uri: Uri,
-                     target: MutableState<*>, message: MutableState<*>) {
-    EditorComposablesKt.releaseUriPermission(context, uri)
-    scope.launchCatching(message, "无法读取图片") {
-        swapBitmap(target, loadToolBitmap(context, uri, 1600, false))
-    }
-}
-
-/** Reveals the blind watermark of a picked image (a screenshot or a saved result). */
-private fun revealScreenshot(scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context, uri: Uri,
-                             flag: MutableState<*>, message: MutableState<*>, radius: MutableState<*>,
-                             contrast: MutableState<*>, resultBitmap: MutableState<*>, resultText: MutableState<*>) {
-    if (flag.get<Boolean>()) return
-    flag.put(true)
-    message.put(null)
-    scope.launchCatching(message, "截图水印核验失败") {
-        try {
-            val source = loadToolBitmap(context, uri, 1600, false)
-            val revealed = try {
-                withContext(Dispatchers.Default) {
-                    app.media.WatermarkDetector(source).createWatermarkBitmap(radius.get<Number>().toInt(), contrast.get<Number>().toInt())
-                }
-            } finally {
-                source.recycle()
-            }
-            swapBitmap(resultBitmap, revealed)
-            resultText.put("截图显影完成，可放大查看高频水印纹理")
-        } finally {
-            flag.put(false)
-        }
-    }
-}
-
-private fun kotlinx.coroutines.CoroutineScope.launchCatching(message: MutableState<*>, fallback: String, block: suspend () -> Unit) {
-    launch {
-        try {
-            block()
-        } catch (error: Throwable) {
-            if (error is CancellationException) throw error
-            message.put(error.message ?: fallback)
-        }
-    }
 }
 
 /** PickVisualMedia with its one result as a list (the single-photo tools share the list callback). */

@@ -248,7 +248,7 @@ public final class EventSignupScreen implements W3.f_2 {
 
                             Object statusComposable = GeneratedHelpers.setupAndGet(1768564672, composer, false);
                             // Also created once; it keeps the retryState from first composition.
-                            if (statusComposable == emptyValueAction) {
+                            if (statusComposable == S.l_2.a) {
                                 MutableState retry = this.retryState;
                                 statusComposable = new ResultCallback(0, retry);
                                 composer.updateRememberedValue(statusComposable);

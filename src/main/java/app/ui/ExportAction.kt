@@ -7,6 +7,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import app.media.BitmapTiler
 import app.media.CardUtils
 import app.media.CollageRenderer
@@ -24,7 +26,6 @@ import app.media.OutputFiles
 import app.media.PosterRenderer
 import app.media.VideoBlindEncoder
 import app.media.VideoBlindOptions
-import app.media.WatermarkDetector
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CancellationException
@@ -265,7 +266,7 @@ class ExportAction(
 
     private suspend fun slice() {
         val source = loadToolBitmap(context, current(), 4096, false)
-        val ratios = CardUtils.cropRatios
+        val ratios = CardUtils.defaultRatios
         val ratio = ratios[sliceRatio.get<Number>().toInt().coerceIn(0, ratios.size - 1)] as CropRatio
         val framed: Bitmap = try {
             onDefault(FrameRenderer2(ratio, source, 3000, sliceScale.get<Number>().toFloat(), sliceOffsetX.get<Number>().toFloat(), sliceOffsetY.get<Number>().toFloat(), null))
@@ -377,21 +378,16 @@ class ExportAction(
         }
     }
 
+    /** Reveals the picked (or last embedded) image through the app's WatermarkRemover, with a fresh detector. */
     private suspend fun blindReveal() {
-        val uri = revealUri.value as Uri? ?: current()
-        val source = loadToolBitmap(context, uri, 1600, false)
-        val revealed = try {
-            step("正在显影", 0, 1)
-            withContext(Dispatchers.Default) {
-                WatermarkDetector(source).createWatermarkBitmap(
-                    revealRadius.get<Number>().toInt(), revealContrast.get<Number>().toInt(),
-                )
-            }
-        } finally {
-            source.recycle()
-        }
-        swapBitmap(resultBitmap, revealed)
-        done("显影完成：放大画面查看高频水印纹理", null)
+        revealUri.put(revealUri.value as Uri? ?: current())
+        step("正在显影", 0, 1)
+        WatermarkRemover(
+            mutableStateOf(false), mutableIntStateOf(1), mutableStateOf(null), revealUri as MutableState<Uri?>,
+            message as MutableState<String?>, busy as MutableState<Boolean>, resultText as MutableState<String?>,
+            mutableStateOf(null), context, revealRadius as MutableState<Any?>, revealContrast as MutableState<Any?>,
+            resultBitmap as MutableState<Bitmap?>,
+        ).process()
     }
 
     private suspend fun video() {

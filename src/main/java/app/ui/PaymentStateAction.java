@@ -150,7 +150,7 @@ public final class PaymentStateAction implements W3.c_2 {
                 X3.j_2.f(cropRatio, "it");
                 // indexOf gives -1 when the ratio is not in cropRatios, and that -1 is stored as
                 // is. Then 1, 0 and 0 are written as in ImageStateAction kind 6.
-                int ratioIndex = CardUtils.cropRatios.indexOf(cropRatio);
+                int ratioIndex = CardUtils.defaultRatios.indexOf(cropRatio);
                 f4.k_2 pattern = FlowUtils.pattern;
                 loadingState.setValue(Integer.valueOf(ratioIndex));
                 FlowUtils.writeFloatStateB(1.0f, errorState);

@@ -27,7 +27,7 @@ import app.ui.screen.ContentSections;
 import app.ui.screen.IntStateSetter;
 import app.ui.screen.MessageContent;
 import app.ui.screen.StateAction;
-import app.ui.screen.StrokeListAction;
+import app.ui.screen.TrackPointsHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -564,7 +564,7 @@ public final class PhotoEditorScreen implements W3.f_2 {
             Object rememberedStroke = GeneratedHelpers.nextRememberedValue(1444843678, composer, false);
             // The stroke action is created once. It captures f$6 and f$44.
             if (rememberedStroke == empty) {
-                rememberedStroke = new StrokeListAction(f$6, 1, f$44);
+                rememberedStroke = new TrackPointsHandler(f$6, 1, f$44);
                 composer.f0(rememberedStroke);
             }
             W3.e_2 onStroke = (W3.e_2) rememberedStroke;

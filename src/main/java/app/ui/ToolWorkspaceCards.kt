@@ -202,7 +202,7 @@ fun ModeBanner(mode: ColorTheme) {
  * onSelectSlot(slot), onSlotDrag(slot, dx, dy) for the model card; onRemoveRegion(index),
  * onAddRegion(CropFrame), onBeginEdit(), onMoveRegion(index, CropFrame) for privacy regions;
  * onTransform(centroid, pan, zoom, rotation) (PointF, PointF, Float, Float) for watermark, collage, slicing and polaroid;
- * onStroke(points, BrushMode) for the polaroid brush; onCropChange(CropFrame) for the free crop.
+ * onStroke(points, restoring) for the polaroid brush; onCropChange(CropFrame) for the free crop.
  */
 @Composable
 fun PreviewPanel(
@@ -314,7 +314,7 @@ fun PreviewPanel(
                 onDragEnd = {
                     val points = strokePoints.value
                     strokePoints.value = emptyList()
-                    if (points.isNotEmpty()) onStroke(points, brushMode)
+                    if (points.isNotEmpty()) onStroke(points, brushMode == BrushMode.RESTORE)
                 },
             )
         }

@@ -106,7 +106,7 @@ public abstract class GeneratedHelpers {
     public static Object setupAndGet(int arg, runtime.Composer2 composer, boolean flag) {
         composer.end(flag);
         composer.startReplaceGroup(arg);
-        return composer.rememberedValue();
+        return composer.L();
     }
 
     public static String joinWithInt(int num, String prefix, String suffix) {

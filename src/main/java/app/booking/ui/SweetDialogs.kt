@@ -4,6 +4,7 @@
 package app.booking.ui
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
@@ -44,7 +45,7 @@ fun SweetAlertDialog(
     AlertDialog(
         onDismissRequest = onDismissRequest,
         confirmButton = confirmButton,
-        modifier = q_2.unwrap(modifier),
+        modifier = q_2.unwrap(modifier).padding(horizontal = 24.dp),
         dismissButton = dismissButton,
         icon = icon,
         title = title,
@@ -52,7 +53,7 @@ fun SweetAlertDialog(
         shape = shape ?: RoundedCornerShape(24.dp),
         containerColor = if (containerColor == Color.Unspecified) AlertDialogDefaults.containerColor else containerColor,
         tonalElevation = tonalElevation,
-        properties = properties ?: DialogProperties(),
+        properties = properties ?: DialogProperties(usePlatformDefaultWidth = false),
     )
 }
 

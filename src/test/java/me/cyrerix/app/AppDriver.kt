@@ -1,0 +1,243 @@
+package me.cyrerix.app
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import java.time.Duration
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.SweetServer
+
+/**
+ * Drives the app as a user would: starts the server replacement, runs the real start
+ * (SweetNaiApplication, then MainActivity under Robolectric) against it, and offers the user's steps.
+ * A JUnit rule (it holds the Compose test rule and stops the server after the test):
+ *
+ *     @RunWith(RobolectricTestRunner::class) @Config(sdk = [35])
+ *     class HomeTest {
+ *         @get:Rule val app = AppDriver()
+ *         @Test fun home() { app.start(); app.tap("活动"); assertTrue("..." in app.texts()) }
+ *     }
+ *
+ * Every step settles: the main looper and the Compose clock run in slices until the screen's texts
+ * and the server's requests stand still (the app's network calls run on background threads).
+ */
+class AppDriver : TestRule {
+    val compose: ComposeTestRule = createEmptyComposeRule()
+    val server = SweetServer()
+    lateinit var controller: ActivityController<MainActivity>
+        private set
+    val activity: MainActivity get() = controller.get()
+    private var pendingPick: File? = null
+
+    override fun apply(base: Statement, description: Description): Statement {
+        val inner = compose.apply(base, description)
+        return object : Statement() {
+            override fun evaluate() = try { inner.evaluate() } finally { server.stop() }
+        }
+    }
+
+    /**
+     * Starts the server, then the app: the application builds its client again from the server's
+     * base URL (Robolectric created it before the test could start the server), then MainActivity
+     * starts, with [link] as its intent data when given (a cold start from a link).
+     */
+    fun start(link: String? = null): AppDriver {
+        // The clock moves only in the driver's slices: an endless animation (the home carousels) never lets an
+        // auto-advancing clock get idle.
+        compose.mainClock.autoAdvance = false
+        System.setProperty("sweetnai.baseUrl", server.start())
+        ApplicationProvider.getApplicationContext<SweetNaiApplication>().onCreate()
+        // The media store the tools save into (Robolectric has none): MediaStoreStandIn.current.
+        Robolectric.setupContentProvider(MediaStoreStandIn::class.java, android.provider.MediaStore.AUTHORITY)
+        val intent = if (link == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        else Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        settle()
+        return this
+    }
+
+    /** Taps the text; [nth] > 0 picks the nth clickable node with that text (a tab and a button both named 登录). */
+    fun tap(text: String, nth: Int = 0) {
+        val node = (if (nth > 0) compose.onAllNodes(hasText(text) and hasClickAction())[nth - 1] else null)
+            ?: first(hasText(text) and hasClickAction())
+            ?: first(hasText(text))
+            ?: first(hasContentDescription(text) and hasClickAction())
+            ?: first(hasContentDescription(text))
+            ?: first(hasText(text, substring = true))
+            ?: error("no \"$text\" on the screen")
+        runCatching { node.performScrollTo() } // a node below the fold would take the click outside the window
+        node.performClick()
+        settle()
+    }
+
+    /** Types [text] into the text field whose label, hint or description contains [field]. */
+    fun type(field: String, text: String) {
+        val node = first(hasSetTextAction() and (hasText(field, substring = true) or hasContentDescription(field, substring = true)))
+            ?: error("no text field \"$field\"")
+        runCatching { node.performScrollTo() }
+        node.performTextInput(text)
+        settle()
+    }
+
+    /** Scrolls the text (or description) containing [text] into view, in whichever list holds it. */
+    fun scrollTo(text: String) {
+        val target = hasText(text, substring = true) or hasContentDescription(text, substring = true)
+        val direct = first(target)
+        if (direct != null) {
+            direct.performScrollTo()
+        } else {
+            val lists = compose.onAllNodes(hasScrollToNodeAction())
+            val found = (0 until lists.fetchSemanticsNodes(atLeastOneRootRequired = false).size)
+                .any { runCatching { lists[it].performScrollToNode(target) }.isSuccess }
+            if (!found) error("no \"$text\" in any list")
+        }
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** Opens [uri] as a new VIEW intent to the running MainActivity (onNewIntent). */
+    fun link(uri: String) {
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setClass(activity, MainActivity::class.java))
+        settle()
+    }
+
+    /** Answers the next GetContent (or other pick) request of the app with [file]. */
+    fun pick(file: File) {
+        require(file.isFile) { "no file $file" }
+        pendingPick = file.absoluteFile
+        answerPicker()
+        settle()
+    }
+
+    /** Lets [ms] of the app's time pass (delays, animations, throttles), then settles. */
+    fun advance(ms: Long) {
+        var left = ms
+        while (left > 0) {
+            slice(minOf(left, SLICE_MS))
+            left -= SLICE_MS
+        }
+        settle()
+    }
+
+    /** The texts the screen shows in semantics order; an editable field's text is in [brackets], a description alone in (parentheses). */
+    fun texts(): List<String> {
+        val texts = mutableListOf<String>()
+        val roots = runCatching { compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes(atLeastOneRootRequired = false) }
+            .getOrDefault(emptyList())
+        for (root in roots) collect(root, texts)
+        if (roots.isEmpty()) collect(activity.window.decorView, texts)
+        return texts
+    }
+
+    /** Runs the app until the texts and the server's requests stand still for a while, at most [timeoutMs] of real time. */
+    fun settle(timeoutMs: Long = SETTLE_TIMEOUT_MS) {
+        val end = System.currentTimeMillis() + timeoutMs
+        var last: Any? = null
+        var stableSince = System.currentTimeMillis()
+        var stableSlices = 0
+        while (System.currentTimeMillis() < end) {
+            slice(SLICE_MS)
+            val now = listOf(texts(), server.requestCount, server.busy)
+            if (now == last && server.busy == 0) {
+                stableSlices++
+                if (stableSlices >= STABLE_SLICES && System.currentTimeMillis() - stableSince >= STABLE_REAL_MS) return
+            } else {
+                last = now
+                stableSlices = 0
+                stableSince = System.currentTimeMillis()
+            }
+        }
+    }
+
+    private fun slice(ms: Long) {
+        Thread.sleep(REAL_SLEEP_MS)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        compose.mainClock.advanceTimeBy(ms)
+        compose.waitForIdle()
+        answerPicker()
+    }
+
+    private fun answerPicker() {
+        val file = pendingPick ?: return
+        val shadow = shadowOf(activity)
+        val request = shadow.peekNextStartedActivityForResult() ?: return
+        val action = request.intent.action
+        if (action != Intent.ACTION_GET_CONTENT && action != Intent.ACTION_OPEN_DOCUMENT && action != Intent.ACTION_PICK &&
+            action != android.provider.MediaStore.ACTION_PICK_IMAGES) return
+        shadow.getNextStartedActivityForResult()
+        pendingPick = null
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** The first node [matcher] finds; while a dialog is open, the dialog's own nodes come first (the user reaches only those). */
+    private fun first(matcher: SemanticsMatcher): SemanticsNodeInteraction? {
+        for (m in listOf(matcher and hasAnyAncestor(isDialog()), matcher)) {
+            val all = compose.onAllNodes(m)
+            if (all.fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()) return all[0]
+        }
+        return null
+    }
+
+    private fun collect(node: SemanticsNode, texts: MutableList<String>) {
+        val config = node.config
+        config.getOrNull(SemanticsProperties.Text)?.forEach { add(texts, it.text) }
+        config.getOrNull(SemanticsProperties.EditableText)?.let { add(texts, "[${it.text}]") }
+        if (config.getOrNull(SemanticsProperties.Text) == null) {
+            config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { add(texts, "($it)") }
+        }
+        for (child in node.children) collect(child, texts)
+    }
+
+    private fun collect(view: View, texts: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView) add(texts, view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), texts)
+    }
+
+    private fun add(texts: MutableList<String>, text: String) {
+        val clean = text.replace('\n', ' ').trim()
+        if (clean.isNotEmpty()) texts += clean
+    }
+
+    private companion object {
+        const val SLICE_MS = 100L
+        const val REAL_SLEEP_MS = 20L
+        const val STABLE_SLICES = 5
+        const val STABLE_REAL_MS = 400L
+        const val SETTLE_TIMEOUT_MS = 15_000L
+    }
+}
