@@ -11,8 +11,11 @@ public final class g_2 extends e4.h {
         super(sequence);
     }
 
-    /** FilesKt.walk(file), top-down */
+    /**
+     * FileTreeWalk(file, BOTTOM_UP): R8 dropped the direction. The app deletes a folder's files before
+     * the folder (deleteRecursively inlined); its other walks only sum files, in any order.
+     */
     public g_2(File start) {
-        super(FilesKt.walkTopDown(start));
+        super(FilesKt.walkBottomUp(start));
     }
 }

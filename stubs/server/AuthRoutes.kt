@@ -236,7 +236,7 @@ internal fun authRoutes(r: Router) {
     }
     r.on("DELETE", "members/me/serverchan-binding") { member().serverChanKey = null; null }
     r.on("GET", "app-versions/android") {
-        obj("version_code" to s.androidVersionCode, "download_url" to s.root + "downloads/sweetnai-${s.androidVersionCode}.apk", "min_supported_version_code" to 20)
+        obj("version_code" to s.androidVersionCode, "download_url" to (s.androidDownloadUrl ?: s.root + "downloads/sweetnai-${s.androidVersionCode}.apk"), "min_supported_version_code" to 20)
     }
     r.page("GET", "downloads/{name}") { Raw(200, "application/vnd.android.package-archive", "stand-in apk".toByteArray()) }
 

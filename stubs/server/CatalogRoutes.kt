@@ -29,10 +29,10 @@ private fun badgeSummary(st: Stats) = listOfNotNull(
 )
 
 private fun badges(st: Stats) = listOf(
-    Triple("first_booking", "activity", "初次参与") to (st.attendance to 1), Triple("regular", "activity", "常客") to (st.attendance to 5),
-    Triple("reviewer", "review", "认真评价") to (st.reviews to 1), Triple("photo_reviewer", "review", "晒图达人") to (st.photoReviews to 3),
+    Triple("first_booking", "attendance", "初次参与") to (st.attendance to 1), Triple("regular", "attendance", "常客") to (st.attendance to 5),
+    Triple("reviewer", "reviews", "认真评价") to (st.reviews to 1), Triple("photo_reviewer", "reviews", "晒图达人") to (st.photoReviews to 3),
 ).map { (b, p) ->
-    obj("key" to b.first, "category" to b.second, "name" to b.third, "emoji" to if (b.second == "activity") "📸" else "📝",
+    obj("key" to b.first, "category" to b.second, "name" to b.third, "emoji" to if (b.second == "attendance") "📸" else "📝",
         "description" to "${b.third}：完成 ${p.second} 次", "earned" to (p.first >= p.second),
         "progress" to obj("current" to minOf(p.first, p.second), "target" to p.second))
 }

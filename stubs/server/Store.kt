@@ -238,6 +238,7 @@ internal class Store(val root: String) {
     val buckets = linkedMapOf<Long, Bucket>()
     val files = linkedMapOf<Long, StoredFile>()
     var androidVersionCode = 27
+    var androidDownloadUrl: String? = null
 
     fun media(key: String) = root + "media/$key.png"
     fun fileUrl(f: StoredFile) = root + "storage/files/${f.id}/" + java.net.URLEncoder.encode(f.fileName, "UTF-8").replace("+", "%20")
@@ -392,7 +393,7 @@ internal class Store(val root: String) {
     )
 
     fun recordJson(r: LotteryRecord) = obj(
-        "id" to r.id, "activity_id" to r.activityId, "prize_id" to r.prize?.id, "prize_name" to (r.prize?.name ?: "谢谢参与"),
+        "id" to r.id, "activity_id" to r.activityId, "prize_id" to r.prize?.id, "prize_name" to r.prize?.name,
         "prize_snapshot" to r.prize?.let { p -> JsonObject(prizeJson(p) + listOfNotNull(r.address?.let { "address" to addressJson(it) }).toMap()) },
         "is_physical" to (r.prize?.physical ?: false), "is_issued" to r.issued, "address_claimed" to r.addressClaimed, "created_at" to iso(r.createdAt),
     )

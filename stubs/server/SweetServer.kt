@@ -66,6 +66,11 @@ class SweetServer {
         get() = store?.let { synchronized(it) { it.androidVersionCode } } ?: 27
         set(value) { store?.let { synchronized(it) { it.androidVersionCode = value } } }
 
+    /** The download URL `app-versions/android` reports (default: this server's http stand-in APK; the app takes https only). */
+    var androidDownloadUrl: String?
+        get() = store?.let { synchronized(it) { it.androidDownloadUrl } }
+        set(value) { store?.let { synchronized(it) { it.androidDownloadUrl = value } } }
+
     /** The emails sent so far, oldest first: kind `verification` or `password_reset`. */
     val mailbox: List<Mail>
         get() = store?.let { synchronized(it) { it.mails.toList() } } ?: emptyList()

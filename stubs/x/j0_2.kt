@@ -19,7 +19,7 @@ interface j0_2 : RowScope, layout.ButtonScope, foundation.ButtonScope {
 
         /** A real RowScope handed to app code becomes the app's type; anything else passes as it is. */
         @JvmStatic fun of(o: Any?): Any? = when (o) {
-            is j0_2 -> o
+            is j0_2, is O.A1_2 -> o // the segmented row's scope is a RowScope too, and the app casts it to O.A1_2
             RowScopeInstance -> k0_2
             is FlowRowScope -> P_2(o)
             is RowScope -> Held(o)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements lazy.LazyListBuilder, lazy.LazyListScope, lazy.LazyRowScope {
+public final class f_2 implements lazy.LazyListBuilder, lazy.LazyListScope, lazy.LazyRowScope, LazyListScope {
     public final LazyListScope v;
 
     public f_2(LazyListScope v) {
@@ -24,6 +24,17 @@ public final class f_2 implements lazy.LazyListBuilder, lazy.LazyListScope, lazy
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         e(count, key, contentType, itemContent);
+    }
+
+    /** item(key, contentType, content), for app code that holds the scope under its real type. */
+    @Override
+    public void item(Object key, Object contentType, Function3 content) {
+        v.item(key, contentType, item(content));
+    }
+
+    @Override
+    public void stickyHeader(Object key, Object contentType, Function3 content) {
+        v.stickyHeader(key, contentType, item(content));
     }
 
     /** item(key, content); R8 dropped contentType (always null). Mask: 1 key, 2 contentType. */

@@ -5,6 +5,7 @@ import L4.ImageRepository;
 /**
  * Content of a glass card, chosen by kind. Kind 8 is the appearance screen's card: the three
  * appearance options, first holding the current appearance and second the callback that picks one.
+ * Kind 25 is the venue info card.
  */
 public final class CardContentLambda implements W3.f_2 {
     public final Object first;
@@ -19,6 +20,10 @@ public final class CardContentLambda implements W3.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
+        // Kind 25 is the venue detail's info card (venue, facility labels): ContentSections draws it.
+        if (this.kind == 25) {
+            return new app.ui.screen.ContentSections(this.first, 25, this.second).f(scope, composerArg, changedArg);
+        }
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         X3.j_2.f(scope, "$this$SweetGlassPanel");

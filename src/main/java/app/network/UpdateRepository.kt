@@ -294,6 +294,10 @@ abstract class UpdateRepository(
     /** POST bookings/{id}/confirm-attendance. */
     abstract suspend fun fetchAddress(bookingId: Long): Booking
 
+    /** POST bookings/{id}/transfer to the member named [username]. */
+    suspend fun transferBooking(bookingId: Long, username: String): Booking =
+        call { api.transferBooking(bookingId, me.cyrerix.app.data.model.TransferRequest(username)) }.unwrap()
+
     /** POST bookings/{id}/reschedule to the session [sessionId] of the same event. */
     suspend fun rescheduleBooking(bookingId: Long, sessionId: Long): Booking =
         call { api.rescheduleBooking(bookingId, RescheduleRequest(sessionId)) }.unwrap()

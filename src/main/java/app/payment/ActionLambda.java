@@ -35,7 +35,7 @@ public final class ActionLambda implements W3.a_2 {
                 paymentViewModel.loadPaymentsIfLoggedIn(true);
                 break;
             case 2:
-                this.viewModel.loadMoreListings(true);
+                this.viewModel.refreshLottery(true);
                 break;
             case 3:
                 this.viewModel.filterEvents();

@@ -119,8 +119,9 @@ class AppViewModel(
     @JvmField val eventChannel = MutableSharedFlow<UiMessage>(extraBufferCapacity = 8)
     @JvmField val storage = PageViewModel(
         viewModelScope,
-        { ImageCacheManager.cacheSizeBytes(cacheManager) },
-        { ImageCacheManager.clearSecondaryCache(cacheManager) },
+        // The manager's own size and clear jobs (ActionDispatcher kinds 23/24): the disk cache and the old folder.
+        { withContext(Dispatchers.IO) { app.cache2.CacheSizeAction(cacheManager, null).invokeSuspend(Unit) as Long } },
+        { withContext(Dispatchers.IO) { (app.cache2.ClearCacheAction(cacheManager, null).invokeSuspend(Unit) as app.cache2.ImageCacheClearResult).failedFiles == 0 } },
         ::notify
     )
 
@@ -131,6 +132,7 @@ class AppViewModel(
     internal var requestId = 0
     internal var achievementRequestId = 0
     private var lotteryJob: Job? = null
+    private var lotteryLoadJob: Job? = null // the activities' load, apart from the tab counts' (launchRefresh cancels those)
     /** When the lottery tab's counts were last loaded, for the one-minute throttle. */
     internal var lastFetchTime: Long? = null
     private var updateJob: Job? = null
@@ -229,7 +231,7 @@ class AppViewModel(
             onError("新密码长度需为 8-100 位")
             return
         }
-        queryTradeRetry("密码已修改", { repository.changePassword(currentPassword, newPassword) }, { onDone() }, onError)
+        queryTradeRetry(null, RequestTask(this, currentPassword, newPassword, 0), { HomeEventHandler(onDone, this, 0).invoke(it) }, onError)
     }
 
     fun loadOidcProviders() {
@@ -255,7 +257,7 @@ class AppViewModel(
 
     fun completeOidcRegistration(username: String, nickname: String, password: String, email: String) {
         val ticket = dialogState.value.ticket ?: return
-        val error = SignupValidator.validateSignup(username, email, null, password)
+        val error = SignupValidator.validateSignup(username, nickname, email, password)
         if (error != null) {
             dialogState.update { it.copy(busy = false, error = error) }
             return
@@ -490,10 +492,10 @@ class AppViewModel(
     // ---- lottery and achievements
 
     fun loadLottery() {
-        val running = lotteryJob
+        val running = lotteryLoadJob
         if (running != null && running.isActive) return
         chancesState.update { it.copy(loading = true, error = null) }
-        lotteryJob = viewModelScope.launch { syncLotteryActivities() }
+        lotteryLoadJob = viewModelScope.launch { syncLotteryActivities() }
     }
 
     fun drawLottery(activityId: Long, onDrawn: (LotteryRecord) -> Unit) {
@@ -504,6 +506,7 @@ class AppViewModel(
                 val chances = state.chances[activityId] as? Loaded ?: return@update state
                 state.copy(chances = state.chances + (activityId to Loaded(maxOf(chances.available - 1, 0))))
             }
+            viewModelScope.launch { LoadAndPublish(this@AppViewModel, activityId).invoke(this) } // the records and this activity's chances
         }
     }
 

@@ -36,7 +36,7 @@ public final class AuthRedirectCoroutine extends P3.j_2 implements W3.e_2 {
         Set routes = AppNavKt.noBottomBarRoutes;
         String currentRoute = this.route;
         // Only a signed-in state while still on "auth" triggers the exit.
-        if (((SessionState) this.authState.getValue()) instanceof SignedInState && X3.j_2.a(currentRoute, "auth")) {
+        if (((SessionState) this.authState.getValue()) instanceof SignedInState && (X3.j_2.a(currentRoute, "auth") || X3.j_2.a(currentRoute, "oidc-complete"))) {
             if (!this.navigator.m()) {
                 // Build the options used for the jump to "home"
                 H1.I_2 optionsBuilder = new H1.I_2();
@@ -71,6 +71,10 @@ public final class AuthRedirectCoroutine extends P3.j_2 implements W3.e_2 {
             H1.E_2 navController = this.navigator;
             navController.getClass();
             H1.E_2.l(navController, "discover", H1.g_2.f(navigateToAlbumAction), 4);
+        }
+        // The account screens show the signed-in member: a sign-out there (all devices, a new password) leaves them.
+        if (((SessionState) this.authState.getValue()) instanceof SignedOut && (X3.j_2.a(currentRoute, "settings") || X3.j_2.a(currentRoute, "edit-profile"))) {
+            this.navigator.m();
         }
         return J3.B_2.a;
     }

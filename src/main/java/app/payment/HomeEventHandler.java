@@ -88,7 +88,7 @@ public final class HomeEventHandler implements W3.c_2 {
             default: {
                 Intrinsics.checkNotNullParameter((LotteryRecord) arg, "it");
                 onComplete.invoke();
-                this.viewModel.refresh();
+                this.viewModel.loadLottery(); // the records again: this one now has its address
                 return Unit.INSTANCE;
             }
         }

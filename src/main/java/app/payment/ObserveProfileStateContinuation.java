@@ -43,6 +43,7 @@ public final class ObserveProfileStateContinuation extends SuspendLambda impleme
         ResultKt.throwOnFailure(obj);
         AppViewModel viewModel = this.viewModel;
         viewModel.refresh();
+        viewModel.loadLottery(); // the route's activities and records
         Set noBottomBarRoutes = AppNavKt.noBottomBarRoutes;
         // The state is read once, after refresh(). A later switch to Authenticated does not load
         // detail from here.

@@ -11,6 +11,7 @@ internal suspend fun AppViewModel.resetSession(message: String, expired: Boolean
     preferences.sharedPreferences.edit().clear().apply()
     sessionState.value = SignedOut
     adminState.value = InitialStates.admin
+    uiState.value = InitialStates.accountSecurity
     // The refresh keys are incremented rather than reset, so each sign-out gives them a new value.
     achievementRequestId++
     achievementState.value = InitialStates.achievements

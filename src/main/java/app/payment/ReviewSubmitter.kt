@@ -26,9 +26,9 @@ class ReviewSubmitter(
             }
             else -> {
                 val code = payload as String
-                repository.repository.validateCoupon(
-                    sessionId = appId,
-                    code = code
+                repository.repository.transferBooking(
+                    bookingId = appId,
+                    username = code
                 )
             }
         }

@@ -316,7 +316,7 @@ public final class RouteComposables implements W3.g_2 {
                     boolean changedOrderAction = helpers.HashCombiner.rememberChanged(composer, false, -24490322, viewModel);
                     Object orderAction = composer.L();
                     if (changedOrderAction || orderAction == empty) {
-                        orderAction = new PaymentOrderAction(viewModel, 0);
+                        orderAction = new W3.e_2() { public Object invoke(Object uri, Object done) { viewModel.uploadImages(java.util.List.of((android.net.Uri) uri), (a, b) -> kotlin.Unit.INSTANCE, urls -> { ((kotlin.jvm.functions.Function1) done).invoke(urls.get(0)); return kotlin.Unit.INSTANCE; }, message -> { viewModel.notify(message, true); return kotlin.Unit.INSTANCE; }); return kotlin.Unit.INSTANCE; } }; // the wish image upload (uri, onUploaded)
                         composer.f0(orderAction);
                     }
                     W3.e_2 paymentAction = (W3.e_2) orderAction;

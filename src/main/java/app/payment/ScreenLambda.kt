@@ -483,7 +483,7 @@ class ScreenLambda(
                     val loadMoreVenues = moreRemember as KFunction<*>
                     composer.end(false)
                     // loadMoreVenues must take no arguments to fit the Function0 cast.
-                    TypeFilterScreens.venuesScreen(venues!!, onBack as W3.a_2, onVenueTypeChange as W3.c_2, onClose as W3.c_2, onNavigate as W3.a_2, loadMoreVenues as W3.a_2, composer, 0)
+                    TypeFilterScreens.venuesScreen(venues!!, onBack as W3.a_2, W3.c_2.of(onVenueTypeChange as Function1<Any?, Any?>), onClose as W3.c_2, onNavigate as W3.a_2, W3.a_2.of(loadMoreVenues as Function0<Any?>), composer, 0)
                 }
                 Unit
             }

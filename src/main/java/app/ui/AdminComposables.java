@@ -212,7 +212,7 @@ public final class AdminComposables {
             boolean invalid = composer.i(record) | composer.i(module) | composer.g(imageUrl);
             Object content = composer.L();
             if (invalid || content == S.l_2.a) {
-                content = new ScreenContentLambda(record, module, imageUrl);
+                content = new ScreenContentLambda(record, module, imageUrl == null ? "" : imageUrl); // the card reads "" as no image
                 composer.f0(content);
             }
             composer.q(false);
@@ -243,8 +243,15 @@ public final class AdminComposables {
         if ((dirty & 0x93) == 0x92 && composer.C()) {
             composer.P();
         } else {
+            // The button's content is a row-scoped Function3; the label is a plain content lambda.
+            final EntryActionFactory label = new EntryActionFactory(3, spec);
             ImageCacheComponents.SweetTextButton(onClick, modifier, true,
-                    a0.c_2.b(-1394071337, new EntryActionFactory(3, spec), composer), composer, 3072, 4);
+                    a0.c_2.b(-1394071337, new W3.f_2() {
+                        @Override
+                        public Object f(Object row, Object labelComposer, Object labelChanged) {
+                            return label.h(labelComposer, labelChanged);
+                        }
+                    }, composer), composer, 3072, 4);
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {

@@ -448,7 +448,7 @@ public final class AuthScreenContent implements W3.f_2 {
                         W3.c_2 positionLabel = (W3.c_2) positionLabeler;
                         Object positionSetter = L2.N_2.j(1570247323, composer, false);
                         if (positionSetter == emptyValue) {
-                            positionSetter = new StateSetter(positionState, 7);
+                            positionSetter = new WatermarkOptionSetter(positionState, 7);
                             composer.f0(positionSetter);
                         }
                         W3.c_2 onPositionSelect = (W3.c_2) positionSetter;
@@ -470,7 +470,7 @@ public final class AuthScreenContent implements W3.f_2 {
                         composer.V(1570255576);
                         Object opacitySetter = composer.L();
                         if (opacitySetter == emptyValue) {
-                            opacitySetter = new StateSetter(opacityState, 8);
+                            opacitySetter = new WatermarkOptionSetter(opacityState, 8);
                             composer.f0(opacitySetter);
                         }
                         O.S1_2.b(opacity, (W3.c_2) opacitySetter, null, false, A.q_2.e(composer, false, 13.0F, 255.0F),
@@ -484,7 +484,7 @@ public final class AuthScreenContent implements W3.f_2 {
                         composer.V(1570262299);
                         Object rotationSetter = composer.L();
                         if (rotationSetter == emptyValue) {
-                            rotationSetter = new StateSetter(rotationState, 9);
+                            rotationSetter = new WatermarkOptionSetter(rotationState, 9);
                             composer.f0(rotationSetter);
                         }
                         O.S1_2.b(rotation, (W3.c_2) rotationSetter, null, false, A.q_2.e(composer, false, 0.0F, 360.0F),
@@ -503,7 +503,7 @@ public final class AuthScreenContent implements W3.f_2 {
                         W3.c_2 fontLabel = (W3.c_2) fontLabeler;
                         Object fontSetter = L2.N_2.j(1570269943, composer, false);
                         if (fontSetter == emptyValue) {
-                            fontSetter = new StateSetter(fontState, 1);
+                            fontSetter = new WatermarkOptionSetter(fontState, 1);
                             composer.f0(fontSetter);
                         }
                         W3.c_2 onFontSelect = (W3.c_2) fontSetter;
@@ -589,7 +589,7 @@ public final class AuthScreenContent implements W3.f_2 {
                         composer.V(1570295900);
                         Object grayscaleSetter = composer.L();
                         if (grayscaleSetter == emptyValue) {
-                            grayscaleSetter = new StateSetter(grayscaleState, 2);
+                            grayscaleSetter = new WatermarkOptionSetter(grayscaleState, 2);
                             composer.f0(grayscaleSetter);
                         }
                         O.S1_2.b(grayscale, (W3.c_2) grayscaleSetter, null, false,
@@ -661,7 +661,7 @@ public final class AuthScreenContent implements W3.f_2 {
                         composer.V(1570326554);
                         Object offsetXSetter = composer.L();
                         if (offsetXSetter == emptyValue) {
-                            offsetXSetter = new StateSetter(offsetXState, 4);
+                            offsetXSetter = new WatermarkOptionSetter(offsetXState, 4);
                             composer.f0(offsetXSetter);
                         }
                         O.S1_2.b(offsetX, (W3.c_2) offsetXSetter, null, false, A.q_2.e(composer, false, -0.45F, 0.45F),
@@ -672,7 +672,7 @@ public final class AuthScreenContent implements W3.f_2 {
                         composer.V(1570333722);
                         Object offsetYSetter = composer.L();
                         if (offsetYSetter == emptyValue) {
-                            offsetYSetter = new StateSetter(offsetYState, 5);
+                            offsetYSetter = new WatermarkOptionSetter(offsetYState, 5);
                             composer.f0(offsetYSetter);
                         }
                         O.S1_2.b(offsetY, (W3.c_2) offsetYSetter, null, false, A.q_2.e(composer, false, -0.45F, 0.45F),
@@ -686,7 +686,7 @@ public final class AuthScreenContent implements W3.f_2 {
                         composer.V(1570342616);
                         Object sizeSetter = composer.L();
                         if (sizeSetter == emptyValue) {
-                            sizeSetter = new StateSetter(sizeState, 6);
+                            sizeSetter = new WatermarkOptionSetter(sizeState, 6);
                             composer.f0(sizeSetter);
                         }
                         O.S1_2.b(size, (W3.c_2) sizeSetter, null, false, A.q_2.e(composer, false, 0.02F, 1.5F), 0,

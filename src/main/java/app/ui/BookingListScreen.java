@@ -92,7 +92,7 @@ public final class BookingListScreen implements W3.f_2 {
                     // The last argument is each section's condition. The next-booking section
                     // needs a non-null nextBooking. The lottery section needs an activeCount above
                     // zero. The review photo and highlight sections each need a non-empty list.
-                    HomeComponents.AnimatedSection(390, composer2, a0.c_2.b(1276908504, new ScreenContent2(nextBooking, homeState, this.$onBookingClick, this.$selection, 7), composer2), nextBooking != null);
+                    HomeComponents.AnimatedSection(390, composer2, a0.c_2.b(1276908504, new ScreenContent2(nextBooking, homeState, this.$selection, this.$onBookingClick, 7), composer2), nextBooking != null);
                     HomeComponents.AnimatedSection(390, composer2, a0.c_2.b(852409935, new SectionComposer((W3.a_2) this.$onRefresh, 15), composer2), this.$summary.activeCount > 0);
                     boolean z = !this.$this_HomePage.reviewPhotos.isEmpty();
                     // The two HomeSectionContent instances differ only by kind: 0 goes with

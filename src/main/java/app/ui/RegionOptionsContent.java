@@ -347,7 +347,6 @@ public final class RegionOptionsContent implements W3.f_2 {
                     strengthSetter = new StateSetterLambda(strengthState, 13);
                     composer.f0(strengthSetter);
                 }
-                composer.q(false);
                 O.S1_2.b(strengthValue, (W3.c_2) strengthSetter, null, false, A.q_2.e(composer, false, 0.0f, 1.0f), 0, null, null, null, composer, 48, 492);
             }
             composer.q(false);
@@ -364,7 +363,6 @@ public final class RegionOptionsContent implements W3.f_2 {
                     blurSetter = new StateSetterLambda(blurState, 14);
                     composer.f0(blurSetter);
                 }
-                composer.q(false);
                 O.S1_2.b(blurValue, (W3.c_2) blurSetter, null, false, A.q_2.e(composer, false, 1.0f, 200.0f), 0, null, null, null, composer, 48, 492);
             }
             composer.q(false);

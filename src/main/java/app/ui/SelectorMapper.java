@@ -99,7 +99,7 @@ public final class SelectorMapper implements W3.c_2 {
             case 12: {
                 LotteryPrize prize = (LotteryPrize) obj;
                 X3.j_2.f(prize, "it");
-                return prize.id;
+                return prize.name; // the prize preview joins the names
             }
             case 13: {
                 LotteryActivity activity = (LotteryActivity) obj;

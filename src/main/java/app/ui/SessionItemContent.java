@@ -57,7 +57,7 @@ public final class SessionItemContent extends Lambda implements W3.g_2 {
             boolean changed = composer.i(member) | composer.g(session);
             Object remembered = composer.L();
             if (changed || remembered == S.l_2.a) {
-                remembered = new SessionSelectAction(session, member, (S.Y_2) this.selectionState, (S.Y_2) detailState);
+                remembered = new SessionSelectAction(session, member, (S.Y_2) detailState, (S.Y_2) this.selectionState);
                 composer.f0(remembered);
             }
             Function0 onSelect = (Function0) remembered;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * region clearing) and what subject, primary and secondary hold. The name and signature given to
  * super identify the referenced function for equality and toString, so they must match the target.
  */
-public final class ToolActionTask extends FunctionReferenceImpl implements W3.a_2 {
+public final class ToolActionTask extends X3.h implements W3.a_2 {
     public final int mode;
     public final Object subject;
     public final Object primary;

@@ -20,7 +20,7 @@ class WindowStyler(
     private val target: Any,
     private val source: Any,
     private val kind: Int,
-) : () -> Unit {
+) : W3.a_2 {
     /**
      * Builds kind 2: target is the view and source is the colour scheme.
      */

@@ -27,7 +27,7 @@ fun RatingDialog(onDismiss: () -> Unit, onSubmit: (Int) -> Unit) {
     val score = remember { S.c0_2(mutableIntStateOf(5)) }
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { ActionContent.ratePhotographerTitle.invoke(currentComposer, 0) },
+        title = { ActionContent.ratePhotographerTitle.invoke(S.p_2.of(currentComposer), 0) },
         text = {
             Row {
                 for (star in 1..5) {
@@ -36,7 +36,7 @@ fun RatingDialog(onDismiss: () -> Unit, onSubmit: (Int) -> Unit) {
                         onClick = { score.g(star) },
                         modifier = Modifier.semantics { contentDescription = "$star 星" },
                     ) {
-                        icon.invoke(currentComposer, 0)
+                        icon.invoke(S.p_2.of(currentComposer), 0)
                     }
                 }
             }

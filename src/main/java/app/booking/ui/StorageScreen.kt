@@ -30,6 +30,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -240,7 +241,7 @@ fun UploadSheet(title: String, files: List<*>, purpose: String, uploading: Boole
  * (method, path, body, onDone); [onUpload] sends an AdminUploadRequest (request, onResult, onError).
  */
 @Composable
-fun StorageScreen(isAdmin: Boolean, onBack: W3.a_2, onAdminGet: W3.f_2, onAdminAction: W3.g_2, onUpload: W3.f_2) {
+fun StorageScreen(refreshing: Boolean, onBack: W3.a_2, onAdminGet: W3.f_2, onAdminAction: W3.g_2, onUpload: W3.f_2) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // The states, in the order ListScreenContent takes them.
@@ -280,12 +281,11 @@ fun StorageScreen(isAdmin: Boolean, onBack: W3.a_2, onAdminGet: W3.f_2, onAdminA
         StorageLoader(onAdminGet, bucketsLoading, buckets, defaultBucketId, selectedBucket, error, filesLoading, loadingMore,
             categoriesLoaded, categories, null) as suspend CoroutineScope.() -> Unit
     }
-    LaunchedEffect(version.f(), isAdmin) {
-        if (isAdmin) loader()
+    LaunchedEffect(version.f()) {
+        loader()
     }
     val pageNumber = page.f()
-    LaunchedEffect(version.f(), isAdmin, keyword.value, bucketFilter.value, category.value, pageNumber) {
-        if (!isAdmin) return@LaunchedEffect
+    LaunchedEffect(version.f(), keyword.value, bucketFilter.value, category.value, pageNumber) {
         val query = buildString {
             append("storage/files?page=").append(pageNumber).append("&per_page=").append(PAGE_SIZE)
             (keyword.value as String).trim().takeIf { it.isNotEmpty() }?.let { append("&keyword=").append(encode(it)) }
@@ -332,10 +332,8 @@ fun StorageScreen(isAdmin: Boolean, onBack: W3.a_2, onAdminGet: W3.f_2, onAdminA
     SweetBackdrop(null) {
         Column(Modifier.fillMaxSize()) {
             SweetTopBar("存储中心", { onBack.a() }, null, null, null)
-            if (!isAdmin) {
-                Text("仅管理员可以管理存储", Modifier.padding(24.dp), color = MaterialTheme.colorScheme.error)
-                return@Column
-            }
+            // The flag the routes hand in is the app's refreshing flag (the event board shows it as a progress bar).
+            if (refreshing) LinearProgressIndicator(Modifier.fillMaxWidth())
             val content = ListScreenContent(uploadBucket, imageLauncher, buckets, total, files, bucketsLoading, filesLoading,
                 editingBucket, message, error, tab, bucketsLoading.value as Boolean, onAdminAction, defaultBucketId, version,
                 deletingBucket, keyword, fileLauncher, avatarLauncher, bucketFilter, page, categories, categoriesLoaded, category,

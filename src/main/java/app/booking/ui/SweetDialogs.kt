@@ -31,7 +31,7 @@ import e0.q_2
 @JvmName("SweetAlertDialog")
 fun SweetAlertDialog(
     onDismissRequest: () -> Unit,
-    confirmButton: @Composable () -> Unit,
+    confirmButton: (@Composable () -> Unit)?,
     modifier: Modifier? = Modifier,
     dismissButton: (@Composable () -> Unit)? = null,
     icon: (@Composable () -> Unit)? = null,
@@ -44,7 +44,7 @@ fun SweetAlertDialog(
 ) {
     AlertDialog(
         onDismissRequest = onDismissRequest,
-        confirmButton = confirmButton,
+        confirmButton = confirmButton ?: {},
         modifier = q_2.unwrap(modifier).padding(horizontal = 24.dp),
         dismissButton = dismissButton,
         icon = icon,

@@ -7,6 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -23,9 +26,9 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.unit.toSize
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.time.Duration
@@ -94,18 +97,19 @@ class AppDriver : TestRule {
             ?: first(hasContentDescription(text) and hasClickAction())
             ?: first(hasContentDescription(text))
             ?: first(hasText(text, substring = true))
-            ?: error("no \"$text\" on the screen")
-        runCatching { node.performScrollTo() } // a node below the fold would take the click outside the window
+            ?: first(hasContentDescription(text, substring = true) and hasClickAction()) // a card whose texts make up its description
+            ?: error("no \"$text\" on the screen: ${texts()}")
+        bringIntoView(node) // a node below the fold would take the click outside the window
         node.performClick()
         settle()
     }
 
-    /** Types [text] into the text field whose label, hint or description contains [field]. */
-    fun type(field: String, text: String) {
+    /** Types [text] into the text field whose label, hint or description contains [field] ([replace]: instead of what it holds). */
+    fun type(field: String, text: String, replace: Boolean = false) {
         val node = first(hasSetTextAction() and (hasText(field, substring = true) or hasContentDescription(field, substring = true)))
             ?: error("no text field \"$field\"")
-        runCatching { node.performScrollTo() }
-        node.performTextInput(text)
+        bringIntoView(node)
+        if (replace) node.performTextReplacement(text) else node.performTextInput(text)
         settle()
     }
 
@@ -114,12 +118,13 @@ class AppDriver : TestRule {
         val target = hasText(text, substring = true) or hasContentDescription(text, substring = true)
         val direct = first(target)
         if (direct != null) {
-            direct.performScrollTo()
+            bringIntoView(direct)
         } else {
             val lists = compose.onAllNodes(hasScrollToNodeAction())
             val found = (0 until lists.fetchSemanticsNodes(atLeastOneRootRequired = false).size)
-                .any { runCatching { lists[it].performScrollToNode(target) }.isSuccess }
+                .any { scrollUntilShown(lists[it], target) }
             if (!found) error("no \"$text\" in any list")
+            first(target)?.let { bringIntoView(it) }
         }
         settle()
     }
@@ -132,6 +137,23 @@ class AppDriver : TestRule {
     /** Opens [uri] as a new VIEW intent to the running MainActivity (onNewIntent). */
     fun link(uri: String) {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setClass(activity, MainActivity::class.java))
+        // onNewIntent writes the activity's link state outside any composition; the global snapshot's apply
+        // notice (a frame callback on a device) is sent here, or the write can wait unseen.
+        compose.runOnUiThread { Snapshot.sendApplyNotifications() }
+        settle()
+    }
+
+    /**
+     * Starts the app again as a new process would: the activity is destroyed, the application builds its
+     * client again (what it keeps is in its stored preferences, such as the refresh token), MainActivity starts.
+     */
+    fun restart(link: String? = null) {
+        controller.pause().stop().destroy()
+        settle()
+        ApplicationProvider.getApplicationContext<SweetNaiApplication>().onCreate()
+        val intent = if (link == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        else Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle()
     }
 
@@ -185,6 +207,9 @@ class AppDriver : TestRule {
 
     private fun slice(ms: Long) {
         Thread.sleep(REAL_SLEEP_MS)
+        // State written outside a composition (a click's or a picker's result) reaches the screen only once its
+        // snapshot is applied; after a sandbox's first test nothing else sends that notice.
+        compose.runOnUiThread { Snapshot.sendApplyNotifications() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         compose.mainClock.advanceTimeBy(ms)
         compose.waitForIdle()
@@ -201,6 +226,42 @@ class AppDriver : TestRule {
         shadow.getNextStartedActivityForResult()
         pendingPick = null
         shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /**
+     * Scrolls the node into its list's view. The lists' scroll-by action animates, and the clock moves only in
+     * the driver's slices (performScrollTo would spin for ever), so each step lets the animation run.
+     */
+    private fun bringIntoView(node: SemanticsNodeInteraction) {
+        repeat(30) {
+            val target = runCatching { node.fetchSemanticsNode() }.getOrNull() ?: return
+            var list = target.parent
+            while (list != null && SemanticsActions.ScrollBy !in list.config) list = list.parent
+            if (list == null) return
+            val view = list.boundsInRoot
+            val box = target.boundsInRoot.takeIf { it.height > 0f || it.width > 0f } ?: Rect(target.positionInRoot, target.size.toSize())
+            fun delta(lo: Float, hi: Float, min: Float, max: Float) =
+                if (hi > max && lo > min) minOf(lo - min, hi - max) else if (lo < min && hi < max) lo - min else 0f
+            val dx = delta(box.left, box.right, view.left, view.right)
+            val dy = delta(box.top, box.bottom, view.top, view.bottom)
+            if (dx == 0f && dy == 0f) return
+            compose.runOnUiThread { list.config[SemanticsActions.ScrollBy].action?.invoke(dx, dy) }
+            repeat(5) { slice(SLICE_MS) }
+        }
+    }
+
+    /** Pages the list on (its scroll animates: the clock moves between pages) until [target] is on the screen, at most 30 pages. */
+    private fun scrollUntilShown(list: SemanticsNodeInteraction, target: SemanticsMatcher): Boolean {
+        repeat(30) {
+            if (first(target) != null) return true
+            val node = runCatching { list.fetchSemanticsNode() }.getOrNull() ?: return false
+            val scrollBy = node.config.getOrNull(SemanticsActions.ScrollBy)?.action ?: return false
+            val vertical = node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)
+            if (vertical != null && vertical.value() >= vertical.maxValue()) return first(target) != null
+            compose.runOnUiThread { if (vertical != null) scrollBy(0f, node.size.height * 0.8f) else scrollBy(node.size.width * 0.8f, 0f) }
+            repeat(5) { slice(SLICE_MS) }
+        }
+        return first(target) != null
     }
 
     /** The first node [matcher] finds; while a dialog is open, the dialog's own nodes come first (the user reaches only those). */

@@ -1,0 +1,93 @@
+package app.admin
+
+import me.cyrerix.app.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The staff jobs (F1-F4), from the start screen through the profile's 管理中心, as staff_admin. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w393dp-h851dp-port-xhdpi")
+class AdminJobsTest {
+    @get:Rule val app = AppDriver()
+
+    private fun openAdminCentre() {
+        app.start()
+        app.tap("我的")
+        app.tap("登录 / 注册")
+        app.type("用户名", "staff_admin")
+        app.type("密码", "staff-pass-123")
+        app.tap("登录", 2)
+        app.scrollTo("管理中心")
+        app.tap("管理中心")
+    }
+
+    private fun has(text: String) = app.texts().any { text in it }
+
+    @Test
+    fun adminCentreShowsTheDashboardAndSearchesTheModules() {
+        openAdminCentre()
+        val texts = app.texts()
+        assertTrue(texts.toString(), "数据概览" in texts && "会员：5" in texts && "报名：4" in texts)
+        assertTrue("活动签到看板" in texts && "报名" in texts)
+
+        app.type("搜索模块", "存储")
+        val found = app.texts()
+        assertTrue(found.toString(), "存储中心" in found)
+        assertFalse("a search keeps only the matching modules", "活动签到看板" in found)
+    }
+
+    @Test
+    fun moduleRecordActionChangesTheStatus() {
+        openAdminCentre()
+        app.tap("报名")
+        val texts = app.texts()
+        assertTrue(texts.toString(), "共 4 条" in texts)
+        for (sn in listOf("BK00000101", "BK00000102", "BK00000103", "BK00000104")) assertTrue(sn, sn in texts)
+
+        app.tap("BK00000104")
+        assertTrue("the record's details and actions: " + app.texts(), has("详细信息") && has("修改状态"))
+        app.tap("修改状态")
+        assertTrue(app.texts().toString(), has("新状态"))
+        app.tap("缺席")
+        app.tap("确认")
+        val after = app.texts()
+        assertEquals("the list shows the new status: $after", "缺席", after[after.indexOf("BK00000104") + 1])
+
+        app.tap("返回")
+        assertTrue("the module's back returns to the centre", has("数据概览"))
+    }
+
+    @Test
+    fun eventBoardMarksAParticipantAttended() {
+        openAdminCentre()
+        app.tap("活动签到看板")
+        assertTrue(app.texts().toString(), has("共 2 场活动") && has("夏日花园人像"))
+        app.tap("夏日花园人像")
+        assertTrue(app.texts().toString(), has("报名与到场详情") && has("BK00000104") && has("待签到"))
+
+        app.tap("标记已到场")
+        assertTrue(app.texts().toString(), has("确认已到场"))
+        app.tap("标记已到场") // the dialog's own button comes first
+        val after = app.texts()
+        assertTrue(after.toString(), "报名状态已更新" in after || "到场状态已记录" in after)
+        val attended = after.indexOf("已到场")
+        assertEquals("the summary now counts one attendee", "1", after[attended + 1])
+    }
+
+    @Test
+    fun storageCentreListsBucketsAndFiles() {
+        openAdminCentre()
+        app.type("搜索模块", "存储")
+        app.tap("存储中心")
+        val texts = app.texts()
+        assertTrue(texts.toString(), "1 个存储桶 · 2 个文件" in texts && "本地存储" in texts && "默认" in texts)
+        app.tap("文件")
+        assertTrue(app.texts().toString(), has("event-4-cover.png") || has("樱花场封面"))
+    }
+}

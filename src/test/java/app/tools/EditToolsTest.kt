@@ -1,0 +1,55 @@
+package app.tools
+
+import java.util.zip.ZipInputStream
+import me.cyrerix.app.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(sdk = [35], qualifiers = "w393dp-h851dp-port-xhdpi")
+class EditToolsTest {
+    @get:Rule val app = AppDriver()
+
+    /** G5: a collage of one photo is rendered and saved into the gallery. */
+    @Test fun collageIsSaved() {
+        app.openTool("拼图与裁剪", testPhoto())
+        assertTrue("1 / 1 张" in app.texts())
+        app.tap("生成宫格拼图")
+        assertTrue(app.texts().toString(), "拼图已保存到相册" in app.texts())
+        assertEquals(1, savedItems().size)
+    }
+
+    /** G4: free crop at a fixed 1:1 ratio saves a square cut of the photo. */
+    @Test fun freeCropSavesSquare() {
+        app.openTool("拼图与裁剪", testPhoto(200, 100))
+        app.tap("自由裁剪")
+        app.tap("1:1")
+        app.tap("裁剪并保存")
+        val (width, height) = imageSize(savedItems().single())
+        assertEquals(width, height)
+        assertTrue("$width", width in 1..100)
+    }
+
+    /** G6: slicing 2 rows × 3 columns exports one ZIP of six tiles into Downloads (the code's folder is Download/ExampleApp). */
+    @Test fun sliceExportsZip() {
+        app.openTool("拼图与裁剪", testPhoto(120, 120))
+        app.tap("切图导出")
+        assertTrue("将生成 9 张切片，并打包为 ZIP。" in app.texts())
+        app.tap("2行")
+        assertTrue(app.texts().toString(), "2 行 × 3 列" in app.texts())
+        assertTrue("将生成 6 张切片，并打包为 ZIP。" in app.texts())
+        app.tap("切图并导出 ZIP")
+        val zip = savedItems().single()
+        assertEquals("application/zip", zip.mimeType)
+        assertTrue(zip.relativePath.orEmpty(), zip.relativePath.orEmpty().startsWith("Download"))
+        val entries = ZipInputStream(zip.bytes().inputStream()).use { generateSequence { it.nextEntry?.name }.toList() }
+        assertEquals(entries.toString(), 6, entries.size)
+    }
+}

@@ -1,0 +1,31 @@
+package app.tools
+
+import me.cyrerix.app.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(sdk = [35], qualifiers = "w393dp-h851dp-port-xhdpi")
+class PrivacyTest {
+    @get:Rule val app = AppDriver()
+
+    /** G10: face detection finds no face (the ML Kit stand-in finds none, nor does FaceDetector in a gradient) and says so; the photo is still saved. */
+    @Test fun privacyMaskSaves() {
+        app.openTool("隐私打码", testPhoto(160, 120))
+        assertTrue("0 个区域" in app.texts())
+        app.tap("自动识别人脸")
+        app.advance(1000)
+        assertTrue(app.texts().toString(), "没有检测到清晰人脸，请换一张照片或手动框选" in app.texts())
+        assertTrue("0 个区域" in app.texts())
+        app.tap("应用隐私打码")
+        assertTrue(app.texts().toString(), "已保存 1 张到相册" in app.texts())
+        assertEquals(160 to 120, imageSize(savedItems().single()))
+    }
+}
