@@ -16,9 +16,12 @@ public final class O4_2 {
     public static Object b(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         Function0<Object> realInit = saver != null ? (Function0<Object>) init : () -> {
             Object value = init.invoke();
-            return value instanceof S.f0_2 ? ((S.f0_2) value).a : value;
+            return value instanceof S.f0_2 ? ((S.f0_2) value).a : value instanceof S.c0_2 ? ((S.c0_2) value).a : value;
         };
         Object value = RememberSaveableKt.rememberSaveable(inputs, saver, null, realInit, composer, changed, defaults | 4);
+        if (saver == null && value instanceof androidx.compose.runtime.MutableIntState) {
+            return new S.c0_2((androidx.compose.runtime.MutableIntState) value);
+        }
         return saver == null && value instanceof MutableState ? S.f0_2.of((MutableState) value) : value;
     }
 }

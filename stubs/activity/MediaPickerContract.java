@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContracts (merged: OpenMultipleDocuments, OpenDocument), under the name the app's code uses.
+// Stands in for androidx.activity.result.contract.ActivityResultContracts (merged: PickMultipleVisualMedia, OpenDocument), under the name the app's code uses.
 package activity;
 
 import android.content.Context;
@@ -7,8 +7,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
- * R8 merged these contracts into one class chosen by kind: 3 OpenMultipleDocuments (the multi-image
- * upload), 5 OpenDocument (launched with {"image/*"}). The flag is the merged class's own field.
+ * R8 merged these contracts into one class chosen by kind: 3 PickMultipleVisualMedia (the review's
+ * up to 9 photos, launched with a PickVisualMediaRequest), 5 OpenDocument (launched with {"image/*"}). The flag is the merged class's own field.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MediaPickerContract extends ActivityResultContract<Object, Object> {
@@ -17,7 +17,7 @@ public class MediaPickerContract extends ActivityResultContract<Object, Object> 
     public MediaPickerContract(int kind, boolean flag) {
         switch (kind) {
             case 3:
-                contract = new ActivityResultContracts.OpenMultipleDocuments();
+                contract = new ActivityResultContracts.PickMultipleVisualMedia(9);
                 break;
             case 5:
                 contract = new ActivityResultContracts.OpenDocument();

@@ -3,15 +3,14 @@ package sequences;
 
 import java.util.List;
 
-import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class SequenceUtils extends e4.j_2 {
-    /** sortedBy */
+    /** filter (the one caller passes a predicate: the FilteringSequence R8 left under this name) */
     public static SequenceSource sortedBy(Sequence sequence, Function1 selector) {
-        return new SequenceSource(SequencesKt.sortedWith(sequence, ComparisonsKt.compareBy(selector)));
+        return new SequenceSource(SequencesKt.filter(sequence, selector));
     }
 
     public static List toList(Sequence sequence) {

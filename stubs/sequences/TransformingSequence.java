@@ -1,4 +1,4 @@
-// Stands in for kotlin.sequences.TransformingSequence (what map gives; the trailing int is R8's merged-class kind), under the name the app's code uses.
+// Stands in for kotlin.sequences.TransformingSequence (what map gives; kind 0 is the FlatteningSequence of flatMap over iterables: R8 merged the two), under the name the app's code uses.
 package sequences;
 
 import kotlin.jvm.functions.Function1;
@@ -7,6 +7,6 @@ import kotlin.sequences.SequencesKt;
 
 public final class TransformingSequence extends e4.h {
     public TransformingSequence(Sequence sequence, Function1 transformer, int kind) {
-        super(SequencesKt.map(sequence, transformer));
+        super(kind == 0 ? SequencesKt.flatMapIterable(sequence, transformer) : SequencesKt.map(sequence, transformer));
     }
 }

@@ -10,7 +10,7 @@ import me.cyrerix.app.data.model.Review;
 
 /**
  * caseIndex picks the reaction. Cases 0 to 2 run the callback and reload detail for albumId, and
- * case 3 runs it and deletes the payment with that id. Any other value passes a lottery record on
+ * case 3 runs it and reloads the event with that id. Any other value passes a lottery record on
  * and spends one chance.
  */
 public final class CallbackLambda implements W3.c_2 {
@@ -49,7 +49,7 @@ public final class CallbackLambda implements W3.c_2 {
             case 3:
                 X3.j_2.f((Review) obj, "it");
                 ((W3.a_2) this.callback).a();
-                this.viewModel.deletePayment(this.albumId);
+                this.viewModel.loadDetail(this.albumId);
                 return J3.B_2.a;
             default:
                 {

@@ -108,7 +108,7 @@ public final class ItemContentRenderer implements W3.e_2 {
                     // returns is used as the click action.
                     Object remembered = composerImpl.L();
                     if (remembered == S.l_2.a) {
-                        remembered = new StateResetAction((S.Y_2) value, 20);
+                        remembered = new StateResetAction((S.Y_2) value, 13);
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

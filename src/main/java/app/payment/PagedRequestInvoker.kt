@@ -4,12 +4,12 @@ class PagedRequestInvoker(
     private val viewModel: AppViewModel,
     private val ownerId: Long,
     private val title: String,
-    private val content: String,
-    private val category: String,
+    private val content: String?,
+    private val category: String?,
     private val level: Int
 ) : suspend () -> Any? {
     /** As Java builds it, a suspend block: the continuation argument is not kept. */
-    constructor(viewModel: AppViewModel, ownerId: Long, title: String, content: String, category: String, level: Int, continuation: kotlin.coroutines.Continuation<*>?) :
+    constructor(viewModel: AppViewModel, ownerId: Long, title: String, content: String?, category: String?, level: Int, continuation: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, ownerId, title, content, category, level)
 
     /**

@@ -33,7 +33,7 @@ class TimeRangeTask(
                     eventId = rangeStart,
                     reviewId = rangeEnd
                 )
-                repository.deletePayment(rangeStart)
+                repository.loadDetail(rangeStart)
                 Unit
             }
             else -> repository.repository.rescheduleBooking(

@@ -466,7 +466,7 @@ public final class SweetContentSlot implements W3.f_2 {
                 A2_2.b(summary, null, ((O.D_2) composer.l(O.F_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                 final M0.J_2 descriptionStyle = ((P2_2) composer.l(typographyLocal)).o;
                 final long accentColor = ((SweetColors) composer.l(ColorSchemes.shapes)).accentIcon;
-                A2_2.b(album.description, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+                A2_2.b(album.description == null ? "" : album.description, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                 composer.q(true);
                 composer.V(-1228358855);
                 // Each SetAlbumAction is keyed on the album only, and its last argument differs
