@@ -46,7 +46,7 @@ public final class ClearCacheAction extends SuspendLambda implements W3.e_2 {
             diskLruCache.ensureInitialized();
             diskLruCache.entries.clear();
             diskLruCache.size = 0L;
-            File[] files = diskLruCache.directory.listFiles();
+            File[] files = diskLruCache.entriesDir.listFiles();
             // listFiles returns null when the directory is missing or unreadable; that is treated
             // as zero files.
             if (files == null) {

@@ -482,7 +482,7 @@ public abstract class AppNavKt {
             S.d_2.f($composer, (W3.e_2) oidcEffect, Boolean.valueOf(oidcReady));
             // The deep link is keyed by its string form, so an equal URI passed again does not
             // relaunch the effect. A null URI gives a null key.
-            Object deepLinkKey = uri != null ? uri.toString() : null;
+            Object deepLinkKey = uri != null && !(accountState.getValue() instanceof SessionLoading) ? uri.toString() : null;
             $composer.V(-213470951);
             boolean changedDeepLink = $composer.i(uri) | $composer.g(openOneState) | $composer.i(viewModel) | $composer.g(accountState) | $composer.i(navController);
             Object deepLinkEffect = $composer.L();

@@ -661,7 +661,7 @@ class AppViewModel(
 
     /** A booking's page: the booking, its payment channels, sessions to move to and the payment. */
     fun selectPaymentById(bookingId: Long) {
-        paymentState.update { InitialStates.bookingDetail.copy(loading = true, payment = it.payment?.takeIf { p -> p.bookingId == bookingId }) }
+        paymentState.update { if (it.booking?.bookingId == bookingId) it.copy(loading = true) else InitialStates.bookingDetail.copy(loading = true, payment = it.payment?.takeIf { p -> p.bookingId == bookingId }) }
         viewModelScope.launch { processPayment(bookingId, paymentState.value.payment) }
     }
 
@@ -802,8 +802,6 @@ class AppViewModel(
 
     /** As [runWithMessage], handing the result to [onSuccess] and the error text to [onError]. */
     fun <T> queryTradeRetry(message: String?, block: suspend () -> T, onSuccess: (T) -> Unit, onError: (String) -> Unit) {
-        // One submission at a time: a second tap while one runs is ignored.
-        if (refreshingState.value) return
         viewModelScope.launch { runAndReport(block, onSuccess, message, onError) }
     }
 

@@ -23,7 +23,7 @@ public final class BookingAction implements W3.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.deletePayment(this.bookingId);
+                this.viewModel.loadDetail(this.bookingId);
                 break;
             case 1:
                 this.viewModel.loadAlbum(this.bookingId);

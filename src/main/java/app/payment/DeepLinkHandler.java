@@ -65,7 +65,7 @@ public final class DeepLinkHandler extends SuspendLambda implements W3.e_2 {
         Uri uri = this.$uri;
         // A null uri returns without touching $lastUri, so the previously recorded link stays in
         // place.
-        if (uri == null) {
+        if (uri == null || this.$screenState.getValue() instanceof SessionLoading) {
             return unit;
         }
         Set routes = AppNavKt.noBottomBarRoutes;

@@ -102,6 +102,7 @@ public final class AdminComposables {
                     composer.f0(backSlot);
                 }
                 composer.q(false);
+                androidx.activity.compose.BackHandlerKt.BackHandler(true, (W3.a_2) backSlot, composer, 0, 0);
                 DraftScreensKt.ModuleItem(selected, isAdmin, (W3.a_2) backSlot, W3.f_2.of(onGet), W3.g_2.of(onAction),
                         composer, 0);
             } else {

@@ -25,8 +25,9 @@ public final class BookingActions implements W3.f_2 {
     public final W3.a_2 onConfirmArrival;
     public final W3.a_2 onTransfer;
     public final W3.a_2 onCancel;
+    public final W3.a_2 onReschedule;
 
-    public BookingActions(Booking booking, W3.a_2 onContact, W3.a_2 onOnlinePay, boolean isReadOnly, List onlinePaymentOptions, W3.a_2 onOfflineProof, W3.a_2 onConfirmArrival, W3.a_2 onTransfer, W3.a_2 onCancel, int kind) {
+    public BookingActions(Booking booking, W3.a_2 onContact, W3.a_2 onOnlinePay, boolean isReadOnly, List onlinePaymentOptions, W3.a_2 onOfflineProof, W3.a_2 onConfirmArrival, W3.a_2 onTransfer, W3.a_2 onCancel, W3.a_2 onReschedule, int kind) {
         this.kind = kind;
         this.booking = booking;
         this.onContact = onContact;
@@ -37,6 +38,7 @@ public final class BookingActions implements W3.f_2 {
         this.onConfirmArrival = onConfirmArrival;
         this.onTransfer = onTransfer;
         this.onCancel = onCancel;
+        this.onReschedule = onReschedule;
     }
 
     @Override
@@ -173,6 +175,7 @@ public final class BookingActions implements W3.f_2 {
                     // than the one for transfer.
                     if (X3.j_2.a(status, "pending") || X3.j_2.a(status, "confirmed")) {
                         e0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        ImageCacheComponents.actionButton("选择新场次", onReschedule, fillWidth, M2.f4_2.a(), !readOnly, 0L, composer, 390, 32);
                         r0.f_2 cancelIcon = CancelIconKt.getCancelIcon();
                         ImageCacheComponents.actionButton("取消预约", onCancel, fillWidth, cancelIcon, !readOnly, 0L, composer, 390, 32);
                     }
@@ -195,7 +198,7 @@ public final class BookingActions implements W3.f_2 {
                     W3.a_2 onCancel = this.onCancel;
                     // Builds a kind-0 copy with the same booking and callbacks, so the card's body
                     // draws exactly this instance's values.
-                    ImageCacheComponents.actionCard(null, shape, null, a0.c_2.b(-1578915747, new BookingActions(booking, onContact, onOnlinePay, isReadOnly, onlinePaymentOptions, onOfflineProof, onConfirmArrival, onTransfer, onCancel, 0), composer), composer, 3072, 5);
+                    ImageCacheComponents.actionCard(null, shape, null, a0.c_2.b(-1578915747, new BookingActions(booking, onContact, onOnlinePay, isReadOnly, onlinePaymentOptions, onOfflineProof, onConfirmArrival, onTransfer, onCancel, onReschedule, 0), composer), composer, 3072, 5);
                 }
                 return unit;
             }

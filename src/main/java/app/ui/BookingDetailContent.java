@@ -24,12 +24,13 @@ public final class BookingDetailContent implements W3.c_2 {
     public final Session $session;
     public final E0.u0_2 $state;
     public final Event $this_BookingDetailSheet;
+    public final W3.a_2 $onReschedule;
 
     /**
      * The clipboard is kept in $state and the Event in $this_BookingDetailSheet. The header reads
      * both from there.
      */
-    public BookingDetailContent(Booking booking, E0.u0_2 clipboard, W3.a_2 onClose, Session session, Event event, W3.a_2 onSessionClick, W3.a_2 onEventClick, boolean expanded, List items, W3.a_2 onRefresh, W3.a_2 onShare, W3.a_2 onCancel, W3.a_2 onDelete) {
+    public BookingDetailContent(Booking booking, E0.u0_2 clipboard, W3.a_2 onClose, Session session, Event event, W3.a_2 onSessionClick, W3.a_2 onEventClick, boolean expanded, List items, W3.a_2 onRefresh, W3.a_2 onShare, W3.a_2 onCancel, W3.a_2 onDelete, W3.a_2 onReschedule) {
         this.$it = booking;
         this.$state = clipboard;
         this.$onClose = onClose;
@@ -43,6 +44,7 @@ public final class BookingDetailContent implements W3.c_2 {
         this.$onShare = onShare;
         this.$onCancel = onCancel;
         this.$onDelete = onDelete;
+        this.$onReschedule = onReschedule;
     }
 
     @Override
@@ -68,7 +70,7 @@ public final class BookingDetailContent implements W3.c_2 {
         // BookingActions takes its callbacks in a different order from this class's constructor:
         // session and event clicks first, and cancel before delete. A misplaced argument compiles
         // but wires the wrong button.
-        BookingActions actions = new BookingActions(booking, action4, action5, z, list, action6, action7, action3, action2, 1);
+        BookingActions actions = new BookingActions(booking, action4, action5, z, list, action6, action7, action3, action2, $onReschedule, 1);
         y.f_2.d(listScope, null, new a0.b_2(actions, true, 669576624), 3);
         y.f_2.d(listScope, null, SettingKeys.cancelItemContent, 3);
         return J3.B_2.a;

@@ -72,7 +72,6 @@ public final class ModuleRequest implements W3.c_2 {
             done = editor.creating ? "已创建" : "已保存";
         }
         kotlinx.serialization.json.JsonObject body = fields.isEmpty() ? null : AdminFormsKt.fieldsToJson(fields, values);
-        this.busy.setValue(Boolean.TRUE);
         final String message = done;
         this.onAction.invoke(method, path, body, W3.a_2.of(() -> {
             this.busy.setValue(Boolean.FALSE);

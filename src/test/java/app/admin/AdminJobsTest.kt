@@ -61,6 +61,12 @@ class AdminJobsTest {
 
         app.tap("返回")
         assertTrue("the module's back returns to the centre", has("数据概览"))
+
+        app.tap("报名")
+        app.back()
+        assertTrue("the back key inside a module returns to the module list: " + app.texts(), has("数据概览") && has("活动签到看板"))
+        app.back()
+        assertFalse("a second back key leaves the centre", has("数据概览"))
     }
 
     @Test

@@ -1,8 +1,15 @@
 package app.catalog
 
+import android.graphics.Bitmap
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import java.io.File
 import me.cyrerix.app.AppDriver
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A model's album: the photo viewer, and album management as staff. */
+/** A model's album: the photo viewer, and album management as staff; the venue samples' pager lightbox. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w393dp-h3000dp-port-xhdpi")
 class AlbumsTest {
@@ -60,5 +67,42 @@ class AlbumsTest {
         app.tap("确认删除")
         shows("共 1 本", "樱花季")
         assertFalse("海边日落" in app.texts())
+    }
+
+    /** E4: staff rename an album, then add a photo to it from the gallery (picked, uploaded, added). */
+    @Test
+    fun editAlbumAndUploadAPhoto() {
+        app.openSignedIn("模特", "staff_admin", "staff-pass-123")
+        app.tap("米卡")
+        app.tap("樱花季")
+        app.tap("管理相册")
+        app.tap("编辑资料")
+        shows("编辑相册", "[樱花季]", "[春日外拍精选]")
+        app.type("相册名称", "樱花季·精选", replace = true)
+        app.tap("保存")
+        shows("相册已更新", "樱花季·精选", "3 张照片 · 排序 0")
+        app.tap("添加照片")
+        shows("添加到 樱花季·精选", "从相册选择并上传")
+        app.tap("从相册选择并上传")
+        val photo = File.createTempFile("album", ".png").apply { deleteOnExit() }
+        Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(0xff3366cc.toInt()) }
+            .compress(Bitmap.CompressFormat.PNG, 100, photo.outputStream())
+        app.pick(photo)
+        shows("照片已加入相册", "4 张照片 · 排序 0")
+        assertFalse("添加到 樱花季·精选" in app.texts())
+    }
+
+    /** E8: a venue sample opens the pager lightbox at that photo; a swipe shows the next one. */
+    @Test
+    fun samplesOpenInThePager() {
+        app.openSignedIn("场地")
+        app.tap("滨江公园")
+        tapDescribed("场地样图，第 1 张，点击查看大图", 0)
+        shows("1 / 2", "滨江公园 样图", "(关闭)")
+        app.compose.onNode(hasScrollAction() and hasAnyAncestor(isDialog())).performTouchInput { swipeLeft() }
+        app.settle()
+        shows("2 / 2")
+        app.tap("关闭")
+        assertFalse("2 / 2" in app.texts())
     }
 }

@@ -106,7 +106,7 @@ class LotteryWishTest {
         assertFalse("写下新的愿望" in app.texts())
     }
 
-    /** E10 rules: no theme publishes nothing; over 500 characters the server's message shows. */
+    /** E10 rules: no theme publishes nothing; over 500 characters the server's message shows and the sheet is closed. */
     @Test
     fun wishNeedsAThemeAndShortContent() {
         app.openSignedIn("心愿墙", "staff_admin", "staff-pass-123")
@@ -119,6 +119,7 @@ class LotteryWishTest {
         app.type("补充描述", "长".repeat(501), replace = true)
         app.tap("确认发布")
         shows("许愿内容最多 500 字", "2 个愿望")
+        assertFalse("写下新的愿望" in app.texts()) // the sheet closes on submitting; the refusal shows in the snackbar
     }
 
     /** E8: a venue card opens its detail: address, info, samples, photo wall, upcoming and past events. */

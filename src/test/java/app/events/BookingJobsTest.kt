@@ -1,6 +1,7 @@
 package app.events
 
 import me.cyrerix.app.AppDriver
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -31,6 +32,18 @@ class BookingJobsTest {
         openBooking()
         app.tap("取消预约")
         has("已取消 · 已退款", "已退款 · ¥199.00", "预约已取消")
+    }
+
+    @Test
+    fun rescheduleMovesTheBookingToAnotherSession() {
+        openBooking()
+        has("12月20日 10:00 - 12:00")
+        app.tap("选择新场次")
+        has("请选择另一个未满员的活动场次，改期后将按新场次安排。", "下午场")
+        app.tap("下午场")
+        app.tap("确认改期")
+        has("12月20日 14:00 - 16:00")
+        assertFalse("12月20日 10:00 - 12:00" in app.texts())
     }
 
     @Test

@@ -48,11 +48,11 @@ class SignUpJobsTest {
     private fun has(vararg texts: String) = app.texts().let { shown -> texts.forEach { assertTrue("$it in $shown", it in shown) } }
 
     /** Signs up for 下午场 with a remark and WELCOME20 (20% off), returns the new booking's number. */
-    private fun signUpForAfternoonSession(): String {
+    private fun signUpForAfternoonSession(user: String = "lens_chen", password: String = "lens-pass-123"): String {
         app.start()
         app.tap("我的"); app.tap("登录 / 注册")
-        app.type("用户名或邮箱", "lens_chen"); app.type("密码", "lens-pass-123"); app.tap("登录", 2)
-        has("@lens_chen")
+        app.type("用户名或邮箱", user); app.type("密码", password); app.tap("登录", 2)
+        has("@$user")
         app.tap("活动"); app.tap("夏日花园人像")
         swipeUp()
         // 下午场 is the second card; the list may still settle after the swipe, so the click is repeated until the sheet is up.
@@ -96,6 +96,27 @@ class SignUpJobsTest {
         app.type("线下支付交易号", "2024061522001", replace = true)
         app.tap("提交线下支付凭证")
         has("预约已生效", "线下支付凭证已提交，管理员核对后会更新预约状态。", "#$sn")
+    }
+
+    /** D9: staff (admin and photographer) leaves the sign-up unpaid, pays it from the booking's page, then refunds the paid payment. */
+    @Test
+    fun payFromTheBookingThenStaffRefundsIt() {
+        val sn = signUpForAfternoonSession("staff_admin", "staff-pass-123")
+        app.tap("关闭"); app.back()
+        app.tap("我的"); app.tap("我的预约")
+        has("预约号 $sn", "待支付", "¥199.00") // the unpaid booking shows its session's price
+        assertFalse("免费" in app.texts())
+        app.tap("预约号 $sn")
+        app.tap("在线支付 / 继续支付"); app.tap("支付宝当面付")
+        has("待支付", "我已支付，刷新状态")
+        app.server.markPaid(sn)
+        app.tap("我已支付，刷新状态")
+        has("已支付 · ¥159.20", "支付结果已同步，预约状态会随后刷新。", "管理员")
+        app.tap("管理员")
+        has("确认退款？")
+        app.tap("确认退款")
+        app.tap("刷新")
+        has("已取消 · 已退款", "已退款 · ¥159.20")
     }
 
     /** The session card's sign-up button: an icon and a blank label. */

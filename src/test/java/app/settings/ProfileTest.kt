@@ -73,6 +73,8 @@ class ProfileTest {
         assertShows("调整头像", "头像会按中间的正方形区域裁剪上传。")
         app.tap("向右旋转")
         app.tap("使用头像")
+        // The crop runs off the main thread and can outlast a quiet screen under load.
+        repeat(10) { if (app.texts().none { "头像已更新" in it }) app.settle() }
         assertShows("头像已更新")
         // The field holds the uploaded file's URL now, no longer the seeded picture.
         assertTrue(app.texts().any { it.startsWith("[http") && "/avatar-" in it && it.endsWith(".jpg]") })

@@ -155,7 +155,7 @@ public abstract class BookingScreenKt {
             Object cached = composer.L();
             if (contentChanged || cached == S.l_2.a) {
                 BookingDetailContent content = new BookingDetailContent(booking, clipboard, onReschedule, session, event, onClose, onTransfer,
-                        loading, sessions, onEdit, closePayment, onPayment, onRefund);
+                        loading, sessions, onEdit, closePayment, onPayment, onRefund, onPay);
                 composer.f0(content);
                 cached = content;
             }
@@ -518,6 +518,8 @@ public abstract class BookingScreenKt {
             Payment payment;
             if ((Boolean) useLocalPayment.getValue()) {
                 payment = (Payment) currentPayment.getValue();
+                // The same payment as the view model refreshed it (a query that found it paid) is shown as refreshed.
+                if (payment != null && state.payment != null && X3.j_2.a(payment.sn, state.payment.sn)) payment = state.payment;
             } else {
                 payment = state.payment;
                 if (payment == null) {

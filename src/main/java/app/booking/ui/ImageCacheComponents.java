@@ -828,18 +828,18 @@ public class ImageCacheComponents {
         SweetComponentsKt.SweetThemeOption(choice, selected, onClick, composer, changed);
     }
 
-    // A status pill, R8's order (changed, defaults, composer, modifier, status) undone: SweetStatusChip.
+    // The status badge, under the names the callers use: the first commit's UiStates.showStatusBadge (same argument order).
 
     public static void ShowStatusBadge(int changed, int defaults, Composer composer, Modifier modifier, String status) {
-        SweetComponentsKt.SweetStatusChip(status, modifier, composer, changed, defaults);
+        app.ui.screen.UiStates.showStatusBadge(changed, defaults, S.p_2.of(composer), modifier == null ? null : e0.q_2.wrap(modifier), status);
     }
 
     public static void StatusChip(int changed, int defaults, Composer composer, Modifier modifier, String status) {
-        SweetComponentsKt.SweetStatusChip(status, modifier, composer, changed, defaults);
+        app.ui.screen.UiStates.showStatusBadge(changed, defaults, S.p_2.of(composer), modifier == null ? null : e0.q_2.wrap(modifier), status);
     }
 
     public static void statusTag(int changed, int defaults, Composer composer, Modifier modifier, String status) {
-        SweetComponentsKt.SweetStatusChip(status, modifier, composer, changed, defaults);
+        app.ui.screen.UiStates.showStatusBadge(changed, defaults, S.p_2.of(composer), modifier == null ? null : e0.q_2.wrap(modifier), status);
     }
 
     /** A menu row (title, icon, hint, onClick; the hint's default bit is 4): SweetSettingsRow. */

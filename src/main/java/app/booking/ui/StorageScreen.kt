@@ -114,7 +114,7 @@ private fun encode(text: String) = URLEncoder.encode(text, "UTF-8")
 @Composable
 @Suppress("UNCHECKED_CAST")
 private fun Slot(content: Any) {
-    (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1)
+    (content as Function2<Any?, Any?, Any?>).invoke(S.p_2.of(currentComposer), 1) // app classes that override invoke cast the composer
 }
 
 private fun <T> state(value: T): S.Y_2 = S.f0_2.of(mutableStateOf(value))
@@ -368,6 +368,7 @@ fun StorageScreen(refreshing: Boolean, onBack: W3.a_2, onAdminGet: W3.f_2, onAdm
     (detail.value as JsonObject?)?.let { file ->
         val sign = FormActionHandler(file, onAdminGet, signing, signError, signedUrl)
         val url = signedUrl.value as String?
+        val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
         AlertDialog(
             onDismissRequest = { detail.value = null; signedUrl.value = null; signError.value = null },
             title = { Text(getStringField(file, "file_name") ?: "文件", maxLines = 1, overflow = TextOverflow.Ellipsis) },
@@ -377,8 +378,8 @@ fun StorageScreen(refreshing: Boolean, onBack: W3.a_2, onAdminGet: W3.f_2, onAdm
                         signing.value as Boolean, sign, bucketsLoading.value as Boolean,
                         ActionRunner(file, onAdminAction, detail, signedUrl, message, version, 0),
                         getIntField(file, "width") ?: 0, getIntField(file, "height") ?: 0,
-                        act { url?.let { runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(it)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) } } },
-                        sign, JsonStateSetter(file, editingFile, 0), StorageActionLambda(file, onAdminAction, error, message, version, 1)))
+                        act { url?.let { clipboard.setText(androidx.compose.ui.text.AnnotatedString(it)) } }, // 复制, then 打开链接 (AddressContent)
+                        act { url?.let { runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(it)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) } } }, JsonStateSetter(file, editingFile, 0), StorageActionLambda(file, onAdminAction, error, message, version, 1)))
                 }
             },
             confirmButton = { TextButton(onClick = { detail.value = null; signedUrl.value = null; signError.value = null }) { Text("关闭") } },
@@ -399,6 +400,8 @@ fun StorageScreen(refreshing: Boolean, onBack: W3.a_2, onAdminGet: W3.f_2, onAdm
         UploadSheet(bucketName, pickedFiles, purpose.value as String, uploading.value as Boolean, { picked.value = emptyList<PickedStorageFile>() }) { type, x, y, w, h ->
             val launcher = UploadLauncher(uploadBucket, scope, message, pickedFiles, purpose.value as String,
                 { request: Any?, ok: Any?, err: Any? ->
+                    // Busy only once the files are read: a refused read (over 24 MB) leaves the sheet usable.
+                    uploading.value = true
                     @Suppress("UNCHECKED_CAST")
                     onUpload.invoke(request, { reply: Any? ->
                         picked.value = emptyList<PickedStorageFile>()
@@ -412,7 +415,6 @@ fun StorageScreen(refreshing: Boolean, onBack: W3.a_2, onAdminGet: W3.f_2, onAdm
                     })
                 },
                 context, uploading, state(0f), state(""), state<String?>(null), version, S.d_2.O(0))
-            uploading.value = true
             launcher.invoke(type, x, y, w, h)
         }
     }

@@ -82,11 +82,31 @@ class AppDriver : TestRule {
         ApplicationProvider.getApplicationContext<SweetNaiApplication>().onCreate()
         // The media store the tools save into (Robolectric has none): MediaStoreStandIn.current.
         Robolectric.setupContentProvider(MediaStoreStandIn::class.java, android.provider.MediaStore.AUTHORITY)
-        val intent = if (link == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        else Intent(Intent.ACTION_VIEW, Uri.parse(link))
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        launch(link)
         settle()
         return this
+    }
+
+    /**
+     * Builds MainActivity with [link] as its launch intent's data, as the system does on a cold start. On a device
+     * the first composition's effects run after that frame's measure (where the nav host inside the scaffold sets
+     * its graph); the test's dispatcher runs them at once. So, with a link, the setup runs as the test clock runs
+     * a frame: the effects resume when it is done.
+     */
+    private fun launch(link: String?) {
+        val intent = if (link == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        else Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        if (link == null) controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        else asFrame { controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup() }
+    }
+
+    /** Runs [block] as the test clock runs a frame (its FrameDeferringContinuationInterceptor, internal to the test library). */
+    private fun asFrame(block: () -> Unit) {
+        fun field(of: Any, name: String): Any = generateSequence<Class<*>>(of.javaClass) { it.superclass }
+            .first { c -> c.declaredFields.any { it.name == name } }.getDeclaredField(name).apply { isAccessible = true }.get(of)
+        val interceptor = field(field(field(compose, "environment"), "frameClock"), "frameDeferringInterceptor")
+        try { interceptor.javaClass.getMethod("runWithoutResumingCoroutines", Function0::class.java).invoke(interceptor, block) }
+        catch (e: java.lang.reflect.InvocationTargetException) { throw e.cause ?: e }
     }
 
     /** Taps the text; [nth] > 0 picks the nth clickable node with that text (a tab and a button both named 登录). */
@@ -151,9 +171,7 @@ class AppDriver : TestRule {
         controller.pause().stop().destroy()
         settle()
         ApplicationProvider.getApplicationContext<SweetNaiApplication>().onCreate()
-        val intent = if (link == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        else Intent(Intent.ACTION_VIEW, Uri.parse(link))
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        launch(link)
         settle()
     }
 

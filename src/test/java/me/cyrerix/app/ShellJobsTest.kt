@@ -70,16 +70,15 @@ class ShellJobsTest {
 
     @Test
     fun deepLinksOpenEventsAndModels() {
-        // A cold start from a link is not driven here: the compose test runs the link effect before the
-        // scaffold measures the nav host, which a device does the other way round.
-        app.start()
-        app.link("https://demo-site.example/events/1")
+        app.start("https://demo-site.example/events/1") // a cold start from the link
         assertTrue("signed out, an event link asks to sign in first", has("忘记密码？"))
         signIn()
         app.link("https://demo-site.example/events/2")
         assertTrue(app.texts().toString(), has("复古洋房私房"))
         app.link("https://demo-site.example/models/1")
         assertTrue(app.texts().toString(), has("米卡") && has("关于她"))
+        app.restart("https://demo-site.example/events/2")
+        assertTrue("a cold start waits for the restored session, then opens the event: " + app.texts(), has("复古洋房私房") && has("活动介绍"))
     }
 
     @Test
