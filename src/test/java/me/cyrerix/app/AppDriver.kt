@@ -54,7 +54,7 @@ import server.SweetServer
  * Every step settles: the main looper and the Compose clock run in slices until the screen's texts
  * and the server's requests stand still (the app's network calls run on background threads).
  */
-class AppDriver : TestRule {
+class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
     val compose: ComposeTestRule = createEmptyComposeRule()
     val server = SweetServer()
     lateinit var controller: ActivityController<MainActivity>
@@ -79,7 +79,7 @@ class AppDriver : TestRule {
         // auto-advancing clock get idle.
         compose.mainClock.autoAdvance = false
         System.setProperty("sweetnai.baseUrl", server.start())
-        ApplicationProvider.getApplicationContext<SweetNaiApplication>().onCreate()
+        createApplication()
         // The media store the tools save into (Robolectric has none): MediaStoreStandIn.current.
         Robolectric.setupContentProvider(MediaStoreStandIn::class.java, android.provider.MediaStore.AUTHORITY)
         launch(link)
@@ -170,9 +170,19 @@ class AppDriver : TestRule {
     fun restart(link: String? = null) {
         controller.pause().stop().destroy()
         settle()
-        ApplicationProvider.getApplicationContext<SweetNaiApplication>().onCreate()
+        createApplication()
         launch(link)
         settle()
+    }
+
+    /**
+     * Runs the application's start again. Coil keeps the loader of the first application that asks for the whole
+     * process (here, every test of the run); with [ownImageLoader] it takes the loader this start builds, as on a device.
+     */
+    private fun createApplication() {
+        val application = ApplicationProvider.getApplicationContext<SweetNaiApplication>()
+        application.onCreate()
+        if (ownImageLoader) coil.Coil.setImageLoader(application)
     }
 
     /** Answers the next GetContent (or other pick) request of the app with [file]. */
