@@ -1,5 +1,7 @@
 package app.events
 
+import java.time.LocalDate
+import java.time.ZoneOffset
 import me.cyrerix.app.AppDriver
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,14 +38,16 @@ class BookingJobsTest {
 
     @Test
     fun rescheduleMovesTheBookingToAnotherSession() {
+        // the seeded sessions are five days after the server's today (UTC+8)
+        val day = LocalDate.now(ZoneOffset.ofHours(8)).plusDays(5).let { "${it.monthValue}月${it.dayOfMonth}日" }
         openBooking()
-        has("12月20日 10:00 - 12:00")
+        has("$day 10:00 - 12:00")
         app.tap("选择新场次")
         has("请选择另一个未满员的活动场次，改期后将按新场次安排。", "下午场")
         app.tap("下午场")
         app.tap("确认改期")
-        has("12月20日 14:00 - 16:00")
-        assertFalse("12月20日 10:00 - 12:00" in app.texts())
+        has("$day 14:00 - 16:00")
+        assertFalse("$day 10:00 - 12:00" in app.texts())
     }
 
     @Test
