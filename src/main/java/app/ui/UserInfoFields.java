@@ -268,7 +268,7 @@ public final class UserInfoFields implements W3.f_2 {
                 composer3.V(-983066061);
                 Object remembered9 = composer3.L();
                 if (remembered9 == composer) {
-                    remembered9 = new StateSetter(mutableState6, 24);
+                    remembered9 = new StateSetter(mutableState6, 17);
                     composer3.f0(remembered9);
                 }
                 W3.c_2 function17 = (W3.c_2) remembered9;

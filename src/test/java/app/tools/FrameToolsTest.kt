@@ -26,12 +26,14 @@ class FrameToolsTest {
         assertTrue("$width x $height", height > width)
     }
 
-    /** G12: a model card with a name and height is generated from one photo and saved. */
+    /** G12: a model card with a name, height and shoe size is generated from one photo and saved. */
     @Test fun modelCardIsSaved() {
         app.openTool("模卡", testPhoto())
         assertTrue("已选 1 张，本版式 5 个槽位" in app.texts())
         app.type("姓名 / 艺名", "Alice")
         app.type("身高", "168")
+        app.type("鞋码", "38")
+        assertTrue("[38]" in app.texts())
         app.tap("生成模卡")
         assertTrue(app.texts().toString(), "模卡已保存到相册" in app.texts())
         assertEquals(1, savedItems().size)
