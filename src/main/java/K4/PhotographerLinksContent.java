@@ -5,8 +5,8 @@ import me.cyrerix.app.data.model.Photographer;
 /**
  * The photographer page's pieces, by kind. Kind 0 is the list item under the cover: the rating and
  * its count, then the badges when there are any. Kind 1 is the links panel (in the glass panel):
- * the portfolio address and the equipment, each as an icon, label and value row; a blank one is
- * left out.
+ * a column of the portfolio address and the equipment, each as an icon, label and value row; a
+ * blank one is left out.
  */
 public final class PhotographerLinksContent implements W3.f_2 {
     public final Object target;
@@ -31,6 +31,23 @@ public final class PhotographerLinksContent implements W3.f_2 {
             String portfolio = photographer.portfolioUrl;
             String equipment = photographer.equipment;
             boolean hasPortfolio = portfolio != null && !f4.n_2.B(portfolio);
+            // The rows go one under the other in a column: the glass panel is a Box.
+            x.w_2 columnPolicy = x.v_2.a(x.l_2.c, e0.b_2.q, composer, 0);
+            int keyHash = composer.P;
+            S.i0_2 locals = composer.n();
+            e0.q_2 materialized = e0.a_2.d(composer, e0.n_2.a);
+            composer.Z();
+            if (composer.O) {
+                composer.m(D0.j_2.b);
+            } else {
+                composer.i0();
+            }
+            S.d_2.X(composer, D0.j_2.f, columnPolicy);
+            S.d_2.X(composer, D0.j_2.e, locals);
+            if (composer.O || !X3.j_2.a(composer.L(), keyHash)) {
+                d1.a_2.n(keyHash, composer, keyHash, D0.j_2.g);
+            }
+            S.d_2.X(composer, D0.j_2.d, materialized);
             composer.V(-1659915012);
             if (hasPortfolio) {
                 app.ui.screen.UiStates.showIconLabelValue(M2.f3_2.a(), "\u4f5c\u54c1\u96c6", portfolio, composer, 48);
@@ -44,6 +61,7 @@ public final class PhotographerLinksContent implements W3.f_2 {
                 app.ui.screen.UiStates.showIconLabelValue(M2.f3_2.a(), "\u6444\u5f71\u5668\u6750", equipment, composer, 48);
             }
             composer.q(false);
+            composer.q(true);
         }
         return J3.B_2.a;
     }

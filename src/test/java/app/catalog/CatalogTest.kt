@@ -1,5 +1,6 @@
 package app.catalog
 
+import androidx.compose.ui.test.hasText
 import me.cyrerix.app.AppDriver
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,6 +38,9 @@ class CatalogTest {
         shows("星禾运营", "陈镜头", "人像", "日系")
         app.tap("陈镜头")
         shows("5.0（1 次评分）", "提交评分", "删除评分", "Canon R6", "总榜名次", "第 1 名")
+        // The links panel: 作品集 above 摄影器材, not drawn over it.
+        val (portfolio, equipment) = listOf("作品集", "摄影器材").map { app.compose.onNode(hasText(it)).fetchSemanticsNode().boundsInRoot }
+        assertTrue("$portfolio $equipment", portfolio.bottom <= equipment.top)
     }
 
     /** E7: the venues list. */
