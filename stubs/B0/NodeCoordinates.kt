@@ -12,6 +12,6 @@ class NodeCoordinates private constructor(private val root: RealLayoutCoordinate
     companion object {
         @JvmStatic fun of(coordinates: RealLayoutCoordinates): NodeCoordinates = NodeCoordinates(unwrap(coordinates).findRootCoordinates())
 
-        private fun unwrap(c: RealLayoutCoordinates): RealLayoutCoordinates = c
+        private fun unwrap(c: RealLayoutCoordinates): RealLayoutCoordinates = (c as? r_2.Box)?.real ?: c
     }
 }

@@ -9,7 +9,7 @@ interface r_2 : RealLayoutCoordinates {
         @JvmStatic fun of(coordinates: RealLayoutCoordinates): r_2 = coordinates as? r_2 ?: Box(coordinates)
     }
 
-    private class Box(private val real: RealLayoutCoordinates) : LayoutCoordinates, RealLayoutCoordinates by real {
+    class Box internal constructor(val real: RealLayoutCoordinates) : LayoutCoordinates, RealLayoutCoordinates by real {
         override fun equals(other: Any?): Boolean = other is Box && other.real == real
         override fun hashCode(): Int = real.hashCode()
     }

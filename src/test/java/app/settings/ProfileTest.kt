@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import java.io.File
 import me.cyrerix.app.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -102,6 +103,10 @@ class ProfileTest {
         signIn()
         app.tap("我的成就")
         assertShows("参加场次", "活动参与", "初次参与", "已获得", "还差 4 场", "评价贡献", "晒图达人")
+        app.tap("常客")
+        assertShows("获取条件：常客：完成 5 次")
+        app.tap("知道了")
+        assertFalse("知道了" in app.texts())
     }
 
     @Test
