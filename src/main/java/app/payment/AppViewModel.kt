@@ -624,7 +624,7 @@ class AppViewModel(
 
     fun updateMember(nickname: String, avatarUrl: String, phone: String, wechatId: String) {
         runWithMessage("个人资料已更新") {
-            setMember(repository.updateAvatar(nickname.trim(), avatarUrl.ifBlank { null }, phone.trim().ifBlank { null }, wechatId.trim().ifBlank { null }))
+            setMember(repository.updateAvatar(nickname.trim(), avatarUrl.ifBlank { null }, phone.trim(), wechatId.trim()))
         }
     }
 

@@ -58,8 +58,12 @@ class ProfileTest {
         app.type("微信号", "alice_wx")
         app.tap("保存资料")
         assertShows("个人资料已更新", "[小爱Alice]", "[alice_wx]")
+        app.type("微信号", "", replace = true) // a cleared field is cleared, and stays so when the form opens again
+        app.tap("保存资料")
         app.back()
         assertShows("小爱Alice")
+        open("编辑资料")
+        assertFalse(app.texts().any { "alice_wx" in it })
     }
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
  *         -Dexec.mainClass=me.cyrerix.app.StartLauncher -Dexec.args="steps.txt out/"
  *
  * Steps, one a line (blank lines and lines starting with # are skipped; quote a field that has spaces):
- * `tap <text>` (`tap <text> #N`: the Nth clickable node with the text), `type <field label or hint> <text>`, `scroll <text>`, `back`, `link <uri>`,
+ * `tap <text>` (`tap <text> #N`: the Nth clickable node with the text), `type <field label or hint> <text>`, `clear <field>`, `scroll <text>`, `back`, `link <uri>`,
  * `pick <file>` (answers the next GetContent picker with the file), `wait <ms>`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +63,7 @@ class StartLauncher {
             "tap" -> Regex("(.*) #(\\d+)").matchEntire(rest)?.let { app.tap(unquote(it.groupValues[1]), it.groupValues[2].toInt()) }
                 ?: app.tap(unquote(rest))
             "type" -> splitFirst(rest).let { (field, text) -> app.type(field, text) }
+            "clear" -> app.type(unquote(rest), "", replace = true)
             "scroll" -> app.scrollTo(unquote(rest))
             "back" -> app.back()
             "link" -> app.link(unquote(rest))
