@@ -110,12 +110,12 @@ public abstract class AppTheme {
                 BrushHelper.colorOf(4279767824L), BrushHelper.colorOf(4280951325L), BrushHelper.colorOf(4281674532L),
                 BrushHelper.colorOf(4282463533L), BrushHelper.colorOf(4280359703L), BrushHelper.colorOf(4279636495L));
         // Fifteen styles from largest to smallest. The first three use negative letter spacing of
-        // -1.2, -0.8 and -0.4 em. Line height runs about 4 to 9 sp above the font size, for
+        // -1.2, -0.8 and -0.4 sp. Line height runs about 4 to 9 sp above the font size, for
         // example 48 sp text on a 54 sp line.
         typography = new AppTypography(
-                new TextStyle(0L, SizeUnits.sp(48), FontWeight.h, FontFamily.c, SizeUnits.em(-1.2d), 0, SizeUnits.sp(54), 16645977),
-                new TextStyle(0L, SizeUnits.sp(38), FontWeight.h, FontFamily.c, SizeUnits.em(-0.8d), 0, SizeUnits.sp(44), 16645977),
-                new TextStyle(0L, SizeUnits.sp(30), FontWeight.h, FontFamily.c, SizeUnits.em(-0.4d), 0, SizeUnits.sp(37), 16645977),
+                new TextStyle(0L, SizeUnits.sp(48), FontWeight.h, FontFamily.c, SizeUnits.sp(-1.2d), 0, SizeUnits.sp(54), 16645977),
+                new TextStyle(0L, SizeUnits.sp(38), FontWeight.h, FontFamily.c, SizeUnits.sp(-0.8d), 0, SizeUnits.sp(44), 16645977),
+                new TextStyle(0L, SizeUnits.sp(30), FontWeight.h, FontFamily.c, SizeUnits.sp(-0.4d), 0, SizeUnits.sp(37), 16645977),
                 new TextStyle(0L, SizeUnits.sp(28), FontWeight.i, FontFamily.c, 0L, 0, SizeUnits.sp(35), 16646105),
                 new TextStyle(0L, SizeUnits.sp(24), FontWeight.i, FontFamily.c, 0L, 0, SizeUnits.sp(31), 16646105),
                 new TextStyle(0L, SizeUnits.sp(21), FontWeight.i, FontFamily.c, 0L, 0, SizeUnits.sp(28), 16646105),

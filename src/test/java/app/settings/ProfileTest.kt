@@ -3,6 +3,7 @@ package app.settings
 import android.graphics.Bitmap
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import java.io.File
@@ -48,6 +49,10 @@ class ProfileTest {
     fun profileTabShowsMemberCardLevelAndMenu() {
         signIn()
         assertShows("Alice", "@alice_member", "银卡会员", "120 分", "距「金卡会员」还差 380 分", "2 个进行中", "收件地址", "日历订阅")
+        // The display styles' letter spacing is in sp: the home headline keeps its glyphs' width (in em they overlap).
+        app.tap("首页")
+        val headline = app.compose.onNode(hasText("用光影", substring = true)).fetchSemanticsNode().size
+        assertTrue("$headline", headline.width > headline.height)
     }
 
     @Test
