@@ -3,11 +3,13 @@ package app.settings
 import android.graphics.Bitmap
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import java.io.File
 import me.cyrerix.app.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -47,6 +49,10 @@ class ProfileTest {
     fun profileTabShowsMemberCardLevelAndMenu() {
         signIn()
         assertShows("Alice", "@alice_member", "银卡会员", "120 分", "距「金卡会员」还差 380 分", "2 个进行中", "收件地址", "日历订阅")
+        // The display styles' letter spacing is in sp: the home headline keeps its glyphs' width (in em they overlap).
+        app.tap("首页")
+        val headline = app.compose.onNode(hasText("用光影", substring = true)).fetchSemanticsNode().size
+        assertTrue("$headline", headline.width > headline.height)
     }
 
     @Test
@@ -57,8 +63,12 @@ class ProfileTest {
         app.type("微信号", "alice_wx")
         app.tap("保存资料")
         assertShows("个人资料已更新", "[小爱Alice]", "[alice_wx]")
+        app.type("微信号", "", replace = true) // a cleared field is cleared, and stays so when the form opens again
+        app.tap("保存资料")
         app.back()
         assertShows("小爱Alice")
+        open("编辑资料")
+        assertFalse(app.texts().any { "alice_wx" in it })
     }
 
     @Test
@@ -102,6 +112,10 @@ class ProfileTest {
         signIn()
         app.tap("我的成就")
         assertShows("参加场次", "活动参与", "初次参与", "已获得", "还差 4 场", "评价贡献", "晒图达人")
+        app.tap("常客")
+        assertShows("获取条件：常客：完成 5 次")
+        app.tap("知道了")
+        assertFalse("知道了" in app.texts())
     }
 
     @Test
