@@ -2,6 +2,6 @@
 package modifier;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
-    /** Start (the column calls pass their alignment as the default) */
-    e0.c_2 rowAlignment = e0.b_2.q;
+    /** Top: a Row's default vertical alignment (its callers measure rows of chips and swatches with it) */
+    e0.h rowAlignment = e0.b_2.n;
 }

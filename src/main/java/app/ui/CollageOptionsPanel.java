@@ -94,7 +94,7 @@ public final class CollageOptionsPanel implements W3.f_2 {
             while (it.hasNext()) {
                 List batch = (List) it.next();
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0f);
-                HorizontalAlignment alignment = Alignment.rowAlignment;
+                e0.h alignment = Alignment.rowAlignment;
                 // Each batch becomes one row node with 6-unit spacing. startReusableNode here must
                 // stay paired with end(true) after the row's children.
                 ColumnMeasure measurePolicy = ColumnHelper.measurePolicy(Arrangement.spacedBy(6), alignment, $composer, 6);

@@ -100,7 +100,7 @@ fun EditorScreen(mode: ColorTheme, onBack: W3.a_2) {
     val circular = rememberSlot(false)                          // 38
     val blurStrength = rememberSlot(36f)                        // 39 (of 200)
     val maskHex = rememberSlot("#111111")                       // 40
-    val maskAlpha = rememberSlot(1f)                            // 41
+    val maskAlpha = rememberSlot(0f)                            // 41 no tint over a blur (纯色 raises it to 1)
     val brushEditing = rememberSlot(false)                      // 42
     val brushMode = rememberSlot(BrushMode.MASK)                // 43
     val brushSize = rememberSlot(48f)                           // 44 (thousandths of the width)

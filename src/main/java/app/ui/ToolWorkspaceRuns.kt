@@ -74,8 +74,11 @@ fun slotCountOf(layout: ModelCardLayout): Int = when (layout) {
 /** The watermark colours the card offers (warm white, champagne gold, dark brown, coral). */
 val watermarkColors: List<Int> = listOf(0xFFFFF8EE.toInt(), 0xFFE8CFA0.toInt(), 0xFF4A3528.toInt(), 0xFFFF7F6E.toInt())
 
-/** The preset fill colours of the privacy card. */
-val privacyPresetColors: List<String> = listOf("#111111", "#FFFFFF", "#FF5C8A", "#2F6BFF", "#FFC857")
+/** The preset fill colours of the privacy card (ARGB, as its swatches read them). */
+val privacyPresetColors: List<Int> = listOf(0xFF111111.toInt(), 0xFFFFFFFF.toInt(), 0xFFFF5C8A.toInt(), 0xFF2F6BFF.toInt(), 0xFFFFC857.toInt())
+
+/** The collage canvas colours, in the order of the panel's swatches (纯白, 暖纸, 深炭, 柔粉, 雾绿). */
+val collageBackgrounds: List<Int> = listOf(0xFFFFFFFF.toInt(), 0xFFF4ECDD.toInt(), 0xFF2A221C.toInt(), 0xFFE7D8DE.toInt(), 0xFFD9E2D6.toInt())
 
 /** Decodes a photo at most maxEdge on its long side (a video gives its first frame). */
 suspend fun loadToolBitmap(context: Context, uri: Uri, maxEdge: Int, video: Boolean): Bitmap =
@@ -135,7 +138,7 @@ fun collageOptions(
     count,
     caption.get<String?>() ?: "",
     spacing.get<Number>().toInt(),
-    background.get<Number>().toInt(),
+    collageBackgrounds[background.get<Number>().toInt().coerceIn(0, collageBackgrounds.lastIndex)],
     layout.get<GridMode>(),
     ratio.get<Number>().toFloat(),
     format.get<FormValue>(),

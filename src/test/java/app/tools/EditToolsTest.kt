@@ -1,6 +1,11 @@
 package app.tools
 
+import android.graphics.Color
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performClick
 import java.util.zip.ZipInputStream
+import kotlin.math.roundToInt
 import me.cyrerix.app.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,13 +22,30 @@ import org.robolectric.annotation.GraphicsMode
 class EditToolsTest {
     @get:Rule val app = AppDriver()
 
-    /** G5: a collage of one photo is rendered and saved into the gallery. */
+    /** G5: a collage of one photo is rendered and saved into the gallery, its gaps in the canvas colour (纯白, then 深炭). */
     @Test fun collageIsSaved() {
         app.openTool("拼图与裁剪", testPhoto())
         assertTrue("1 / 1 张" in app.texts())
         app.tap("生成宫格拼图")
         assertTrue(app.texts().toString(), "拼图已保存到相册" in app.texts())
         assertEquals(1, savedItems().size)
+        assertTrue(near(savedBitmap(savedItems().last()).getPixel(1, 1), Color.WHITE))
+        app.scrollTo("画布")
+        val swatch = SemanticsMatcher("a colour swatch") { it.size.width == (30 * it.layoutInfo.density.density).roundToInt() }
+        app.compose.onAllNodes(hasClickAction() and swatch)[2].performClick()
+        app.tap("生成宫格拼图")
+        assertTrue(app.texts().toString(), "深炭" in app.texts())
+        assertTrue(near(savedBitmap(savedItems().last()).getPixel(1, 1), 0xFF2A221C.toInt()))
+    }
+
+    /** G5: with three photos picked, the count chip 2 makes a collage of two (side by side: twice as wide as high). */
+    @Test fun collageUsesChosenCount() {
+        app.openTool("拼图与裁剪", testPhoto(), testPhoto(), testPhoto())
+        app.tap("2")
+        assertTrue(app.texts().toString(), "2 / 3 张" in app.texts())
+        app.tap("生成宫格拼图")
+        val (width, height) = imageSize(savedItems().single())
+        assertEquals("$width x $height", 2.0, width.toDouble() / height, 0.05)
     }
 
     /** G4: free crop at a fixed 1:1 ratio saves a square cut of the photo. */

@@ -1,5 +1,6 @@
 package app.tools
 
+import android.graphics.Color
 import me.cyrerix.app.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,5 +28,19 @@ class PrivacyTest {
         app.tap("应用隐私打码")
         assertTrue(app.texts().toString(), "已保存 1 张到相册" in app.texts())
         assertEquals(160 to 120, imageSize(savedItems().single()))
+    }
+
+    /** G10: a region drawn with 模糊 saves the blurred photo (no tint over it); one drawn over it with 纯色 saves as a #111111 box. */
+    @Test fun blurAndSolidRegionsSave() {
+        app.openTool("隐私打码", testPhoto(160, 120))
+        app.tap("模糊")
+        app.drag("隐私打码")
+        app.tap("应用隐私打码")
+        assertTrue(near(savedBitmap(savedItems().last()).getPixel(80, 60), Color.DKGRAY, 24))
+        app.tap("纯色")
+        app.drag("隐私打码")
+        assertTrue(app.texts().toString(), "2 个区域" in app.texts())
+        app.tap("应用隐私打码")
+        assertTrue(near(savedBitmap(savedItems().last()).getPixel(80, 60), 0xFF111111.toInt()))
     }
 }

@@ -28,6 +28,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.unit.toSize
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -130,6 +132,14 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
             ?: error("no text field \"$field\"")
         bringIntoView(node)
         if (replace) node.performTextReplacement(text) else node.performTextInput(text)
+        settle()
+    }
+
+    /** Drags a finger across the picture described [description], from 30% to 70% of its box (a privacy region on the preview). */
+    fun drag(description: String) {
+        val node = first(hasContentDescription(description)) ?: error("no picture \"$description\" on the screen: ${texts()}")
+        bringIntoView(node)
+        node.performTouchInput { swipe(percentOffset(0.3f, 0.3f), percentOffset(0.7f, 0.7f), 300) }
         settle()
     }
 

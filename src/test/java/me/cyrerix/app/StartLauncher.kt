@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
  *
  * Steps, one a line (blank lines and lines starting with # are skipped; quote a field that has spaces):
  * `tap <text>` (`tap <text> #N`: the Nth clickable node with the text), `type <field label or hint> <text>`, `scroll <text>`, `back`, `link <uri>`,
- * `pick <file>` (answers the next GetContent picker with the file), `wait <ms>`.
+ * `pick <file>` (answers the next GetContent picker with the file), `drag <picture description>`, `wait <ms>`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +67,7 @@ class StartLauncher {
             "back" -> app.back()
             "link" -> app.link(unquote(rest))
             "pick" -> app.pick(File(unquote(rest)).let { if (it.isAbsolute || base == null || it.exists()) it else File(base, it.path) })
+            "drag" -> app.drag(unquote(rest))
             "wait" -> app.advance(rest.toLong())
             else -> error("unknown step \"$verb\"")
         }
