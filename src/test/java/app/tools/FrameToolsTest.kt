@@ -16,14 +16,17 @@ import org.robolectric.annotation.GraphicsMode
 class FrameToolsTest {
     @get:Rule val app = AppDriver()
 
-    /** G11: a polaroid frame (Instax Mini) around a photo without EXIF is saved; the frame makes it larger than the photo. */
+    /** G11: a polaroid frame (Instax Mini) around a photo without EXIF is saved; the frame makes it larger than the photo; it carries the Leica mark in Leica's placeholder colour. */
     @Test fun polaroidIsSaved() {
-        app.openTool("拍立得", testPhoto(120, 90))
+        app.openTool("拍立得", testPhoto(480, 360))
         assertTrue("自动读取：当前图片没有可读的相机 EXIF" in app.texts())
+        app.tap("Leica")
         app.tap("生成拍立得")
         assertTrue(app.texts().toString(), "拍立得已保存到相册" in app.texts())
         val (width, height) = imageSize(savedItems().single())
         assertTrue("$width x $height", height > width)
+        val pixels = IntArray(width * height).also { savedBitmap(savedItems().single()).getPixels(it, 0, width, 0, 0, width, height) }
+        assertTrue(pixels.count { near(it, 0xFFB31919.toInt(), 16) } > 20)
     }
 
     /** G12: a model card with a name and height is generated from one photo and saved. */
