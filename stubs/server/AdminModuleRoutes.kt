@@ -15,6 +15,7 @@ private val VENUE_TYPES = setOf("studio", "outdoor", "indoor")
 private val ROLES = setOf("member", "admin", "staff", "photographer", "model")
 private val STAFF_ROLES = setOf("admin", "super_admin", "staff")
 private val COUPON_CODE = Regex("^[A-Za-z0-9_-]{3,32}$")
+private val PROVIDER_SLUG = Regex("^[a-z0-9_-]{2,32}$")
 
 /** A whole amount as a whole number, so 50.0 reads "50" on the admin screens. */
 private fun amount(d: Double): Number = if (d % 1.0 == 0.0) d.toLong() else d
@@ -457,6 +458,31 @@ internal fun adminModuleRoutes(r: Router) {
     }
     r.on("PUT", "admin/coupons/{id}") { admin(); val c = coupon(); fillCoupon(c); adminCoupon(c) }
     r.on("DELETE", "admin/coupons/{id}") { admin(); s.coupons.remove(coupon()); null }
+
+    // ── Sign-in providers: the list the sign-in screen reads (auth/oidc/providers) ──────────
+    fun Call.provider() = params["id"]?.takeIf { it in s.providers } ?: notFound("没有这个登录方式")
+    fun Call.providerJson(slug: String) = obj("id" to slug, "slug" to slug, "name" to s.providers[slug])
+    r.on("GET", "admin/oidc/providers") {
+        admin()
+        val k = keyword()
+        page(s.providers.keys.filter { hit(k, it, s.providers[it]) }) { providerJson(it) }
+    }
+    r.on("POST", "admin/oidc/providers") {
+        admin()
+        val slug = need("slug", "标识")
+        if (!PROVIDER_SLUG.matches(slug)) invalid("slug", "标识需为 2-32 位小写字母、数字、下划线或短横线")
+        if (slug in s.providers) throw Fail(409, "PROVIDER_SLUG_TAKEN", "标识已存在", mapOf("slug" to "标识已存在"))
+        s.providers[slug] = text("name", "名称", 50, required = true) ?: invalid("name", "请填写名称")
+        providerJson(slug)
+    }
+    r.on("PUT", "admin/oidc/providers/{id}") { admin(); val slug = provider(); text("name", "名称", 50, required = true)?.let { s.providers[slug] = it }; providerJson(slug) }
+    r.on("DELETE", "admin/oidc/providers/{id}") {
+        admin()
+        val slug = provider()
+        if (s.identities.values.any { it.slug == slug }) conflict("PROVIDER_IN_USE", "还有会员绑定了该登录方式，不能删除")
+        s.providers.remove(slug)
+        null
+    }
 
     // ── Members: profile, roles and points (the level follows the points) ──────────────────
     fun Call.target() = s.members[id()] ?: notFound("会员不存在")

@@ -11,6 +11,7 @@ import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.Settings
@@ -28,6 +29,7 @@ import app.ui.AdminFieldSpec
 import app.ui.AdminGroup
 import app.ui.AdminModule
 import app.ui.FieldType
+import app.ui.screen.FormatUtils
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -65,7 +67,7 @@ val modules: List<AdminModule> = listOf(
         create = listOf(field("title", "标题", required = true), field("status", "状态", FieldType.CHOICE, true, EVENT_STATUS),
             field("description", "介绍", FieldType.MULTILINE), field("venue_id", "场地编号", FieldType.NUMBER)),
         actions = listOf(action("发布", "POST", "/publish", confirm = true), delete("活动"))),
-    module("bookings", "报名", "查看报名并修改报名状态", "admin/bookings", AdminGroup.DAILY, Icons.Filled.List,
+    module("bookings", "预约", "查看预约并修改预约状态", "admin/bookings", AdminGroup.DAILY, Icons.Filled.List,
         actions = listOf(action("修改状态", "PUT", "/status", listOf(field("status", "新状态", FieldType.CHOICE, true, BOOKING_STATUS)))),
         readOnly = true),
     module("models", "模特", "模特资料与展示", "admin/models", AdminGroup.CONTENT, Icons.Filled.Face,
@@ -92,6 +94,9 @@ val modules: List<AdminModule> = listOf(
     module("members", "会员", "会员资料、角色与积分", "admin/members", AdminGroup.MEMBERS, Icons.Filled.AccountCircle,
         edit = listOf(field("nickname", "昵称"), field("points", "积分", FieldType.NUMBER), field("roles", "角色", FieldType.LIST)),
         actions = listOf(action("调整积分", "POST", "/points", listOf(field("delta", "增减积分", FieldType.NUMBER, true), field("reason", "原因"))))),
+    module("oidc-providers", "通行证", "会员登录页的通行证登录方式", "admin/oidc/providers", AdminGroup.SYSTEM, Icons.Filled.Lock,
+        create = listOf(field("slug", "标识", required = true), field("name", "名称", required = true)),
+        edit = listOf(field("name", "名称", required = true)), actions = listOf(delete("通行证"))),
     module("storage-files", "存储中心", "存储桶、文件、上传与签名地址", "storage/files", AdminGroup.SYSTEM, Icons.Filled.Settings, readOnly = true),
 )
 
@@ -103,9 +108,9 @@ private fun JsonObject.text(vararg keys: String): String? =
 
 /** A record's title as the module shows it. */
 fun title(record: JsonObject, moduleKey: String): String = when (moduleKey) {
-    "bookings" -> record.text("booking_sn", "sn") ?: "报名 #${record.text("id", "booking_id") ?: ""}"
+    "bookings" -> record.text("booking_sn", "sn") ?: "预约 #${record.text("id", "booking_id") ?: ""}"
     "members" -> record.text("nickname", "username", "email") ?: "会员 #${record.text("id") ?: ""}"
-    "coupons" -> record.text("code", "name") ?: "优惠券"
+    "coupons" -> record.text("name", "code") ?: "优惠券"
     "reviews", "wishes" -> record.text("content", "title", "text")?.take(40) ?: "#${record.text("id") ?: ""}"
     else -> record.text("title", "name", "nickname", "file_name", "code") ?: "#${record.text("id") ?: ""}"
 }
@@ -116,12 +121,25 @@ fun subtitle(record: JsonObject, moduleKey: String): String {
     val parts = when (moduleKey) {
         "bookings" -> listOf(member?.text("nickname"), record.text("event_title"), record.text("created_at"))
         "members" -> listOf(record.text("email"), record.text("phone", "phone_masked"), record.text("points")?.let { "$it 积分" })
-        "coupons" -> listOf(record.text("discount")?.let { "减 $it" }, record.text("min_amount")?.let { "满 $it 可用" })
+        "coupons" -> listOf(record.text("code"), couponText(record))
+        "oidc-providers" -> listOf(record.text("slug"))
         "venues" -> listOf(record.text("address"))
         "reviews", "wishes" -> listOf(member?.text("nickname"), record.text("created_at"))
         else -> listOf(record.text("subtitle", "summary", "description", "bio", "address"), record.text("start_time", "created_at"))
     }
     return parts.filterNotNull().filter { it.isNotBlank() }.joinToString(" · ").ifEmpty { "无更多信息" }
+}
+
+/** A coupon's discount as the app's coupon list words it: "满 100 享 8 折", "满 200 减 50", "立减 10". */
+private fun couponText(record: JsonObject): String? {
+    val value = record.text("discount", "discount_value")?.toDoubleOrNull() ?: return null
+    val min = record.text("min_amount", "min_spend")?.toDoubleOrNull()?.takeIf { it > 0.0 }?.let { "满 ${FormatUtils.formatAmount(it)} " }.orEmpty()
+    if (record.text("discount_type")?.lowercase() != "percent") {
+        return if (min.isEmpty()) "立减 " + FormatUtils.formatAmount(value) else min + "减 " + FormatUtils.formatAmount(value)
+    }
+    val rest = 100.0 - value
+    val rate = if (rest <= 0.0) "全免" else FormatUtils.formatAmount(if (rest % 10.0 == 0.0) rest / 10.0 else rest) + " 折"
+    return if (min.isEmpty()) rate else min + "享 " + rate
 }
 
 /** The key whose value a record's badge shows, or null for none. */
@@ -143,10 +161,10 @@ fun badgeLabel(value: String, moduleKey: String): String = when {
 fun tags(record: JsonObject, moduleKey: String): List<String> =
     ((record["tags"] ?: record["roles"]) as? JsonArray)?.mapNotNull { stringContent(it) }?.filter { it.isNotBlank() }.orEmpty()
 
-/** The words for the status codes and choices the admin screens show. */
+/** The words for the status codes and choices the admin screens show, as FormatUtils words them where it does. */
 fun statusLabel(value: String): String = when (value) {
-    "draft" -> "草稿"; "published" -> "已发布"; "closed" -> "已结束"; "active" -> "进行中"; "ended" -> "已结束"
-    "pending" -> "待确认"; "confirmed" -> "已确认"; "completed" -> "已到场"; "no_show" -> "缺席"; "cancelled" -> "已取消"
+    "draft" -> "草稿"; "published" -> "报名中"; "closed" -> "已结束"; "active" -> "进行中"; "ended" -> "已结束"
+    "pending" -> "待确认"; "confirmed" -> "已确认"; "completed" -> "已完成"; "no_show" -> "未到场"; "cancelled" -> "已取消"
     "paid" -> "已支付"; "unpaid" -> "未支付"; "refunded" -> "已退款"; "hidden" -> "已隐藏"
     "true" -> "是"; "false" -> "否"; "all" -> "全部"
     else -> value

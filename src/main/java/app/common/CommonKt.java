@@ -19,8 +19,9 @@ public final class CommonKt {
         return StorageScreenKt.getLongField(obj, key);
     }
 
+    /** The text under [key], "" for none: the bucket loader hands every text on to BucketDraft's non-null fields. */
     public static String getStringField(JsonObject obj, String key) {
-        return StorageScreenKt.getStringField(obj, key);
+        return StorageScreenKt.readString(obj, key);
     }
 
     public static void FilterChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -16,25 +17,27 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.booking.ui.SweetGlassPanel
+import app.booking.ui.SweetTextButton
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 // One field of an admin form by its kind, and the question an action asks. An action's button is
 // AdminComposables.AdminActionButton.
 
-/** The question before running action [label] on [record]. */
+/** The question before running action [label] on [record], which is named as the action's module names it. */
 fun describe(record: JsonObject?, label: String): String {
-    val name = record?.let { K4.title(it, "") }
+    val module = K4.modules.firstOrNull { m -> m.actions.any { (it as AdminActionSpec).label == label } }
+    val name = record?.let { K4.title(it, module?.key.orEmpty()) }
     return if (name == null) "确定要$label？" else "确定要对「$name」执行「$label」？"
 }
 
@@ -83,34 +86,37 @@ fun renderField(spec: AdminFieldSpec, value: String, moduleTitle: String?, recor
     }
 }
 
-/** The lottery's prizes: name, weight and stock of each, added and removed here; kept as a JSON array. */
+/** The prizes' JSON [value] as drafts, each key as MailSettingsWriter.fromDrafts writes it. */
+private fun prizeDrafts(value: String): List<PrizeDraft> =
+    (runCatching { kotlinx.serialization.json.Json.parseToJsonElement(value) }.getOrNull() as? JsonArray)?.filterIsInstance<JsonObject>()?.map {
+        PrizeDraft(readJsonText(it, "name"), readJsonText(it, "weight"), readJsonText(it, "stock"), readJsonText(it, "is_physical") == "true",
+            readJsonText(it, "image_url"), readJsonText(it, "coupon_id"), readJsonText(it, "sort_order"))
+    }.orEmpty()
+
+/**
+ * The lottery's prizes as the app's drafts: the hint while there are none, one panel (PrizeFormContent) a
+ * prize, then 添加奖品 (MailSettingsAction); each change goes to [onChange] as the prizes' JSON.
+ */
 @Composable
+@Suppress("UNCHECKED_CAST")
 private fun PrizeEditor(label: String, value: String, onChange: (String) -> Unit) {
-    val prizes = (runCatching { kotlinx.serialization.json.Json.parseToJsonElement(value) }.getOrNull() as? JsonArray)
-        ?.filterIsInstance<JsonObject>().orEmpty()
-    fun write(list: List<JsonObject>) = onChange(JsonArray(list).toString())
-    fun text(prize: JsonObject, key: String) = (prize[key] as? JsonPrimitive)?.content.orEmpty()
-    fun edit(index: Int, key: String, text: String, numeric: Boolean) {
-        val element = if (numeric) text.trim().toLongOrNull()?.let { JsonPrimitive(it) } ?: JsonPrimitive(text.trim()) else JsonPrimitive(text)
-        write(prizes.mapIndexed { i, p -> if (i == index) JsonObject(LinkedHashMap(p).apply { put(key, element) }) else p })
-    }
+    val drafts = remember { S.d_2.P(prizeDrafts(value), S.S_2.j) }
+    val change = remember(onChange) { W3.c_2.of(onChange) }
+    val prizes = drafts.value as List<PrizeDraft>
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(label, style = MaterialTheme.typography.labelLarge)
-        prizes.forEachIndexed { index, prize ->
-            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                OutlinedTextField(text(prize, "name"), { edit(index, "name", it, false) }, label = { Text("奖品 ${index + 1} 名称") },
-                    modifier = Modifier.fillMaxWidth(), singleLine = true, shape = FIELD_SHAPE)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    OutlinedTextField(text(prize, "weight"), { edit(index, "weight", it, true) }, label = { Text("权重") },
-                        modifier = Modifier.weight(1f), singleLine = true, shape = FIELD_SHAPE,
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
-                    OutlinedTextField(text(prize, "stock"), { edit(index, "stock", it, true) }, label = { Text("库存") },
-                        modifier = Modifier.weight(1f), singleLine = true, shape = FIELD_SHAPE,
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
-                    TextButton(onClick = { write(prizes.filterIndexed { i, _ -> i != index }) }) { Text("移除") }
-                }
+        if (prizes.isEmpty()) {
+            SweetGlassPanel(Modifier.fillMaxWidth(), contentPadding = PaddingValues(14.dp)) {
+                ComposableLambdas3.lambda17.invoke(this, currentComposer, 0)
             }
         }
-        TextButton(onClick = { write(prizes + buildJsonObject { put("name", ""); put("weight", 1); put("stock", 0) }) }) { Text("添加奖品") }
+        prizes.forEachIndexed { index, prize ->
+            SweetGlassPanel(Modifier.fillMaxWidth(), contentPadding = PaddingValues(14.dp)) {
+                PrizeFormContent(prize, change, index, drafts).invoke(S.p_2.wrapArg(this), S.p_2.of(currentComposer), 0)
+            }
+        }
+        SweetTextButton(onClick = { MailSettingsAction(drafts, change).a() }) {
+            ComposableLambdas3.lambda16.invoke(this, currentComposer, 0)
+        }
     }
 }

@@ -135,7 +135,7 @@ public abstract class DraftScreensKt {
             }
             composer.V(-1716338203);
             if (action != null) {
-                ActionDraftItem(action, module.title, working, new StateResetAction(actionState, 0),
+                ActionDraftItem(action, action.spec.label, working, new StateResetAction(actionState, 0),
                         new ModuleRequest(module, action, onAction, busy, error, notice, actionState, opened, version, 0),
                         composer, 0);
             }
@@ -178,8 +178,8 @@ public abstract class DraftScreensKt {
         return sections;
     }
 
-    /** An action's form: the question and its fields; "确认" checks the required ones and hands the values on. */
-    public static final void ActionDraftItem(ActionDraft draft, String moduleTitle, boolean busy, W3.a_2 onDismiss,
+    /** An action's form: the question (on the record, with the action's [label]) and its fields; "确认" checks the required ones and hands the values on. */
+    public static final void ActionDraftItem(ActionDraft draft, String label, boolean busy, W3.a_2 onDismiss,
             W3.c_2 onSubmit, S.p_2 composerArg, int changed) {
         S.p_2 composer = composerArg.X(-1820571162);
         int dirty = changed;
@@ -187,7 +187,7 @@ public abstract class DraftScreensKt {
             dirty |= composer.i(draft) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(moduleTitle) ? 32 : 16;
+            dirty |= composer.g(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(busy) ? 256 : 128;
@@ -214,12 +214,12 @@ public abstract class DraftScreensKt {
             DialogComponents.AppAlertDialog(onDismiss,
                     a0.c_2.b(-1164330683, new ReviewContentLambda(draft, values, error, onSubmit, busy, 0), composer), null,
                     null, null, a0.c_2.b(1428771779, new EntryActionFactory(2, draft), composer),
-                    a0.c_2.b(-773156474, new ScreenContent2(draft, moduleTitle, values, error, 3), composer), null, 0L,
+                    a0.c_2.b(-773156474, new ScreenContent2(draft, label, values, error, 3), composer), null, 0L,
                     0.0F, null, composer, 0, 0, 1948);
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableWrapper(draft, moduleTitle, busy, onDismiss, onSubmit, changed, 3);
+            scope.d = new ComposableWrapper(draft, label, busy, onDismiss, onSubmit, changed, 3);
         }
     }
 

@@ -34,7 +34,7 @@ class AdminJobsTest {
         openAdminCentre()
         val texts = app.texts()
         assertTrue(texts.toString(), "数据概览" in texts && "会员：5" in texts && "报名：4" in texts)
-        assertTrue("活动签到看板" in texts && "报名" in texts)
+        assertTrue("活动签到看板" in texts && "预约" in texts)
 
         app.type("搜索模块", "存储")
         val found = app.texts()
@@ -45,7 +45,7 @@ class AdminJobsTest {
     @Test
     fun moduleRecordActionChangesTheStatus() {
         openAdminCentre()
-        app.tap("报名")
+        app.tap("预约")
         val texts = app.texts()
         assertTrue(texts.toString(), "共 4 条" in texts)
         for (sn in listOf("BK00000101", "BK00000102", "BK00000103", "BK00000104")) assertTrue(sn, sn in texts)
@@ -53,16 +53,16 @@ class AdminJobsTest {
         app.tap("BK00000104")
         assertTrue("the record's details and actions: " + app.texts(), has("详细信息") && has("修改状态"))
         app.tap("修改状态")
-        assertTrue(app.texts().toString(), has("新状态"))
-        app.tap("缺席")
+        assertTrue(app.texts().toString(), has("新状态") && has("确定要对「BK00000104」执行「修改状态」？"))
+        app.tap("未到场")
         app.tap("确认")
         val after = app.texts()
-        assertEquals("the list shows the new status: $after", "缺席", after[after.indexOf("BK00000104") + 1])
+        assertEquals("the list shows the new status: $after", "未到场", after[after.indexOf("BK00000104") + 1])
 
         app.tap("返回")
         assertTrue("the module's back returns to the centre", has("数据概览"))
 
-        app.tap("报名")
+        app.tap("预约")
         app.back()
         assertTrue("the back key inside a module returns to the module list: " + app.texts(), has("数据概览") && has("活动签到看板"))
         app.back()
@@ -93,7 +93,46 @@ class AdminJobsTest {
         app.tap("存储中心")
         val texts = app.texts()
         assertTrue(texts.toString(), "1 个存储桶 · 2 个文件" in texts && "本地存储" in texts && "默认" in texts)
+        assertEquals("the bucket's type: $texts", "本地存储", texts[texts.indexOf("默认") + 1])
         app.tap("文件")
         assertTrue(app.texts().toString(), has("event-4-cover.png") || has("樱花场封面"))
+    }
+
+    @Test
+    fun modulesReadStatusesAndCouponsAsTheAppWordsThem() {
+        openAdminCentre()
+        app.type("搜索模块", "活动")
+        app.tap("创建、编辑和发布拍摄活动")
+        val events = app.texts()
+        assertEquals("a completed event: $events", "已完成", events[events.indexOf("春日樱花外拍") + 1])
+        app.back()
+        app.tap("清空搜索")
+        app.type("搜索模块", "优惠券")
+        app.tap("优惠码与折扣")
+        assertTrue("a percent coupon: " + app.texts(), "WELCOME20 · 满 100 享 8 折" in app.texts())
+    }
+
+    @Test
+    fun signInProvidersAreAModuleTheSignInScreenLists() {
+        openAdminCentre()
+        app.type("搜索模块", "预约")
+        assertTrue(app.texts().toString(), "查看预约并修改预约状态" in app.texts())
+        app.tap("清空搜索")
+        app.type("搜索模块", "通行证")
+        app.tap("会员登录页的通行证登录方式")
+        assertTrue(app.texts().toString(), has("Demo ID") && has("Campus SSO"))
+        app.tap("新建")
+        app.type("标识", "staff-sso")
+        app.type("名称", "员工通行证")
+        app.tap("创建")
+        assertTrue(app.texts().toString(), has("共 3 条") && has("员工通行证"))
+
+        app.back()
+        app.back()
+        app.scrollTo("退出登录")
+        app.tap("退出登录")
+        app.tap("退出登录", 2)
+        app.tap("登录 / 注册")
+        assertTrue("the sign-in screen lists the new provider: " + app.texts(), has("通行证登录") && has("员工通行证"))
     }
 }

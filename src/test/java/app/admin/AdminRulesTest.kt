@@ -1,5 +1,9 @@
 package app.admin
 
+import app.ui.BucketDraft
+import app.ui.StorageConfigLoader
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import me.cyrerix.app.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,28 +55,33 @@ class AdminRulesTest {
         app.tap("创建")
         assertTrue("a mended form saves: " + app.texts(), has("共 5 条") && has("SUMMER15") && !has("新建优惠券"))
 
-        // The lottery's prize editor: prizes are added and removed; a nameless or non-whole-weight prize is refused.
+        // The lottery's prize editor (the app's prize drafts): prizes are added and removed; a nameless or
+        // non-whole-weight prize is refused; the physical flag reaches the server.
         app.back()
         app.tap("清空搜索")
         app.type("搜索模块", "抽奖")
         app.tap("抽奖活动与奖品")
         app.tap("新建")
-        app.type("标题", "春季抽奖")
+        app.type("标题", "春日抽奖")
         app.tap("草稿")
+        assertTrue(app.texts().toString(), has("尚未添加奖品"))
         app.tap("添加奖品")
         app.tap("添加奖品")
-        assertTrue(app.texts().toString(), has("奖品 2 名称"))
-        app.tap("移除", 2)
-        assertFalse("the second prize is removed: " + app.texts(), has("奖品 2 名称"))
+        assertTrue(app.texts().toString(), has("奖品 2"))
+        app.tap("删除奖品")
+        assertFalse("a prize is removed: " + app.texts(), has("奖品 2"))
         app.tap("创建")
         assertTrue(app.texts().toString(), has("请填写奖品 1 的名称"))
-        app.type("奖品 1 名称", "签名照")
-        app.type("权重", "1.5", replace = true)
+        app.type("奖品名称", "签名照")
+        app.type("权重", "1.5")
         app.tap("创建")
         assertTrue(app.texts().toString(), has("奖品 1 的权重需为整数"))
         app.type("权重", "3", replace = true)
+        app.tap("实物奖品")
         app.tap("创建")
-        assertTrue("the activity is saved: " + app.texts(), has("共 3 条") && has("已创建") && !has("奖品 1 名称"))
+        assertTrue("the activity is saved: " + app.texts(), has("共 3 条") && has("已创建") && !has("奖品名称"))
+        app.tap("春日抽奖")
+        assertTrue(app.texts().toString(), has("\"name\":\"签名照\",\"weight\":3") && has("\"is_physical\":true"))
 
         // The check-in board: a participant marked absent after the confirmation.
         app.back()
@@ -84,6 +93,16 @@ class AdminRulesTest {
         app.tap("标记未到场")
         val after = app.texts()
         assertEquals("the summary counts one absentee: $after", "1", after[after.indexOf("未到场") + 1])
+    }
+
+    @Test
+    fun aBucketWithoutKeysLoadsIntoTheEditForm() {
+        // What a bucket's 编辑配置 runs (PaymentMethodItem's edit action): the keys a local bucket lacks load as empty texts.
+        val draft = S.d_2.P(null, S.S_2.j)
+        val bucket = Json.parseToJsonElement("""{"id":1,"provider":"local","name":"本地存储","endpoint":"http://x/"}""") as JsonObject
+        StorageConfigLoader(bucket, draft, 2).invoke()
+        val loaded = draft.value as BucketDraft
+        assertEquals(listOf("local", "本地存储", "http://x/", ""), listOf(loaded.provider, loaded.name, loaded.endpoint, loaded.accessKeyId))
     }
 
     @Test

@@ -139,7 +139,7 @@ fun BucketCard(bucket: JsonObject, selected: Boolean, busy: Boolean, onEdit: () 
     val remark = listOfNotNull(getStringField(bucket, "bucket_name"), getStringField(bucket, "endpoint"))
         .filter { it.isNotBlank() }.joinToString(" · ")
     Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp)) {
-        Slot(StorageConfigEditor(selected, providerLabel(getStringField(bucket, "provider")), remark, title,
+        Slot(StorageConfigEditor(selected, readString(bucket, "provider"), remark, title,
             act(onEdit), busy, act(onSetDefault), act(onDelete)))
     }
 }
@@ -351,7 +351,7 @@ fun StorageScreen(refreshing: Boolean, onBack: W3.a_2, onAdminGet: W3.f_2, onAdm
     (editingBucket.value as BucketDraft?)?.let { draft ->
         @Suppress("UNCHECKED_CAST")
         BucketDetails(draft, bucketsLoading.value as Boolean, { editingBucket.value = null },
-            ScreenCallback(onAdminAction, message, editingBucket, version, 1) as (BucketDraft) -> Unit)
+            ScreenCallback(onAdminAction, editingBucket, message, version, 1) as (BucketDraft) -> Unit)
     }
     (deletingBucket.value as JsonObject?)?.let { bucket ->
         val remove = StorageActionLambda(bucket, onAdminAction, error, message, version, 0)
