@@ -63,8 +63,8 @@ internal fun authRoutes(r: Router) {
     r.on("POST", "auth/login") {
         val m = findMember(s, str("username"))
         if (m == null || m.password.isEmpty() || m.password != str("password")) throw Fail(422, "INVALID_CREDENTIALS", "用户名或密码错误")
-        // A new account may sign in for a week before its email must be verified.
-        if (m.email != null && m.emailVerifiedAt == null && m.createdAt.isBefore(now().minusDays(7))) throw Fail(403, "EMAIL_NOT_VERIFIED", "邮箱尚未验证，请先完成验证", email = m.email)
+        // An unverified email does not sign in; the username does, so the member can resend the mail from 账号与安全.
+        if (m.emailVerifiedAt == null && m.email.equals(str("username"), true)) throw Fail(403, "EMAIL_NOT_VERIFIED", "邮箱尚未验证，请先完成验证", email = m.email)
         if (m.status != "active") throw Fail(403, "ACCOUNT_DISABLED", "账号已停用")
         tokens(s, m)
     }

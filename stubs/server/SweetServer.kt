@@ -39,8 +39,8 @@ import kotlinx.serialization.json.longOrNull
  *   linked to OIDC provider `demo-id`).
  * - `staff_admin` / `staff-pass-123`: the staff member (roles admin and photographer).
  * - `lens_chen` / `lens-pass-123`: a photographer; `mika_model` / `mika-pass-123`: the member of model 1.
- * - `bob_unverified` / `bob-pass-1234`: email not verified for 30 days, so password login answers
- *   EMAIL_NOT_VERIFIED (a new account may sign in unverified for its first 7 days).
+ * - `bob_unverified` / `bob-pass-1234`: email bob@example.com not verified, so password login with the
+ *   email answers EMAIL_NOT_VERIFIED; with the username it signs in.
  *
  * Coupons: WELCOME20 (20% off from 100), SAVE50 (50 off from 200, event 2 only), OLD10 (expired),
  * ALICE30 (alice only). OIDC: provider `demo-id` signs in as alice, `campus` is a new identity.

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** B1 password login (and its unverified-email refusal), B2 sign-up then auto-login. */
+/** B1 password login (an unverified email is refused, its username signs in), B2 sign-up then auto-login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w400dp-h2000dp-port-mdpi") // tall: the profile list composes every row
 class PasswordLoginTest {
@@ -23,11 +23,17 @@ class PasswordLoginTest {
     }
 
     @Test
-    fun unverifiedEmailIsRefusedWithTheVerifyPrompt() {
-        app.logIn("bob_unverified", "bob-pass-1234")
+    fun unverifiedEmailIsRefusedThenTheUsernameSignsInToResend() {
+        app.logIn("bob@example.com", "bob-pass-1234")
         app.assertShows("该邮箱尚未验证")
-        app.assertShows("bob@example.com")
         app.assertHides("@bob_unverified")
+        app.type("用户名或邮箱", "bob_unverified", replace = true)
+        app.tap("登录", 2)
+        app.assertShows("@bob_unverified")
+        app.openSecurity()
+        app.tap("去验证")
+        app.tap("发送验证邮件")
+        assertEquals(listOf("bob@example.com" to "verification"), app.server.mailbox.map { it.recipient to it.kind })
     }
 
     @Test

@@ -118,8 +118,8 @@ class ShellJobsTest {
         assertTrue("a used token is refused: " + app.texts(), has("验证链接无效或已过期"))
         app.advance(5_000)
         app.tap("登录 / 注册")
-        signIn("bob_unverified", "bob-pass-1234")
-        assertTrue("verified, bob may sign in: " + app.texts(), has("@bob_unverified"))
+        signIn("bob@example.com", "bob-pass-1234")
+        assertTrue("verified, bob may sign in with the email: " + app.texts(), has("@bob_unverified"))
     }
 
     @Test
