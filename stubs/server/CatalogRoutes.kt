@@ -86,7 +86,7 @@ internal fun catalogRoutes(r: Router) {
         } }.take(12))
     }
     r.on("GET", "review-photos/home") {
-        el(s.reviews.values.filter { it.status == "approved" }.sortedByDescending { it.createdAt }.flatMap { rv -> rv.images.mapIndexed { i, url ->
+        el(s.reviews.values.filter { it.status == "published" }.sortedByDescending { it.createdAt }.flatMap { rv -> rv.images.mapIndexed { i, url ->
             obj("event_id" to rv.eventId, "event_title" to s.events[rv.eventId]?.title, "photo_id" to rv.id * 100 + i, "thumb_url" to url, "preview_url" to url)
         } }.take(12))
     }
@@ -113,7 +113,7 @@ internal fun catalogRoutes(r: Router) {
         (1..2).forEach { photos += obj("thumb_url" to s.media("venue-${v.id}-$it"), "preview_url" to s.media("venue-${v.id}-$it"), "source" to "venue") }
         s.events.values.filter { it.venueId == v.id }.forEach { e ->
             e.photos.forEach { photos += obj("thumb_url" to s.media(it), "preview_url" to s.media(it), "source" to "event", "event_id" to e.id, "event_title" to e.title) }
-            s.reviews.values.filter { it.eventId == e.id && it.status == "approved" }.forEach { rv ->
+            s.reviews.values.filter { it.eventId == e.id && it.status == "published" }.forEach { rv ->
                 rv.images.forEach { photos += obj("thumb_url" to it, "preview_url" to it, "source" to "review", "event_id" to e.id, "event_title" to e.title) }
             }
         }
@@ -144,7 +144,10 @@ internal fun catalogRoutes(r: Router) {
     r.on("GET", "models/{id}/events") {
         val md = model()
         val viewer = optMember()
-        page(s.events.values.filter { md.id in it.modelIds && it.status != "draft" }.sortedByDescending { s.eventStart(it) }) { s.eventJson(it, viewer) }
+        // Each event carries its published reviews of this model: the model's page reads them from here.
+        page(s.events.values.filter { md.id in it.modelIds && it.status != "draft" }.sortedByDescending { s.eventStart(it) }) { e ->
+            JsonObject(s.eventJson(e, viewer) + ("reviews" to el(s.reviews.values.filter { it.eventId == e.id && it.modelId == md.id && it.status == "published" }.map { s.reviewJson(it, viewer) })))
+        }
     }
     r.on("POST", "models/{id}/follow") { model().followers += member().id; null }
     r.on("DELETE", "models/{id}/follow") { model().followers -= member().id; null }
@@ -240,7 +243,7 @@ internal fun catalogRoutes(r: Router) {
     r.on("GET", "events/{id}/reviews") {
         val e = s.events[id()] ?: notFound("活动不存在")
         val viewer = optMember()
-        var list = s.reviews.values.filter { it.eventId == e.id && (it.status == "approved" || it.memberId == viewer?.id) }
+        var list = s.reviews.values.filter { it.eventId == e.id && (it.status == "published" || it.memberId == viewer?.id) }
         qLong("model_id")?.let { mid -> list = list.filter { it.modelId == mid } }
         list = when (q("sort")) {
             "rating", "-rating" -> list.sortedByDescending { it.rating }

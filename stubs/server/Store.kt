@@ -134,7 +134,7 @@ internal class Review(val id: Long, val eventId: Long, val memberId: Long, val c
     var modelRating: Int? = null
     var anonymous = false
     var images: List<String> = emptyList()
-    var status = "approved"
+    var status = "published"
     var createdAt: OffsetDateTime = now()
 }
 
@@ -297,7 +297,7 @@ internal class Store(val root: String) {
                 models[id]?.let { obj("event_id" to e.id, "model_id" to id, "confirmed" to true, "sort_order" to i, "model" to modelJson(it, viewer)) }
             },
             "sessions" to ss.map { sessionJson(it) },
-            "reviews" to if (detail) reviews.values.filter { it.eventId == e.id && it.status == "approved" }.map { reviewJson(it, viewer) } else null,
+            "reviews" to if (detail) reviews.values.filter { it.eventId == e.id && it.status == "published" }.map { reviewJson(it, viewer) } else null,
             "themes" to e.themes,
             "venue" to v?.let {
                 obj("id" to it.id, "name" to it.name, "type" to it.type, "region" to it.region, "address" to it.address,
@@ -307,7 +307,7 @@ internal class Store(val root: String) {
         )
     }
 
-    fun modelReviews(m: Model) = reviews.values.filter { it.modelId == m.id && it.modelRating != null && it.status == "approved" }
+    fun modelReviews(m: Model) = reviews.values.filter { it.modelId == m.id && it.modelRating != null && it.status == "published" }
 
     fun badges(m: Model): List<JsonObject> {
         val events = events.values.count { m.id in it.modelIds && isPast(it) }
@@ -485,8 +485,9 @@ internal class Store(val root: String) {
         coupons += Coupon(3, "OLD10", "过期券", "fixed", 10.0, 0.0, t.minusDays(1))
         coupons += Coupon(4, "ALICE30", "Alice 专属立减 30", "fixed", 30.0, 0.0, t.plusDays(60)).apply { memberId = 1 }
 
-        reviews[1] = Review(1, 4, 1, "樱花很美，模特很专业！", 5).apply { modelId = 1; modelRating = 5; images = listOf(media("review-1-1"), media("review-1-2")); createdAt = t.minusDays(18) }
-        reviews[2] = Review(2, 4, 3, "光线不错，流程顺畅。", 4).apply { anonymous = true; createdAt = t.minusDays(17) }
+        // Review ids apart from album ids: the album screen keys both kinds in one list.
+        reviews[201] = Review(201, 4, 1, "樱花很美，模特很专业！", 5).apply { modelId = 1; modelRating = 5; images = listOf(media("review-1-1"), media("review-1-2")); createdAt = t.minusDays(18) }
+        reviews[202] = Review(202, 4, 3, "光线不错，流程顺畅。", 4).apply { anonymous = true; createdAt = t.minusDays(17) }
 
         wishes[1] = Wish(1, "model", 2, null, "希望 Luna 来一场古风外拍", 1).apply { supporters += 2; createdAt = t.minusDays(5) }
         wishes[2] = Wish(2, "theme", null, "汉服", "想要一次汉服主题拍摄", 2).apply { images = listOf(media("wish-2-1")); createdAt = t.minusDays(3) }

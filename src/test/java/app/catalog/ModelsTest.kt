@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 class ModelsTest {
     @get:Rule val app = AppDriver()
 
-    /** E1 + E2: the active models list, then a profile: follow and like count on the server and on the screen. */
+    /** E1 + E2: the active models list, then a profile with its review: follow and like count on the server and on the screen. */
     @Test
     fun browseModelsThenFollowAndLike() {
         app.openSignedIn("模特")
@@ -24,6 +24,7 @@ class ModelsTest {
 
         app.tap("米卡")
         assertTrue("本月还可点赞 3 次" in app.texts())
+        assertTrue("樱花很美，模特很专业！" in app.texts()) // her published review, from her events
         app.tap("关注")
         assertTrue("关注成功" in app.texts())
         assertTrue("(1 人关注)" in app.texts())
