@@ -444,9 +444,9 @@ internal class Store(val root: String) {
             .model = mutableMapOf("bio" to "日系甜美风", "description" to "擅长户外自然光", "height" to "165", "measurements" to "82/60/86", "features" to "酒窝")
         member(5, "bob_unverified", "bob-pass-1234", "Bob", "bob@example.com", false, "13800000005", "member").createdAt = t.minusDays(30)
 
-        venues[1] = Venue(1, "星禾摄影棚 A", "studio", "上海·徐汇", "徐汇区漕溪北路 88 号 3 楼", "地铁 1 号线徐家汇站 5 号口步行 8 分钟", "120 平米自然光棚，配化妆间。", listOf("化妆间", "更衣室", "空调", "Wi-Fi"))
-        venues[2] = Venue(2, "滨江公园", "outdoor", "上海·浦东", "浦东新区滨江大道 2000 号", "地铁 2 号线陆家嘴站步行 15 分钟", "江景草坪与花廊。", listOf("停车场", "卫生间"))
-        venues[3] = Venue(3, "静安旧洋房", "indoor", "上海·静安", "静安区愚园路 100 弄 5 号", "地铁 2 号线静安寺站步行 10 分钟", "百年老洋房，复古家具。", listOf("化妆间", "道具", "空调"))
+        venues[1] = Venue(1, "星禾摄影棚 A", "studio", "上海·徐汇", "徐汇区漕溪北路 88 号 3 楼", "地铁 1 号线徐家汇站 5 号口步行 8 分钟", "120 平米自然光棚，配化妆间。", listOf("makeup_table", "changing_room", "lighting", "backdrop", "air_conditioning", "wifi"))
+        venues[2] = Venue(2, "滨江公园", "outdoor", "上海·浦东", "浦东新区滨江大道 2000 号", "地铁 2 号线陆家嘴站步行 15 分钟", "江景草坪与花廊。", listOf("parking", "restroom"))
+        venues[3] = Venue(3, "静安旧洋房", "indoor", "上海·静安", "静安区愚园路 100 弄 5 号", "地铁 2 号线静安寺站步行 10 分钟", "百年老洋房，复古家具。", listOf("makeup_table", "props", "air_conditioning"))
 
         fun model(id: Long, name: String, nick: String, vararg tags: String) = Model(id, name, nick, tags.toList()).also { models[id] = it }
         model(1, "Mika", "米卡", "甜美", "日系").apply { memberId = 4; bio = "日系甜美风"; height = "165"; measurements = "82/60/86"; birthday = "05-20" }

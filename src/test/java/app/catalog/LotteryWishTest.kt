@@ -122,12 +122,12 @@ class LotteryWishTest {
         assertFalse("写下新的愿望" in app.texts()) // the sheet closes on submitting; the refusal shows in the snackbar
     }
 
-    /** E8: a venue card opens its detail: address, info, samples, photo wall, upcoming and past events. */
+    /** E8: a venue card opens its detail: address, info and facilities, samples, photo wall, upcoming and past events. */
     @Test
     fun venueDetail() {
         app.openSignedIn("场地")
         app.tap("滨江公园")
-        shows("浦东新区滨江大道 2000 号", "打开地图", "场地介绍", "江景草坪与花廊。", "交通与停车", "样图", "实拍照", "共 8 张",
+        shows("浦东新区滨江大道 2000 号", "打开地图", "场地介绍", "江景草坪与花廊。", "交通与停车", "停车位", "卫生间", "样图", "实拍照", "共 8 张",
             "即将举办", "夏日花园人像", "往期活动", "春日樱花外拍")
     }
 
