@@ -282,12 +282,12 @@ internal class Store(val root: String) {
 
     fun venueImage(key: String) = obj("thumb_url" to media(key), "preview_url" to media(key))
 
-    fun eventJson(e: Event, viewer: Member?, detail: Boolean = false): JsonObject {
+    fun eventJson(e: Event, viewer: Member?, detail: Boolean = false, groupQr: Boolean = detail): JsonObject {
         val ss = sessionsOf(e)
         val v = e.venueId?.let { venues[it] }
         return obj(
             "id" to e.id, "title" to e.title, "description" to e.description, "cover_image_url" to media("event-${e.id}"),
-            "group_qr_code_url" to if (detail) media("event-${e.id}-group-qr") else null,
+            "group_qr_code_url" to if (groupQr) media("event-${e.id}-group-qr") else null,
             "location" to v?.let { "${it.region} ${it.name}" }, "is_public" to e.isPublic, "allowed_level_ids" to e.allowedLevelIds,
             "status" to e.status, "start_time" to iso(eventStart(e)), "end_time" to iso(eventEnd(e)),
             "model_count" to e.modelIds.size, "session_count" to ss.size,
@@ -358,7 +358,7 @@ internal class Store(val root: String) {
         "id" to b.id, "booking_sn" to b.sn, "event_id" to b.eventId, "session_id" to b.sessionId, "member_id" to b.memberId,
         "status" to b.status, "payment_status" to b.paymentStatus, "paid_amount" to b.paidAmount, "paid_at" to iso(b.paidAt),
         "completed_at" to iso(b.completedAt), "remark" to b.remark, "coupon_code" to b.couponCode,
-        "event" to if (withEvent) events[b.eventId]?.let { eventJson(it, members[b.memberId]) } else null,
+        "event" to if (withEvent) events[b.eventId]?.let { eventJson(it, members[b.memberId], groupQr = true) } else null,
         "session" to eventSessions[b.sessionId]?.let { sessionJson(it) }, "created_at" to iso(b.createdAt),
     )
 

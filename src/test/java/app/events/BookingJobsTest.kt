@@ -22,7 +22,7 @@ class BookingJobsTest {
         app.tap("我的预约")
         has("夏日花园人像", "预约号 BK00000104", "待参加", "春日樱花外拍", "预约号 BK00000101", "已完成")
         app.tap("夏日花园人像")
-        has("预约详情", "BK00000104", "已支付 · ¥199.00", "确认到场", "转移预约", "取消预约")
+        has("预约详情", "BK00000104", "已支付 · ¥199.00", "加群", "确认到场", "转移预约", "取消预约")
     }
 
     private fun has(vararg texts: String) = app.texts().let { shown -> texts.forEach { assertTrue("$it in $shown", it in shown) } }
