@@ -57,7 +57,7 @@ internal fun bookingRoutes(r: Router) {
         payable(b)
         val ch = channel?.takeIf { it.isNotEmpty() } ?: "wechat_native"
         if (ch !in ONLINE) invalid("channel", "不支持的支付方式")
-        return Payment(s.nextId(), "PAY%08d".format(s.nextId()), b.id, ch, b.amountDue).also { s.payments[it.sn] = it }
+        return Payment(s.nextId(), "PAY%08d".format(s.nextId()), b.id, ch, b.paidAmount).also { s.payments[it.sn] = it }
     }
     fun Call.payment(): Payment {
         val m = member()
@@ -83,8 +83,8 @@ internal fun bookingRoutes(r: Router) {
         val remark = str("remark")?.takeIf { it.isNotEmpty() }?.also { if (it.length > 200) invalid("remark", "备注最多 200 字") }
         val coupon = str("coupon_code")?.takeIf { it.isNotEmpty() }?.let { applyCoupon(s, m, it, ss) }
         val b = Booking(s.nextId(), "BK%08d".format(s.nextId()), e.id, ss.id, m.id, ss.price).apply {
-            this.remark = remark; couponCode = coupon?.first?.code; amountDue = ss.price - (coupon?.second ?: 0.0)
-            if (amountDue <= 0.0) { amountDue = 0.0; status = "confirmed"; paymentStatus = "paid"; paidAt = now() }
+            this.remark = remark; couponCode = coupon?.first?.code; paidAmount = ss.price - (coupon?.second ?: 0.0)
+            if (paidAmount <= 0.0) { paidAmount = 0.0; status = "confirmed"; paymentStatus = "paid"; paidAt = now() }
         }
         coupon?.first?.usedBy?.add(m.id)
         s.bookings[b.id] = b
@@ -171,7 +171,7 @@ internal fun bookingRoutes(r: Router) {
         payable(b.also { closeOpen(s, it) })
         val tradeNo = need("offline_trade_no", "交易号")
         if (!Regex("^[A-Za-z0-9_-]{6,64}$").matches(tradeNo)) invalid("offline_trade_no", "交易号格式不正确")
-        Payment(s.nextId(), "PAY%08d".format(s.nextId()), b.id, "offline", b.amountDue).also { it.tradeNo = tradeNo; s.payments[it.sn] = it }
+        Payment(s.nextId(), "PAY%08d".format(s.nextId()), b.id, "offline", b.paidAmount).also { it.tradeNo = tradeNo; s.payments[it.sn] = it }
         b.paymentStatus = "pending"
         s.bookingJson(b)
     }

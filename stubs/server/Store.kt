@@ -107,12 +107,13 @@ internal class Session(val id: Long, val eventId: Long, val name: String, val st
 internal class Booking(val id: Long, val sn: String, val eventId: Long, var sessionId: Long, var memberId: Long, val price: Double) {
     var status = "pending"
     var paymentStatus = "unpaid"
-    var paidAmount = 0.0
+    /** The booking's amount after its coupon, sent as paid_amount from its creation on (the app reads it as the amount). */
+    var paidAmount = price
     var paidAt: OffsetDateTime? = null
     var completedAt: OffsetDateTime? = null
     var remark: String? = null
     var couponCode: String? = null
-    var amountDue = price
+    val amountDue get() = paidAmount
     var createdAt: OffsetDateTime = now()
 }
 

@@ -8,8 +8,8 @@ internal suspend fun AppViewModel.processPayment(bookingId: Long, initialPayment
     // On any failure, loading stops and the initial payment is kept in state.
     runCatching {
         val booking = repository.fetchOrderRecord(bookingId)
-        // The session price wins. A paid amount of 0.0 or less gives null instead.
-        val existingWeight = booking.session?.price ?: booking.paidAmount.takeIf { it > 0.0 }
+        // The channels are asked for the booking's amount after its coupon, as its payment order has it.
+        val existingWeight = booking.paidAmount
         val currentPayment = refreshPayment(bookingId, initialPayment)
         buildPaymentResult(booking, currentPayment, existingWeight)
     }.onSuccess { result ->

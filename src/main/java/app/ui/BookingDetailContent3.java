@@ -127,7 +127,7 @@ public final class BookingDetailContent3 implements W3.f_2 {
                         ComposeOutlines.setCompositeKeyHash(amountKeyHash, composer2, amountKeyHash, setKeyHash);
                     }
                     S.d_2.X(composer2, setModifier, amountModifier);
-                    String text = FormatUtils.formatPrice(booking.paidAmount > 0.0 || booking.session == null ? booking.paidAmount : booking.session.price);
+                    String text = FormatUtils.formatPrice(booking.paidAmount);
                     M0.J_2 card_sweet = O.a1.l(composer2).g;
                     long s_width_dp = O.a1.k(composer2).o;
                     O.A2_2.b(text, null, s_width_dp, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, card_sweet, composer2, 0, 0, 65530);

@@ -71,7 +71,7 @@ class SignUpJobsTest {
         app.advance(1000)
         has("优惠：-¥39.80", "应付：¥159.20")
         app.tap("确认预约，去支付")
-        has("预约创建成功", "名额已锁定，请在时限内完成支付", "选择支付方式", "支付宝在线支付")
+        has("预约创建成功", "名额已锁定，请在时限内完成支付", "待支付：¥159.20", "选择支付方式", "支付宝在线支付")
         return app.texts().first { it.startsWith("预约编号：#") }.removePrefix("预约编号：#")
     }
 
@@ -104,9 +104,10 @@ class SignUpJobsTest {
         val sn = signUpForAfternoonSession("staff_admin", "staff-pass-123")
         app.tap("关闭"); app.back()
         app.tap("我的"); app.tap("我的预约")
-        has("预约号 $sn", "待支付", "¥199.00") // the unpaid booking shows its session's price
+        has("预约号 $sn", "待支付", "¥159.20") // the unpaid booking shows its amount after the coupon
         assertFalse("免费" in app.texts())
         app.tap("预约号 $sn")
+        has("¥159.20", "待支付 · ¥159.20")
         app.tap("在线支付 / 继续支付"); app.tap("支付宝当面付")
         has("待支付", "我已支付，刷新状态")
         app.server.markPaid(sn)

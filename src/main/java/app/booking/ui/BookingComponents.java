@@ -136,7 +136,7 @@ public abstract class BookingComponents {
             // again.
             BookingStatusChip(booking, null, composer, dirty1 & 0xe);
             x.e_2.b(composer, rowScope.a(base, 1.0F, true));
-            String priceText = FormatUtils.formatPrice(booking.paidAmount > 0.0 || booking.session == null ? booking.paidAmount : booking.session.price);
+            String priceText = FormatUtils.formatPrice(booking.paidAmount);
             M0.J_2 textStyle = ((O.P2_2) composer.l(O.Q2_2.a)).i;
             R0.j_2 fontWeight = R0.j_2.i;
             long textColor = ((O.D_2) composer.l(localColors)).o;

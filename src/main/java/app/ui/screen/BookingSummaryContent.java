@@ -5,7 +5,7 @@ import me.cyrerix.app.data.model.Session;
 
 /**
  * Body of the payment step's booking card: booking number, session time and the amount due (the
- * session price less what has been paid). kind 9 is the only body.
+ * booking's amount after its coupon). kind 9 is the only body.
  */
 public final class BookingSummaryContent implements W3.e_2 {
     public final Booking booking;
@@ -31,8 +31,7 @@ public final class BookingSummaryContent implements W3.e_2 {
         SummaryColumn.title(session.name, composer);
         SummaryColumn.line("\u9884\u7ea6\u7f16\u53f7", "#" + booking.bookingSn, composer);
         SummaryColumn.line("\u65f6\u95f4", FormatUtils.formatTime(session.getStartTime()), composer);
-        SummaryColumn.line("\u5f85\u652f\u4ed8", FormatUtils.formatPrice(Math.max(0.0d, session.price - booking.paidAmount)),
-                composer);
+        SummaryColumn.line("\u5f85\u652f\u4ed8", FormatUtils.formatPrice(booking.paidAmount), composer);
         SummaryColumn.close(composer);
         return J3.B_2.a;
     }
