@@ -200,7 +200,8 @@ internal fun bookingRoutes(r: Router) {
 
     // ── Lottery ────────────────────────────────────────────────────────────────────────────
     fun Call.lottery() = s.lotteries[id()] ?: notFound("抽奖活动不存在")
-    r.on("GET", "lottery/activities") { el(s.lotteries.values.filter { it.status != "draft" }.map { s.lotteryJson(it) }) }
+    // The running activities only: the app counts and lists each as 进行中.
+    r.on("GET", "lottery/activities") { el(s.lotteries.values.filter { it.active }.map { s.lotteryJson(it) }) }
     r.on("GET", "lottery/activities/{id}/chances") {
         val (earned, admin, consumed, available) = lotteryChances(s, lottery(), member())
         obj("earned_from_bookings" to earned, "earned_from_admin" to admin, "consumed" to consumed, "available" to available)

@@ -67,7 +67,7 @@ class LotteryWishTest {
         app.tap("知道了")
         val t = app.texts()
         assertFalse(t.toString(), "立即抽奖" in t || "填写地址" in t || "恭喜获得" in t)
-        assertTrue(t.toString(), t.count { it == "暂无抽奖机会" } == 2 && t.count { it == "谢谢参与" } == 2)
+        assertTrue(t.toString(), t.count { it == "暂无抽奖机会" } == 1 && t.count { it == "谢谢参与" } == 2)
     }
 
     /** E12: 我的 → 中奖记录, pick the saved address for a physical prize; the record shows it sent. */

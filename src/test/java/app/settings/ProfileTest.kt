@@ -46,7 +46,7 @@ class ProfileTest {
     @Test
     fun profileTabShowsMemberCardLevelAndMenu() {
         signIn()
-        assertShows("Alice", "@alice_member", "银卡会员", "120 分", "距「金卡会员」还差 380 分", "2 个进行中", "收件地址", "日历订阅")
+        assertShows("Alice", "@alice_member", "银卡会员", "120 分", "距「金卡会员」还差 380 分", "1 个进行中", "收件地址", "日历订阅")
     }
 
     @Test
