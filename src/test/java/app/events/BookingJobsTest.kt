@@ -25,6 +25,9 @@ class BookingJobsTest {
         has("预约详情", "BK00000104", "已支付 · ¥199.00", "加群", "确认到场", "转移预约", "取消预约")
     }
 
+    /** The seeded sessions' day, five days on in the server's +08:00, as the booking page writes it. */
+    private val day = java.time.LocalDate.now(java.time.ZoneOffset.ofHours(8)).plusDays(5).let { "${it.monthValue}月${it.dayOfMonth}日" }
+
     private fun has(vararg texts: String) = app.texts().let { shown -> texts.forEach { assertTrue("$it in $shown", it in shown) } }
 
     @Test
@@ -37,13 +40,13 @@ class BookingJobsTest {
     @Test
     fun rescheduleMovesTheBookingToAnotherSession() {
         openBooking()
-        has("12月20日 10:00 - 12:00")
+        has("$day 10:00 - 12:00")
         app.tap("选择新场次")
         has("请选择另一个未满员的活动场次，改期后将按新场次安排。", "下午场")
         app.tap("下午场")
         app.tap("确认改期")
-        has("12月20日 14:00 - 16:00")
-        assertFalse("12月20日 10:00 - 12:00" in app.texts())
+        has("$day 14:00 - 16:00")
+        assertFalse("$day 10:00 - 12:00" in app.texts())
     }
 
     @Test
