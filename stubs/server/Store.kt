@@ -107,12 +107,13 @@ internal class Session(val id: Long, val eventId: Long, val name: String, val st
 internal class Booking(val id: Long, val sn: String, val eventId: Long, var sessionId: Long, var memberId: Long, val price: Double) {
     var status = "pending"
     var paymentStatus = "unpaid"
-    var paidAmount = 0.0
+    /** The booking's amount after its coupon, sent as paid_amount from its creation on (the app reads it as the amount). */
+    var paidAmount = price
     var paidAt: OffsetDateTime? = null
     var completedAt: OffsetDateTime? = null
     var remark: String? = null
     var couponCode: String? = null
-    var amountDue = price
+    val amountDue get() = paidAmount
     var createdAt: OffsetDateTime = now()
 }
 
@@ -134,7 +135,7 @@ internal class Review(val id: Long, val eventId: Long, val memberId: Long, val c
     var modelRating: Int? = null
     var anonymous = false
     var images: List<String> = emptyList()
-    var status = "approved"
+    var status = "published"
     var createdAt: OffsetDateTime = now()
 }
 
@@ -282,12 +283,12 @@ internal class Store(val root: String) {
 
     fun venueImage(key: String) = obj("thumb_url" to media(key), "preview_url" to media(key))
 
-    fun eventJson(e: Event, viewer: Member?, detail: Boolean = false): JsonObject {
+    fun eventJson(e: Event, viewer: Member?, detail: Boolean = false, groupQr: Boolean = detail): JsonObject {
         val ss = sessionsOf(e)
         val v = e.venueId?.let { venues[it] }
         return obj(
             "id" to e.id, "title" to e.title, "description" to e.description, "cover_image_url" to media("event-${e.id}"),
-            "group_qr_code_url" to if (detail) media("event-${e.id}-group-qr") else null,
+            "group_qr_code_url" to if (groupQr) media("event-${e.id}-group-qr") else null,
             "location" to v?.let { "${it.region} ${it.name}" }, "is_public" to e.isPublic, "allowed_level_ids" to e.allowedLevelIds,
             "status" to e.status, "start_time" to iso(eventStart(e)), "end_time" to iso(eventEnd(e)),
             "model_count" to e.modelIds.size, "session_count" to ss.size,
@@ -297,7 +298,7 @@ internal class Store(val root: String) {
                 models[id]?.let { obj("event_id" to e.id, "model_id" to id, "confirmed" to true, "sort_order" to i, "model" to modelJson(it, viewer)) }
             },
             "sessions" to ss.map { sessionJson(it) },
-            "reviews" to if (detail) reviews.values.filter { it.eventId == e.id && it.status == "approved" }.map { reviewJson(it, viewer) } else null,
+            "reviews" to if (detail) reviews.values.filter { it.eventId == e.id && it.status == "published" }.map { reviewJson(it, viewer) } else null,
             "themes" to e.themes,
             "venue" to v?.let {
                 obj("id" to it.id, "name" to it.name, "type" to it.type, "region" to it.region, "address" to it.address,
@@ -307,7 +308,7 @@ internal class Store(val root: String) {
         )
     }
 
-    fun modelReviews(m: Model) = reviews.values.filter { it.modelId == m.id && it.modelRating != null && it.status == "approved" }
+    fun modelReviews(m: Model) = reviews.values.filter { it.modelId == m.id && it.modelRating != null && it.status == "published" }
 
     fun badges(m: Model): List<JsonObject> {
         val events = events.values.count { m.id in it.modelIds && isPast(it) }
@@ -358,7 +359,7 @@ internal class Store(val root: String) {
         "id" to b.id, "booking_sn" to b.sn, "event_id" to b.eventId, "session_id" to b.sessionId, "member_id" to b.memberId,
         "status" to b.status, "payment_status" to b.paymentStatus, "paid_amount" to b.paidAmount, "paid_at" to iso(b.paidAt),
         "completed_at" to iso(b.completedAt), "remark" to b.remark, "coupon_code" to b.couponCode,
-        "event" to if (withEvent) events[b.eventId]?.let { eventJson(it, members[b.memberId]) } else null,
+        "event" to if (withEvent) events[b.eventId]?.let { eventJson(it, members[b.memberId], groupQr = true) } else null,
         "session" to eventSessions[b.sessionId]?.let { sessionJson(it) }, "created_at" to iso(b.createdAt),
     )
 
@@ -444,9 +445,9 @@ internal class Store(val root: String) {
             .model = mutableMapOf("bio" to "日系甜美风", "description" to "擅长户外自然光", "height" to "165", "measurements" to "82/60/86", "features" to "酒窝")
         member(5, "bob_unverified", "bob-pass-1234", "Bob", "bob@example.com", false, "13800000005", "member").createdAt = t.minusDays(30)
 
-        venues[1] = Venue(1, "星禾摄影棚 A", "studio", "上海·徐汇", "徐汇区漕溪北路 88 号 3 楼", "地铁 1 号线徐家汇站 5 号口步行 8 分钟", "120 平米自然光棚，配化妆间。", listOf("化妆间", "更衣室", "空调", "Wi-Fi"))
-        venues[2] = Venue(2, "滨江公园", "outdoor", "上海·浦东", "浦东新区滨江大道 2000 号", "地铁 2 号线陆家嘴站步行 15 分钟", "江景草坪与花廊。", listOf("停车场", "卫生间"))
-        venues[3] = Venue(3, "静安旧洋房", "indoor", "上海·静安", "静安区愚园路 100 弄 5 号", "地铁 2 号线静安寺站步行 10 分钟", "百年老洋房，复古家具。", listOf("化妆间", "道具", "空调"))
+        venues[1] = Venue(1, "星禾摄影棚 A", "studio", "上海·徐汇", "徐汇区漕溪北路 88 号 3 楼", "地铁 1 号线徐家汇站 5 号口步行 8 分钟", "120 平米自然光棚，配化妆间。", listOf("makeup_table", "changing_room", "lighting", "backdrop", "air_conditioning", "wifi"))
+        venues[2] = Venue(2, "滨江公园", "outdoor", "上海·浦东", "浦东新区滨江大道 2000 号", "地铁 2 号线陆家嘴站步行 15 分钟", "江景草坪与花廊。", listOf("parking", "restroom"))
+        venues[3] = Venue(3, "静安旧洋房", "indoor", "上海·静安", "静安区愚园路 100 弄 5 号", "地铁 2 号线静安寺站步行 10 分钟", "百年老洋房，复古家具。", listOf("makeup_table", "props", "air_conditioning"))
 
         fun model(id: Long, name: String, nick: String, vararg tags: String) = Model(id, name, nick, tags.toList()).also { models[id] = it }
         model(1, "Mika", "米卡", "甜美", "日系").apply { memberId = 4; bio = "日系甜美风"; height = "165"; measurements = "82/60/86"; birthday = "05-20" }
@@ -485,8 +486,9 @@ internal class Store(val root: String) {
         coupons += Coupon(3, "OLD10", "过期券", "fixed", 10.0, 0.0, t.minusDays(1))
         coupons += Coupon(4, "ALICE30", "Alice 专属立减 30", "fixed", 30.0, 0.0, t.plusDays(60)).apply { memberId = 1 }
 
-        reviews[1] = Review(1, 4, 1, "樱花很美，模特很专业！", 5).apply { modelId = 1; modelRating = 5; images = listOf(media("review-1-1"), media("review-1-2")); createdAt = t.minusDays(18) }
-        reviews[2] = Review(2, 4, 3, "光线不错，流程顺畅。", 4).apply { anonymous = true; createdAt = t.minusDays(17) }
+        // Review ids apart from album ids: the album screen keys both kinds in one list.
+        reviews[201] = Review(201, 4, 1, "樱花很美，模特很专业！", 5).apply { modelId = 1; modelRating = 5; images = listOf(media("review-1-1"), media("review-1-2")); createdAt = t.minusDays(18) }
+        reviews[202] = Review(202, 4, 3, "光线不错，流程顺畅。", 4).apply { anonymous = true; createdAt = t.minusDays(17) }
 
         wishes[1] = Wish(1, "model", 2, null, "希望 Luna 来一场古风外拍", 1).apply { supporters += 2; createdAt = t.minusDays(5) }
         wishes[2] = Wish(2, "theme", null, "汉服", "想要一次汉服主题拍摄", 2).apply { images = listOf(media("wish-2-1")); createdAt = t.minusDays(3) }

@@ -67,7 +67,7 @@ class LotteryWishTest {
         app.tap("知道了")
         val t = app.texts()
         assertFalse(t.toString(), "立即抽奖" in t || "填写地址" in t || "恭喜获得" in t)
-        assertTrue(t.toString(), t.count { it == "暂无抽奖机会" } == 2 && t.count { it == "谢谢参与" } == 2)
+        assertTrue(t.toString(), t.count { it == "暂无抽奖机会" } == 1 && t.count { it == "谢谢参与" } == 2)
     }
 
     /** E12: 我的 → 中奖记录, pick the saved address for a physical prize; the record shows it sent. */
@@ -122,12 +122,12 @@ class LotteryWishTest {
         assertFalse("写下新的愿望" in app.texts()) // the sheet closes on submitting; the refusal shows in the snackbar
     }
 
-    /** E8: a venue card opens its detail: address, info, samples, photo wall, upcoming and past events. */
+    /** E8: a venue card opens its detail: address, info and facilities, samples, photo wall, upcoming and past events. */
     @Test
     fun venueDetail() {
         app.openSignedIn("场地")
         app.tap("滨江公园")
-        shows("浦东新区滨江大道 2000 号", "打开地图", "场地介绍", "江景草坪与花廊。", "交通与停车", "样图", "实拍照", "共 8 张",
+        shows("浦东新区滨江大道 2000 号", "打开地图", "场地介绍", "江景草坪与花廊。", "交通与停车", "停车位", "卫生间", "样图", "实拍照", "共 8 张",
             "即将举办", "夏日花园人像", "往期活动", "春日樱花外拍")
     }
 

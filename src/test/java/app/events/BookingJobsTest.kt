@@ -1,7 +1,5 @@
 package app.events
 
-import java.time.LocalDate
-import java.time.ZoneOffset
 import me.cyrerix.app.AppDriver
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,8 +22,11 @@ class BookingJobsTest {
         app.tap("我的预约")
         has("夏日花园人像", "预约号 BK00000104", "待参加", "春日樱花外拍", "预约号 BK00000101", "已完成")
         app.tap("夏日花园人像")
-        has("预约详情", "BK00000104", "已支付 · ¥199.00", "确认到场", "转移预约", "取消预约")
+        has("预约详情", "BK00000104", "已支付 · ¥199.00", "加群", "确认到场", "转移预约", "取消预约")
     }
+
+    /** The seeded sessions' day, five days on in the server's +08:00, as the booking page writes it. */
+    private val day = java.time.LocalDate.now(java.time.ZoneOffset.ofHours(8)).plusDays(5).let { "${it.monthValue}月${it.dayOfMonth}日" }
 
     private fun has(vararg texts: String) = app.texts().let { shown -> texts.forEach { assertTrue("$it in $shown", it in shown) } }
 
@@ -38,8 +39,6 @@ class BookingJobsTest {
 
     @Test
     fun rescheduleMovesTheBookingToAnotherSession() {
-        // the seeded sessions are five days after the server's today (UTC+8)
-        val day = LocalDate.now(ZoneOffset.ofHours(8)).plusDays(5).let { "${it.monthValue}月${it.dayOfMonth}日" }
         openBooking()
         has("$day 10:00 - 12:00")
         app.tap("选择新场次")

@@ -48,7 +48,7 @@ class ProfileTest {
     @Test
     fun profileTabShowsMemberCardLevelAndMenu() {
         signIn()
-        assertShows("Alice", "@alice_member", "银卡会员", "120 分", "距「金卡会员」还差 380 分", "2 个进行中", "收件地址", "日历订阅")
+        assertShows("Alice", "@alice_member", "银卡会员", "120 分", "距「金卡会员」还差 380 分", "1 个进行中", "收件地址", "日历订阅")
         // The display styles' letter spacing is in sp: the home headline keeps its glyphs' width (in em they overlap).
         app.tap("首页")
         val headline = app.compose.onNode(hasText("用光影", substring = true)).fetchSemanticsNode().size
