@@ -49,7 +49,7 @@ class AlbumsTest {
         assertFalse("(照片)" in app.texts())
     }
 
-    /** E4: staff create an album with a cover, then delete it. */
+    /** E4: staff create an album with a cover, then delete it (取消 first keeps it). */
     @Test
     fun createThenDeleteAnAlbum() {
         app.openSignedIn("模特", "staff_admin", "staff-pass-123")
@@ -64,6 +64,10 @@ class AlbumsTest {
         shows("相册已创建", "共 2 本", "海边日落", "0 张照片 · 排序 0", "7")
         tapDescribed("删除", 1)
         shows("删除相册？", "“海边日落”及其中的照片关联将被删除，此操作无法撤销。")
+        app.tap("取消")
+        assertFalse("删除相册？" in app.texts())
+        shows("共 2 本", "海边日落")
+        tapDescribed("删除", 1)
         app.tap("确认删除")
         shows("共 1 本", "樱花季")
         assertFalse("海边日落" in app.texts())

@@ -388,7 +388,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.V(1112079423);
                     Object value = composer.L();
                     if (value == empty) {
-                        value = new StateResetAction2(mcpSuggestion,21);
+                        value = new ResetStateAction2(mcpSuggestion,21);
                         composer.f0(value);
                     }
                     W3.a_2 onClick = (W3.a_2)value;
