@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Reviews of a past event (D14), as alice from the start screen. Native graphics: the picked photo is compressed on the device. */
+/** Reviews of a past event (D14) and its photo viewer (D4), as alice from the start screen. Native graphics: the picked photo is compressed on the device. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35], qualifiers = "w400dp-h2000dp-port-mdpi")
@@ -32,6 +32,10 @@ class ReviewRefundTest {
         app.type("用户名或邮箱", "alice_member"); app.type("密码", "alice-pass-123"); app.tap("登录", 2)
         app.link("https://demo-site.example/events/4")
         has("春日樱花外拍", "活动评价", "樱花很美，模特很专业！")
+        app.tap("活动返图，点击查看大图") // D4: an event photo opens in the viewer; 关闭 closes it
+        has("(活动返图大图)")
+        app.tap("关闭")
+        assertFalse("(活动返图大图)" in app.texts())
         app.tap("删除评价")
         has("删除评价？", "删除后评价将无法恢复，是否继续？")
         app.tap("确认删除")

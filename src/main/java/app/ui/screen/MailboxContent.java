@@ -515,7 +515,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.V(1162993968);
                     Object value = composer.L();
                     if (value == empty) {
-                        value = new ResetStateAction2(chatPromptState,28);
+                        value = new StateResetAction2(chatPromptState,28);
                         composer.f0(value);
                     }
                     W3.a_2 onClick = (W3.a_2)value;
