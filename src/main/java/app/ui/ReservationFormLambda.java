@@ -341,7 +341,7 @@ public final class ReservationFormLambda implements W3.e_2 {
                         boolean resultsChanged = composer.i(bookingDetailState) | composer.g(usernameState);
                         Object listContent = composer.L();
                         if (resultsChanged || listContent == emptySentinel) {
-                            listContent = new DispatchLambda(bookingDetailState, usernameState, selectedMemberState, 12);
+                            listContent = new DispatchLambda(bookingDetailState, selectedMemberState, usernameState, 12);
                             composer.f0(listContent);
                         }
                         W3.c_2 resultItems = (W3.c_2) listContent;

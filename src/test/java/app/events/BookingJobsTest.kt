@@ -37,20 +37,23 @@ class BookingJobsTest {
     @Test
     fun rescheduleMovesTheBookingToAnotherSession() {
         openBooking()
-        has("12月20日 10:00 - 12:00")
+        val morning = app.texts().first { it.endsWith(" 10:00 - 12:00") } // the sessions are days from today
         app.tap("选择新场次")
         has("请选择另一个未满员的活动场次，改期后将按新场次安排。", "下午场")
         app.tap("下午场")
         app.tap("确认改期")
-        has("12月20日 14:00 - 16:00")
-        assertFalse("12月20日 10:00 - 12:00" in app.texts())
+        has(morning.replace("10:00 - 12:00", "14:00 - 16:00"))
+        assertFalse(morning in app.texts())
     }
 
     @Test
     fun transferHandsTheBookingToAnotherMember() {
         openBooking()
         app.tap("转移预约")
-        app.type("接收方用户名", "lens_chen")
+        app.type("按昵称搜索", "陈")
+        app.tap("搜索")
+        app.tap("陈镜头")
+        has("已选择：陈镜头（@lens_chen）")
         app.tap("确认转移")
         assertTrue("预约已转移" in app.texts())
     }
