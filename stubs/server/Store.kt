@@ -495,6 +495,7 @@ internal class Store(val root: String) {
             Prize(1, "定制相册", 1, 2, true, "prize-1"), Prize(2, "拍摄代金券 30 元", 3, 20, false, "prize-2"), Prize(3, "贴纸套装", 6, 50, true, "prize-3"),
         )).apply { adminChances[1] = 1 }
         lotteries[2] = Lottery(2, "春季抽奖", "ended", 2, 3, 50, t.minusDays(120), t.minusDays(30), listOf(Prize(4, "胶片相机", 1, 0, true, "prize-4")))
+        nextId().let { records[it] = LotteryRecord(it, 1, 4, lotteries[1]!!.prizes[2]) } // mika won stickers and has no address yet
 
         addresses[1] = Address(1, 1).apply { recipientName = "Alice"; phone = "13800000001"; province = "上海市"; city = "上海市"; district = "徐汇区"; detail = "漕溪北路 1 号"; postalCode = "200030"; isDefault = true }
         ratings[3L to 1L] = 5

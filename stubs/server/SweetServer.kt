@@ -38,7 +38,8 @@ import kotlinx.serialization.json.longOrNull
  *   set, 银卡 level, one completed and one confirmed booking, an address, lottery chances, coupon ALICE30,
  *   linked to OIDC provider `demo-id`).
  * - `staff_admin` / `staff-pass-123`: the staff member (roles admin and photographer).
- * - `lens_chen` / `lens-pass-123`: a photographer; `mika_model` / `mika-pass-123`: the member of model 1.
+ * - `lens_chen` / `lens-pass-123`: a photographer; `mika_model` / `mika-pass-123`: the member of model 1
+ *   (no address; a physical prize of 夏日抽奖 waits for one).
  * - `bob_unverified` / `bob-pass-1234`: email not verified for 30 days, so password login answers
  *   EMAIL_NOT_VERIFIED (a new account may sign in unverified for its first 7 days).
  *

@@ -92,6 +92,17 @@ class LotteryWishTest {
         assertFalse("填写地址" in app.texts())
     }
 
+    /** E12: a member with no saved address (mika, who won stickers) is told to add one first. */
+    @Test
+    fun claimWithNoAddressSaysToAddOne() {
+        app.openSignedIn("抽奖", "mika_model", "mika-pass-123")
+        app.back()
+        app.tap("我的")
+        app.tap("中奖记录")
+        app.tap("填写地址")
+        shows("还没有收件地址", "请先在「我的 → 收件地址」添加地址，再回来领取实物奖品。")
+    }
+
     /** E10: staff publish a theme wish; it heads the wall. */
     @Test
     fun publishAThemeWish() {

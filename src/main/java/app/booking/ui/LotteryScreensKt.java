@@ -485,7 +485,7 @@ public abstract class LotteryScreensKt {
                         composer2.f0(objRememberedValue7);
                     }
                     composer2.q(false);
-                    Dialogs.ContentBlock((W3.a_2) objRememberedValue7, a0.c_2.b(1911543507, new MailboxContent(mutableState2, 21), composer2), null, null, null, ThemeKeys.dialogKey, ThemeKeys.snackbarKey, null, 0L, 0.0f, null, composer2, 1769526, 0, 1948);
+                    Dialogs.ContentBlock((W3.a_2) objRememberedValue7, a0.c_2.b(1911543507, new MailboxContent(mutableState2, 21), composer2), null, null, null, ThemeKeys.sheetKey, ThemeKeys.dialogKey, null, 0L, 0.0f, null, composer2, 1769526, 0, 1948);
                     composer2.q(false);
                 } else {
                     composer2.V(-1849084586);
