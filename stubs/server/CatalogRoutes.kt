@@ -299,7 +299,7 @@ internal fun catalogRoutes(r: Router) {
         if (type == "model" && (modelId == null || modelId !in s.models)) invalid("model_id", "请选择模特")
         val theme = str("theme")?.takeIf { it.isNotEmpty() }
         if (type == "theme" && theme == null) invalid("theme", "请填写主题")
-        val content = need("content", "许愿内容").also { if (it.length > 500) invalid("content", "许愿内容最多 500 字") }
+        val content = str("content")?.takeIf { it.isNotEmpty() }?.also { if (it.length > 500) invalid("content", "许愿内容最多 500 字") }
         val images = strings("example_image_urls") ?: emptyList()
         if (images.size > 6) invalid("example_image_urls", "最多 6 张示例图")
         val w = Wish(s.nextId(), type, if (type == "model") modelId else null, theme, content, m.id).apply { this.images = images }

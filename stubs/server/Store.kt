@@ -138,7 +138,7 @@ internal class Review(val id: Long, val eventId: Long, val memberId: Long, val c
     var createdAt: OffsetDateTime = now()
 }
 
-internal class Wish(val id: Long, val type: String, val modelId: Long?, val theme: String?, val content: String, val memberId: Long) {
+internal class Wish(val id: Long, val type: String, val modelId: Long?, val theme: String?, val content: String?, val memberId: Long) {
     var status = "open"
     val supporters = mutableSetOf<Long>()
     var images: List<String> = emptyList()

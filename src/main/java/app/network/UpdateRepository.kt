@@ -435,7 +435,7 @@ abstract class UpdateRepository(
         decodePage(call { api.getWishWall(wishType, null, null, null, page, PAGE_SIZE) }.data, wishSerializer)
 
     /** POST wish-wall; the reference images are uploaded already. */
-    suspend fun createWish(wishType: String, modelId: Long?, theme: String?, content: String, exampleImageUrls: List<String>): Wish =
+    suspend fun createWish(wishType: String, modelId: Long?, theme: String?, content: String?, exampleImageUrls: List<String>): Wish =
         call { api.createWish(WishRequest(wishType, modelId, theme, content, exampleImageUrls, NO_CAPTCHA)) }.unwrap()
 
     /** POST wish-wall/{id}/support. */

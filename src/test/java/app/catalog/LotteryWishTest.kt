@@ -1,5 +1,7 @@
 package app.catalog
 
+import android.graphics.Bitmap
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import me.cyrerix.app.AppDriver
@@ -101,6 +103,21 @@ class LotteryWishTest {
         app.tap("中奖记录")
         app.tap("填写地址")
         shows("还没有收件地址", "请先在「我的 → 收件地址」添加地址，再回来领取实物奖品。")
+    }
+
+    /** E10: a model wish with one picture and no description (it has no theme) is published. */
+    @Test
+    fun publishAModelWishWithAPicture() {
+        app.openSignedIn("心愿墙", "staff_admin", "staff-pass-123")
+        app.tap("新建")
+        shows("[米卡]", "模特")
+        app.tap("添加参考图")
+        val photo = File.createTempFile("wish", ".png").apply { deleteOnExit() }
+        Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, photo.outputStream())
+        app.pick(photo)
+        shows("1/6")
+        app.tap("确认发布")
+        shows("愿望已发布", "3 个愿望")
     }
 
     /** E10: staff publish a theme wish; it heads the wall. */
