@@ -640,7 +640,7 @@ public final class ScreenContentLambda implements W3.f_2 {
         boolean invalid = composer.i(clipboard) | composer.g(source) | composer.g(copied);
         Object cachedCopy = composer.L();
         if (invalid || cachedCopy == S.l_2.a) {
-            composer.f0(cachedCopy = new app.ui.screen.StateAction(copied, source, clipboard, copyState, 11));
+            composer.f0(cachedCopy = new app.ui.screen.StateAction(source, copied, clipboard, copyState, 11));
         }
         W3.a_2 onCopy = (W3.a_2) cachedCopy;
         composer.q(false);

@@ -99,7 +99,11 @@ class ChannelsTest {
         assertShows("添加到日历")
         app.tap("复制链接")
         assertShows("已复制")
-        val clip = app.activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip
-        assertTrue(clip?.getItemAt(0)?.text.toString().endsWith("/combined.ics"))
+        val clipboard = app.activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertTrue(clipboard.primaryClip?.getItemAt(0)?.text.toString().endsWith("/combined.ics"))
+        app.tap("展开") // one feed's own link
+        app.tap("复制本源链接")
+        assertShows("已复制")
+        assertTrue(clipboard.primaryClip?.getItemAt(0)?.text.toString().endsWith("/bookings.ics"))
     }
 }
