@@ -53,7 +53,10 @@ class BookingJobsTest {
     fun transferHandsTheBookingToAnotherMember() {
         openBooking()
         app.tap("转移预约")
-        app.type("接收方用户名", "lens_chen")
+        app.type("按昵称搜索", "陈")
+        app.tap("搜索")
+        app.tap("陈镜头")
+        has("已选择：陈镜头（@lens_chen）")
         app.tap("确认转移")
         assertTrue("预约已转移" in app.texts())
     }
