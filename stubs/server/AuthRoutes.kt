@@ -248,7 +248,7 @@ internal fun authRoutes(r: Router) {
         val memberId = if (intent == "link") member().id else null
         val state = token()
         s.oidcStates[state] = OidcState(slug, intent, memberId)
-        obj("authorization_url" to s.root + "oidc/$slug/authorize?client_id=sweetnai&response_type=code&state=$state&redirect_uri=" + URLEncoder.encode(CALLBACK, "UTF-8"))
+        obj("authorization_url" to SweetServer.PROVIDER_ROOT + "oidc/$slug/authorize?client_id=sweetnai&response_type=code&state=$state&redirect_uri=" + URLEncoder.encode(CALLBACK, "UTF-8"))
     }
     r.page("GET", "oidc/{slug}/authorize") {
         val slug = params["slug"]!!

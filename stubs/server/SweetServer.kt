@@ -43,7 +43,8 @@ import kotlinx.serialization.json.longOrNull
  *   EMAIL_NOT_VERIFIED (a new account may sign in unverified for its first 7 days).
  *
  * Coupons: WELCOME20 (20% off from 100), SAVE50 (50 off from 200, event 2 only), OLD10 (expired),
- * ALICE30 (alice only). OIDC: provider `demo-id` signs in as alice, `campus` is a new identity.
+ * ALICE30 (alice only). OIDC: provider `demo-id` signs in as alice, `campus` is a new identity; their
+ * sign-in pages are handed out under [PROVIDER_ROOT], which a browser maps onto this server's root.
  * Online payments stay unpaid until [markPaid]; mails (verification, password_reset) go to [mailbox].
  */
 class SweetServer {
@@ -94,6 +95,11 @@ class SweetServer {
     fun stop() {
         http?.stop(0)
         http = null
+    }
+
+    companion object {
+        /** Where the sign-in providers' pages are said to be (https, under a host of their own); served at this server's root. */
+        const val PROVIDER_ROOT = "https://sso.example/"
     }
 
     /**

@@ -2,7 +2,6 @@ package app.auth
 
 import me.cyrerix.app.AppDriver
 import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 
 /** The steps the sign-in tests share: from the start screen to the login form, and signing in there. */
 internal fun AppDriver.openLogin(link: String? = null) {
@@ -34,11 +33,4 @@ internal fun AppDriver.openSecurity() {
     advance(3000)
     tap("我的")
     tap("账号与安全")
-}
-
-/** The sign-in page the provider stand-in serves for the OIDC browser the app just launched: its callback link. */
-internal fun AppDriver.providerCallback(): Pair<android.content.Intent, String> {
-    val started = shadowOf(activity).nextStartedActivityForResult ?: error("no OIDC browser was launched")
-    val page = java.net.URL(started.intent.getStringExtra("authorization_url")).readText()
-    return started.intent to (Regex("url=([^\"]+)\"").find(page) ?: error("no redirect in $page")).groupValues[1]
 }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.geometry.Rect
@@ -32,6 +33,7 @@ import androidx.compose.ui.unit.toSize
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.time.Duration
+import me.cyrerix.app.ui.oidc.OidcBrowserActivity
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
@@ -242,6 +244,7 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
         compose.mainClock.advanceTimeBy(ms)
         compose.waitForIdle()
         answerPicker()
+        answerBrowser()
     }
 
     private fun answerPicker() {
@@ -255,6 +258,37 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
         pendingPick = null
         shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
+
+    /**
+     * Starts OidcBrowserActivity when the app asks for it, as the system would, and plays the browser's part that
+     * Robolectric's WebView can't: loads the page its WebView was given (the sign-in stand-in's host mapped onto the
+     * server) and hands the address that page sends the browser on to over to the activity's own WebView client.
+     * The activity's result goes back to MainActivity once it finishes.
+     */
+    private fun answerBrowser() {
+        val shadow = shadowOf(activity)
+        val request = shadow.peekNextStartedActivityForResult() ?: return
+        if (request.intent.component?.className != OidcBrowserActivity::class.java.name) return
+        shadow.getNextStartedActivityForResult()
+        val browser = Robolectric.buildActivity(OidcBrowserActivity::class.java, request.intent).setup()
+        val web = webView(browser.get().window.decorView) // none when the activity refused the address
+        var url = web?.let { shadowOf(it).lastLoadedUrl }
+        while (web != null && url != null && !browser.get().isFinishing) {
+            val client = shadowOf(web).webViewClient
+            client.onPageStarted(web, url, null)
+            val page = java.net.URL(url.replaceFirst(SweetServer.PROVIDER_ROOT, server.baseUrl.removeSuffix("api/v1/"))).readText()
+            client.onPageFinished(web, url)
+            val next = Regex("url=([^\"]+)\"").find(page)?.groupValues?.get(1) ?: error("the sign-in page $url sends the browser nowhere")
+            url = next.takeUnless { client.shouldOverrideUrlLoading(web, next) }
+        }
+        val result = shadowOf(browser.get())
+        check(browser.get().isFinishing) { "the sign-in browser did not finish" }
+        browser.pause().stop().destroy() // what the system does with a finished activity (Robolectric leaves it up)
+        shadow.receiveResult(request.intent, result.resultCode, result.resultIntent)
+    }
+
+    private fun webView(v: View): WebView? =
+        v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
     /**
      * Scrolls the node into its list's view. The lists' scroll-by action animates, and the clock moves only in
