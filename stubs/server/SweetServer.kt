@@ -156,7 +156,14 @@ class SweetServer {
 }
 
 /** One email the server sent: its recipient, kind (`verification`, `password_reset`) and token. */
-data class Mail(val recipient: String, val kind: String, val token: String)
+data class Mail(val recipient: String, val kind: String, val token: String) {
+    /** The link the mail asks its reader to open (the verify link is an app link); a reset mail's token is typed into the app. */
+    val link: String? get() = if (kind == "verification") "https://demo-site.example/verify-email?token=$token" else null
+
+    /** The mail as its reader sees it. */
+    val text: String get() = "To: $recipient\n" + if (link != null) "Subject: 验证你的邮箱\n\n打开链接完成验证：$link\n验证令牌：$token\n"
+        else "Subject: 重置密码\n\n在应用中填写重置令牌：$token\n"
+}
 
 internal const val JSON = "application/json; charset=utf-8"
 

@@ -23,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode
  *
  * Steps, one a line (blank lines and lines starting with # are skipped; quote a field that has spaces):
  * `tap <text>` (`tap <text> #N`: the Nth clickable node with the text), `type <field label or hint> <text>`, `scroll <text>`, `back`, `link <uri>`,
- * `pick <file>` (answers the next GetContent picker with the file), `wait <ms>`.
+ * `pick <file>` (answers the next GetContent picker with the file), `wait <ms>`,
+ * `mail link` / `mail token <field>` (opens the newest mail's link / types its token); each mail sent goes to mail/NN.txt.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +34,7 @@ class StartLauncher {
     val app = AppDriver()
 
     private val failures = mutableListOf<String>()
+    private var mailsWritten = 0
 
     @Test
     fun run() {
@@ -48,6 +50,7 @@ class StartLauncher {
             val error = runCatching { step(line, steps.absoluteFile.parentFile) }.exceptionOrNull()
             if (error != null) failures += "%02d %s: %s".format(index, line, error.message ?: error.toString())
             record(out, index, line, error)
+            writeMails(out)
         }
         // What the app saved into the media store (gallery, Downloads), for a person to look at.
         MediaStoreStandIn.current?.items?.forEach { item ->
@@ -68,6 +71,14 @@ class StartLauncher {
             "link" -> app.link(unquote(rest))
             "pick" -> app.pick(File(unquote(rest)).let { if (it.isAbsolute || base == null || it.exists()) it else File(base, it.path) })
             "wait" -> app.advance(rest.toLong())
+            "mail" -> {
+                val mail = app.server.mailbox.lastOrNull() ?: error("no mail was sent")
+                when (rest.substringBefore(' ')) {
+                    "link" -> app.link(mail.link ?: error("the newest mail has no link"))
+                    "token" -> app.type(unquote(rest.substringAfter(' ', "").trim()), mail.token)
+                    else -> error("mail link | mail token <field>")
+                }
+            }
             else -> error("unknown step \"$verb\"")
         }
     }
@@ -84,6 +95,13 @@ class StartLauncher {
         if (error != null) lines += "! ${error.message ?: error}"
         lines += app.texts()
         File(out, "$name.txt").writeText(lines.joinToString("\n", postfix = "\n"))
+    }
+
+    /** Each mail the server sent since the last step, as mail/NN.txt (numbered in the order sent). */
+    private fun writeMails(out: File) {
+        val mails = app.server.mailbox
+        for (n in mailsWritten until mails.size) File(out, "mail").apply { mkdirs() }.resolve("%02d.txt".format(n + 1)).writeText(mails[n].text)
+        mailsWritten = mails.size
     }
 
     private fun unquote(text: String) =
