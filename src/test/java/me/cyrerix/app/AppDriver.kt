@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -29,6 +30,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.toSize
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -148,6 +150,29 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
             if (!found) error("no \"$text\" in any list")
             first(target)?.let { bringIntoView(it) }
         }
+        settle()
+    }
+
+    /**
+     * Drags on the text or description [text] from [from] to [to] (fractions of its box) as a finger does: down, then
+     * moves of at most [DRAG_STEP_DP] a frame apart with the clock running between them, then up.
+     */
+    fun drag(text: String, from: Offset, to: Offset) {
+        val node = first(hasContentDescription(text)) ?: first(hasText(text)) // a picture before its title
+            ?: first(hasContentDescription(text, substring = true) or hasText(text, substring = true))
+            ?: error("no \"$text\" on the screen: ${texts()}")
+        bringIntoView(node)
+        val size = node.fetchSemanticsNode().size
+        val path = Offset((to.x - from.x) * size.width, (to.y - from.y) * size.height).getDistance()
+        val moves = maxOf(1, kotlin.math.ceil(path / (DRAG_STEP_DP * activity.resources.displayMetrics.density)).toInt())
+        node.performTouchInput { down(Offset(width * from.x, height * from.y)) }
+        for (i in 1..moves) {
+            slice(FRAME_MS)
+            val f = i.toFloat() / moves
+            node.performTouchInput { moveTo(Offset(width * (from.x + (to.x - from.x) * f), height * (from.y + (to.y - from.y) * f))) }
+        }
+        slice(FRAME_MS)
+        node.performTouchInput { up() }
         settle()
     }
 
@@ -358,6 +383,8 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
 
     private companion object {
         const val SLICE_MS = 100L
+        const val FRAME_MS = 16L
+        const val DRAG_STEP_DP = 4f
         const val REAL_SLEEP_MS = 20L
         const val STABLE_SLICES = 5
         const val STABLE_REAL_MS = 400L

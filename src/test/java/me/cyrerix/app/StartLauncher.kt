@@ -2,6 +2,7 @@ package me.cyrerix.app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.geometry.Offset
 import java.io.File
 import java.io.FileOutputStream
 import org.junit.Rule
@@ -23,8 +24,10 @@ import org.robolectric.annotation.GraphicsMode
  *
  * Steps, one a line (blank lines and lines starting with # are skipped; quote a field that has spaces):
  * `tap <text>` (`tap <text> #N`: the Nth clickable node with the text), `type <field label or hint> <text>`, `scroll <text>`, `back`, `link <uri>`,
- * `pick <file>` (answers the next GetContent picker with the file), `wait <ms>`,
- * `mail link` / `mail token <field>` (opens the newest mail's link / types its token); each mail sent goes to mail/NN.txt.
+ * `pick <file>` (answers the next GetContent picker with the file), `wait <ms>`, `restart` (the app started again, as a new
+ * process), `drag <text> <x>,<y> <x>,<y>` (from one point to another of the text's or description's box, in percent),
+ * `mail link` / `mail token <field>` (opens the newest mail's link / types its token); each mail sent goes to mail/NN.txt;
+ * `release <version code>` (the server offers that version of the app, for the update prompt).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,12 +68,17 @@ class StartLauncher {
         when (verb) {
             "tap" -> Regex("(.*) #(\\d+)").matchEntire(rest)?.let { app.tap(unquote(it.groupValues[1]), it.groupValues[2].toInt()) }
                 ?: app.tap(unquote(rest))
-            "type" -> splitFirst(rest).let { (field, text) -> app.type(field, text) }
+            "type" -> splitFirst(rest).let { (field, text) -> app.type(field, unquote(text)) }
             "scroll" -> app.scrollTo(unquote(rest))
             "back" -> app.back()
             "link" -> app.link(unquote(rest))
             "pick" -> app.pick(File(unquote(rest)).let { if (it.isAbsolute || base == null || it.exists()) it else File(base, it.path) })
             "wait" -> app.advance(rest.toLong())
+            "restart" -> app.restart()
+            "release" -> rest.toInt().let { app.server.androidVersionCode = it; app.server.androidDownloadUrl = "https://app.example/downloads/sweetnai-$it.apk" }
+            "drag" -> Regex("(.*) ([\\d.]+),([\\d.]+) ([\\d.]+),([\\d.]+)").matchEntire(rest)?.groupValues?.let { g ->
+                app.drag(unquote(g[1]), Offset(g[2].toFloat() / 100, g[3].toFloat() / 100), Offset(g[4].toFloat() / 100, g[5].toFloat() / 100))
+            } ?: error("drag <text> <x>,<y> <x>,<y> (percent of its box)")
             "mail" -> {
                 val mail = app.server.mailbox.lastOrNull() ?: error("no mail was sent")
                 when (rest.substringBefore(' ')) {
