@@ -44,7 +44,8 @@ import kotlinx.serialization.json.longOrNull
  *   email answers EMAIL_NOT_VERIFIED; with the username it signs in.
  *
  * Coupons: WELCOME20 (20% off from 100), SAVE50 (50 off from 200, event 2 only), OLD10 (expired),
- * ALICE30 (alice only). OIDC: provider `demo-id` signs in as alice, `campus` is a new identity.
+ * ALICE30 (alice only). OIDC: provider `demo-id` signs in as alice, `campus` is a new identity; their
+ * sign-in pages are handed out under [PROVIDER_ROOT], which a browser maps onto this server's root.
  * Online payments stay unpaid until [markPaid]; mails (verification, password_reset) go to [mailbox].
  */
 class SweetServer {
@@ -95,6 +96,11 @@ class SweetServer {
     fun stop() {
         http?.stop(0)
         http = null
+    }
+
+    companion object {
+        /** Where the sign-in providers' pages are said to be (https, under a host of their own); served at this server's root. */
+        const val PROVIDER_ROOT = "https://sso.example/"
     }
 
     /**
@@ -151,7 +157,14 @@ class SweetServer {
 }
 
 /** One email the server sent: its recipient, kind (`verification`, `password_reset`) and token. */
-data class Mail(val recipient: String, val kind: String, val token: String)
+data class Mail(val recipient: String, val kind: String, val token: String) {
+    /** The link the mail asks its reader to open (the verify link is an app link); a reset mail's token is typed into the app. */
+    val link: String? get() = if (kind == "verification") "https://demo-site.example/verify-email?token=$token" else null
+
+    /** The mail as its reader sees it. */
+    val text: String get() = "To: $recipient\n" + if (link != null) "Subject: 验证你的邮箱\n\n打开链接完成验证：$link\n验证令牌：$token\n"
+        else "Subject: 重置密码\n\n在应用中填写重置令牌：$token\n"
+}
 
 internal const val JSON = "application/json; charset=utf-8"
 

@@ -6,8 +6,10 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -29,11 +31,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipe
 import androidx.compose.ui.unit.toSize
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.time.Duration
+import me.cyrerix.app.ui.oidc.OidcBrowserActivity
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
@@ -135,14 +137,6 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
         settle()
     }
 
-    /** Drags a finger across the picture described [description], from 30% to 70% of its box (a privacy region on the preview). */
-    fun drag(description: String) {
-        val node = first(hasContentDescription(description)) ?: error("no picture \"$description\" on the screen: ${texts()}")
-        bringIntoView(node)
-        node.performTouchInput { swipe(percentOffset(0.3f, 0.3f), percentOffset(0.7f, 0.7f), 300) }
-        settle()
-    }
-
     /** Scrolls the text (or description) containing [text] into view, in whichever list holds it. */
     fun scrollTo(text: String) {
         val target = hasText(text, substring = true) or hasContentDescription(text, substring = true)
@@ -156,6 +150,29 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
             if (!found) error("no \"$text\" in any list")
             first(target)?.let { bringIntoView(it) }
         }
+        settle()
+    }
+
+    /**
+     * Drags on the text or description [text] from [from] to [to] (fractions of its box) as a finger does: down, then
+     * moves of at most [DRAG_STEP_DP] a frame apart with the clock running between them, then up.
+     */
+    fun drag(text: String, from: Offset = Offset(0.3f, 0.3f), to: Offset = Offset(0.7f, 0.7f)) {
+        val node = first(hasContentDescription(text)) ?: first(hasText(text)) // a picture before its title
+            ?: first(hasContentDescription(text, substring = true) or hasText(text, substring = true))
+            ?: error("no \"$text\" on the screen: ${texts()}")
+        bringIntoView(node)
+        val size = node.fetchSemanticsNode().size
+        val path = Offset((to.x - from.x) * size.width, (to.y - from.y) * size.height).getDistance()
+        val moves = maxOf(1, kotlin.math.ceil(path / (DRAG_STEP_DP * activity.resources.displayMetrics.density)).toInt())
+        node.performTouchInput { down(Offset(width * from.x, height * from.y)) }
+        for (i in 1..moves) {
+            slice(FRAME_MS)
+            val f = i.toFloat() / moves
+            node.performTouchInput { moveTo(Offset(width * (from.x + (to.x - from.x) * f), height * (from.y + (to.y - from.y) * f))) }
+        }
+        slice(FRAME_MS)
+        node.performTouchInput { up() }
         settle()
     }
 
@@ -252,6 +269,7 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
         compose.mainClock.advanceTimeBy(ms)
         compose.waitForIdle()
         answerPicker()
+        answerBrowser()
     }
 
     private fun answerPicker() {
@@ -265,6 +283,37 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
         pendingPick = null
         shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
+
+    /**
+     * Starts OidcBrowserActivity when the app asks for it, as the system would, and plays the browser's part that
+     * Robolectric's WebView can't: loads the page its WebView was given (the sign-in stand-in's host mapped onto the
+     * server) and hands the address that page sends the browser on to over to the activity's own WebView client.
+     * The activity's result goes back to MainActivity once it finishes.
+     */
+    private fun answerBrowser() {
+        val shadow = shadowOf(activity)
+        val request = shadow.peekNextStartedActivityForResult() ?: return
+        if (request.intent.component?.className != OidcBrowserActivity::class.java.name) return
+        shadow.getNextStartedActivityForResult()
+        val browser = Robolectric.buildActivity(OidcBrowserActivity::class.java, request.intent).setup()
+        val web = webView(browser.get().window.decorView) // none when the activity refused the address
+        var url = web?.let { shadowOf(it).lastLoadedUrl }
+        while (web != null && url != null && !browser.get().isFinishing) {
+            val client = shadowOf(web).webViewClient
+            client.onPageStarted(web, url, null)
+            val page = java.net.URL(url.replaceFirst(SweetServer.PROVIDER_ROOT, server.baseUrl.removeSuffix("api/v1/"))).readText()
+            client.onPageFinished(web, url)
+            val next = Regex("url=([^\"]+)\"").find(page)?.groupValues?.get(1) ?: error("the sign-in page $url sends the browser nowhere")
+            url = next.takeUnless { client.shouldOverrideUrlLoading(web, next) }
+        }
+        val result = shadowOf(browser.get())
+        check(browser.get().isFinishing) { "the sign-in browser did not finish" }
+        browser.pause().stop().destroy() // what the system does with a finished activity (Robolectric leaves it up)
+        shadow.receiveResult(request.intent, result.resultCode, result.resultIntent)
+    }
+
+    private fun webView(v: View): WebView? =
+        v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
     /**
      * Scrolls the node into its list's view. The lists' scroll-by action animates, and the clock moves only in
@@ -334,6 +383,8 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
 
     private companion object {
         const val SLICE_MS = 100L
+        const val FRAME_MS = 16L
+        const val DRAG_STEP_DP = 4f
         const val REAL_SLEEP_MS = 20L
         const val STABLE_SLICES = 5
         const val STABLE_REAL_MS = 400L

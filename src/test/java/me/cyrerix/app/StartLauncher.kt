@@ -2,6 +2,7 @@ package me.cyrerix.app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.geometry.Offset
 import java.io.File
 import java.io.FileOutputStream
 import org.junit.Rule
@@ -23,7 +24,10 @@ import org.robolectric.annotation.GraphicsMode
  *
  * Steps, one a line (blank lines and lines starting with # are skipped; quote a field that has spaces):
  * `tap <text>` (`tap <text> #N`: the Nth clickable node with the text), `type <field label or hint> <text>`, `clear <field>`, `scroll <text>`, `back`, `link <uri>`,
- * `pick <file>` (answers the next GetContent picker with the file), `drag <picture description>`, `wait <ms>`.
+ * `pick <file>` (answers the next GetContent picker with the file), `wait <ms>`, `restart` (the app started again, as a new
+ * process), `drag <text> [<x>,<y> <x>,<y>]` (from one point to another of the text's or description's box, in percent; 30,30 to 70,70
+ * when left out), `mail link` / `mail token <field>` (opens the newest mail's link / types its token); each mail sent goes to mail/NN.txt;
+ * `release <version code>` (the server offers that version of the app, for the update prompt).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +37,7 @@ class StartLauncher {
     val app = AppDriver()
 
     private val failures = mutableListOf<String>()
+    private var mailsWritten = 0
 
     @Test
     fun run() {
@@ -48,6 +53,7 @@ class StartLauncher {
             val error = runCatching { step(line, steps.absoluteFile.parentFile) }.exceptionOrNull()
             if (error != null) failures += "%02d %s: %s".format(index, line, error.message ?: error.toString())
             record(out, index, line, error)
+            writeMails(out)
         }
         // What the app saved into the media store (gallery, Downloads), for a person to look at.
         MediaStoreStandIn.current?.items?.forEach { item ->
@@ -62,14 +68,26 @@ class StartLauncher {
         when (verb) {
             "tap" -> Regex("(.*) #(\\d+)").matchEntire(rest)?.let { app.tap(unquote(it.groupValues[1]), it.groupValues[2].toInt()) }
                 ?: app.tap(unquote(rest))
-            "type" -> splitFirst(rest).let { (field, text) -> app.type(field, text) }
+            "type" -> splitFirst(rest).let { (field, text) -> app.type(field, unquote(text)) }
             "clear" -> app.type(unquote(rest), "", replace = true)
             "scroll" -> app.scrollTo(unquote(rest))
             "back" -> app.back()
             "link" -> app.link(unquote(rest))
             "pick" -> app.pick(File(unquote(rest)).let { if (it.isAbsolute || base == null || it.exists()) it else File(base, it.path) })
-            "drag" -> app.drag(unquote(rest))
             "wait" -> app.advance(rest.toLong())
+            "restart" -> app.restart()
+            "release" -> rest.toInt().let { app.server.androidVersionCode = it; app.server.androidDownloadUrl = "https://app.example/downloads/sweetnai-$it.apk" }
+            "drag" -> Regex("(.*) ([\\d.]+),([\\d.]+) ([\\d.]+),([\\d.]+)").matchEntire(rest)?.groupValues?.let { g ->
+                app.drag(unquote(g[1]), Offset(g[2].toFloat() / 100, g[3].toFloat() / 100), Offset(g[4].toFloat() / 100, g[5].toFloat() / 100))
+            } ?: app.drag(unquote(rest))
+            "mail" -> {
+                val mail = app.server.mailbox.lastOrNull() ?: error("no mail was sent")
+                when (rest.substringBefore(' ')) {
+                    "link" -> app.link(mail.link ?: error("the newest mail has no link"))
+                    "token" -> app.type(unquote(rest.substringAfter(' ', "").trim()), mail.token)
+                    else -> error("mail link | mail token <field>")
+                }
+            }
             else -> error("unknown step \"$verb\"")
         }
     }
@@ -86,6 +104,13 @@ class StartLauncher {
         if (error != null) lines += "! ${error.message ?: error}"
         lines += app.texts()
         File(out, "$name.txt").writeText(lines.joinToString("\n", postfix = "\n"))
+    }
+
+    /** Each mail the server sent since the last step, as mail/NN.txt (numbered in the order sent). */
+    private fun writeMails(out: File) {
+        val mails = app.server.mailbox
+        for (n in mailsWritten until mails.size) File(out, "mail").apply { mkdirs() }.resolve("%02d.txt".format(n + 1)).writeText(mails[n].text)
+        mailsWritten = mails.size
     }
 
     private fun unquote(text: String) =
