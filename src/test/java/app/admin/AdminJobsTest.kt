@@ -93,6 +93,11 @@ class AdminJobsTest {
         app.tap("存储中心")
         val texts = app.texts()
         assertTrue(texts.toString(), "1 个存储桶 · 2 个文件" in texts && "本地存储" in texts && "默认" in texts)
+        app.tap("新建存储桶") // the bucket form's dialog takes text
+        app.type("存储桶名称", "相册桶")
+        app.type("服务地址", "https://oss.example.com")
+        app.tap("保存")
+        assertTrue(app.texts().toString(), has("存储桶已创建") && has("2 个存储桶 · 2 个文件") && has("相册桶"))
         app.tap("文件")
         assertTrue(app.texts().toString(), has("event-4-cover.png") || has("樱花场封面"))
     }

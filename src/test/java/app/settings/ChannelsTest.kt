@@ -84,6 +84,12 @@ class ChannelsTest {
         app.type("SendKey", "SCT1234567890abc")
         app.tap("绑定")
         assertShows("Server酱 已绑定", "Server酱 · 已绑定")
+        app.back()
+        app.tap("账号与安全")
+        val rows = app.texts()
+        assertEquals("the bound channel's row: $rows", "已绑定", rows[rows.lastIndexOf("Server酱") + 1])
+        app.tap("编辑") // the bound channel's action unbinds it
+        assertShows("Server酱 已解绑")
     }
 
     @Test

@@ -155,7 +155,7 @@ fun BucketDetails(draft: BucketDraft, saving: Boolean, onDismiss: () -> Unit, on
     val (name, endpoint, keyId, keySecret, bucketName) = states
     val cdnBase = states[5]; val token = states[6]; val strategy = states[7]; val storage = states[8]; val apiVersion = states[9]
     val provider = states[10]; val error = states[11]
-    AlertDialog(
+    SweetAlertDialog(
         onDismissRequest = { if (!saving) onDismiss() },
         title = { Text(if (draft.id == null) "新建存储桶" else "编辑存储桶") },
         text = {
@@ -178,7 +178,7 @@ fun BucketDetails(draft: BucketDraft, saving: Boolean, onDismiss: () -> Unit, on
 fun ItemDetails(draft: FileEditorDraft, saving: Boolean, onDismiss: () -> Unit, onSave: (String, String) -> Unit) {
     var category by remember(draft) { mutableStateOf(draft.category ?: "") }
     var note by remember(draft) { mutableStateOf(draft.note ?: "") }
-    AlertDialog(
+    SweetAlertDialog(
         onDismissRequest = { if (!saving) onDismiss() },
         title = { Text(getStringField(draft.item, "file_name") ?: "编辑文件信息", maxLines = 1, overflow = TextOverflow.Ellipsis) },
         text = {
@@ -211,7 +211,7 @@ fun UploadSheet(title: String, files: List<*>, purpose: String, uploading: Boole
     val cropH = remember(avatar) { state(side?.toString() ?: "") }
     val fileType = remember { state(if (purpose == "avatar") "image" else "") }
     val error = remember { state<String?>(null) }
-    AlertDialog(
+    SweetAlertDialog(
         onDismissRequest = { if (!uploading) onDismiss() },
         title = { Text(if (purpose == "avatar") "上传头像" else "上传文件") },
         text = { Column(Modifier.verticalScroll(rememberScrollState())) { Slot(UploadPanel(title, picked, purpose, avatar, cropX, cropY, cropW, cropH, fileType, error)) } },
@@ -351,7 +351,7 @@ fun StorageScreen(refreshing: Boolean, onBack: W3.a_2, onAdminGet: W3.f_2, onAdm
     (editingBucket.value as BucketDraft?)?.let { draft ->
         @Suppress("UNCHECKED_CAST")
         BucketDetails(draft, bucketsLoading.value as Boolean, { editingBucket.value = null },
-            ScreenCallback(onAdminAction, message, editingBucket, version, 1) as (BucketDraft) -> Unit)
+            ScreenCallback(onAdminAction, editingBucket, message, version, 1) as (BucketDraft) -> Unit)
     }
     (deletingBucket.value as JsonObject?)?.let { bucket ->
         val remove = StorageActionLambda(bucket, onAdminAction, error, message, version, 0)
