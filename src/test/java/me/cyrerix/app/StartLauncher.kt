@@ -2,6 +2,10 @@ package me.cyrerix.app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
+import android.view.Gravity
+import android.view.WindowManager
 import java.io.File
 import java.io.FileOutputStream
 import org.junit.Rule
@@ -9,14 +13,17 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
  * The start command: runs the real start (SweetNaiApplication from the manifest, then MainActivity)
  * under Robolectric against the server replacement through [AppDriver], plays a steps file and, after each step, writes
- * NN.png (the screen) and NN.txt (the texts it shows) into the output folder; 00 is the screen after
- * the start; files the app saved into the media store go to saved/. Not a test (surefire skips the name); [main] runs it:
+ * NN.png (the screen: the activity's window and the dialogs and sheets open over it) and NN.txt (the texts it shows) into
+ * the output folder; 00 is the screen after the start; files the app saved into the media store go to saved/.
+ * Not a test (surefire skips the name); [main] runs it:
  *
  *     mvn -B -q test-compile exec:java -Dexec.classpathScope=test \
  *         -Dexec.mainClass=me.cyrerix.app.StartLauncher -Dexec.args="steps.txt out/"
@@ -77,7 +84,24 @@ class StartLauncher {
         val view = app.activity.window.decorView
         if (view.width > 0 && view.height > 0) {
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
+            val canvas = Canvas(bitmap)
+            view.draw(canvas)
+            // The windows over the activity's (dialogs, sheets, popups), in the order they opened, each where the window
+            // manager puts it (its gravity and offset on the screen; Robolectric leaves every window at the top left),
+            // dimming what is behind it when it asks to.
+            for (window in (shadowOf(app.activity.windowManager) as ShadowWindowManagerImpl).views) {
+                val params = window.layoutParams as? WindowManager.LayoutParams
+                if (window === view || params == null || !window.isShown || window.width == 0 || window.height == 0) continue
+                if (params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                    canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+                }
+                val frame = Rect()
+                Gravity.apply(params.gravity, window.width, window.height, Rect(0, 0, view.width, view.height), params.x, params.y, frame)
+                canvas.save()
+                canvas.translate(frame.left.toFloat(), frame.top.toFloat())
+                window.draw(canvas)
+                canvas.restore()
+            }
             FileOutputStream(File(out, "$name.png")).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         val lines = mutableListOf("# $step")
