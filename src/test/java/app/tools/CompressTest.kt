@@ -1,5 +1,9 @@
 package app.tools
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.exifinterface.media.ExifInterface
+import java.io.File
 import me.cyrerix.app.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +31,20 @@ class CompressTest {
         assertTrue(item.relativePath.orEmpty(), item.relativePath.orEmpty().startsWith("Pictures"))
         assertTrue(item.displayName!!.endsWith(".jpg"))
         assertEquals(160 to 120, imageSize(item))
+    }
+
+    /** G3 with 保留 EXIF: the saved JPEG carries the picked photo's camera and date, and orientation 1. */
+    @Test fun keepExifCopiesTheTagsIntoTheSavedPhoto() {
+        val photo = File.createTempFile("camera", ".jpg").apply { deleteOnExit() }
+        photo.outputStream().use { BitmapFactory.decodeFile(testPhoto(160, 120).path).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        ExifInterface(photo.path).apply { setAttribute("Make", "Sweet"); setAttribute("DateTimeOriginal", "2024:05:01 10:00:00"); saveAttributes() }
+        app.openTool("批量压缩", photo)
+        app.tap("移除 EXIF")
+        app.tap("批量压缩并保存")
+        val exif = ExifInterface(savedItems().single().file.path)
+        assertEquals("Sweet", exif.getAttribute("Make"))
+        assertEquals("2024:05:01 10:00:00", exif.getAttribute("DateTimeOriginal"))
+        assertEquals("1", exif.getAttribute("Orientation"))
     }
 
     /** The max-edge and format chips: a 2600×1300 photo at 1280 px comes out 1280×640, as a PNG; nothing is saved before a photo is picked. */

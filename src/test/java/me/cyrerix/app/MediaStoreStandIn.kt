@@ -14,8 +14,8 @@ import java.nio.file.Files
 /**
  * Stands in for the device's media store (authority `media`), which Robolectric lacks: the gallery,
  * Downloads and video collections the tools save into. Each insert becomes a row with its values and
- * a file in a temporary folder, which openFile reads and writes; update, delete and query work on
- * the rows. [AppDriver] registers it at the start, so saved results can be read back.
+ * a file in a temporary folder, which openFile hands out as the platform does (a descriptor that the
+ * streams made on it leave open); update, delete and query work on the rows. [AppDriver] registers it at the start, so saved results can be read back.
  */
 class MediaStoreStandIn : ContentProvider() {
     /** One saved item: its content uri, its values (display name, mime type, relative path, ...) and its bytes. */
@@ -82,12 +82,19 @@ class MediaStoreStandIn : ContentProvider() {
 
     override fun getType(uri: Uri): String? = synchronized(rows) { rows[uri]?.mimeType }
 
+    /**
+     * A descriptor of the item's file. As on a device, a stream made on the descriptor does not close it when it closes
+     * (ExifInterface reads and then writes through one descriptor); the JVM's stream would, so the descriptor is marked
+     * as closed for them, and the JVM closes the file once the descriptor is unreachable.
+     */
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
         val item = synchronized(rows) { rows[uri] } ?: throw java.io.FileNotFoundException("no media item $uri")
-        return ParcelFileDescriptor.open(item.file, ParcelFileDescriptor.parseMode(mode))
+        return ParcelFileDescriptor.open(item.file, ParcelFileDescriptor.parseMode(mode)).also { closed.setBoolean(it.fileDescriptor, true) }
     }
 
     companion object {
+        private val closed = java.io.FileDescriptor::class.java.getDeclaredField("closed").apply { isAccessible = true }
+
         /** The stand-in the running app saves into (set when Robolectric creates it). */
         @Volatile
         var current: MediaStoreStandIn? = null
