@@ -1,5 +1,6 @@
 package app.admin
 
+import app.tools.testPhoto
 import me.cyrerix.app.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,5 +101,15 @@ class AdminJobsTest {
         assertTrue(app.texts().toString(), has("存储桶已创建") && has("2 个存储桶 · 2 个文件") && has("相册桶"))
         app.tap("文件")
         assertTrue(app.texts().toString(), has("event-4-cover.png") || has("樱花场封面"))
+
+        // A picked photo is offered under its own name and size, and goes up as an image.
+        val photo = testPhoto(640, 480, "cherry")
+        app.tap("上传文件")
+        app.pick(photo)
+        assertTrue(app.texts().toString(), has(photo.name) && "0 B" !in app.texts())
+        app.tap("开始上传")
+        app.tap(photo.name)
+        val detail = app.texts()
+        assertEquals(detail.toString(), "图片", detail[detail.indexOf("类型") + 1])
     }
 }

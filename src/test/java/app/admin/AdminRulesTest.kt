@@ -122,7 +122,7 @@ class AdminRulesTest {
         assertTrue(app.texts().toString(), has("上传成功") && has("1 个存储桶 · 3 个文件") && has("其他 · 24"))
 
         // A file without dimensions: the server refuses the swap and the file stays; 删除文件 removes it at once.
-        app.tap("upload-")
+        app.tap("edge.bin")
         app.tap("生成签名地址")
         assertTrue("the signed address offers copy and open: " + app.texts(), has("签名地址") && has("复制") && has("打开链接"))
         app.tap("复制")
@@ -133,7 +133,7 @@ class AdminRulesTest {
         app.tap("交换引用")
         assertTrue(app.texts().toString(), has("该文件没有尺寸信息") && has("删除文件"))
         app.tap("删除文件")
-        assertTrue(app.texts().toString(), has("文件已删除") && !has("新建文件已删除") && has("1 个存储桶 · 2 个文件") && !has("upload-"))
+        assertTrue(app.texts().toString(), has("文件已删除") && !has("新建文件已删除") && has("1 个存储桶 · 2 个文件") && !has("edge.bin"))
         app.tap("关闭")
         assertFalse("the message banner's 关闭 dismisses it: " + app.texts(), has("文件已删除"))
 

@@ -82,6 +82,8 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
         createApplication()
         // The media store the tools save into (Robolectric has none): MediaStoreStandIn.current.
         Robolectric.setupContentProvider(MediaStoreStandIn::class.java, android.provider.MediaStore.AUTHORITY)
+        // The provider of the files the pickers answer with: PickerStandIn.uriOf.
+        Robolectric.setupContentProvider(PickerStandIn::class.java, PickerStandIn.AUTHORITY)
         launch(link)
         settle()
         return this
@@ -185,7 +187,7 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
         if (ownImageLoader) coil.Coil.setImageLoader(application)
     }
 
-    /** Answers the next GetContent (or other pick) request of the app with [file]. */
+    /** Answers the next GetContent (or other pick) request of the app with [file], as a content URI (PickerStandIn). */
     fun pick(file: File) {
         require(file.isFile) { "no file $file" }
         pendingPick = file.absoluteFile
@@ -253,7 +255,8 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
             action != android.provider.MediaStore.ACTION_PICK_IMAGES) return
         shadow.getNextStartedActivityForResult()
         pendingPick = null
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadow.receiveResult(request.intent, Activity.RESULT_OK,
+            Intent().setData(PickerStandIn.uriOf(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
 
     /**
