@@ -1,5 +1,6 @@
 package app.admin
 
+import app.tools.testPhoto
 import me.cyrerix.app.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -94,8 +95,23 @@ class AdminJobsTest {
         val texts = app.texts()
         assertTrue(texts.toString(), "1 个存储桶 · 2 个文件" in texts && "本地存储" in texts && "默认" in texts)
         assertEquals("the bucket's type: $texts", "本地存储", texts[texts.indexOf("默认") + 1])
+        app.tap("新建存储桶") // the bucket form's dialog takes text
+        app.type("存储桶名称", "相册桶")
+        app.type("服务地址", "https://oss.example.com")
+        app.tap("保存")
+        assertTrue(app.texts().toString(), has("存储桶已创建") && has("2 个存储桶 · 2 个文件") && has("相册桶"))
         app.tap("文件")
         assertTrue(app.texts().toString(), has("event-4-cover.png") || has("樱花场封面"))
+
+        // A picked photo is offered under its own name and size, and goes up as an image.
+        val photo = testPhoto(640, 480, "cherry")
+        app.tap("上传文件")
+        app.pick(photo)
+        assertTrue(app.texts().toString(), has(photo.name) && "0 B" !in app.texts())
+        app.tap("开始上传")
+        app.tap(photo.name)
+        val detail = app.texts()
+        assertEquals(detail.toString(), "图片", detail[detail.indexOf("类型") + 1])
     }
 
     @Test
