@@ -126,7 +126,7 @@ public abstract class EditorComposablesKt extends ToolWorkspaceScreenKt {
     public static void PreviewPanel(ColorTheme mode, android.graphics.Bitmap sourceBitmap,
             android.graphics.Bitmap resultBitmap, int editTab, int gridRows, int gridColumns, int uriCount, Uri previewUri,
             boolean processing, String previewLabel, ModelCardOptions modelCardOptions, int photoCount,
-            Function1 onSelectSlot, Function3 onSlotDrag, List regions, BackgroundEffect maskStyle, boolean drawMode,
+            Function1 onSelectSlot, Function3 onSlotDrag, List regions, BackgroundEffect maskStyle, boolean selecting,
             int selectedRegion, boolean circular, int maskStrength, long maskColor, float maskAlpha,
             Function1 onRemoveRegion, Function1 onAddRegion, Function0 onBeginEdit, Function2 onMoveRegion,
             Function4 onTransform, boolean brushEditing, BrushMode brushMode, float brushScale, List strokes,
@@ -134,7 +134,7 @@ public abstract class EditorComposablesKt extends ToolWorkspaceScreenKt {
             int changed, int changed1, int changed2, int changed3) {
         ToolWorkspaceCards.PreviewPanel(mode, sourceBitmap, resultBitmap, editTab, gridRows, gridColumns, uriCount,
                 previewUri, processing, previewLabel, modelCardOptions, photoCount, onSelectSlot, onSlotDrag, regions,
-                maskStyle, drawMode, selectedRegion, circular, maskStrength, maskColor, maskAlpha, onRemoveRegion,
+                maskStyle, selecting, selectedRegion, circular, maskStrength, maskColor, maskAlpha, onRemoveRegion,
                 onAddRegion, onBeginEdit, onMoveRegion, onTransform, brushEditing, brushMode, brushScale, strokes,
                 onStroke, cropFrame, aspectRatio, onCropChange, composer, 0, 0, 0, 0);
     }

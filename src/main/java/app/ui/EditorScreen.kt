@@ -96,7 +96,7 @@ fun EditorScreen(mode: ColorTheme, onBack: W3.a_2) {
     val cardShowWatermark = rememberSlot(true)                  // 34
     val cardShowBirthday = rememberSlot(false)                  // 35
     val maskEffect = rememberSlot(BackgroundEffect.MOSAIC)      // 36
-    val drawMode = rememberSlot(true)                           // 37 drawing new regions
+    val selectMode = rememberSlot(false)                        // 37 selecting regions (false: drawing new ones)
     val circular = rememberSlot(false)                          // 38
     val blurStrength = rememberSlot(36f)                        // 39 (of 200)
     val maskHex = rememberSlot("#111111")                       // 40
@@ -363,7 +363,7 @@ fun EditorScreen(mode: ColorTheme, onBack: W3.a_2) {
         cardSlotPicker, collageItems, permissionLauncher, scope, context, sourceBitmap, resultBitmap, editTab, sliceRows,
         sliceColumns, currentIndex, loadingSource, rendering, previewLabel, cardName, cardHeight, cardOrientation,
         cardLayout, cardTheme, cardTransforms, cardWeight, cardBust, cardWaist, cardHips, cardShoes, cardBirthday,
-        cardShowWatermark, cardShowBirthday, maskEffect, drawMode, circular, blurStrength, maskHex, maskAlpha,
+        cardShowWatermark, cardShowBirthday, maskEffect, selectMode, circular, blurStrength, maskHex, maskAlpha,
         brushEditing, brushMode, brushSize, cropFrame, cropRatio, selectedSlot, privacyDrafts, wmOffsetX, wmOffsetY,
         wmSize, wmRotation, sliceScale, sliceOffsetX, sliceOffsetY, polaroidOffsetX, polaroidOffsetY, polaroidZoom,
         videoPicker, imagesPicker, videoFilePicker, imageFilePicker, busy, layerIndex, collageCount, version,

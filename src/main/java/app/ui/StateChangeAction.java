@@ -3,8 +3,8 @@ package app.ui;
 import app.media.BackgroundEffect;
 
 /**
- * The privacy card's toggles: kind 4 starts drawing regions, 7 switches to selecting them, 5 makes
- * new regions rectangles and 6 circles, 8 picks the soft blur.
+ * The privacy card's toggles: kind 4 starts drawing regions (false), 7 switches to selecting them
+ * (true), 5 makes new regions rectangles and 6 circles, 8 picks the soft blur.
  */
 public final class StateChangeAction implements W3.a_2 {
     public final S.Y_2 state;
@@ -18,8 +18,8 @@ public final class StateChangeAction implements W3.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 4:
             case 6:
+            case 7:
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 8:

@@ -222,7 +222,7 @@ fun PreviewPanel(
     onSlotDrag: (Any?, Any?, Any?) -> Any?,
     regions: List<*>,
     maskStyle: BackgroundEffect,
-    drawMode: Boolean,
+    selecting: Boolean,
     selectedRegion: Int,
     circular: Boolean,
     maskStrength: Int,
@@ -256,7 +256,7 @@ fun PreviewPanel(
     val slotCount = photoCount.coerceAtLeast(1)
 
     val gestures: Modifier = when {
-        mode == ColorTheme.PRIVACY && drawMode -> Modifier.pointerInput(mode, drawMode) {
+        mode == ColorTheme.PRIVACY && !selecting -> Modifier.pointerInput(mode, selecting) {
             var start = Offset.Zero
             detectDragGestures(
                 onDragStart = { start = it; drawing.value = frameOf(start, start, size) },

@@ -1,6 +1,8 @@
 package app.tools
 
 import android.graphics.Color
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.onNodeWithText
 import me.cyrerix.app.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,4 +45,16 @@ class PrivacyTest {
         app.tap("应用隐私打码")
         assertTrue(near(savedBitmap(savedItems().last()).getPixel(80, 60), 0xFF111111.toInt()))
     }
+
+    /** G10: 创建区域 is marked at the start and draws; after 选择修改 that chip is marked and a drag moves the region. */
+    @Test fun drawAndSelectModes() {
+        app.openTool("隐私打码", testPhoto(160, 120))
+        app.compose.onNodeWithText("创建区域").assertIsSelected()
+        app.drag("隐私打码")
+        app.tap("选择修改")
+        app.compose.onNodeWithText("选择修改").assertIsSelected()
+        app.drag("隐私打码")
+        assertTrue(app.texts().toString(), "1 个区域" in app.texts())
+    }
+
 }
