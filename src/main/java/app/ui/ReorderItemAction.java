@@ -45,7 +45,7 @@ public final class ReorderItemAction implements W3.a_2 {
         this.positionState = positionState;
     }
 
-    /** The privacy card's region selection (mode 3): uris, the style states and the drafts. */
+    /** The privacy card's 应用当前设置 (mode 3): uris, the style states and the drafts. */
     public Object[] regionStates;
 
     public ReorderItemAction(int index, S.Y_2 currentIndex, S.Y_2 drafts, S.Y_2 circular, S.Y_2 effect, S.Y_2 blur,
@@ -63,10 +63,10 @@ public final class ReorderItemAction implements W3.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 3:
-                ToolWorkspaceScreenKt.selectPrivacyRegion(this.index, this.uris, this.urisState, this.positionState,
-                        (MutableState) this.regionStates[0], (MutableState) this.regionStates[1],
-                        (MutableState) this.regionStates[2], (MutableState) this.regionStates[3],
-                        (MutableState) this.regionStates[4]);
+                // The card's current style is written into the selected region, undoably.
+                new StateBatchAction(this.index, (S.Y_2) this.urisState, (S.Y_2) this.positionState,
+                        (S.Y_2) this.regionStates[1], (S.Y_2) this.regionStates[0], (S.Y_2) this.regionStates[2],
+                        (S.Y_2) this.regionStates[4], (S.Y_2) this.regionStates[3], (c0.r_2) this.uris, this.photos).a();
                 return Unit.INSTANCE;
             case 0:
                 // Move the item one position towards the start

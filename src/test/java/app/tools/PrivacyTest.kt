@@ -57,4 +57,14 @@ class PrivacyTest {
         assertTrue(app.texts().toString(), "1 个区域" in app.texts())
     }
 
+    /** G10: 应用当前设置 gives the selected region the card's style: a 模糊 region turned 纯色 saves as a #111111 box. */
+    @Test fun applySettingsToRegion() {
+        app.openTool("隐私打码", testPhoto(160, 120))
+        app.tap("模糊")
+        app.drag("隐私打码")
+        app.tap("纯色")
+        app.tap("应用当前设置")
+        app.tap("应用隐私打码")
+        assertTrue(near(savedBitmap(savedItems().last()).getPixel(80, 60), 0xFF111111.toInt()))
+    }
 }
