@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -42,6 +43,7 @@ import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import server.SweetServer
 
 /**
@@ -135,7 +137,9 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
         val node = first(hasSetTextAction() and (hasText(field, substring = true) or hasContentDescription(field, substring = true)))
             ?: error("no text field \"$field\"")
         bringIntoView(node)
-        if (replace) node.performTextReplacement(text) else node.performTextInput(text)
+        // typed after what the field holds, as a finger that taps at its end
+        val held = node.fetchSemanticsNode().config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+        if (replace || held.isNotEmpty()) node.performTextReplacement(if (replace) text else held + text) else node.performTextInput(text)
         settle()
     }
 
@@ -178,8 +182,15 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
         settle()
     }
 
+    /** The back key, to the top window as on a device: an open dialog, sheet or menu gets it before the activity. */
     fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
+        val top = (shadowOf(activity.windowManager) as ShadowWindowManagerImpl).views.lastOrNull { it.isShown && it !== activity.window.decorView }
+        if (top == null) {
+            activity.onBackPressedDispatcher.onBackPressed()
+        } else {
+            top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        }
         settle()
     }
 
