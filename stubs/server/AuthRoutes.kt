@@ -253,11 +253,10 @@ internal fun authRoutes(r: Router) {
     r.page("GET", "oidc/{slug}/authorize") {
         val slug = params["slug"]!!
         val state = q("state") ?: ""
-        val target = if (s.oidcStates[state]?.slug == slug) {
-            val code = token()
-            s.oidcCodes[code] = state to IDP_USERS.getValue(slug).first
-            "$CALLBACK?code=$code&state=$state"
-        } else "$CALLBACK?error=invalid_request&state=$state"
+        val user = IDP_USERS[slug] // a provider made in the admin centre has nobody here: it refuses
+        val target = if (s.oidcStates[state]?.slug != slug) "$CALLBACK?error=invalid_request&state=$state"
+            else if (user == null) "$CALLBACK?error=access_denied&state=$state"
+            else token().let { code -> s.oidcCodes[code] = state to user.first; "$CALLBACK?code=$code&state=$state" }
         html("Sign in", "<meta http-equiv=\"refresh\" content=\"0;url=$target\"><script>location.replace('$target')</script></head>" +
             "<body><p>${s.providers[slug] ?: slug}: 正在返回应用…</p><a href=\"$target\">继续</a></body>")
     }

@@ -84,6 +84,7 @@ class AdminRulesTest {
         assertTrue(app.texts().toString(), has("\"name\":\"签名照\",\"weight\":3") && has("\"is_physical\":true"))
 
         // The check-in board: a participant marked absent after the confirmation.
+        app.back() // the record's detail
         app.back()
         app.tap("清空搜索")
         app.tap("活动签到看板")

@@ -59,14 +59,14 @@ class ProfileTest {
     fun editProfileSavesNicknameAndWeChat() {
         signIn()
         open("编辑资料")
-        app.type("昵称", "小爱") // typed in front of "Alice"
+        app.type("昵称", "小爱") // typed after "Alice"
         app.type("微信号", "alice_wx")
         app.tap("保存资料")
-        assertShows("个人资料已更新", "[小爱Alice]", "[alice_wx]")
+        assertShows("个人资料已更新", "[Alice小爱]", "[alice_wx]")
         app.type("微信号", "", replace = true) // a cleared field is cleared, and stays so when the form opens again
         app.tap("保存资料")
         app.back()
-        assertShows("小爱Alice")
+        assertShows("Alice小爱")
         open("编辑资料")
         assertFalse(app.texts().any { "alice_wx" in it })
     }
@@ -95,15 +95,15 @@ class ProfileTest {
         signIn("lens_chen", "lens-pass-123")
         open("编辑资料")
         assertShows("公开档案", "在摄影师板块展示我", "[Canon R6]")
-        app.type("摄影器材", "Sony A7 / ")
+        app.type("摄影器材", " / Sony A7")
         app.tap("保存公开档案")
-        assertShows("公开档案已更新", "[Sony A7 / Canon R6]")
+        assertShows("公开档案已更新", "[Canon R6 / Sony A7]")
         app.compose.onNode(isToggleable()).performClick() // 在摄影师板块展示我
         app.settle()
         assertShows("已关闭在摄影师板块展示")
         app.back()
         open("编辑资料")
-        assertShows("[Sony A7 / Canon R6]")
+        assertShows("[Canon R6 / Sony A7]")
         assertEquals(ToggleableState.Off, app.compose.onNode(isToggleable()).fetchSemanticsNode().config[SemanticsProperties.ToggleableState])
     }
 

@@ -47,9 +47,9 @@ class SettingsRulesTest {
     @Test
     fun serverRefusalOfAPhoneNumberIsShown() {
         signInAndOpen("编辑资料")
-        app.type("手机号", "12") // "1213800000001": not a mobile number
+        app.type("手机号", "12") // "1380000000112": not a mobile number
         app.tap("保存资料")
-        assertShows("手机号格式不正确", "[1213800000001]")
+        assertShows("手机号格式不正确", "[1380000000112]")
     }
 
     @Test
