@@ -100,14 +100,6 @@ import java.util.Locale
 
 private const val PAGE_SIZE = 20
 
-private fun providerLabel(provider: String?): String = when (provider) {
-    "aliyun_oss" -> "阿里云 OSS"
-    "lsky_pro" -> "Lsky Pro"
-    "local" -> "本地存储"
-    null, "" -> "未知类型"
-    else -> provider
-}
-
 private fun encode(text: String) = URLEncoder.encode(text, "UTF-8")
 
 /** Runs one of the app's composable content lambdas (composer, changed) here. */
