@@ -1,7 +1,10 @@
-// Stands in for the like icon, which the app's code names without drawing data: a plain placeholder (app.icons.LikeIcon).
+// Stands in for the material icon getter Icons.Outlined.ThumbUp (material-icons-core), the likes count's icon, under the name the app's code uses.
 package M2
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.ThumbUp
 
 object LikeIcon {
     @JvmStatic
-    fun icon(): vector.VectorImage = app.icons.LikeIcon.get()
+    fun icon(): vector.VectorImage = vector.VectorImage(Icons.Outlined.ThumbUp)
 }

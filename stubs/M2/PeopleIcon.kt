@@ -1,7 +1,10 @@
-// Stands in for the people icon, which the app's code names without drawing data: a plain placeholder (M2.placeholderIcon).
+// Stands in for the material icon getter Icons.Outlined.People (material-icons-extended), under the name the app's code uses.
 package M2
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.People
 
 object PeopleIcon {
     @JvmStatic
-    fun icon(): vector.VectorImage = vector.VectorImage(placeholderIcon())
+    fun icon(): vector.VectorImage = vector.VectorImage(Icons.Outlined.People)
 }

@@ -1,8 +1,11 @@
-// Stands in for a material icon getter (Icons.Outlined.*) whose icon the code does not name, under the name the app's code uses.
+// Stands in for the material icon getter Icons.Outlined.Schedule (material-icons-extended), under the name the app's code uses.
 package M2
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Schedule
+
 object h4_2 {
-    /** The icon is not on the class path and its path data is not in the app: a plain placeholder. */
+    /** Icons.Outlined.Schedule */
     @JvmStatic
-    fun a(): r0.f_2 = r0.f_2(M2.placeholderIcon())
+    fun a(): r0.f_2 = r0.f_2(Icons.Outlined.Schedule)
 }

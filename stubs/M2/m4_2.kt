@@ -1,11 +1,11 @@
-// Stands in for the material icon getter Icons.Outlined.Star (material-icons-core), under the name the app's code uses.
+// Stands in for the material icon getter Icons.Outlined.StarBorder (material-icons-extended), under the name the app's code uses.
 package M2
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Star
+import androidx.compose.material.icons.outlined.StarBorder
 
 object m4_2 {
-    /** Icons.Outlined.Star */
+    /** Icons.Outlined.StarBorder */
     @JvmStatic
-    fun a(): r0.f_2 = r0.f_2(Icons.Outlined.Star)
+    fun a(): r0.f_2 = r0.f_2(Icons.Outlined.StarBorder)
 }

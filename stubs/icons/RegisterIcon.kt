@@ -2,7 +2,7 @@
 package icons
 
 object RegisterIcon {
-    /** The icon is not on the class path and its path data is not in the app: a plain placeholder. */
+    /** The icon is not on the class path and its path data is not in the app: a plain placeholder, unlike the sign-in icon's (M2.placeholderIconAlt). */
     @JvmStatic
-    fun icon(): vector.VectorImage = vector.VectorImage(M2.placeholderIcon())
+    fun icon(): vector.VectorImage = vector.VectorImage(M2.placeholderIconAlt())
 }

@@ -2,7 +2,7 @@
 package icons
 
 object SelectedIcon {
-    /** The icon is not on the class path and its path data is not in the app: a plain placeholder. */
+    /** The icon is not on the class path and its path data is not in the app: a plain placeholder, unlike UnselectedIcon's (M2.placeholderIconAlt). */
     @JvmStatic
-    fun get(): vector.VectorImage = vector.VectorImage(M2.placeholderIcon())
+    fun get(): vector.VectorImage = vector.VectorImage(M2.placeholderIconAlt())
 }

@@ -1,8 +1,11 @@
-// Stands in for the material icon getter Icons.Outlined.BrokenImage (material-icons-extended, not on the class path), under the name the app's code uses.
+// Stands in for the material icon getter Icons.Outlined.BrokenImage (material-icons-extended), under the name the app's code uses.
 package app.ui.widgets
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.BrokenImage
+
 object IconSet {
-    /** The icon is not on the class path: a plain placeholder (M2.placeholderIcon). */
+    /** Icons.Outlined.BrokenImage */
     @JvmStatic
-    fun brokenImage(): vector.VectorImage = vector.VectorImage(M2.placeholderIcon())
+    fun brokenImage(): vector.VectorImage = vector.VectorImage(Icons.Outlined.BrokenImage)
 }

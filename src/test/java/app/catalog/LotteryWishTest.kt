@@ -1,17 +1,23 @@
 package app.catalog
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.hasContentDescription
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import me.cyrerix.app.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /** The lottery draw, the prize claim, publishing a wish, a venue's detail and rating a photographer. */
 @RunWith(RobolectricTestRunner::class)
@@ -174,5 +180,24 @@ class LotteryWishTest {
         app.tap("删除评分")
         shows("暂无评分", "评分已删除")
         assertFalse("删除评分" in app.texts())
+    }
+
+    /** E6: the rating dialog's stars fill up to the one picked: after 2 星, two filled stars, then three empty ones. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun ratingStarsFillUpToThePick() {
+        app.openSignedIn("摄影师")
+        app.tap("全部摄影师")
+        app.tap("星禾运营")
+        app.tap("提交评分")
+        app.tap("2 星")
+        val dialog = (shadowOf(app.activity.windowManager) as ShadowWindowManagerImpl).views.last { it.isShown && it !== app.activity.window.decorView }
+        val shot = Bitmap.createBitmap(dialog.width, dialog.height, Bitmap.Config.ARGB_8888).also { dialog.draw(Canvas(it)) }
+        // A filled star is inked at its centre, an empty one shows the dialog's background there (its corner's colour).
+        val filled = (1..5).map { star ->
+            val b = app.compose.onNode(hasContentDescription("$star 星")).fetchSemanticsNode().boundsInWindow
+            shot.getPixel(b.center.x.toInt(), b.center.y.toInt()) != shot.getPixel(b.left.toInt(), b.top.toInt())
+        }
+        assertEquals(listOf(true, true, false, false, false), filled)
     }
 }
