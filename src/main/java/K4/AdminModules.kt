@@ -119,13 +119,13 @@ fun title(record: JsonObject, moduleKey: String): String = when (moduleKey) {
 fun subtitle(record: JsonObject, moduleKey: String): String {
     val member = record["member"] as? JsonObject
     val parts = when (moduleKey) {
-        "bookings" -> listOf(member?.text("nickname"), record.text("event_title"), record.text("created_at"))
+        "bookings" -> listOf(member?.text("nickname"), record.text("event_title"), record.text("created_at")?.let(FormatUtils::formatDateTime))
         "members" -> listOf(record.text("email"), record.text("phone", "phone_masked"), record.text("points")?.let { "$it 积分" })
         "coupons" -> listOf(record.text("code"), couponText(record))
         "oidc-providers" -> listOf(record.text("slug"))
         "venues" -> listOf(record.text("address"))
-        "reviews", "wishes" -> listOf(member?.text("nickname"), record.text("created_at"))
-        else -> listOf(record.text("subtitle", "summary", "description", "bio", "address"), record.text("start_time", "created_at"))
+        "reviews", "wishes" -> listOf(member?.text("nickname"), record.text("created_at")?.let(FormatUtils::formatDateTime))
+        else -> listOf(record.text("subtitle", "summary", "description", "bio", "address"), record.text("start_time", "created_at")?.let(FormatUtils::formatDateTime))
     }
     return parts.filterNotNull().filter { it.isNotBlank() }.joinToString(" · ").ifEmpty { "无更多信息" }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.booking.ui.DialogComponents;
 import app.booking.ui.ImageCacheComponents;
 import app.cache2.DispatchLambda;
+import app.payment.SectionComposer;
 import app.payment.StateResetAction;
 import app.ui.screen.ComposableWrapper;
 import app.ui.screen.EntryActionFactory;
@@ -21,9 +22,6 @@ import java.util.Map;
  * (EditorDraftItem). Their restarts are ComposableWrapper kinds 2, 3 and 4.
  */
 public abstract class DraftScreensKt {
-    /** The status chip that shows every record. */
-    static final String ALL_STATUSES = "all";
-
     /**
      * module, flag (the member is staff), onBack, onGet (path, onResult, onError) and onAction
      * (method, path, body, onDone).
@@ -59,7 +57,7 @@ public abstract class DraftScreensKt {
                 // running action, busy: one state each, made again for another module.
                 slot = new S.Y_2[]{S.d_2.P(0, S.S_2.j), S.d_2.P(K3.v_2.e, S.S_2.j), S.d_2.P(Boolean.TRUE, S.S_2.j),
                     S.d_2.P(null, S.S_2.j), S.d_2.P(null, S.S_2.j), S.d_2.P("", S.S_2.j),
-                    S.d_2.P(ALL_STATUSES, S.S_2.j), S.d_2.P(null, S.S_2.j), S.d_2.P(null, S.S_2.j),
+                    S.d_2.P(null, S.S_2.j), S.d_2.P(null, S.S_2.j), S.d_2.P(null, S.S_2.j),
                     S.d_2.P(null, S.S_2.j), S.d_2.P(null, S.S_2.j), S.d_2.P(Boolean.FALSE, S.S_2.j)};
                 composer.f0(slot);
             }
@@ -92,12 +90,9 @@ public abstract class DraftScreensKt {
                 }
                 boolean found = text.isEmpty() || kotlin.text.StringsKt.contains(K4.AdminModulesKt.title(record, module.key), text, true)
                         || kotlin.text.StringsKt.contains(K4.AdminModulesKt.subtitle(record, module.key), text, true);
-                if (found && (ALL_STATUSES.equals(chosen) || chosen.equals(recordStatus))) {
+                if (found && (chosen == null || chosen.equals(recordStatus))) {
                     shown.add(record);
                 }
-            }
-            if (!statuses.isEmpty()) {
-                statuses.add(0, ALL_STATUSES);
             }
             W3.c_2 listContent = new screens.LazyListContent(statuses, shown, module, loading, query, status, notice, error,
                     error, opened);
@@ -213,9 +208,10 @@ public abstract class DraftScreensKt {
             composer.q(false);
             DialogComponents.AppAlertDialog(onDismiss,
                     a0.c_2.b(-1164330683, new ReviewContentLambda(draft, values, error, onSubmit, busy, 0), composer), null,
-                    null, null, a0.c_2.b(1428771779, new EntryActionFactory(2, draft), composer),
+                    a0.c_2.b(-1164330684, new SectionComposer(onDismiss, 11), composer), null,
+                    a0.c_2.b(1428771779, new EntryActionFactory(2, draft), composer),
                     a0.c_2.b(-773156474, new ScreenContent2(draft, label, values, error, 3), composer), null, 0L,
-                    0.0F, null, composer, 0, 0, 1948);
+                    0.0F, null, composer, 0, 0, 1940);
         }
         S.m0_2 scope = composer.u();
         if (scope != null) {

@@ -71,6 +71,30 @@ class AdminJobsTest {
     }
 
     @Test
+    fun moduleListDatesChipsAndConfirmCancel() {
+        openAdminCentre()
+        app.tap("预约")
+        val texts = app.texts()
+        assertTrue("the app's date form: $texts", Regex(".* · \\d+月\\d+日 \\d\\d:\\d\\d").matches(texts[texts.indexOf("BK00000104") + 2]))
+
+        app.tap("BK00000104")
+        app.tap("修改状态")
+        val requests = app.server.requestCount
+        app.tap("取消")
+        assertFalse("取消 closes the confirm dialog: " + app.texts(), has("新状态"))
+        assertEquals("and runs nothing", requests, app.server.requestCount)
+        app.back()
+
+        app.tap("已确认")
+        assertTrue(app.texts().toString(), has("共 1 条"))
+        app.tap("已确认")
+        assertTrue("tapping the chosen chip again shows all: " + app.texts(), has("共 4 条"))
+        app.tap("已完成")
+        app.tap("全部状态")
+        assertTrue(app.texts().toString(), has("共 4 条"))
+    }
+
+    @Test
     fun eventBoardMarksAParticipantAttended() {
         openAdminCentre()
         app.tap("活动签到看板")
