@@ -381,6 +381,7 @@ internal fun adminModuleRoutes(r: Router) {
             (known?.apply { this.name = name; this.weight = weight; this.stock = stock; this.physical = physical }
                 ?: s.nextId().let { id -> Prize(id, name, weight, stock, physical, "prize-$id") }).apply {
                 str("image_url", o)?.let { imageUrl = it.ifEmpty { null } }
+                couponId = long("coupon_id", o)
                 sortOrder = number("sort_order", "奖品 $n 的排序", -1e6, 1e6, whole = true, o = o, field = "prizes")?.toInt() ?: i
             }
         }

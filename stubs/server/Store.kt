@@ -148,6 +148,7 @@ internal class Wish(val id: Long, val type: String, val modelId: Long?, val them
 
 internal class Prize(val id: Long, var name: String, var weight: Int, var stock: Int, var physical: Boolean, val image: String) {
     var imageUrl: String? = null
+    var couponId: Long? = null
     var sortOrder = 0
 }
 
@@ -385,7 +386,7 @@ internal class Store(val root: String) {
         "member" to publicMember(members[w.memberId]), "example_image_urls" to w.images, "created_at" to iso(w.createdAt),
     )
 
-    fun prizeJson(p: Prize) = obj("id" to p.id, "name" to p.name, "weight" to p.weight, "stock" to p.stock, "is_physical" to p.physical, "image_url" to (p.imageUrl ?: media(p.image)))
+    fun prizeJson(p: Prize) = obj("id" to p.id, "name" to p.name, "weight" to p.weight, "stock" to p.stock, "is_physical" to p.physical, "image_url" to (p.imageUrl ?: media(p.image)), "coupon_id" to p.couponId)
 
     fun lotteryJson(l: Lottery) = obj(
         "id" to l.id, "title" to l.title, "is_active" to l.active, "draw_ratio" to l.drawRatio, "max_user_draws" to l.maxDraws,

@@ -78,10 +78,11 @@ class AdminRulesTest {
         assertTrue(app.texts().toString(), has("奖品 1 的权重需为整数"))
         app.type("权重", "3", replace = true)
         app.tap("实物奖品")
+        app.type("优惠券编号", "2")
         app.tap("创建")
         assertTrue("the activity is saved: " + app.texts(), has("共 3 条") && has("已创建") && !has("奖品名称"))
         app.tap("春日抽奖")
-        assertTrue(app.texts().toString(), has("\"name\":\"签名照\",\"weight\":3") && has("\"is_physical\":true"))
+        assertTrue(app.texts().toString(), has("\"name\":\"签名照\",\"weight\":3") && has("\"is_physical\":true") && has("\"coupon_id\":2"))
 
         // The check-in board: a participant marked absent after the confirmation.
         app.back() // the record's detail
