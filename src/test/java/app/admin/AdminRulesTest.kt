@@ -98,6 +98,34 @@ class AdminRulesTest {
     }
 
     @Test
+    fun storageCentreKeepsSignedUrlsApartAndUploadsToTheDefault() {
+        signIn("staff_admin", "staff-pass-123")
+        app.scrollTo("管理中心")
+        app.tap("管理中心")
+        app.type("搜索模块", "存储")
+        app.tap("存储中心")
+        app.tap("文件")
+        app.tap("event-4-cover.png")
+        app.tap("生成签名地址")
+        app.tap("编辑信息")
+        app.tap("保存")
+        app.tap("model-1-avatar.png")
+        assertFalse("another file's signed URL: " + app.texts(), has("signature=") || has("打开链接"))
+        app.back()
+
+        app.tap("存储桶")
+        app.tap("新建存储桶")
+        app.type("存储桶名称", "相册桶")
+        app.type("服务地址", "https://oss.example.com")
+        app.tap("保存")
+        app.tap("设为默认")
+        app.tap("文件")
+        app.tap("上传文件")
+        app.pick(java.io.File.createTempFile("note", ".txt").apply { deleteOnExit(); writeText("hello") })
+        assertTrue("uploads go to the new default: " + app.texts(), has("正在上传到 相册桶"))
+    }
+
+    @Test
     fun aBucketWithoutKeysLoadsIntoTheEditForm() {
         // What a bucket's 编辑配置 runs (PaymentMethodItem's edit action): the keys a local bucket lacks load as empty texts.
         val draft = S.d_2.P(null, S.S_2.j)

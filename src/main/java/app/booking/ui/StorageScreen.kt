@@ -274,6 +274,7 @@ fun StorageScreen(refreshing: Boolean, onBack: W3.a_2, onAdminGet: W3.f_2, onAdm
             categoriesLoaded, categories, null) as suspend CoroutineScope.() -> Unit
     }
     LaunchedEffect(version.f()) {
+        selectedBucket.value = null // the loader picks the current default again
         loader()
     }
     val pageNumber = page.f()
@@ -382,7 +383,7 @@ fun StorageScreen(refreshing: Boolean, onBack: W3.a_2, onAdminGet: W3.f_2, onAdm
         ItemDetails(draft, false, { editingFile.value = null }) { newCategory, note ->
             save.h(newCategory, note)
             editingFile.value = null
-            detail.value = null
+            detail.value = null; signedUrl.value = null; signError.value = null
         }
     }
     @Suppress("UNCHECKED_CAST")
