@@ -78,10 +78,11 @@ class AdminRulesTest {
         assertTrue(app.texts().toString(), has("奖品 1 的权重需为整数"))
         app.type("权重", "3", replace = true)
         app.tap("实物奖品")
+        app.type("优惠券编号", "2")
         app.tap("创建")
         assertTrue("the activity is saved: " + app.texts(), has("共 3 条") && has("已创建") && !has("奖品名称"))
         app.tap("春日抽奖")
-        assertTrue(app.texts().toString(), has("\"name\":\"签名照\",\"weight\":3") && has("\"is_physical\":true"))
+        assertTrue(app.texts().toString(), has("\"name\":\"签名照\",\"weight\":3") && has("\"is_physical\":true") && has("\"coupon_id\":2"))
 
         // The check-in board: a participant marked absent after the confirmation.
         app.back() // the record's detail
@@ -94,6 +95,34 @@ class AdminRulesTest {
         app.tap("标记未到场")
         val after = app.texts()
         assertEquals("the summary counts one absentee: $after", "1", after[after.indexOf("未到场") + 1])
+    }
+
+    @Test
+    fun storageCentreKeepsSignedUrlsApartAndUploadsToTheDefault() {
+        signIn("staff_admin", "staff-pass-123")
+        app.scrollTo("管理中心")
+        app.tap("管理中心")
+        app.type("搜索模块", "存储")
+        app.tap("存储中心")
+        app.tap("文件")
+        app.tap("event-4-cover.png")
+        app.tap("生成签名地址")
+        app.tap("编辑信息")
+        app.tap("保存")
+        app.tap("model-1-avatar.png")
+        assertFalse("another file's signed URL: " + app.texts(), has("signature=") || has("打开链接"))
+        app.back()
+
+        app.tap("存储桶")
+        app.tap("新建存储桶")
+        app.type("存储桶名称", "相册桶")
+        app.type("服务地址", "https://oss.example.com")
+        app.tap("保存")
+        app.tap("设为默认")
+        app.tap("文件")
+        app.tap("上传文件")
+        app.pick(java.io.File.createTempFile("note", ".txt").apply { deleteOnExit(); writeText("hello") })
+        assertTrue("uploads go to the new default: " + app.texts(), has("正在上传到 相册桶"))
     }
 
     @Test
