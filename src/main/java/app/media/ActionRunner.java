@@ -77,7 +77,7 @@ public final class ActionRunner implements W3.a_2 {
                 return unit;
             case 17:
                 Event event = ((BookingDetailState) first).booking.event;
-                ((S.Y_2) second).setValue(event != null ? event.title : null);
+                ((S.Y_2) second).setValue(event != null ? event.groupQrcodeUrl : null);
                 return unit;
             case 18:
                 Session session = (Session) first;

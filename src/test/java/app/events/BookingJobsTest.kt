@@ -38,6 +38,15 @@ class BookingJobsTest {
     }
 
     @Test
+    fun joinGroupShowsAndSavesTheEventsGroupQr() {
+        openBooking()
+        app.tap("加群")
+        has("加入活动群", "(活动群二维码)")
+        app.tap("保存到相册")
+        has("已保存到相册")
+    }
+
+    @Test
     fun rescheduleMovesTheBookingToAnotherSession() {
         openBooking()
         has("$day 10:00 - 12:00")
