@@ -7,7 +7,7 @@ public abstract class ComposableSingletons$SettingsKt {
     public static final a0.b_2 passwordTitle = new a0.b_2(ScreenActionLambda.changePassword, false, -2035178547);
     public static final a0.b_2 emailVerifyTitle = new a0.b_2(ScreenActionLambda.verifyEmail, false, 1559427540);
     /** The label of a settings row's action button. */
-    public static final a0.b_2 actionButtonContent = new a0.b_2(ActivityComposables.EDIT, false, -1046361427);
+    public static final a0.b_2 actionButtonContent = new a0.b_2(ActivityComposables.UNBIND_ACCOUNT, false, -1046361427);
     public static final a0.b_2 confirmLogoutLabel = new a0.b_2(ActivityComposables.CONFIRM_LOGOUT, false, 1404418117);
     public static final a0.b_2 cancelLogoutLabel = new a0.b_2(ActivityComposables.CANCEL_LOGOUT, false, -1493061818);
     public static final a0.b_2 cancelLabel = new a0.b_2(ActivityComposables.CANCEL, false, 629563851);

@@ -87,8 +87,8 @@ class ChannelsTest {
         app.back()
         app.tap("账号与安全")
         val rows = app.texts()
-        assertEquals("the bound channel's row: $rows", "已绑定", rows[rows.lastIndexOf("Server酱") + 1])
-        app.tap("编辑") // the bound channel's action unbinds it
+        assertEquals("the bound channel's row: $rows", listOf("已绑定", "解绑"), rows.drop(rows.lastIndexOf("Server酱") + 1).take(2))
+        app.tap("解绑", 2) // the bound channel's action unbinds it (the first is the Demo ID identity's)
         assertShows("Server酱 已解绑")
     }
 
