@@ -2,6 +2,8 @@ package app.settings
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import me.cyrerix.app.AppDriver
@@ -71,6 +73,13 @@ class ChannelsTest {
         flip(2) // 抽奖结果
         assertEquals(listOf(true, true, true, true), switches())
         assertEquals(3, app.texts().count { it == "已开启，可选择接收渠道" })
+    }
+
+    @Test
+    fun theLockedTypeKeepsItsLastChannel() {
+        signInAndOpen("通知设置")
+        app.tap("站内信", 3) // 系统与账号安全 (不可关闭): its only channel
+        assertEquals(3, app.compose.onAllNodes(hasText("站内信") and isSelected()).fetchSemanticsNodes().size)
     }
 
     @Test
