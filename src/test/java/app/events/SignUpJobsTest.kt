@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import me.cyrerix.app.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -110,6 +111,7 @@ class SignUpJobsTest {
         has("¥159.20", "待支付 · ¥159.20")
         app.tap("在线支付 / 继续支付"); app.tap("支付宝当面付")
         has("待支付", "我已支付，刷新状态")
+        assertEquals(2, app.texts().count { it == "¥159.20" }) // the booking's header and the payment sheet's amount
         app.server.markPaid(sn)
         app.tap("我已支付，刷新状态")
         has("已支付 · ¥159.20", "支付结果已同步，预约状态会随后刷新。", "管理员")
