@@ -2,6 +2,8 @@ package app.settings
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import me.cyrerix.app.AppDriver
@@ -74,6 +76,13 @@ class ChannelsTest {
     }
 
     @Test
+    fun theLockedTypeKeepsItsLastChannel() {
+        signInAndOpen("通知设置")
+        app.tap("站内信", 3) // 系统与账号安全 (不可关闭): its only channel
+        assertEquals(3, app.compose.onAllNodes(hasText("站内信") and isSelected()).fetchSemanticsNodes().size)
+    }
+
+    @Test
     fun telegramCodeAndServerChanKeyBindTheChannels() {
         signInAndOpen("通知设置")
         app.tap("绑定 Telegram")
@@ -87,8 +96,8 @@ class ChannelsTest {
         app.back()
         app.tap("账号与安全")
         val rows = app.texts()
-        assertEquals("the bound channel's row: $rows", "已绑定", rows[rows.lastIndexOf("Server酱") + 1])
-        app.tap("编辑") // the bound channel's action unbinds it
+        assertEquals("the bound channel's row: $rows", listOf("已绑定", "解绑"), rows.drop(rows.lastIndexOf("Server酱") + 1).take(2))
+        app.tap("解绑", 2) // the bound channel's action unbinds it (the first is the Demo ID identity's)
         assertShows("Server酱 已解绑")
     }
 
