@@ -106,7 +106,7 @@ public final class ActionRunner implements W3.a_2 {
             case 23:
                 Event event2 = ((Booking) first).event;
                 float defaultSize = HomeComponents.SpacingSmall;
-                ((S.Y_2) second).setValue(event2 != null ? event2.title : null);
+                ((S.Y_2) second).setValue(event2 != null ? event2.groupQrcodeUrl : null);
                 return unit;
             case 24:
                 Address address = (Address) first;

@@ -36,6 +36,8 @@ class EventJobsTest {
         signIn()
         app.tap("首页")
         has("我的下一场", "夏日花园人像", "上午场", "上海·浦东 滨江公园", "抽奖进行中")
+        app.tap("加群")
+        has("加入活动群", "(活动群二维码)")
     }
 
     @Test
