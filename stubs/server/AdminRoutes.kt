@@ -171,6 +171,8 @@ internal fun adminRoutes(r: Router) {
         val key = params["name"]!!.removeSuffix(".png")
         Raw(200, "image/png", cache.getOrPut(key) { png(key) })
     }
+    // The support page's QR pictures (SweetServer.STUDIO_ROOT).
+    for (qr in listOf("qrcode-wechat", "qrcode-miniprogram")) r.page("GET", "$qr.png") { Raw(200, "image/png", cache.getOrPut(qr) { png(qr, 240, 240) }) }
     r.page("GET", "storage/files/{id}/{name}") {
         val f = file()
         q("signature")?.let { sig ->

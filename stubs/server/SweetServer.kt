@@ -45,7 +45,8 @@ import kotlinx.serialization.json.longOrNull
  *
  * Coupons: WELCOME20 (20% off from 100), SAVE50 (50 off from 200, event 2 only), OLD10 (expired),
  * ALICE30 (alice only). OIDC: provider `demo-id` signs in as alice, `campus` is a new identity; their
- * sign-in pages are handed out under [PROVIDER_ROOT], which a browser maps onto this server's root.
+ * sign-in pages are handed out under [PROVIDER_ROOT], which a browser maps onto this server's root; the support
+ * page's QR pictures, which the app takes from [STUDIO_ROOT], are served at the root too (the test driver maps that host).
  * Online payments stay unpaid until [markPaid]; mails (verification, password_reset) go to [mailbox].
  */
 class SweetServer {
@@ -101,6 +102,9 @@ class SweetServer {
     companion object {
         /** Where the sign-in providers' pages are said to be (https, under a host of their own); served at this server's root. */
         const val PROVIDER_ROOT = "https://sso.example/"
+
+        /** Where the support page's QR pictures are said to be (the app names the host); served at this server's root. */
+        const val STUDIO_ROOT = "https://studio.example/"
     }
 
     /**

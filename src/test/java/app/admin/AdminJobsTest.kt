@@ -128,6 +128,22 @@ class AdminJobsTest {
         assertTrue("a percent coupon: " + app.texts(), "WELCOME20 · 满 100 享 8 折" in app.texts())
     }
 
+    /** F2: a new coupon's 启用 switch, reached by its text, makes the coupon active. */
+    @Test
+    fun aNewCouponSwitchedOnIsActive() {
+        openAdminCentre()
+        app.type("搜索模块", "优惠券")
+        app.tap("优惠码与折扣")
+        app.tap("新建")
+        app.tap("启用")
+        app.type("优惠码", "SPRING9")
+        app.type("优惠金额", "9")
+        app.tap("创建")
+        app.tap("SPRING9")
+        val detail = app.texts()
+        assertEquals(detail.toString(), "true", detail[detail.indexOf("active") + 1])
+    }
+
     @Test
     fun signInProvidersAreAModuleTheSignInScreenLists() {
         openAdminCentre()

@@ -22,6 +22,16 @@ class PasswordLoginTest {
         app.assertShows("银卡会员")
     }
 
+    /** B1: after a refusal the password is typed on (the field shows dots for what it holds), then it signs in. */
+    @Test
+    fun aPasswordTypedOnAfterARefusalSignsIn() {
+        app.logIn("alice_member", "alice-pass")
+        app.assertShows("用户名或密码错误")
+        app.type("密码", "-123")
+        app.tap("登录", 2)
+        app.assertShows("@alice_member")
+    }
+
     @Test
     fun unverifiedEmailIsRefusedThenTheUsernameSignsInToResend() {
         app.logIn("bob@example.com", "bob-pass-1234")

@@ -32,6 +32,16 @@ class ModelsTest {
         assertTrue("本月还可点赞 2 次" in app.texts())
     }
 
+    /** E1: the keyword search runs on the keyboard's search key: 露 lists 露娜 only. */
+    @Test
+    fun keywordSearchOnTheSearchKey() {
+        app.openSignedIn("模特")
+        app.type("搜索昵称", "露")
+        app.submit("搜索昵称")
+        val list = app.texts()
+        assertTrue(list.toString(), "露娜" in list && "米卡" !in list && "由纪" !in list)
+    }
+
     /** E3: from the profile's album row to the album: its description and photo count. */
     @Test
     fun openAnAlbum() {

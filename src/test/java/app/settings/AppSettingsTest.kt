@@ -7,6 +7,7 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import me.cyrerix.app.AppDriver
+import me.cyrerix.app.MediaStoreStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -80,5 +81,15 @@ class AppSettingsTest {
         assertEquals(Intent.ACTION_SENDTO, mail?.action)
         assertEquals("mailto:", mail?.data?.toString()?.take(7))
         assertTrue(mail.toString(), "support@" in mail?.data.toString())
+    }
+
+    @Test
+    fun supportSavesBothQrPicturesToTheGallery() {
+        open("帮助与支持")
+        app.scrollTo("微信小程序")
+        app.tap("保存到相册")
+        app.tap("保存到相册", 2)
+        assertShows("已保存到相册")
+        assertEquals(listOf("image/png", "image/png"), MediaStoreStandIn.current!!.items.map { it.mimeType })
     }
 }

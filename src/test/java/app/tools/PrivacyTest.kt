@@ -57,6 +57,14 @@ class PrivacyTest {
         assertTrue(app.texts().toString(), "1 个区域" in app.texts())
     }
 
+    /** G10: with the page scrolled down to the undo button, the preview partly under the top bar, a drag still draws a region. */
+    @Test fun dragOnAPreviewHalfInView() {
+        app.openTool("隐私打码", testPhoto(160, 120))
+        app.scrollTo("撤销")
+        app.drag("隐私打码")
+        assertTrue(app.texts().toString(), "1 个区域" in app.texts())
+    }
+
     /** G10: 应用当前设置 gives the selected region the card's style: a 模糊 region turned 纯色 saves as a #111111 box. */
     @Test fun applySettingsToRegion() {
         app.openTool("隐私打码", testPhoto(160, 120))

@@ -1,7 +1,6 @@
 package app.tools
 
 import me.cyrerix.app.AppDriver
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -46,7 +45,7 @@ class ToolsHubTest {
         app.pick(testPhoto(name = "second"))
         app.tap("文件选择")
         assertTrue(app.texts().toString(), "2 个素材 · 预览第 2 个" in app.texts())
-        app.tap("关闭预览")
-        assertEquals(1, app.texts().count { it.startsWith("1 个素材") })
+        app.tap("关闭预览", 2) // the second photo's
+        assertTrue(app.texts().toString(), "1 个素材 · 预览第 1 个" in app.texts())
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -25,16 +26,22 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.toSize
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import java.net.URL
+import java.net.URLConnection
+import java.net.URLStreamHandler
 import java.time.Duration
 import me.cyrerix.app.ui.oidc.OidcBrowserActivity
 import org.junit.rules.TestRule
@@ -117,11 +124,15 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
         catch (e: java.lang.reflect.InvocationTargetException) { throw e.cause ?: e }
     }
 
-    /** Taps the text; [nth] > 0 picks the nth clickable node with that text (a tab and a button both named 登录). */
+    /**
+     * Taps the text; [nth] > 0 picks the nth clickable node with that text, or else with that description (a tab and a
+     * button both named 登录). A text that is not clickable itself takes the tap to the switch or radio in its row.
+     */
     fun tap(text: String, nth: Int = 0) {
-        val node = (if (nth > 0) compose.onAllNodes(hasText(text) and hasClickAction())[nth - 1] else null)
-            ?: first(hasText(text) and hasClickAction())
-            ?: first(hasText(text))
+        val node = (if (nth > 0) listOf(hasText(text), hasContentDescription(text)).map { compose.onAllNodes(it and hasClickAction()) }
+            .firstOrNull { it.fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty() }?.get(nth - 1) else null)
+            ?: first(hasText(text) and hasClickAction(), hasText(text))
+                ?.let { if (SemanticsActions.OnClick in it.fetchSemanticsNode().config) it else controlBeside(it) ?: it }
             ?: first(hasContentDescription(text) and hasClickAction())
             ?: first(hasContentDescription(text))
             ?: first(hasText(text, substring = true))
@@ -137,9 +148,27 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
         val node = first(hasSetTextAction() and (hasText(field, substring = true) or hasContentDescription(field, substring = true)))
             ?: error("no text field \"$field\"")
         bringIntoView(node)
-        // typed after what the field holds, as a finger that taps at its end
-        val held = node.fetchSemanticsNode().config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
-        if (replace || held.isNotEmpty()) node.performTextReplacement(if (replace) text else held + text) else node.performTextInput(text)
+        if (replace) {
+            node.performTextReplacement(text)
+        } else {
+            // typed after what the field holds, as a finger that taps at its end: the cursor goes to the end of the shown
+            // text (a password's dots), which the field maps onto the text it holds
+            val shown = node.fetchSemanticsNode().config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+            if (shown.isNotEmpty()) node.performSemanticsAction(SemanticsActions.SetSelection) { it(shown.length, shown.length, false) }
+            node.performTextInput(text)
+        }
+        settle()
+    }
+
+    /**
+     * Presses the keyboard's action key (search, done, go, ...) of the text field whose label, hint, description or text
+     * contains [field], else of the focused one (a hint goes once the field holds text).
+     */
+    fun submit(field: String) {
+        val node = first(hasSetTextAction() and (hasText(field, substring = true) or hasContentDescription(field, substring = true)))
+            ?: first(hasSetTextAction() and isFocused()) ?: error("no text field \"$field\"")
+        bringIntoView(node)
+        node.performImeAction()
         settle()
     }
 
@@ -222,6 +251,7 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
     private fun createApplication() {
         val application = ApplicationProvider.getApplicationContext<SweetNaiApplication>()
         application.onCreate()
+        mapStudio(application.imageLoader.client)
         if (ownImageLoader) coil.Coil.setImageLoader(application)
     }
 
@@ -330,25 +360,49 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
         v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
     /**
-     * Scrolls the node into its list's view. The lists' scroll-by action animates, and the clock moves only in
-     * the driver's slices (performScrollTo would spin for ever), so each step lets the animation run.
+     * Scrolls the whole node into view: into its list's, then into each list around that (a row inside a scrolling
+     * page), or fails. The lists' scroll-by action animates, and the clock moves only in the driver's slices
+     * (performScrollTo would spin for ever), so each step lets the animation run.
      */
     private fun bringIntoView(node: SemanticsNodeInteraction) {
         repeat(30) {
             val target = runCatching { node.fetchSemanticsNode() }.getOrNull() ?: return
-            var list = target.parent
-            while (list != null && SemanticsActions.ScrollBy !in list.config) list = list.parent
-            if (list == null) return
-            val view = list.boundsInRoot
-            val box = target.boundsInRoot.takeIf { it.height > 0f || it.width > 0f } ?: Rect(target.positionInRoot, target.size.toSize())
+            // the whole box: the bounds in the root are only the part that shows
+            val box = Rect(target.positionInRoot, target.size.toSize())
             fun delta(lo: Float, hi: Float, min: Float, max: Float) =
                 if (hi > max && lo > min) minOf(lo - min, hi - max) else if (lo < min && hi < max) lo - min else 0f
-            val dx = delta(box.left, box.right, view.left, view.right)
-            val dy = delta(box.top, box.bottom, view.top, view.bottom)
-            if (dx == 0f && dy == 0f) return
+            var list = target.parent
+            var dx = 0f
+            var dy = 0f
+            while (list != null && (dx == 0f && dy == 0f)) {
+                if (SemanticsActions.ScrollBy in list.config) {
+                    val view = Rect(list.positionInRoot, list.size.toSize())
+                    dx = delta(box.left, box.right, view.left, view.right)
+                    dy = delta(box.top, box.bottom, view.top, view.bottom)
+                }
+                if (dx == 0f && dy == 0f) list = list.parent
+            }
+            if (list == null) return
             compose.runOnUiThread { list.config[SemanticsActions.ScrollBy].action?.invoke(dx, dy) }
             repeat(5) { slice(SLICE_MS) }
         }
+        error("the node does not come wholly into view")
+    }
+
+    /** The switch, check box or radio button in the same row as [label] (the text beside it that names it), nearest first. */
+    private fun controlBeside(label: SemanticsNodeInteraction): SemanticsNodeInteraction? {
+        val text = label.fetchSemanticsNode()
+        val box = text.boundsInRoot
+        fun controls(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { controls(it) } +
+            listOf(n).filter { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Role) in CONTROLS }
+        var row = text.parent
+        while (row != null) {
+            val found = controls(row).filter { it.boundsInRoot.top < box.bottom && it.boundsInRoot.bottom > box.top }
+                .minByOrNull { minOf(kotlin.math.abs(it.boundsInRoot.left - box.right), kotlin.math.abs(box.left - it.boundsInRoot.right)) }
+            if (found != null) return compose.onNode(SemanticsMatcher("the control beside \"${text.config.getOrNull(SemanticsProperties.Text)}\"") { it.id == found.id })
+            row = row.parent
+        }
+        return null
     }
 
     /** Pages the list on (its scroll animates: the clock moves between pages) until [target] is on the screen, at most 30 pages. */
@@ -365,9 +419,9 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
         return first(target) != null
     }
 
-    /** The first node [matcher] finds; while a dialog is open, the dialog's own nodes come first (the user reaches only those). */
-    private fun first(matcher: SemanticsMatcher): SemanticsNodeInteraction? {
-        for (m in listOf(matcher and hasAnyAncestor(isDialog()), matcher)) {
+    /** The first node the first of [matchers] finds; while a dialog is open, the dialog's own nodes come first (the user reaches only those). */
+    private fun first(vararg matchers: SemanticsMatcher): SemanticsNodeInteraction? {
+        for (m in matchers.map { it and hasAnyAncestor(isDialog()) } + matchers) {
             val all = compose.onAllNodes(m)
             if (all.fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()) return all[0]
         }
@@ -396,6 +450,30 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
     }
 
     private companion object {
+        /**
+         * Maps the support page's host [SweetServer.STUDIO_ROOT] onto the running server replacement, as the browser maps
+         * the sign-in pages: in the requests of the image client (its pictures) and in the JVM's https URLs (the saver's
+         * download). The JVM takes one URL handler factory, so that is set once; both read the server's address per request.
+         */
+        fun mapStudio(client: okhttp3.OkHttpClient) {
+            val interceptors = okhttp3.OkHttpClient::class.java.getDeclaredField("interceptors").apply { isAccessible = true }
+            interceptors.set(client, listOf(okhttp3.Interceptor { chain ->
+                chain.proceed(studio(chain.request().url.toString())?.let { chain.request().newBuilder().url(it).build() } ?: chain.request())
+            }) + client.interceptors)
+            if (System.getProperty(STUDIO_MAPPED) != null) return
+            System.setProperty(STUDIO_MAPPED, "true")
+            val https = URL("https://host/") // made with the JVM's own https handler, which other addresses keep
+            URL.setURLStreamHandlerFactory { protocol ->
+                if (protocol != "https") null else object : URLStreamHandler() {
+                    override fun openConnection(u: URL): URLConnection = studio(u.toString())?.let { URL(it).openConnection() } ?: URL(https, u.toString()).openConnection()
+                }
+            }
+        }
+
+        private fun studio(url: String): String? =
+            if (url.startsWith(SweetServer.STUDIO_ROOT)) System.getProperty("sweetnai.baseUrl").removeSuffix("api/v1/") + url.removePrefix(SweetServer.STUDIO_ROOT) else null
+
+        const val STUDIO_MAPPED = "sweetnai.studioMapped"
         const val SLICE_MS = 100L
         const val FRAME_MS = 16L
         const val DRAG_STEP_DP = 4f
@@ -403,5 +481,6 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
         const val STABLE_SLICES = 5
         const val STABLE_REAL_MS = 400L
         const val SETTLE_TIMEOUT_MS = 15_000L
+        val CONTROLS = setOf(Role.Switch, Role.Checkbox, Role.RadioButton)
     }
 }

@@ -1,5 +1,6 @@
 package me.cyrerix.app
 
+import android.content.ClipboardManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -23,14 +24,17 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
  * The start command: runs the real start (SweetNaiApplication from the manifest, then MainActivity)
  * under Robolectric against the server replacement through [AppDriver], plays a steps file and, after each step, writes
  * NN.png (the screen: the activity's window and the dialogs and sheets open over it) and NN.txt (the texts it shows) into
- * the output folder; 00 is the screen after the start; files the app saved into the media store go to saved/.
+ * the output folder; 00 is the screen after the start; files the app saved into the media store go to saved/. NN.txt also lists
+ * the intents the app started during the step (`> intent <action> <data>`) and the clipboard's text when the step changed it
+ * (`> clipboard <text>`).
  * Not a test (surefire skips the name); [main] runs it:
  *
  *     mvn -B -q test-compile exec:java -Dexec.classpathScope=test \
  *         -Dexec.mainClass=me.cyrerix.app.StartLauncher -Dexec.args="steps.txt out/"
  *
  * Steps, one a line (blank lines and lines starting with # are skipped; quote a field that has spaces):
- * `tap <text>` (`tap <text> #N`: the Nth clickable node with the text), `type <field label or hint> <text>`, `clear <field>`, `scroll <text>`, `back`, `link <uri>`,
+ * `tap <text>` (`tap <text> #N`: the Nth clickable node with the text, else with the description; a text beside a switch or radio
+ * taps the control), `type <field label or hint> <text>`, `submit <field>` (its keyboard action key), `clear <field>`, `scroll <text>`, `back`, `link <uri>`,
  * `pick <file>` (answers the next GetContent picker with the file), `wait <ms>`, `restart` (the app started again, as a new
  * process), `drag <text> [<x>,<y> <x>,<y>]` (from one point to another of the text's or description's box, in percent; 30,30 to 70,70
  * when left out), `mail link` / `mail token <field>` (opens the newest mail's link / types its token); each mail sent goes to mail/NN.txt;
@@ -51,15 +55,16 @@ class StartLauncher {
         val steps = File(System.getProperty(STEPS_PROPERTY) ?: error("no steps file: set -D$STEPS_PROPERTY"))
         val out = File(System.getProperty(OUT_PROPERTY) ?: "out").apply { mkdirs() }
         app.start()
-        record(out, 0, "start", null)
+        record(out, 0, "start", null, clipboard())
         var index = 0
         for (raw in steps.readLines()) {
             val line = raw.trim()
             if (line.isEmpty() || line.startsWith("#")) continue
             index++
+            val clip = clipboard()
             val error = runCatching { step(line, steps.absoluteFile.parentFile) }.exceptionOrNull()
             if (error != null) failures += "%02d %s: %s".format(index, line, error.message ?: error.toString())
-            record(out, index, line, error)
+            record(out, index, line, error, clip)
             writeMails(out)
         }
         // What the app saved into the media store (gallery, Downloads), for a person to look at.
@@ -76,6 +81,7 @@ class StartLauncher {
             "tap" -> Regex("(.*) #(\\d+)").matchEntire(rest)?.let { app.tap(unquote(it.groupValues[1]), it.groupValues[2].toInt()) }
                 ?: app.tap(unquote(rest))
             "type" -> splitFirst(rest).let { (field, text) -> app.type(field, unquote(text)) }
+            "submit" -> app.submit(unquote(rest))
             "clear" -> app.type(unquote(rest), "", replace = true)
             "scroll" -> app.scrollTo(unquote(rest))
             "back" -> app.back()
@@ -99,7 +105,7 @@ class StartLauncher {
         }
     }
 
-    private fun record(out: File, index: Int, step: String, error: Throwable?) {
+    private fun record(out: File, index: Int, step: String, error: Throwable?, clipBefore: String?) {
         val name = "%02d".format(index)
         val view = app.activity.window.decorView
         if (view.width > 0 && view.height > 0) {
@@ -126,6 +132,9 @@ class StartLauncher {
         }
         val lines = mutableListOf("# $step")
         if (error != null) lines += "! ${error.message ?: error}"
+        // What the step handed to other apps (browser, mail, map, calendar, pickers) and what it copied.
+        generateSequence { shadowOf(app.activity).nextStartedActivity }.forEach { lines += "> intent ${it.action} ${it.dataString.orEmpty()}".trim() }
+        clipboard().takeIf { it != clipBefore }?.let { lines += "> clipboard $it" }
         lines += app.texts()
         File(out, "$name.txt").writeText(lines.joinToString("\n", postfix = "\n"))
     }
@@ -136,6 +145,9 @@ class StartLauncher {
         for (n in mailsWritten until mails.size) File(out, "mail").apply { mkdirs() }.resolve("%02d.txt".format(n + 1)).writeText(mails[n].text)
         mailsWritten = mails.size
     }
+
+    private fun clipboard(): String? =
+        app.activity.getSystemService(ClipboardManager::class.java)?.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString()
 
     private fun unquote(text: String) =
         if (text.length >= 2 && text.startsWith("\"") && text.endsWith("\"")) text.substring(1, text.length - 1) else text
