@@ -1,6 +1,7 @@
 package app.tools
 
 import android.graphics.Color
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.onNodeWithText
 import me.cyrerix.app.AppDriver
@@ -57,12 +58,13 @@ class PrivacyTest {
         assertTrue(app.texts().toString(), "1 个区域" in app.texts())
     }
 
-    /** G10: with the page scrolled down to the undo button, the preview partly under the top bar, a drag still draws a region. */
-    @Test fun dragOnAPreviewHalfInView() {
+    /** G10: with two regions drawn, the first one's chip (in its row below the fold) comes into view and selects its region. */
+    @Test fun aRegionChipBelowTheFoldSelectsItsRegion() {
         app.openTool("隐私打码", testPhoto(160, 120))
-        app.scrollTo("撤销")
         app.drag("隐私打码")
-        assertTrue(app.texts().toString(), "1 个区域" in app.texts())
+        app.drag("隐私打码", Offset(0.05f, 0.05f), Offset(0.25f, 0.25f))
+        app.tap("区域 1")
+        app.compose.onNodeWithText("区域 1").assertIsSelected()
     }
 
     /** G10: 应用当前设置 gives the selected region the card's style: a 模糊 region turned 纯色 saves as a #111111 box. */
