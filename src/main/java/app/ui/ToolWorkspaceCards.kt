@@ -370,13 +370,11 @@ fun PreviewPanel(
                 val w = this.size.width
                 val h = this.size.height
                 if (mode == ColorTheme.PRIVACY) {
-                    val fill = Color(maskColor.toULong()).copy(alpha = maskAlpha.coerceIn(0f, 1f))
+                    // The masked result shows each region with its own effect, colour and strength; a ring marks it.
                     currentRegions.forEachIndexed { index, item ->
                         val region = item as? PrivacyRegion ?: return@forEachIndexed
                         val topLeft = Offset(region.left * w, region.top * h)
                         val box = Size((region.right - region.left) * w, (region.bottom - region.top) * h)
-                        val veil = if (maskStyle == BackgroundEffect.SOLID) fill else Color(0x66000000)
-                        if (region.circular) drawOval(veil, topLeft, box) else drawRect(veil, topLeft, box)
                         val ring = if (index == selectedRegion) Color(0xFFFFC857) else Color.White
                         if (region.circular) drawOval(ring, topLeft, box, style = Stroke(3f)) else drawRect(ring, topLeft, box, style = Stroke(3f))
                     }

@@ -1,7 +1,10 @@
 package app.tools
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import me.cyrerix.app.AppDriver
 import org.junit.Assert.assertEquals
@@ -44,6 +47,19 @@ class PrivacyTest {
         assertTrue(app.texts().toString(), "2 个区域" in app.texts())
         app.tap("应用隐私打码")
         assertTrue(near(savedBitmap(savedItems().last()).getPixel(80, 60), 0xFF111111.toInt()))
+    }
+
+    /** G10: with 纯色 chosen in the panel, a 模糊 region is still previewed blurred (the photo's grey), not as a solid box. */
+    @Test fun previewShowsEachRegionsEffect() {
+        app.openTool("隐私打码", testPhoto(160, 120))
+        app.tap("模糊")
+        app.drag("隐私打码")
+        app.tap("纯色")
+        app.scrollTo("自动识别人脸，马赛克、模糊或纯色遮挡")
+        val center = app.compose.onNodeWithContentDescription("隐私打码").fetchSemanticsNode().boundsInWindow.center
+        val view = app.activity.window.decorView
+        val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        assertTrue(near(screen.getPixel(center.x.toInt(), center.y.toInt()), Color.DKGRAY, 24))
     }
 
     /** G10: 创建区域 is marked at the start and draws; after 选择修改 that chip is marked and a drag moves the region. */
