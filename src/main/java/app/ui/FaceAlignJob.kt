@@ -18,33 +18,33 @@ fun manhattanDistance(x1: Float, y1: Float, x2: Float, y2: Float): Float {
  * Drives the selection frame from drag gestures. It suspends for as long as the gesture detector
  * runs in this pointer scope.
  */
-private suspend fun PointerInputScope.alignFace(
+internal suspend fun PointerInputScope.alignFace(
     selectionBitmap: Bitmap,
     selectionScale: Float?,
-    selection: CropFrame?,
+    selection: () -> CropFrame?,
     onSelectionChanged: (CropFrame) -> Unit,
-    isUserAdjustingSelection: MutableState<Boolean>,
-    selectionLeft: MutableState<Float>,
-    selectionTop: MutableState<Float>,
-    selectionRight: MutableState<Float>
+    viewSize: MutableState<*>,
+    handle: MutableState<*>,
+    dragStart: MutableState<*>,
+    dragPosition: MutableState<*>
 ) {
-    // Only drag steps receive the bitmap, the scale and onSelectionChanged. Start, end and cancel
-    // work on the left, top and right state alone.
+    // Only drag steps receive the bitmap, the scale and onSelectionChanged. End and cancel work on
+    // the handle and the drag points alone. Start and steps read the frame anew, as the drag changes it.
     detectDragGestures(
         onDragStart = { offset ->
-            handleSelectionDragStart(selection, isUserAdjustingSelection, selectionLeft, selectionTop, selectionRight, offset)
+            handleSelectionDragStart(selection(), viewSize, handle, dragStart, dragPosition, offset)
         },
-        onDragEnd = { handleSelectionDragEnd(selectionLeft, selectionTop, selectionRight) },
-        onDragCancel = { handleSelectionDragCancel(selectionLeft, selectionTop, selectionRight) },
+        onDragEnd = { handleSelectionDragEnd(handle, dragStart, dragPosition) },
+        onDragCancel = { handleSelectionDragCancel(handle, dragStart, dragPosition) },
         onDrag = { change, dragAmount ->
             handleSelectionDrag(
-                selection,
+                selection(),
                 onSelectionChanged,
                 selectionScale,
-                selectionRight,
-                selectionTop,
-                isUserAdjustingSelection,
-                selectionLeft,
+                dragPosition,
+                dragStart,
+                viewSize,
+                handle,
                 selectionBitmap,
                 change,
                 dragAmount

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.media.CropFrame;
 import app.media.PrivacyRegion;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Moves a privacy region of the shown photo while it is dragged in the preview: (index, frame), the
- * frame in fractions of the photo. The history was pushed when the drag began (PreviewStepAction).
+ * Moves or resizes a privacy region of the shown photo while it is dragged in the preview: (index, region),
+ * the region as CropDragHandler edited it. The history was pushed when the drag began (PreviewStepAction).
  */
 public final class PreviewSwipeAction implements W3.e_2 {
     public final List regions;
@@ -24,18 +23,16 @@ public final class PreviewSwipeAction implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object indexArg, Object frameArg) {
+    public final Object h(Object indexArg, Object regionArg) {
         int index = ((Number) indexArg).intValue();
-        CropFrame frame = (CropFrame) frameArg;
+        PrivacyRegion region = (PrivacyRegion) regionArg;
         EditorComposablesKt.updatePhotoMeta(this.uris, this.currentIndex, this.drafts, draftArg -> {
             PrivacyDraft draft = (PrivacyDraft) draftArg;
             if (index < 0 || index >= draft.regions.size()) {
                 return draft;
             }
             ArrayList next = new ArrayList(draft.regions);
-            PrivacyRegion old = (PrivacyRegion) next.get(index);
-            next.set(index, new PrivacyRegion(frame.left, frame.top, frame.right, frame.bottom, old.circular, old.effect,
-                    old.strength, old.color, old.opacity));
+            next.set(index, region);
             return PrivacyDraft.of(next, draft.undoStack, draft.redoStack, index);
         });
         return J3.B_2.a;

@@ -200,7 +200,7 @@ fun ModeBanner(mode: ColorTheme) {
  * edit it. Offsets handed to the callbacks are fractions of the preview's size.
  *
  * onSelectSlot(slot), onSlotDrag(slot, dx, dy) for the model card; onRemoveRegion(index),
- * onAddRegion(CropFrame), onBeginEdit(), onMoveRegion(index, CropFrame) for privacy regions;
+ * onAddRegion(CropFrame), onBeginEdit(), onMoveRegion(index, PrivacyRegion) for privacy regions;
  * onTransform(centroid, pan, zoom, rotation) (PointF, PointF, Float, Float) for watermark, collage, slicing and polaroid;
  * onStroke(points, restoring) for the polaroid brush; onCropChange(CropFrame) for the free crop.
  */
@@ -249,8 +249,16 @@ fun PreviewPanel(
     }.coerceIn(0.45f, 2.2f)
     var size by remember { mutableStateOf(IntSize.Zero) }
     val currentCrop by rememberUpdatedState(cropFrame)
-    val currentRegions by rememberUpdatedState(regions)
-    val currentAspect by rememberUpdatedState(aspectRatio)
+    val regionState = remember { mutableStateOf(regions) }.apply { value = regions }
+    val currentRegions by regionState
+    // The states the first commit's drag steps (ActionLambda, CropSelectionUpdater, MeScreenLambda,
+    // CropDragHandler) read and write: the size as the app's IntSize, the handle held, the drag points.
+    val viewSize = remember { mutableStateOf(l0.UiValues.wrap(IntSize.Zero)) }
+    val handle = remember { mutableStateOf<Any?>(0) }
+    val dragStart = remember { mutableStateOf<Any?>(null) }
+    val dragPosition = remember { mutableStateOf<Any?>(null) }
+    val regionIndex = remember { mutableStateOf<Any?>(-1) }
+    val regionDragging = remember { mutableStateOf<Any?>(false) }
     val drawing = remember { mutableStateOf<CropFrame?>(null) }
     val strokePoints = remember { mutableStateOf<List<Pair<Float, Float>>>(emptyList()) }
     val slotCount = photoCount.coerceAtLeast(1)
@@ -279,33 +287,17 @@ fun PreviewPanel(
                 })
             }
             .pointerInput(mode, "move") {
-                var index = -1
-                var frame: CropFrame? = null
-                detectDragGestures(
-                    onDragStart = { at ->
-                        index = hitRegion(currentRegions, at, size)
-                        frame = (currentRegions.getOrNull(index) as? PrivacyRegion)?.let { CropFrame(it.left, it.top, it.right, it.bottom) }
-                        if (index >= 0) onBeginEdit()
-                    },
-                    onDrag = { change, drag ->
-                        val old = frame
-                        if (index >= 0 && old != null && size.width > 0) {
-                            val moved = shifted(old, drag.x / size.width, drag.y / size.height)
-                            frame = moved
-                            onMoveRegion(index, moved)
-                            change.consume()
-                        }
-                    },
-                )
-            }
-        mode == ColorTheme.EDIT && editTab == 1 -> Modifier.pointerInput(mode, editTab) {
-            detectDragGestures { change, drag ->
-                val frame = currentCrop ?: return@detectDragGestures
-                if (size.width > 0) {
-                    onCropChange(resizedOrShifted(frame, change.position, drag, size, currentAspect))
-                    change.consume()
+                // The start picks the region under the finger and its corner (0: inside); each step edits it by that handle.
+                val start = MeScreenLambda(true, W3.c_2.of { _: Any? -> }, S.f0_2.of(dragPosition), S.f0_2.of(dragStart),
+                    S.f0_2.of(viewSize), S.f0_2.of(regionState), S.f0_2.of(regionIndex), S.f0_2.of(handle), S.f0_2.of(regionDragging))
+                val step = CropDragHandler(true, onBeginEdit, onMoveRegion, S.f0_2.of(dragPosition), S.f0_2.of(dragStart),
+                    S.f0_2.of(viewSize), S.f0_2.of(regionIndex), S.f0_2.of(regionState), S.f0_2.of(regionDragging), S.f0_2.of(handle))
+                detectDragGestures(onDragStart = { start.j(l0.UiValues.wrap(it)) }) { change, drag ->
+                    step.invoke(l0.UiValues.wrap(change), l0.UiValues.wrap(drag))
                 }
             }
+        mode == ColorTheme.EDIT && editTab == 1 && shown != null -> Modifier.pointerInput(mode, editTab, shown, aspectRatio) {
+            alignFace(shown, aspectRatio, { currentCrop }, { onCropChange(it) }, viewSize, handle, dragStart, dragPosition)
         }
         mode == ColorTheme.POLAROID && brushEditing -> Modifier.pointerInput(mode, brushEditing, brushMode) {
             detectDragGestures(
@@ -349,7 +341,7 @@ fun PreviewPanel(
             Modifier
                 .fillMaxWidth()
                 .aspectRatio(ratio)
-                .onSizeChanged { size = it }
+                .onSizeChanged { size = it; viewSize.value = l0.UiValues.wrap(it) }
                 .then(gestures),
             contentAlignment = Alignment.Center,
         ) {
@@ -439,31 +431,6 @@ private fun hitRegion(regions: List<*>, at: Offset, size: IntSize): Int {
         if (x >= region.left && x <= region.right && y >= region.top && y <= region.bottom) return index
     }
     return -1
-}
-
-private fun shifted(frame: CropFrame, dx: Float, dy: Float): CropFrame {
-    val w = frame.right - frame.left
-    val h = frame.bottom - frame.top
-    val left = (frame.left + dx).coerceIn(0f, 1f - w)
-    val top = (frame.top + dy).coerceIn(0f, 1f - h)
-    return CropFrame(left, top, left + w, top + h)
-}
-
-/** A drag near the bottom-right corner resizes the frame (keeping the ratio when one is fixed), elsewhere it moves it. */
-private fun resizedOrShifted(frame: CropFrame, at: Offset, drag: Offset, size: IntSize, aspect: Float?): CropFrame {
-    val (x, y) = fraction(at, size)
-    val dx = drag.x / size.width
-    val dy = drag.y / size.height
-    val nearCorner = kotlin.math.abs(x - frame.right) < 0.08f && kotlin.math.abs(y - frame.bottom) < 0.08f
-    if (!nearCorner) return shifted(frame, dx, dy)
-    var right = (frame.right + dx).coerceIn(frame.left + 0.05f, 1f)
-    var bottom = (frame.bottom + dy).coerceIn(frame.top + 0.05f, 1f)
-    if (aspect != null && aspect > 0f && size.height > 0) {
-        val pixelRatio = size.width.toFloat() / size.height
-        bottom = (frame.top + (right - frame.left) * pixelRatio / aspect).coerceAtMost(1f)
-        right = frame.left + (bottom - frame.top) * aspect / pixelRatio
-    }
-    return CropFrame(frame.left, frame.top, right, bottom)
 }
 
 private fun slotAt(at: Offset, size: IntSize, slots: Int): Int =

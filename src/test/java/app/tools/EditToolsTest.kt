@@ -1,6 +1,7 @@
 package app.tools
 
 import android.graphics.Color
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performClick
@@ -57,6 +58,21 @@ class EditToolsTest {
         val (width, height) = imageSize(savedItems().single())
         assertEquals(width, height)
         assertTrue("$width", width in 1..100)
+    }
+
+    /** G4: free crop at 1:1: a drag from the frame's top-left corner shrinks it from there, one inside moves it left; the saved cut follows. */
+    @Test fun cropFrameCornersResize() {
+        app.openTool("拼图与裁剪", testPhoto(200, 100))
+        app.tap("自由裁剪")
+        app.tap("1:1")
+        app.scrollTo("宫格拼图、自由裁剪与切图导出") // the banner over the preview: the preview's top edge in view
+        app.drag("拼图与裁剪", Offset(0.25f, 0.01f), Offset(0.5f, 0.5f))
+        app.drag("拼图与裁剪", Offset(0.62f, 0.75f), Offset(0.37f, 0.75f))
+        app.tap("裁剪并保存")
+        val (width, height) = imageSize(savedItems().single())
+        assertTrue("$width x $height", width == height && width in 40..60)
+        val left = savedBitmap(savedItems().single()).getPixel(0, height - 1) shr 16 and 255
+        assertTrue("$left", left in 50..95) // the gradient's red where the moved cut begins (x 50 of 200 or so, not 100)
     }
 
     /** G6: slicing 2 rows × 3 columns exports one ZIP of six tiles into Downloads (the code's folder is Download/ExampleApp). */

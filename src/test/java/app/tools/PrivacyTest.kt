@@ -3,6 +3,7 @@ package app.tools
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -71,6 +72,20 @@ class PrivacyTest {
         app.compose.onNodeWithText("选择修改").assertIsSelected()
         app.drag("隐私打码")
         assertTrue(app.texts().toString(), "1 个区域" in app.texts())
+    }
+
+    /** G10: after 选择修改 a drag from a region's top-left corner grows it from there, one inside moves it; the saved box follows. */
+    @Test fun regionCornersResize() {
+        app.openTool("隐私打码", testPhoto(160, 120))
+        app.tap("纯色")
+        app.drag("隐私打码")
+        app.tap("选择修改")
+        app.drag("隐私打码", Offset(0.42f, 0.42f), Offset(0.1f, 0.1f))
+        app.drag("隐私打码", Offset(0.4f, 0.5f), Offset(0.55f, 0.5f))
+        app.tap("应用隐私打码")
+        val saved = savedBitmap(savedItems().last())
+        assertTrue(near(saved.getPixel(40, 24), 0xFF111111.toInt()) && near(saved.getPixel(120, 78), 0xFF111111.toInt()))
+        assertTrue(!near(saved.getPixel(19, 60), 0xFF111111.toInt()))
     }
 
     /** G10: 应用当前设置 gives the selected region the card's style: a 模糊 region turned 纯色 saves as a #111111 box. */
