@@ -67,9 +67,18 @@ fun PosterRenderer(photos: List<Bitmap>, options: ModelCardOptions, scale: Float
     text.typeface = Typeface.DEFAULT
     text.textSize = band * 0.17f
     text.color = ink
-    val line = facts.joinToString("  ·  ")
     val maxWidth = width - margin * 2
-    canvas.drawText(ellipsize(line, text, maxWidth), left, bandTop + nameSize + band * 0.3f, text)
+    // The facts wrap between items onto the next line while one fits above the card's foot; the last line is cut.
+    var rest = facts
+    var y = bandTop + nameSize + band * 0.3f
+    while (rest.isNotEmpty()) {
+        val lastLine = y + text.fontSpacing > height - margin * 0.6f
+        var count = rest.size
+        while (!lastLine && count > 1 && text.measureText(rest.take(count).joinToString("  ·  ")) > maxWidth) count--
+        canvas.drawText(ellipsize(rest.take(count).joinToString("  ·  "), text, maxWidth), left, y, text)
+        rest = rest.drop(count)
+        y += text.fontSpacing
+    }
     if (options.showWatermark) {
         text.color = accent
         text.textSize = band * 0.13f

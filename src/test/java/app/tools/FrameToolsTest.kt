@@ -42,6 +42,22 @@ class FrameToolsTest {
         assertEquals(1, savedItems().size)
     }
 
+    /** G12: on 竖版四图 (2000×3000) the long facts wrap: the birthday goes onto a second line under them instead of being cut off. */
+    @Test fun modelCardFactsWrap() {
+        app.openTool("模卡", testPhoto())
+        app.tap("竖版四图")
+        for ((field, value) in listOf("身高" to "168", "体重" to "48", "胸围" to "84", "腰围" to "60", "臀围" to "88", "鞋码" to "37", "生日" to "1999-05-20")) {
+            app.type(field, value)
+        }
+        app.tap("模卡隐藏生日")
+        app.tap("生成模卡")
+        val card = savedBitmap(savedItems().single())
+        assertEquals(2000 to 3000, card.width to card.height)
+        // The band's second text line (below the facts' first line, left of the watermark) carries ink.
+        val ink = (60 until 800 step 2).sumOf { x -> (2860 until 2940 step 2).count { y -> near(card.getPixel(x, y), 0xFF1E1E1E.toInt(), 60) } }
+        assertTrue("$ink", ink > 50)
+    }
+
     /** G8: a blind watermark is written into the photo and saved as a PNG of the same size; the reveal tab develops it. */
     @Test fun imageBlindWatermarkIsWritten() {
         app.openTool("图片盲水印", testPhoto(160, 120))
