@@ -9,6 +9,8 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectTransformGestures
@@ -286,13 +288,17 @@ fun PreviewPanel(
                     if (hit >= 0) onRemoveRegion(hit)
                 })
             }
+            .pointerInput(mode, "press") {
+                // Where the finger went down, not where it passed the touch slop: a drag outward from a corner holds that corner.
+                awaitEachGesture { dragStart.value = l0.UiValues.wrap(awaitFirstDown(requireUnconsumed = false).position) }
+            }
             .pointerInput(mode, "move") {
-                // The start picks the region under the finger and its corner (0: inside); each step edits it by that handle.
+                // The start picks the region under the press and its corner (0: inside); each step edits it by that handle.
                 val start = MeScreenLambda(true, W3.c_2.of { _: Any? -> }, S.f0_2.of(dragPosition), S.f0_2.of(dragStart),
                     S.f0_2.of(viewSize), S.f0_2.of(regionState), S.f0_2.of(regionIndex), S.f0_2.of(handle), S.f0_2.of(regionDragging))
                 val step = CropDragHandler(true, onBeginEdit, onMoveRegion, S.f0_2.of(dragPosition), S.f0_2.of(dragStart),
                     S.f0_2.of(viewSize), S.f0_2.of(regionIndex), S.f0_2.of(regionState), S.f0_2.of(regionDragging), S.f0_2.of(handle))
-                detectDragGestures(onDragStart = { start.j(l0.UiValues.wrap(it)) }) { change, drag ->
+                detectDragGestures(onDragStart = { start.j(dragStart.value) }) { change, drag ->
                     step.invoke(l0.UiValues.wrap(change), l0.UiValues.wrap(drag))
                 }
             }

@@ -80,7 +80,7 @@ class PrivacyTest {
         app.tap("纯色")
         app.drag("隐私打码")
         app.tap("选择修改")
-        app.drag("隐私打码", Offset(0.42f, 0.42f), Offset(0.1f, 0.1f))
+        app.drag("隐私打码", Offset(0.36f, 0.36f), Offset(0.1f, 0.1f))
         app.drag("隐私打码", Offset(0.4f, 0.5f), Offset(0.55f, 0.5f))
         app.tap("应用隐私打码")
         val saved = savedBitmap(savedItems().last())
