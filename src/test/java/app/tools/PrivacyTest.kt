@@ -1,8 +1,11 @@
 package app.tools
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import me.cyrerix.app.AppDriver
 import org.junit.Assert.assertEquals
@@ -47,6 +50,19 @@ class PrivacyTest {
         assertTrue(near(savedBitmap(savedItems().last()).getPixel(80, 60), 0xFF111111.toInt()))
     }
 
+    /** G10: with 纯色 chosen in the panel, a 模糊 region is still previewed blurred (the photo's grey), not as a solid box. */
+    @Test fun previewShowsEachRegionsEffect() {
+        app.openTool("隐私打码", testPhoto(160, 120))
+        app.tap("模糊")
+        app.drag("隐私打码")
+        app.tap("纯色")
+        app.scrollTo("自动识别人脸，马赛克、模糊或纯色遮挡")
+        val center = app.compose.onNodeWithContentDescription("隐私打码").fetchSemanticsNode().boundsInWindow.center
+        val view = app.activity.window.decorView
+        val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        assertTrue(near(screen.getPixel(center.x.toInt(), center.y.toInt()), Color.DKGRAY, 24))
+    }
+
     /** G10: 创建区域 is marked at the start and draws; after 选择修改 that chip is marked and a drag moves the region. */
     @Test fun drawAndSelectModes() {
         app.openTool("隐私打码", testPhoto(160, 120))
@@ -65,6 +81,20 @@ class PrivacyTest {
         app.drag("隐私打码", Offset(0.05f, 0.05f), Offset(0.25f, 0.25f))
         app.tap("区域 1")
         app.compose.onNodeWithText("区域 1").assertIsSelected()
+    }
+
+    /** G10: after 选择修改 a drag from a region's top-left corner grows it from there, one inside moves it; the saved box follows. */
+    @Test fun regionCornersResize() {
+        app.openTool("隐私打码", testPhoto(160, 120))
+        app.tap("纯色")
+        app.drag("隐私打码")
+        app.tap("选择修改")
+        app.drag("隐私打码", Offset(0.36f, 0.36f), Offset(0.1f, 0.1f))
+        app.drag("隐私打码", Offset(0.4f, 0.5f), Offset(0.55f, 0.5f))
+        app.tap("应用隐私打码")
+        val saved = savedBitmap(savedItems().last())
+        assertTrue(near(saved.getPixel(40, 24), 0xFF111111.toInt()) && near(saved.getPixel(120, 78), 0xFF111111.toInt()))
+        assertTrue(!near(saved.getPixel(19, 60), 0xFF111111.toInt()))
     }
 
     /** G10: 应用当前设置 gives the selected region the card's style: a 模糊 region turned 纯色 saves as a #111111 box. */
