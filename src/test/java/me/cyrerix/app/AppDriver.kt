@@ -148,15 +148,17 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
         val node = first(hasSetTextAction() and (hasText(field, substring = true) or hasContentDescription(field, substring = true)))
             ?: error("no text field \"$field\"")
         bringIntoView(node)
-        if (replace) {
-            node.performTextReplacement(text)
-        } else {
-            // typed after what the field holds, as a finger that taps at its end: the cursor goes to the end of the shown
-            // text (a password's dots), which the field maps onto the text it holds
-            val shown = node.fetchSemanticsNode().config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
-            if (shown.isNotEmpty()) node.performSemanticsAction(SemanticsActions.SetSelection) { it(shown.length, shown.length, false) }
+        // typed after what the field holds, as a finger that taps at its end; a password shows dots, not what it holds,
+        // so there the cursor goes to the end of the shown text, which the field maps onto the text it holds
+        val config = node.fetchSemanticsNode().config
+        val held = config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+        if (SemanticsProperties.Password in config && !replace) {
+            if (held.isNotEmpty()) {
+                node.performSemanticsAction(SemanticsActions.RequestFocus)
+                node.performSemanticsAction(SemanticsActions.SetSelection) { it(held.length, held.length, false) }
+            }
             node.performTextInput(text)
-        }
+        } else if (replace || held.isNotEmpty()) node.performTextReplacement(if (replace) text else held + text) else node.performTextInput(text)
         settle()
     }
 
