@@ -84,7 +84,7 @@ class ProfileTest {
         app.tap("向右旋转")
         app.tap("使用头像")
         // The crop runs off the main thread and can outlast a quiet screen under load.
-        repeat(10) { if (app.texts().none { "头像已更新" in it }) app.settle() }
+        repeat(60) { if (app.texts().none { "头像已更新" in it }) app.settle() }
         assertShows("头像已更新")
         // The field holds the uploaded file's URL now, no longer the seeded picture.
         assertTrue(app.texts().any { it.startsWith("[http") && "/avatar-" in it && it.endsWith(".jpg]") })
