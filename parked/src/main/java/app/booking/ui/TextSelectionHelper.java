@@ -2,8 +2,8 @@ package app.booking.ui;
 
 public abstract class TextSelectionHelper {
     /**
-     * Returns ZERO if either mapped range is collapsed. Otherwise the start comes from the high 32
-     * bits of the start range and the end from the low 32 bits of the end range. For example, 4..9
+     * Returns ZERO if either mapped range is collapsed. Otherwise the result runs from the smaller
+     * start to the larger end of the two ranges. For example, 4..9
      * and 15..20 give 4..20.
      */
     public static final long selectionRangeBetween(textfield.FieldState state, geometry.Rect2 startRect, geometry.Rect2 endRect, int granularity) {
@@ -17,9 +17,9 @@ public abstract class TextSelectionHelper {
                 range = text.TextRanges.ZERO;
             } else {
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                range = textrange.RangePacker.pack(min, Math.max(end, end));
+                range = textrange.RangePacker.pack(min, Math.max(end, (int) (startRange & 0xffffffffL)));
             }
         }
         return range;
