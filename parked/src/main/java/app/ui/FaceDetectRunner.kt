@@ -29,11 +29,14 @@ private suspend fun runFaceDetect(
     try {
         runCatching {
             val flip = mirrorFlip.value
+            val index = currentPhotoIndex.value
             // Detection runs on Dispatchers.Default, off the caller's thread. The mirror flag is
             // read beforehand, on the caller's thread.
             val detected = withContext(Dispatchers.Default) {
                 FaceRegionDetector(bitmap, mirrorFlip = flip)
             }
+            // Faces of a photo the user has since left are not applied to the one now shown.
+            if (currentPhotoIndex.value != index) return@runCatching
             // When nothing is found, only the error message is set and the draft is left as it
             // was.
             if (detected.isEmpty()) {
@@ -54,7 +57,7 @@ private suspend fun runFaceDetect(
                 if (uri != null) {
                     val key = uri.toString()
                     val oldDraft = draftPhotoByUri.value[key] ?: PrivacyDraft()
-                    draftPhotoByUri.value = draftPhotoByUri.value + (key to oldDraft.copy(selectedIndex = faceCount))
+                    draftPhotoByUri.value = draftPhotoByUri.value + (key to oldDraft.copy(selectedIndex = 0))
                 }
             }
         }.onFailure {
