@@ -114,6 +114,9 @@ public abstract class BookingScreenKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.i(onPayment) ? 131072 : 65536;
         }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onPay) ? 1048576 : 524288;
+        }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.i(onTransfer) ? 8388608 : 4194304;
         }
@@ -130,9 +133,9 @@ public abstract class BookingScreenKt {
             dirty1 = changed1;
         }
         // Skip only when every checked group holds its "same" bit and bit 0 is clear. That means
-        // 0x12412493 & dirty equals 0x12412492 (306259090), and onReschedule's group in dirty1
+        // 0x12492493 & dirty equals 0x12492492 (306783378), and onReschedule's group in dirty1
         // reads 2.
-        if ((dirty & 0x12412493) == 306259090 && (dirty1 & 3) == 2 && composer.C()) {
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.C()) {
             composer.P();
         } else {
             Event event = booking.event;
@@ -151,7 +154,7 @@ public abstract class BookingScreenKt {
             boolean contentChanged = invalid | composer.g(session) | (0x70000000 & dirty) == 536870912
                     | (0x1c00000 & dirty) == 8388608 | (dirty & 0x380) == 256 | composer.i(sessions)
                     | (0xe000000 & dirty) == 67108864 | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072
-                    | (dirty & 0x1c00) == 2048;
+                    | (dirty & 0x1c00) == 2048 | (0x380000 & dirty) == 1048576;
             Object cached = composer.L();
             if (contentChanged || cached == S.l_2.a) {
                 BookingDetailContent content = new BookingDetailContent(booking, clipboard, onReschedule, session, event, onClose, onTransfer,
