@@ -543,7 +543,7 @@ public class ImageCacheComponents {
     public static void PageTitle(String title, Modifier modifier, Function3 actions, Composer composer, int changed,
             int defaults) {
         // The title sits in the list's gutter like the cards below it (20 at the sides, 16 above).
-        Modifier padded = androidx.compose.foundation.layout.a_2.o(modifier, 20, 16, 20, 0.0F, 8);
+        Modifier padded = androidx.compose.foundation.layout.a_2.o((defaults & 2) != 0 ? Modifier.Companion : modifier, 20, 16, 20, 0.0F, 8);
         SweetComponentsKt.SweetPageTitle(title, padded, actions, composer, changed, defaults & ~2);
     }
 
