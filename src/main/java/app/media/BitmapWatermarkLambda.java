@@ -25,7 +25,7 @@ public final class BitmapWatermarkLambda extends P3.j_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object h(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         return ((BitmapWatermarkLambda) o((kotlin.coroutines.Continuation) p2, scope)).q(Unit.INSTANCE);
     }
