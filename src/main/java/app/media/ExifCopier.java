@@ -89,7 +89,7 @@ public final class ExifCopier extends SuspendLambda implements W3.e_2 {
       try {
         ExifInterface targetExif = new ExifInterface(descriptor.getFileDescriptor());
         // Only these tags are copied. Any other tag already in the target is left as it was.
-        for (String tag : (List<String>) CollectionsKt2.asList(new String[]{"DateTimeOriginal", "DateTime", "Make", "Model", "LensModel", "FNumber", "ExposureTime", "ISOSpeed", "FocalLength", "GPSLatitude", "GPSLatitudeRef", "GPSLongitude", "GPSLongitudeRef"})) {
+        for (String tag : (List<String>) CollectionsKt2.asList(new String[]{"DateTimeOriginal", "DateTime", "Make", "Model", "LensModel", "FNumber", "ExposureTime", "PhotographicSensitivity", "ISOSpeed", "FocalLength", "GPSLatitude", "GPSLatitudeRef", "GPSLongitude", "GPSLongitudeRef"})) {
           String value = sourceExif.getAttribute(tag);
           if (value != null) {
             // Blank values count as missing, so the target keeps its own value for that tag.
