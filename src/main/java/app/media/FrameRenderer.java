@@ -171,8 +171,9 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
                     blurred = scaled;
                 }
                 // Only when the blur produced a separate bitmap can the downscaled one be released
-                // here. Otherwise the same bitmap is released after drawing, below.
-                if (blurred != scaled) {
+                // here. Otherwise the same bitmap is released after drawing, below. A scaled
+                // bitmap that is the source itself is never released.
+                if (blurred != scaled && scaled != source) {
                     scaled.recycle();
                 }
                 RectF fullRect = new RectF(0.0f, 0.0f, widthF, heightF);
@@ -208,7 +209,7 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
                     paint.setColor(Color.argb(89, 0, 0, 0));
                     canvas.drawRect(fullRect, paint);
                 }
-                if (!blurred.isRecycled()) {
+                if (blurred != source && !blurred.isRecycled()) {
                     blurred.recycle();
                 }
                 break;
