@@ -72,7 +72,12 @@ private fun sampleSizeFor(width: Int, height: Int, target: Int): Int {
 private fun copyUriToCache(uri: Uri, context: Context): File {
     val folder = File(context.cacheDir, "tool-input").apply { mkdirs() }
     val file = File.createTempFile("media_", ".bin", folder)
-    val input = context.contentResolver.openInputStream(uri) ?: throw java.io.FileNotFoundException("无法打开 $uri")
-    input.use { source -> file.outputStream().use { source.copyTo(it) } }
+    try {
+        val input = context.contentResolver.openInputStream(uri) ?: throw java.io.FileNotFoundException("无法打开 $uri")
+        input.use { source -> file.outputStream().use { source.copyTo(it) } }
+    } catch (error: Throwable) {
+        file.delete()
+        throw error
+    }
     return file
 }
