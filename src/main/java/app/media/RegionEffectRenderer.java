@@ -146,6 +146,7 @@ public final class RegionEffectRenderer extends SuspendLambda implements W3.e_2 
                         float left = (float) x;
                         float top = (float) y;
                         try {
+                            canvas.clipRect(rect);
                             canvas.drawBitmap(blurred, left, top, new Paint(3));
                         } finally {
                             if (!blurred.isRecycled()) {
