@@ -46,6 +46,7 @@ import kotlinx.serialization.json.JsonElement as b_2
 import me.cyrerix.app.data.model.CouponValidation
 import me.cyrerix.app.data.model.LotteryRecord
 import me.cyrerix.app.data.model.Member
+import me.cyrerix.app.data.model.NotificationPreference
 import me.cyrerix.app.data.model.Payment
 import me.cyrerix.app.data.model.TelegramBindingCode
 import me.cyrerix.app.data.model.UpdateProfileRequest
@@ -239,7 +240,10 @@ class AppViewModel(
         viewModelScope.launch {
             runCatching { repository.fetchAccount() }
                 .onSuccess { providers -> walletState.update { it.copy(providers = providers, providersLoading = false) } }
-                .onFailure { e -> walletState.update { it.copy(providersLoading = false, providersError = ErrorMessages.toUserMessage(e)) } }
+                .onFailure { e ->
+                    if (e is CancellationException) throw e
+                    walletState.update { it.copy(providersLoading = false, providersError = ErrorMessages.toUserMessage(e)) }
+                }
         }
     }
 
@@ -536,7 +540,10 @@ class AppViewModel(
         viewModelScope.launch {
             runCatching { coroutineScope { with(CalendarSubscriptionLoader(this@AppViewModel)) { load() } } }
                 .onSuccess { paymentFormState.value = it }
-                .onFailure { e -> paymentFormState.update { it.copy(loading = false, error = ErrorMessages.toUserMessage(e)) } }
+                .onFailure { e ->
+                    if (e is CancellationException) throw e
+                    paymentFormState.update { it.copy(loading = false, error = ErrorMessages.toUserMessage(e)) }
+                }
         }
     }
 
@@ -584,7 +591,7 @@ class AppViewModel(
         runWithMessage("通知设置已更新") {
             val saved = repository.submitMedia(type, scope, channels)
             paymentFormState.update { state ->
-                state.copy(preferences = state.preferences.filterNot { it == saved } + saved)
+                state.copy(preferences = state.preferences.filterNot { it is NotificationPreference && it.type == saved.type } + saved)
             }
         }
     }
