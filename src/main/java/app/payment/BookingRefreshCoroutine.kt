@@ -1,6 +1,7 @@
 package app.payment
 
 import app.network.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun AppViewModel.refreshBooking(bookingId: Long) {
@@ -10,6 +11,7 @@ internal suspend fun AppViewModel.refreshBooking(bookingId: Long) {
     runCatching { loadEventDetail(bookingId) }
         .onSuccess { accountState.value = it }
         .onFailure { err ->
+            if (err is CancellationException) throw err
             accountState.value = InitialStates.eventDetail.copy(loading = false, error = ErrorMessages.toUserMessage(err))
         }
 }
