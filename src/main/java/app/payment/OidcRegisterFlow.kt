@@ -25,7 +25,10 @@ internal class OidcRegisterFlow(
             )
         }
         result.onSuccess { session ->
-            val member = viewModel.repository.fetchMetadata()
+            val member = runCatching { viewModel.repository.fetchMetadata() }.getOrElse {
+                update.update { current -> current.copy(busy = false, error = ErrorMessages.toUserMessage(it)) }
+                return
+            }
             viewModel.sessionState.value = SignedInState(member)
             // A fresh OidcFlowState replaces the whole dialog, which also drops busy.
             viewModel.dialogState.value = InitialStates.oidc
