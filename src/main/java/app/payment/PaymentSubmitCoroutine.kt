@@ -12,8 +12,8 @@ internal suspend fun AppViewModel.submitPayment(
     // The full payment is fetched only when the status request fails.
     var result = runCatching { repository.fetchPaymentStatus(paymentId) }
     val fallback = if (result.isFailure) runCatching { repository.fetchPayment(paymentId) } else null
-    result = result.mapCatching { found ->
-        fallback?.getOrNull()?.let { mergePayment(it, found) } ?: found
+    result = result.recoverCatching { err ->
+        fallback?.getOrNull() ?: throw err
     }
     result.getOrNull()?.let { found ->
         // Merge with the payment already held in state, if any
