@@ -21,7 +21,7 @@ class PhotographersLoader(
         run {
           while (true) {
             val value = state.value
-            if (state.compareAndSet(value, value.copy(providers = photographers, providersLoading = false))) break
+            if (state.compareAndSet(value, value.copy(providers = photographers, providersLoading = false, providersError = null))) break
           }
         }
       }
