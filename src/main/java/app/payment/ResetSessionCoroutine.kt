@@ -2,10 +2,14 @@ package app.payment
 
 internal suspend fun AppViewModel.resetSession(message: String, expired: Boolean) {
     // An expired session calls logoutAll; otherwise only logout runs.
-    if (expired) {
-        repository.logoutAll()
-    } else {
-        repository.logout()
+    try {
+        if (expired) {
+            repository.logoutAll()
+        } else {
+            repository.logout()
+        }
+    } catch (e: Exception) {
+        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
     }
     // This clears every stored preference, not only auth keys.
     preferences.sharedPreferences.edit().clear().apply()
