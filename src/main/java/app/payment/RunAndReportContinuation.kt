@@ -10,18 +10,21 @@ internal suspend fun <T> AppViewModel.runAndReport(
 ) {
     // The refreshing flag is cleared after either outcome, at the end.
     refreshingState.value = true
-    runCatching {
-        block()
-    }.onSuccess { value ->
-        onSuccess(value)
-        if (successMessage != null) {
-            eventChannel.emit(UiMessage(successMessage, false))
+    try {
+        runCatching {
+            block()
+        }.onSuccess { value ->
+            onSuccess(value)
+            if (successMessage != null) {
+                eventChannel.emit(UiMessage(successMessage, false))
+            }
+        }.onFailure { error ->
+            val message = ErrorMessages.toUserMessage(error)
+            // The caller's handler runs before the error message is sent.
+            onError(message)
+            eventChannel.emit(UiMessage(message, true))
         }
-    }.onFailure { error ->
-        val message = ErrorMessages.toUserMessage(error)
-        // The caller's handler runs before the error message is sent.
-        onError(message)
-        eventChannel.emit(UiMessage(message, true))
+    } finally {
+        refreshingState.value = false
     }
-    refreshingState.value = false
 }
