@@ -1,5 +1,7 @@
 package app.payment
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /** Restores the sign-in state from the stored refresh token. */
 internal suspend fun AppViewModel.refreshSignedInState() {
     val refreshToken = repository.tokenStore.prefs.getString("refresh_token", null)
@@ -9,6 +11,7 @@ internal suspend fun AppViewModel.refreshSignedInState() {
         return
     }
     val result = runCatching { repository.fetchMetadata() }
+    (result.exceptionOrNull() as? CancellationException)?.let { throw it }
     result.onSuccess { sessionState.value = SignedInState(it) }
     if (result.exceptionOrNull() == null) return
     // On failure, drop the session and the local data and fall back to signed out.
