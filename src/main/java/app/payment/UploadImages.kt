@@ -1,6 +1,7 @@
 package app.payment
 
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.ErrorMessages
@@ -35,6 +36,7 @@ class UploadImages(
             }
             onSuccess(uploadedUrls)
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             val message = ErrorMessages.toUserMessage(error)
             // 已上传成功的部分仍交给 UI 处理
             if (uploadedUrls.isNotEmpty()) {
