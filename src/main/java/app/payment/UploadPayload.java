@@ -11,8 +11,7 @@ public final class UploadPayload {
     public final byte[] bytes;
 
     public UploadPayload(String name, byte[] bytes) {
-        // name is checked for null, but bytes is not, and a null array makes equals throw
-        // NullPointerException.
+        // name is checked for null, but bytes is not.
         X3.j_2.f(name, "name");
         this.name = name;
         this.bytes = bytes;
@@ -30,7 +29,7 @@ public final class UploadPayload {
         if (!X3.j_2.a(this.name, uploadPayload.name)) {
             return false;
         }
-        if (!this.bytes.equals(uploadPayload.bytes)) {
+        if (!Arrays.equals(this.bytes, uploadPayload.bytes)) {
             return false;
         }
         return true;
