@@ -4,12 +4,13 @@ import api.ApiException
 import app.eventhome.state.VenueMapper
 import app.network.ErrorMessages
 import http.HttpStatusException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import me.cyrerix.app.data.model.VenueDetail
 
 /** Loads a venue's detail and stores it with its media URLs localized. */
 internal suspend fun VenueDetailLoader(vm: AppViewModel, id: Long) {
-    // Any exception from the fetch goes to onFailure. Nothing is rethrown to the caller.
+    // Any exception from the fetch goes to onFailure. Only a cancellation is rethrown to the caller.
     runCatching { vm.repository.fetchVenueDetail(id) }
         .onSuccess { detail ->
             // Localize the venue's media: the cover and the sample photos.
@@ -35,6 +36,7 @@ internal suspend fun VenueDetailLoader(vm: AppViewModel, id: Long) {
             }
         }
         .onFailure { e ->
+            if (e is CancellationException) throw e
             val code = when (e) {
                 is ApiException -> e.statusCode
                 is HttpStatusException -> e.code()
@@ -48,6 +50,7 @@ internal suspend fun VenueDetailLoader(vm: AppViewModel, id: Long) {
                         venue = null,
                         profileNotFound = code == 404,
                         profileError = ErrorMessages.toUserMessage(e),
+                        profileLoading = false,
                     )
                 } else it
             }
