@@ -19,6 +19,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -70,11 +71,15 @@ fun renderField(spec: AdminFieldSpec, value: String, moduleTitle: String?, recor
                 }
             }
         }
-        FieldType.LIST -> OutlinedTextField(
-            value = parseList(value).joinToString("，"),
-            onValueChange = { text -> onChange(buildJsonArray { parseList(text).forEach { add(JsonPrimitive(it)) } }.toString()) },
-            label = { Text(label) }, placeholder = placeholder ?: { Text("用逗号分隔") }, modifier = Modifier.fillMaxWidth(), shape = FIELD_SHAPE,
-        )
+        FieldType.LIST -> {
+            val draft = remember { mutableStateOf(parseList(value).joinToString("，")) }
+            val items = parseList(value)
+            OutlinedTextField(
+                value = if (parseList(draft.value) == items) draft.value else items.joinToString("，"),
+                onValueChange = { text -> draft.value = text; onChange(buildJsonArray { parseList(text).forEach { add(JsonPrimitive(it)) } }.toString()) },
+                label = { Text(label) }, placeholder = placeholder ?: { Text("用逗号分隔") }, modifier = Modifier.fillMaxWidth(), shape = FIELD_SHAPE,
+            )
+        }
         FieldType.PRIZES -> PrizeEditor(label, value, onChange)
         else -> OutlinedTextField(
             value = value, onValueChange = onChange, label = { Text(label) }, placeholder = placeholder,
@@ -89,7 +94,7 @@ fun renderField(spec: AdminFieldSpec, value: String, moduleTitle: String?, recor
 /** The prizes' JSON [value] as drafts, each key as MailSettingsWriter.fromDrafts writes it. */
 private fun prizeDrafts(value: String): List<PrizeDraft> =
     (runCatching { kotlinx.serialization.json.Json.parseToJsonElement(value) }.getOrNull() as? JsonArray)?.filterIsInstance<JsonObject>()?.map {
-        PrizeDraft(readJsonText(it, "name"), readJsonText(it, "weight"), readJsonText(it, "stock"), readJsonText(it, "is_physical") == "true",
+        PrizeDraft(readJsonText(it, "name"), readJsonText(it, "weight"), readJsonText(it, "stock"), readJsonText(it, "is_physical").let { b -> b == "true" || b == "1" },
             readJsonText(it, "image_url"), readJsonText(it, "coupon_id"), readJsonText(it, "sort_order"))
     }.orEmpty()
 
