@@ -39,7 +39,7 @@ fun updateConfigValue(onChange: (JsonObject) -> Unit, state: MutableState<Any?>,
     val trimmed = value.trim()
     val element: JsonElement? = when {
         trimmed.isEmpty() -> null
-        trimmed.toLongOrNull() != null || trimmed.toDoubleOrNull() != null -> JsonPrimitive(trimmed.toBigDecimal())
+        trimmed.toBigDecimalOrNull() != null -> JsonPrimitive(trimmed.toBigDecimal())
         trimmed == "true" || trimmed == "false" -> JsonPrimitive(trimmed.toBoolean())
         else -> JsonPrimitive(value)
     }
@@ -56,7 +56,7 @@ fun fieldsToJson(fields: List<AdminFieldSpec>, values: Map<String, String>): Jso
         if (text.isEmpty() && !spec.required) continue
         out[spec.key] = when (spec.kind) {
             FieldType.NUMBER -> text.toBigDecimalOrNull()?.let { JsonPrimitive(it) } ?: JsonPrimitive(text)
-            FieldType.BOOLEAN -> JsonPrimitive(text == "true")
+            FieldType.BOOLEAN -> JsonPrimitive(text == "true" || text == "1")
             FieldType.LIST, FieldType.PRIZES, FieldType.JSON ->
                 runCatching { kotlinx.serialization.json.Json.parseToJsonElement(text) }.getOrNull()
                     ?: JsonArray(text.split(',', '\n').map { it.trim() }.filter { it.isNotEmpty() }.map { JsonPrimitive(it) })
