@@ -332,7 +332,7 @@ public abstract class BookingScreensKt {
                                     if (!it.hasNext()) {
                                         break;
                                     }
-                                    if (StringUtils.contains((String) it.next(), trimmedQuery, false)) {
+                                    if (StringUtils.contains((String) it.next(), trimmedQuery, true)) {
                                         matches.add(item);
                                         // Stop at the first matching name so the event is not
                                         // added twice.
