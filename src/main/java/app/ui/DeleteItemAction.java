@@ -41,8 +41,10 @@ public final class DeleteItemAction implements W3.a_2 {
             this.layerOptions.remove(this.index);
         }
         int last = this.uris.size() - 1;
-        this.layerIndex.setValue(Math.min(((Number) this.layerIndex.getValue()).intValue(), last));
-        this.currentIndex.setValue(Math.min(((Number) this.currentIndex.getValue()).intValue(), last));
+        int selected = ((Number) this.layerIndex.getValue()).intValue();
+        int shown = ((Number) this.currentIndex.getValue()).intValue();
+        this.layerIndex.setValue(Math.min(selected > this.index ? selected - 1 : selected, last));
+        this.currentIndex.setValue(Math.min(shown > this.index ? shown - 1 : shown, last));
         int count = Math.max(1, Math.min(((Number) this.photoCount.getValue()).intValue(), this.uris.size()));
         this.photoCount.setValue(count);
         if (!CardUtils.isValidPhotoCount((GridMode) this.gridMode.getValue(), count)) {
