@@ -38,7 +38,7 @@ public final class DescriptorNameIndexer implements W3.a_2 {
                 // Names are lower-cased only when the case-insensitive flag is on and the
                 // descriptor kind equals t4.h.c.
                 boolean lowercase = decodeInsensitive && X3.j_2.a(serialDescriptor.getKind(), t4.h.c);
-                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(serialDescriptor, json);
+                kotlinx.serialization.json.JsonNamingStrategy strategy = kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(serialDescriptor, json);
                 int count = serialDescriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
                     Iterable annotations = (Iterable) serialDescriptor.getElementAnnotations(index);
@@ -68,13 +68,15 @@ public final class DescriptorNameIndexer implements W3.a_2 {
                             }
                         }
                     }
-                    // The element's own name is indexed only in lower-case mode; otherwise only
-                    // aliases are added.
+                    // The element's own name is indexed in lower-case mode, or under the naming
+                    // strategy when one is configured; otherwise only aliases are added.
                     name = null;
                     if (lowercase) {
                         String lowerName = serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         X3.j_2.e(lowerName, "toLowerCase(...)");
                         name = lowerName;
+                    } else if (strategy != null) {
+                        name = strategy.serialNameForJson(serialDescriptor, index, serialDescriptor.getElementName(index));
                     }
                     if (name != null) {
                         linkedHashMap.put(name, index);
