@@ -35,9 +35,11 @@ class DetectFacesAction(
         if (source == null || source.isRecycled || recognizing.get<Boolean>()) return Unit
         recognizing.put(true)
         message.put(null)
+        val index = currentIndex.value
         scope.launch {
             try {
                 val found = withContext(Dispatchers.Default) { detectFaceRegions(source, false) }
+                if (currentIndex.value != index) return@launch
                 if (found.isEmpty()) {
                     message.put("没有检测到清晰人脸，请换一张照片或手动框选")
                 } else {
