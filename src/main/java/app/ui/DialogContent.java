@@ -47,7 +47,7 @@ public final class DialogContent implements W3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
