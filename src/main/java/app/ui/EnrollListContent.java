@@ -106,7 +106,7 @@ public final class EnrollListContent implements W3.c_2 {
         if (!canEdit) {
             AdminSectionContent adminSectionContent = new AdminSectionContent((W3.a_2) onSubmit, 2);
             y.f_2.d(listScope, null, new a0.b_2(adminSectionContent, true, -1262479883), 3);
-        } else if (loading && lotteryState.loading && lotteryState.records.isEmpty()) {
+        } else if (lotteryState.loading && lotteryState.records.isEmpty()) {
             y.f_2.d(listScope, null, ComposableSingletonsLottery.recordsLoading, 3);
         } else if (lotteryState.records.isEmpty()) {
             y.f_2.d(listScope, null, ComposableSingletonsLottery.recordsEmpty, 3);
