@@ -41,6 +41,10 @@ public final class FormFieldsContent implements W3.e_2 {
     }
 
     @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
