@@ -22,6 +22,10 @@ public final class ImagePickerAction implements W3.a_2 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         c.i_2 launcher = this.launcher;
