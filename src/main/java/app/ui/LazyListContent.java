@@ -27,6 +27,10 @@ public final class LazyListContent implements W3.c_2 {
     public final Function2 onItemClick;
 
     @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
+    }
+
     public final Object invoke(Object obj) {
         y.f_2 lazyListScope = (y.f_2) obj;
         EntryCallbackFactory lotteryDetailContent = new EntryCallbackFactory(
