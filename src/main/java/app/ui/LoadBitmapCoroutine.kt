@@ -52,6 +52,8 @@ class LoadBitmapCoroutine(
             if (prevThumb != null && !prevThumb.isRecycled) prevThumb.recycle()
             loadingState.value = false
             errorMessage.value = null
+            resultData.value = PolaroidExif()
+            resultLabel.value = CameraBrand.NONE
             return
         }
         errorText.value = null
@@ -63,10 +65,12 @@ class LoadBitmapCoroutine(
         mainBitmap.value = null
         sideBitmap.value = null
         thumbBitmap.value = null
-        // Done and pending results are reset before the load, so a failed load cannot leave the
+        // Done, pending and EXIF results are reset before the load, so a failed load cannot leave the
         // previous image's results in place.
         doneState.value = false
         pendingResult.value = null
+        resultData.value = PolaroidExif()
+        resultLabel.value = CameraBrand.NONE
         // Old bitmaps are recycled only after the state stops referencing them.
         if (prevMain != null && !prevMain.isRecycled) prevMain.recycle()
         if (prevSide != null && !prevSide.isRecycled) prevSide.recycle()
