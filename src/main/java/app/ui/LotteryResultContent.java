@@ -43,10 +43,9 @@ public final class LotteryResultContent implements W3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     LotteryRecord lotteryRecord2 = this.record;
                     String str2 = lotteryRecord2.prizeName;
-                    // Only a null name falls back to the default text here. A blank name such as "
-                    // " is shown as it is, even though the title for the same record reads as no
-                    // prize.
-                    if (str2 == null) {
+                    // A null or blank name falls back to the default text here, matching the
+                    // no-prize title for the same record.
+                    if (str2 == null || StringUtils.isBlank(str2)) {
                         str2 = "这一次没有抽中奖品，机会还在前方。";
                     }
                     AppText.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
