@@ -49,6 +49,10 @@ public final class MemberBackdropContent implements W3.f_2 {
     }
 
     @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
+    }
+
     public final Object invoke(Object p0, Object p1, Object p2) {
         x.s_2 $this$SweetBackdrop = (x.s_2) p0;
         S.p_2 composer = (S.p_2) p1;
