@@ -156,9 +156,9 @@ public final class MemberSummaryItem implements W3.f_2 {
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 18));
                         L2.ImageCacheComponents.SectionHeader("关于她", null, null, null, null, null, composer, 6, 62);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 9));
-                        // Description takes precedence whenever it is non-null; bio is the
-                        // fallback.
-                        if (description == null) {
+                        // Description takes precedence whenever it is non-null and not blank; bio
+                        // is the fallback.
+                        if (description == null || f4.n_2.B(description)) {
                             description = modelSummary.bio;
                         }
                         // A null text becomes an empty string before it reaches stripHtml.
