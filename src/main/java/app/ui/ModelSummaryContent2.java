@@ -13,6 +13,10 @@ public final class ModelSummaryContent2 implements W3.e_2 {
     public final ModelSummary summary;
 
     @Override
+    public final Object h(Object arg, Object obj2) {
+        return invoke(arg, obj2);
+    }
+
     public final Object invoke(Object arg, Object obj2) {
         Unit unit = Unit.INSTANCE;
         ModelSummary model = summary;
