@@ -51,9 +51,10 @@ public final class PaymentMethodItem extends X3.k_2 implements W3.g_2 {
         } else {
             kotlinx.serialization.json.JsonObject method = (kotlinx.serialization.json.JsonObject) this.paymentMethods.get(index);
             composer.V(1813249667);
-            // A method counts as selected when its id equals the selected id or it is marked
-            // is_default, so two rows can show as selected at once.
-            boolean selected = X3.j_2.a(StorageScreenKt.getLongField(method, "id"), (Long) this.selectedId.getValue()) || StorageScreenKt.getBooleanField(method, "is_default");
+            // A method counts as selected when its id equals the selected id, or, while no id is
+            // selected, when it is marked is_default, so at most one row shows as selected.
+            Long currentId = (Long) this.selectedId.getValue();
+            boolean selected = X3.j_2.a(StorageScreenKt.getLongField(method, "id"), currentId) || (currentId == null && StorageScreenKt.getBooleanField(method, "is_default"));
             composer.V(-634237792);
             boolean methodChanged = composer.i(method);
             Object editAction = composer.L();
