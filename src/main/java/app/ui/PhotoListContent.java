@@ -53,6 +53,10 @@ public final class PhotoListContent implements W3.f_2 {
   }
 
   @Override
+  public final Object f(Object object, Object object2, Object object3) {
+    return invoke(object, object2, object3);
+  }
+
   public final Object invoke(Object object, Object object2, Object object3) {
     switch (this.kind) {
       case 0:
