@@ -253,8 +253,8 @@ public final class ReviewContentLambda implements W3.e_2 {
                x.k0_2 rowScope = x.k0_2.a;
                Review review = (Review) extra;
                Member member = review.member;
-               // The avatar is read from the member whether or not the review is anonymous.
-               String avatarUrl = member != null ? member.avatarUrl : null;
+               // The avatar is read from the member only when the review is not anonymous.
+               String avatarUrl = member != null && !review.isAnonymous ? member.avatarUrl : null;
                boolean anonymous = review.isAnonymous;
                String displayName;
                // Anonymous reviews show "匿名". A missing member or a null display name falls back
