@@ -21,6 +21,10 @@ public final class StateResetAction2 implements W3.a_2 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         // Several cases perform identical writes, but callers select them by number, so
         // renumbering or merging cases changes what existing callers do.
