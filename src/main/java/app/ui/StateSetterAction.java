@@ -21,6 +21,10 @@ public final class StateSetterAction implements W3.a_2 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
