@@ -169,10 +169,9 @@ public final class StorageConfigForm implements W3.e_2 {
             composer2.q(false);
             CommonKt.InputField(endpointValue, onEndpointChange, "服务地址", null, false, false, false, composer2, 384, 120);
             x.e_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 3));
-            // The heading tests for exactly "lsky_pro", but the field branch below tests for
-            // exactly "aliyun_oss". A provider that is neither shows the Aliyun heading above the
-            // Lsky fields.
-            String strConcat = Intrinsics.areEqual((String) provider.getValue(), "lsky_pro") ? "Lsky Pro 配置" : "阿里云 OSS 配置";
+            // The heading tests for exactly "aliyun_oss", the same as the field branch below. A
+            // provider that is neither shows the Lsky heading above the Lsky fields.
+            String strConcat = Intrinsics.areEqual((String) provider.getValue(), "aliyun_oss") ? "阿里云 OSS 配置" : "Lsky Pro 配置";
             M0.J_2 sectionStyle = ((O.P2_2) composer2.l(typographyLocal)).m;
             O.A2_2.b(strConcat, null, ((SweetColors) composer2.l(sweetColorsLocal)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer2, 0, 0, 65530);
             // The V keys 853439733 and 853806494 keep the two branches as separate groups, each
