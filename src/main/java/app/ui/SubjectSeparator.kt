@@ -34,6 +34,7 @@ class SubjectSeparator(
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { SubjectSegmentationKt.segmentSubject(value, it) } as Bitmap?
         } catch (error: Throwable) {
             if (error is CancellationException) {
+                isSeparating.value = false
                 throw error
             }
             null
