@@ -19,6 +19,10 @@ public final class TextContent implements W3.e_2 {
     }
 
     @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
     public final Object invoke(Object obj, Object obj2) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).intValue();
