@@ -317,10 +317,10 @@ fun PreviewPanel(
             )
         }
         mode == ColorTheme.MODEL_CARD -> Modifier
-            .pointerInput(mode, "tap") {
+            .pointerInput(mode, "tap", slotCount) {
                 detectTapGestures { at -> onSelectSlot(slotAt(at, size, slotCount)) }
             }
-            .pointerInput(mode, "drag") {
+            .pointerInput(mode, "drag", slotCount) {
                 var slot = 0
                 detectDragGestures(onDragStart = { slot = slotAt(it, size, slotCount); onSelectSlot(slot) }) { change, drag ->
                     if (size.width > 0) onSlotDrag(slot, drag.x / size.width, drag.y / size.height)
