@@ -1453,9 +1453,9 @@ class ContentSections : W3.f_2 {
                     val typographyLocal = Q2_2.a
                     A2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.l(typographyLocal) as P2_2).i, composer, 0, 0, 65534)
-                    // The detail line uses email, then username, then an empty string. Only null
-                    // triggers each fallback, so a blank email is shown as blank rather than
-                    // replaced by username.
+                    // The detail line uses email, then the display name, then an empty string. Only
+                    // null triggers each fallback, so a blank email is shown as blank rather than
+                    // replaced by the display name.
                     var detail: String? = identity.email
                     if (detail == null) {
                         detail = identity.displayName
