@@ -65,14 +65,14 @@ public abstract class HtmlContent {
     }
 
     /**
-     * Nested calls run innermost first. &quot; is handled first and &gt; last, so the order of the
+     * Nested calls run innermost first. &quot; is handled first and &amp; last, so the order of the
      * list is the order of replacement.
      */
     public static final String decodeEntities(String str) {
         return f4.u_2.j(f4.u_2.j(f4.u_2.j(f4.u_2.j(f4.u_2.j(
                         f4.u_2.j(str, "&quot;", "\"", true), "&#39;", "'", false),
-                "&apos;", "'", true), "&amp;", "&", true),
-                "&lt;", "<", true), "&gt;", ">", true);
+                "&apos;", "'", true), "&lt;", "<", true),
+                "&gt;", ">", true), "&amp;", "&", true);
     }
 
     /**
