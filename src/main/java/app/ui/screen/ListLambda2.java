@@ -25,6 +25,10 @@ public final class ListLambda2 implements W3.e_2 {
     }
 
     @Override
+    public final Object h(Object o, Object o1) {
+        return invoke(o, o1);
+    }
+
     public final Object invoke(Object o, Object o1) {
         S.p_2 composer = (S.p_2) o;
         // pageSize only forms the changed value here and is not passed to AchievementList as a
