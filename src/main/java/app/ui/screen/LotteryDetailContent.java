@@ -142,7 +142,7 @@ public final class LotteryDetailContent implements W3.f_2 {
                 composer.P();
             } else {
                 O.A2_2.b(this.label, null, 0L, 0L, null, this.selected ? R0.j_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131036);
+                        composer, 0, 0, 131038);
             }
             return J3.B_2.a;
         }
