@@ -38,9 +38,9 @@ public final class ViewOffsetCallback implements W3.c_2 {
                 Rect visibleFrame = new Rect();
                 this.view.getWindowVisibleDisplayFrame(visibleFrame);
                 int key = location[1];
-                // Example: location y 100 and rounded top 1500 give 1600. With a visible-frame
+                // Example: location y 100 and rounded bottom 1500 give 1600. With a visible-frame
                 // bottom of 1200 the offset is 400.
-                int bottom = Bitrate.round(NodeCoordinates.of(coordinates).boundsIn(coordinates, true).top) + key;
+                int bottom = Bitrate.round(NodeCoordinates.of(coordinates).boundsIn(coordinates, true).bottom) + key;
                 key = bottom - visibleFrame.bottom;
                 // A node above the visible bottom yields a negative offset, which is clamped to 0
                 // so the state is never negative.
