@@ -165,6 +165,16 @@ class LotteryWishTest {
             "即将举办", "夏日花园人像", "往期活动", "春日樱花外拍")
     }
 
+    /** E8: a venue whose detail cannot load shows the error, not the loading view forever. */
+    @Test
+    fun venueDetailThatCannotLoadShowsTheError() {
+        app.openSignedIn("场地")
+        app.server.stop()
+        app.tap("滨江公园")
+        shows("网络连接失败，请检查网络后重试")
+        assertFalse("正在打开场地" in app.texts())
+    }
+
     /** E6: rate a photographer 4 stars, then remove the rating. */
     @Test
     fun rateThenRemove() {
