@@ -3,7 +3,9 @@ package app.tools
 import android.graphics.Color
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performClick
 import java.util.zip.ZipInputStream
 import kotlin.math.roundToInt
@@ -47,6 +49,18 @@ class EditToolsTest {
         app.tap("生成宫格拼图")
         val (width, height) = imageSize(savedItems().single())
         assertEquals("$width x $height", 2.0, width.toDouble() / height, 0.05)
+    }
+
+    /** G5: deleting the first layer while the second photo is shown keeps that photo shown (now the first of two). */
+    @Test fun deletingEarlierLayerKeepsShownPhoto() {
+        app.openTool("拼图与裁剪", testPhoto(), testPhoto(), testPhoto())
+        val thumbnail = hasClickAction() and hasAnySibling(hasContentDescription("关闭预览")) and !hasContentDescription("关闭预览")
+        app.compose.onAllNodes(thumbnail)[1].performClick()
+        app.settle()
+        assertTrue(app.texts().toString(), "3 个素材 · 预览第 2 个" in app.texts())
+        app.scrollTo("图层与单图字幕")
+        app.tap("删除")
+        assertTrue(app.texts().toString(), "2 个素材 · 预览第 1 个" in app.texts())
     }
 
     /** G4: free crop at a fixed 1:1 ratio saves a square cut of the photo. */
