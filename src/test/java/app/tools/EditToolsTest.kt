@@ -63,6 +63,14 @@ class EditToolsTest {
         assertTrue(app.texts().toString(), "2 个素材 · 预览第 1 个" in app.texts())
     }
 
+    /** G5: 下移 moves the first layer to second place; the layer card and the preview follow it. */
+    @Test fun movingLayerDownFollowsIt() {
+        app.openTool("拼图与裁剪", testPhoto(), testPhoto(), testPhoto())
+        app.scrollTo("图层与单图字幕")
+        app.tap("下移")
+        assertTrue(app.texts().toString(), "第 2 张字幕" in app.texts() && "3 个素材 · 预览第 2 个" in app.texts())
+    }
+
     /** G4: free crop at a fixed 1:1 ratio saves a square cut of the photo. */
     @Test fun freeCropSavesSquare() {
         app.openTool("拼图与裁剪", testPhoto(200, 100))
