@@ -63,6 +63,18 @@ class PrivacyTest {
         assertTrue(near(screen.getPixel(center.x.toInt(), center.y.toInt()), Color.DKGRAY, 24))
     }
 
+    /** G10: once the photo has loaded, a 纯色 region is previewed as its #111111 box over the photo's dark grey. */
+    @Test fun previewMasksSolidRegion() {
+        app.openTool("隐私打码", testPhoto(160, 120))
+        app.tap("纯色")
+        app.drag("隐私打码")
+        app.scrollTo("自动识别人脸，马赛克、模糊或纯色遮挡")
+        val center = app.compose.onNodeWithContentDescription("隐私打码").fetchSemanticsNode().boundsInWindow.center
+        val view = app.activity.window.decorView
+        val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        assertTrue(near(screen.getPixel(center.x.toInt(), center.y.toInt()), 0xFF111111.toInt()))
+    }
+
     /** G10: 创建区域 is marked at the start and draws; after 选择修改 that chip is marked and a drag moves the region. */
     @Test fun drawAndSelectModes() {
         app.openTool("隐私打码", testPhoto(160, 120))
