@@ -5,16 +5,19 @@ import app.network.ErrorMessages
 class MemberEmailVerifier(private val repository: AppViewModel, private val email: String) {
     suspend fun execute() {
         repository.refreshingState.value = true
-        val result = runCatching { repository.repository.unregisterToken(email) }
-        result
-            .onSuccess {
-                repository.eventChannel.emit(UiMessage("邮箱验证成功", false))
-                // A failed member reload is ignored; the success message has already been sent.
-                runCatching { repository.repository.fetchMetadata() }
-                    .onSuccess { repository.setMember(it) }
-            }
-            .onFailure { repository.eventChannel.emit(UiMessage(ErrorMessages.toUserMessage(it), true)) }
-        // Reached after success or failure, because runCatching absorbs the call's exception.
-        repository.refreshingState.value = false
+        try {
+            val result = runCatching { repository.repository.unregisterToken(email) }
+            result
+                .onSuccess {
+                    repository.eventChannel.emit(UiMessage("邮箱验证成功", false))
+                    // A failed member reload is ignored; the success message has already been sent.
+                    runCatching { repository.repository.fetchMetadata() }
+                        .onSuccess { repository.setMember(it) }
+                }
+                .onFailure { repository.eventChannel.emit(UiMessage(ErrorMessages.toUserMessage(it), true)) }
+        } finally {
+            // Reached after success, failure or a throwing message alike.
+            repository.refreshingState.value = false
+        }
     }
 }
