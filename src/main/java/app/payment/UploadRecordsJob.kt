@@ -14,35 +14,38 @@ internal class UploadRecordsJob(
     suspend operator fun invoke() {
         // Set before the upload and cleared at the end after either outcome.
         viewModel.refreshingState.value = true
-        val result = runCatching {
-            viewModel.repository.uploadFiles(
-                endpoint = request.endpoint,
-                files = request.files.map { (it as AdminUploadSource).let { f -> UploadFile(f.fileName, f.mimeType, f.bytes) } },
-                bucketId = request.bucketId,
-                fileType = request.fileType,
-                cropX = request.cropX,
-                cropY = request.cropY,
-                cropWidth = request.cropWidth,
-                cropHeight = request.cropHeight,
-            )
-        }
-        // The admin state stores the payload's text, or null when there is no payload, before the
-        // success message and callback run.
-        result.onSuccess { payload ->
-            viewModel.adminState.update { current ->
-                current.copy(
-                    lastResult = payload?.toString(),
+        try {
+            val result = runCatching {
+                viewModel.repository.uploadFiles(
+                    endpoint = request.endpoint,
+                    files = request.files.map { (it as AdminUploadSource).let { f -> UploadFile(f.fileName, f.mimeType, f.bytes) } },
+                    bucketId = request.bucketId,
+                    fileType = request.fileType,
+                    cropX = request.cropX,
+                    cropY = request.cropY,
+                    cropWidth = request.cropWidth,
+                    cropHeight = request.cropHeight,
                 )
             }
-            viewModel.eventChannel.emit(UiMessage("上传完成", false))
-            onSuccess(payload)
+            // The admin state stores the payload's text, or null when there is no payload, before the
+            // success message and callback run.
+            result.onSuccess { payload ->
+                viewModel.adminState.update { current ->
+                    current.copy(
+                        lastResult = payload?.toString(),
+                    )
+                }
+                viewModel.eventChannel.emit(UiMessage("上传完成", false))
+                onSuccess(payload)
+            }
+            // The described message goes to onFailure first, then out as an error event.
+            result.exceptionOrNull()?.let { throwable ->
+                val msg = ErrorMessages.toUserMessage(throwable)
+                onFailure(msg)
+                viewModel.eventChannel.emit(UiMessage(msg, true))
+            }
+        } finally {
+            viewModel.refreshingState.value = false
         }
-        // The described message goes to onFailure first, then out as an error event.
-        result.exceptionOrNull()?.let { throwable ->
-            val msg = ErrorMessages.toUserMessage(throwable)
-            onFailure(msg)
-            viewModel.eventChannel.emit(UiMessage(msg, true))
-        }
-        viewModel.refreshingState.value = false
     }
 }
