@@ -18,19 +18,22 @@ class AvatarImageUploadAction(
 
     suspend fun run() {
         owner.refreshingState.value = true
-        runCatching {
-            val file = withContext(Dispatchers.IO) {
-                // Runs on Dispatchers.IO, off the caller's thread.
-                LargeImageJob(owner, uri, null).q(Unit) as UploadFile
+        try {
+            runCatching {
+                val file = withContext(Dispatchers.IO) {
+                    // Runs on Dispatchers.IO, off the caller's thread.
+                    LargeImageJob(owner, uri, null).q(Unit) as UploadFile
+                }
+                // Its result is the URL handed to callback.
+                owner.repository.uploadImage(file.fileName, "image/jpeg", file.bytes, null)
+            }.onSuccess { avatarUrl ->
+                callback(avatarUrl)
+            }.onFailure { error ->
+                owner.eventChannel.emit(UiMessage(error.toUserMessage(), true))
             }
-            // Its result is the URL handed to callback.
-            owner.repository.uploadImage(file.fileName, "image/jpeg", file.bytes, null)
-        }.onSuccess { avatarUrl ->
-            callback(avatarUrl)
-        }.onFailure { error ->
-            owner.eventChannel.emit(UiMessage(error.toUserMessage(), true))
+        } finally {
+            // Cleared after success or failure alike; success posts no message.
+            owner.refreshingState.value = false
         }
-        // Cleared after success or failure alike; success posts no message.
-        owner.refreshingState.value = false
     }
 }
