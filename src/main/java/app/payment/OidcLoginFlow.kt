@@ -10,21 +10,21 @@ class OidcLoginFlow(
     suspend operator fun invoke() {
         // The loading state comes first; each outcome below replaces it.
         viewModel.dialogState.value = InitialStates.oidc.copy(loading = true)
-        // Only the callback call is guarded. Failures in fetchMetadata or later calls propagate.
-        runCatching { viewModel.repository.oidcCallback(provider, code) }
+        // The callback and a logged-in member's reload are guarded; later failures propagate.
+        runCatching {
+            val result = viewModel.repository.oidcCallback(provider, code)
+            result to if (result.result == "logged_in") viewModel.repository.fetchMetadata() else null
+        }
             .onFailure { error ->
                 val message = ErrorMessages.toUserMessage(error)
                 viewModel.dialogState.value = InitialStates.oidc.copy(error = message)
                 viewModel.eventChannel.emit(UiMessage(message, true))
             }
-            .onSuccess { result ->
+            .onSuccess { (result, member) ->
                 when (result.result) {
                     "logged_in" -> {
-                        // The dialog is reset before fetching metadata, so a metadata failure
-                        // still leaves it reset.
                         viewModel.dialogState.value = InitialStates.oidc
-                        val member = viewModel.repository.fetchMetadata()
-                        viewModel.sessionState.value = SignedInState(member)
+                        viewModel.sessionState.value = SignedInState(member!!)
                         viewModel.eventChannel.emit(UiMessage("第三方登录成功，欢迎回来", false))
                         viewModel.loadMemberDetail()
                     }
