@@ -53,7 +53,7 @@ public final class BookingHeaderLambda implements W3.e_2 {
         S.S0_2 localColors = O.F_2.a;
         String title = event != null ? event.title : "\u6d3b\u52a8";
         O.A2_2.b(title, null, ((O.D_2) composer.l(localColors)).o, 0L, null, R0.j_2.i, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                ((O.P2_2) composer.l(O.Q2_2.a)).h, composer, 196608, 3120, 55256);
+                ((O.P2_2) composer.l(O.Q2_2.a)).h, composer, 196608, 3120, 55258);
         Session session = this.booking.session;
         if (session != null) {
             String when = session.name + " \u00b7 " + FormatUtils.formatTimeRange(session.startTime, session.endTime);
