@@ -709,12 +709,12 @@ public final class ApiRepository extends UpdateRepository {
     /** PUT members/me/calendar-subscription. */
     @Override
     public final Object updateCalendarSubscription(boolean includeBookings, boolean includeBirthdays, Continuation<? super CalendarSubscription> continuation) {
-        RefreshSessionContinuation frame;
-        if (continuation instanceof RefreshSessionContinuation && (((RefreshSessionContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
-            frame = (RefreshSessionContinuation) continuation;
+        UpdateCalendarSubscriptionContinuation frame;
+        if (continuation instanceof UpdateCalendarSubscriptionContinuation && (((UpdateCalendarSubscriptionContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            frame = (UpdateCalendarSubscriptionContinuation) continuation;
             frame.flags -= Integer.MIN_VALUE;
         } else {
-            frame = new RefreshSessionContinuation(this, (ContinuationImpl) continuation);
+            frame = new UpdateCalendarSubscriptionContinuation(this, (ContinuationImpl) continuation);
         }
         Object result = frame.value;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
