@@ -28,7 +28,7 @@ public final class StartupCoroutine2 extends P3.SuspendLambda implements W3.e_2 
         J3.ResultKt.throwOnFailure(obj);
         AppViewModel appViewModel = this.viewModel;
         // Member info and a refresh are requested only while the session state is not
-        // LoadedState2. requestMemberInfo runs before launchRefresh(false).
+        // SessionLoading. requestMemberInfo runs before launchRefresh(false).
         if (!(appViewModel.sessionState.getValue() instanceof SessionLoading)) {
             appViewModel.requestMemberInfo();
             appViewModel.launchRefresh(false);

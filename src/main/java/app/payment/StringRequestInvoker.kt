@@ -8,7 +8,7 @@ private class StringRequestInvoker(
     private val clientVersion: String
 ) {
     /**
-     * Forwards to refreshSession; exceptions propagate to the caller uncaught.
+     * Forwards to the repository's register; exceptions propagate to the caller uncaught.
      */
     suspend operator fun invoke() = viewModel.repository.register(accountId, sessionToken, deviceName, clientVersion)
 }

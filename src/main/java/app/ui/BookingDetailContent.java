@@ -7,8 +7,8 @@ import me.cyrerix.app.data.model.Event;
 import me.cyrerix.app.data.model.Session;
 
 /**
- * Adds three list items in a fixed order: header, actions, then SettingKeys.keyCapA. The order of
- * the calls below is the on-screen order.
+ * Adds three list items in a fixed order: header, actions, then SettingKeys.cancelItemContent. The
+ * order of the calls below is the on-screen order.
  */
 public final class BookingDetailContent implements W3.c_2 {
     public final boolean $expanded;

@@ -12,7 +12,7 @@ import app.media.CropFrame;
 import app.media.ModelCardOptions;
 
 /**
- * Restart lambda for EditorPanel. It captures every argument of one call plus the four flag words,
+ * Restart lambda for PreviewPanel. It captures every argument of one call plus the four flag words,
  * so the panel can be invoked again with identical inputs.
  */
 public final class ImageContent implements W3.e_2 {
@@ -113,7 +113,7 @@ public final class ImageContent implements W3.e_2 {
         int changedB = S.d_2.b0(this.flagsB);
         int changedC = S.d_2.b0(this.flagsC);
         int changedD = S.d_2.b0(this.flagsD);
-        // Arguments must stay in EditorPanel's parameter order, and the four converted words must
+        // Arguments must stay in PreviewPanel's parameter order, and the four converted words must
         // follow the composer in capture order. Many neighbours share a type, such as runs of
         // W3.c_2, int and boolean, so a reordering still compiles but hands values to the wrong
         // parameters.

@@ -100,7 +100,7 @@ public final class ImagePreviewContent implements W3.e_2 {
             if (uri != null) {
                 composer2.V(-981868733);
                 ColorTheme mediaType = this.mediaType;
-                // Only IMAGE gets the save action. It is rebuilt when coroutineScope, context or
+                // Only IMAGE_BLIND gets the save action. It is rebuilt when coroutineScope, context or
                 // uri changes. The other captured states are not compared, so new state objects
                 // alone reuse the old action.
                 if (mediaType == ColorTheme.IMAGE_BLIND) {

@@ -98,7 +98,7 @@ public abstract class EventStatus {
         Collection destination$iv2 = new ArrayList(K3.p_2.n($this$mapTo$iv2, 10));
         for (Object item$iv2 : $this$mapTo$iv2) {
             Session it2 = (Session) item$iv2;
-            // The session date wins. startTime is read only when date does not parse.
+            // The date in the session's name wins. startTime is read only when it does not parse.
             LocalDate localDateParseLocalDate = parseLocalDate(it2.name);
             if (localDateParseLocalDate == null) {
                 localDateParseLocalDate = parseLocalDate(it2.startTime);
