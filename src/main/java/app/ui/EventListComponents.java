@@ -148,7 +148,7 @@ public abstract class EventListComponents {
 		if ((dirty & 1171) == 1170 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			String statusText = FormatUtils.eventStartText(event);
+			String statusText = FormatUtils.eventTitle(event);
 			String description = event.description;
 			String trimmed = description != null ? StringUtils.trim(description).toString() : null;
 			// Blank or whitespace-only descriptions become null, so they drop out of both the row

@@ -576,7 +576,7 @@ public abstract class HomeComponents {
             String title;
             // The fixed title is used both when event is null and when FormatUtils.eventTitle
             // returns null.
-            if (event == null || (title = FormatUtils.eventStartText(event)) == null) {
+            if (event == null || (title = FormatUtils.eventTitle(event)) == null) {
                 title = "\u6d3b\u52a8";
             }
             M0.J_2 titleStyle = O.a1.l(composer).h;

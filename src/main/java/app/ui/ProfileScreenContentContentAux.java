@@ -800,7 +800,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                         Event event = (Event) context;
                         // A null event passes null for both the image URL and the fallback, so the
                         // cover still takes its full width and computed height.
-                        ValidationWarning.eventCover(event != null ? event.coverImageUrl : null, event != null ? FormatUtils.eventStartText(event) : null,
+                        ValidationWarning.eventCover(event != null ? event.coverImageUrl : null, event != null ? FormatUtils.eventTitle(event) : null,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierBase,
                                 1.0F), coverHeight), 0, null, composerImpl, 3072, 16);
                     }

@@ -977,12 +977,12 @@ public abstract class BookingComponents {
             switch (size) {
                 case 0:
                     composer.V(-819212737);
-                    H4.ImageComposables.RemoteImage(null, FormatUtils.eventStartText(event), boxScope.b(), 0, null, composer, 3078, 16);
+                    H4.ImageComposables.RemoteImage(null, FormatUtils.eventTitle(event), boxScope.b(), 0, null, composer, 3078, 16);
                     composer.q(false);
                     break;
                 case 1:
                     composer.V(-819209532);
-                    H4.ImageComposables.RemoteImage((String) imageUrls.get(0), FormatUtils.eventStartText(event), boxScope.b(), 0, null, composer, 3072, 16);
+                    H4.ImageComposables.RemoteImage((String) imageUrls.get(0), FormatUtils.eventTitle(event), boxScope.b(), 0, null, composer, 3072, 16);
                     composer.q(false);
                     break;
                 case 2:
@@ -1006,12 +1006,12 @@ public abstract class BookingComponents {
                         }
                         S.d_2.X(composer, setModifier, rowModifier);
                         String firstUrl = (String) imageUrls.get(0);
-                        String caption = FormatUtils.eventStartText(event);
+                        String caption = FormatUtils.eventTitle(event);
                         e0.q_2 firstWeight = rowScope.a(base, 1.0F, true);
                         e0.q_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                         LabeledText(firstUrl, caption, firstWeight.j(fillMaxHeight), composer, 0);
                         GridSpacer(6, 0, composer, true);
-                        LabeledText((String) imageUrls.get(1), FormatUtils.eventStartText(event), rowScope.a(base, 1.0F, true).j(fillMaxHeight), composer, 0);
+                        LabeledText((String) imageUrls.get(1), FormatUtils.eventTitle(event), rowScope.a(base, 1.0F, true).j(fillMaxHeight), composer, 0);
                         composer.q(true);
                         composer.q(false);
                         break;
@@ -1039,7 +1039,7 @@ public abstract class BookingComponents {
                         }
                         S.d_2.X(composer, setModifier, rowModifier);
                         String firstUrl = (String) imageUrls.get(0);
-                        String caption = FormatUtils.eventStartText(event);
+                        String caption = FormatUtils.eventTitle(event);
                         e0.q_2 firstWeight = rowScope.a(base, 1.35F, true);
                         e0.q_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                         LabeledText(firstUrl, caption, firstWeight.j(fillMaxHeight), composer, 0);
@@ -1061,10 +1061,10 @@ public abstract class BookingComponents {
                             d1.a_2.n(columnHash, composer, columnHash, setHash);
                         }
                         S.d_2.X(composer, setModifier, columnModifier);
-                        LabeledText((String) imageUrls.get(1), FormatUtils.eventStartText(event),
+                        LabeledText((String) imageUrls.get(1), FormatUtils.eventTitle(event),
                                 x.x_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F)), composer, 0);
                         GridSpacer(0, 1, composer, false);
-                        LabeledText((String) imageUrls.get(2), FormatUtils.eventStartText(event),
+                        LabeledText((String) imageUrls.get(2), FormatUtils.eventTitle(event),
                                 x.x_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F)), composer, 0);
                         // Closes the column, the row and the case group in one call, where the
                         // other cases close two.
@@ -1075,7 +1075,7 @@ public abstract class BookingComponents {
                     composer.V(-819179361);
                     // Four images go straight to the two-per-row grid. 384 marks its count slot as
                     // given.
-                    TagGrid(imageUrls, FormatUtils.eventStartText(event), boxScope.b(), composer, 384);
+                    TagGrid(imageUrls, FormatUtils.eventTitle(event), boxScope.b(), composer, 384);
                     composer.q(false);
                     break;
                 // Weights of 1.25 to 1 give the lone image about 56% of the width beside the grid.
@@ -1100,12 +1100,12 @@ public abstract class BookingComponents {
                         }
                         S.d_2.X(composer, setModifier, rowModifier);
                         String firstUrl = (String) imageUrls.get(0);
-                        String caption = FormatUtils.eventStartText(event);
+                        String caption = FormatUtils.eventTitle(event);
                         e0.q_2 firstWeight = rowScope.a(base, 1.25F, true);
                         e0.q_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                         LabeledText(firstUrl, caption, firstWeight.j(fillMaxHeight), composer, 0);
                         GridSpacer(6, 0, composer, true);
-                        TagGrid(K3.n_2.x((Iterable) imageUrls, 1), FormatUtils.eventStartText(event), rowScope.a(base, 1.0F, true).j(fillMaxHeight), composer, 384);
+                        TagGrid(K3.n_2.x((Iterable) imageUrls, 1), FormatUtils.eventTitle(event), rowScope.a(base, 1.0F, true).j(fillMaxHeight), composer, 384);
                         composer.q(true);
                         composer.q(false);
                         break;
@@ -1150,14 +1150,14 @@ public abstract class BookingComponents {
                             d1.a_2.n(columnHash, composer, columnHash, setHash);
                         }
                         S.d_2.X(composer, setModifier, columnModifier);
-                        LabeledText((String) imageUrls.get(0), FormatUtils.eventStartText(event),
+                        LabeledText((String) imageUrls.get(0), FormatUtils.eventTitle(event),
                                 x.x_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F)), composer, 0);
                         GridSpacer(0, 1, composer, false);
-                        LabeledText((String) imageUrls.get(1), FormatUtils.eventStartText(event),
+                        LabeledText((String) imageUrls.get(1), FormatUtils.eventTitle(event),
                                 x.x_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F)), composer, 0);
                         composer.q(true);
                         GridSpacer(6, 0, composer, true);
-                        TagGrid(K3.n_2.x((Iterable) imageUrls, 2), FormatUtils.eventStartText(event), rowScope.a(base, 1.25F, true).j(fillMaxHeight), composer, 384);
+                        TagGrid(K3.n_2.x((Iterable) imageUrls, 2), FormatUtils.eventTitle(event), rowScope.a(base, 1.25F, true).j(fillMaxHeight), composer, 384);
                         composer.q(true);
                         composer.q(false);
                         break;
@@ -1185,12 +1185,12 @@ public abstract class BookingComponents {
                         }
                         S.d_2.X(composer, setModifier, rowModifier);
                         String firstUrl = (String) imageUrls.get(0);
-                        String caption = FormatUtils.eventStartText(event);
+                        String caption = FormatUtils.eventTitle(event);
                         e0.q_2 firstWeight = rowScope.a(base, 1.2F, true);
                         e0.q_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                         LabeledText(firstUrl, caption, firstWeight.j(fillMaxHeight), composer, 0);
                         GridSpacer(6, 0, composer, true);
-                        TagGrid(K3.n_2.x((Iterable) imageUrls, 1), FormatUtils.eventStartText(event), rowScope.a(base, 1.0F, true).j(fillMaxHeight), composer, 384);
+                        TagGrid(K3.n_2.x((Iterable) imageUrls, 1), FormatUtils.eventTitle(event), rowScope.a(base, 1.0F, true).j(fillMaxHeight), composer, 384);
                         composer.q(true);
                         composer.q(false);
                         break;

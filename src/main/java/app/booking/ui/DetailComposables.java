@@ -83,7 +83,7 @@ public abstract class DetailComposables {
             D0.h setModifier = D0.j_2.d;
             S.d_2.X(composer, setModifier, rowMaterialized);
             x.k0_2 rowScope = x.k0_2.a;
-            String imageDescription = FormatUtils.eventStartText(event);
+            String imageDescription = FormatUtils.eventTitle(event);
             e0.n_2 companion = e0.n_2.a;
             e0.q_2 imageModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(112),
                     1.7777778F);

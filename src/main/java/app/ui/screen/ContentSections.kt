@@ -219,7 +219,7 @@ class ContentSections : W3.f_2 {
                 d1.a_2.n(infoHash, composer, infoHash, setHash)
             }
             S.d_2.X(composer, setModifier, infoContent)
-            val title = FormatUtils.eventStartText(event)
+            val title = FormatUtils.eventTitle(event)
             val titleStyle = (composer.l(Q2_2.a) as P2_2).d
             val white = l0.t_2.c
             A2_2.b(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,

@@ -111,7 +111,7 @@ public abstract class FormatUtils {
         return "--:--";
     }
 
-    public static final String eventStartText(Event event) {
+    public static final String eventTitle(Event event) {
         return f4.n_2.X(event.title).toString();
     }
 
