@@ -109,7 +109,7 @@ public abstract class DetailComposables {
                 d1.a_2.n(columnHash, composer, columnHash, setCompositeHash);
             }
             S.d_2.X(composer, setModifier, columnMaterialized);
-            String title = FormatUtils.eventStartText(event);
+            String title = FormatUtils.eventTitle(event);
             M0.J_2 titleStyle = O.a1.l(composer).i;
             O.A2_2.b(title, null, O.a1.k(composer).o, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
