@@ -969,25 +969,25 @@ public abstract class BookingScreensKt {
             // photographer gives false.
             boolean canBook = eventOpen && (member == null || member.isPhotographer());
             composer.startReplaceableGroup(538947760);
-            List sessions = state.reviews;
-            boolean sessionsChanged = composer.changed(sessions);
+            List reviews = state.reviews;
+            boolean reviewsChanged = composer.changed(reviews);
             Object sortedValue = composer.rememberedValue();
-            // The sorted list is recomputed only when sessions differs by equals. The three
-            // SessionSequenceStep stages run lazily and toList materialises them once per change.
-            if (sessionsChanged || sortedValue == empty) {
+            // The photo list is recomputed only when reviews differs by equals. The three
+            // MappingFunction stages run lazily and toList materialises them once per change.
+            if (reviewsChanged || sortedValue == empty) {
                 DateTimeFormatter weekdayFormat = FormatUtils.WEEKDAY_FORMAT;
-                Intrinsics.checkNotNullParameter(sessions, "<this>");
-                CollectionView sessionSequence = CollectionUtils.asSequence((Iterable) sessions);
+                Intrinsics.checkNotNullParameter(reviews, "<this>");
+                CollectionView reviewSequence = CollectionUtils.asSequence((Iterable) reviews);
                 MappingFunction firstStep = new MappingFunction(5);
                 SequenceMarker marker = SequenceMarker.marker;
-                TransformingSequence firstPass = new TransformingSequence(sessionSequence, firstStep, 0);
+                TransformingSequence firstPass = new TransformingSequence(reviewSequence, firstStep, 0);
                 MappingFunction secondStep = new MappingFunction(6);
                 SequenceSource sorted = SequenceUtils.sortedBy(new TransformingSequence(firstPass, secondStep, 1),
                         new MappingFunction(7));
                 sortedValue = SequenceUtils.toList(new CollectionView(2, sorted));
                 composer.updateRememberedValue(sortedValue);
             }
-            List sortedSessions = (List) sortedValue;
+            List reviewPhotoUrls = (List) sortedValue;
             Object contactValue = GroupSteps.nextRemembered(538953086, composer, false);
             if (contactValue == empty) {
                 contactValue = ComposerSetter.mutableStateOf(null, structural);
@@ -1050,7 +1050,7 @@ public abstract class BookingScreensKt {
             Containers.scaffold(null,
                     ComposableLambdas.create(685971588,
                             new EventDetailContent(state, signedIn, member, onBack, onOpenTheme, onOpenVenue,
-                                    onOpenModel, sortedSessions, onRefresh, canBook, (S.Y_2) errorMessage, (S.Y_2) contactSession,
+                                    onOpenModel, reviewPhotoUrls, onRefresh, canBook, (S.Y_2) errorMessage, (S.Y_2) contactSession,
                                     (S.Y_2) selectedSession, (S.Y_2) showReview, (S.Y_2) reviewToDelete),
                             composer),
                     composer, 48);
