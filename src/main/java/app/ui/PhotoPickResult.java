@@ -47,7 +47,7 @@ public final class PhotoPickResult implements W3.c_2 {
         Uri uri = (Uri) obj;
         // A null uri, or a pick made while an upload is running, changes nothing.
         if (uri != null && !EditorComposablesKt.isUploading(this.uploading)) {
-            EditorComposablesKt.releaseUriPermission(this.context, uri);
+            EditorComposablesKt.takeReadPermission(this.context, uri);
             int i = this.slotIndex.f();
             c0.r_2 photos = this.photos;
             S.Y_2 selectedIndex = this.selectedIndex;

@@ -195,20 +195,12 @@ public abstract class ToolWorkspaceScreenKt {
     }
 
     /** Keeps read access to a document the user picked (pickers without persistable grants are ignored). */
-    public static void releaseUriPermission(Context context, Uri uri) {
+    public static void takeReadPermission(Context context, Uri uri) {
         try {
             context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } catch (SecurityException | UnsupportedOperationException e) {
             // Photo-picker and file uris carry no persistable grant.
         }
-    }
-
-    public static void takeReadPermission(Context context, Uri uri) {
-        releaseUriPermission(context, uri);
-    }
-
-    public static void prepareUri(Context context, Uri uri) {
-        releaseUriPermission(context, uri);
     }
 
     /** Opens a saved result in another app; message gets the error when none can. */

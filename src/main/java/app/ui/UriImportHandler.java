@@ -9,7 +9,7 @@ import app.media.ColorTheme;
 
 /**
  * caseId 0 handles a single picked Uri. Any other caseId handles a List of Uris. Both paths call
- * releaseUriPermission on each Uri before applyPhotos and pass identical state holders.
+ * takeReadPermission on each Uri before applyPhotos and pass identical state holders.
  */
 public final class UriImportHandler implements W3.c_2 {
     public final int caseId;
@@ -69,7 +69,7 @@ public final class UriImportHandler implements W3.c_2 {
                 // A null Uri does nothing. applyPhotos is not called, so every state keeps its
                 // value.
                 if (uri != null) {
-                    EditorComposablesKt.releaseUriPermission(context, uri);
+                    EditorComposablesKt.takeReadPermission(context, uri);
                     // The result of K3.o_2.g(uri) goes where the other case passes the picked
                     // list.
                     List list = K3.o_2.g(uri);
@@ -85,7 +85,7 @@ public final class UriImportHandler implements W3.c_2 {
                 // Unlike a null single Uri, an empty list still reaches applyPhotos after the loop
                 // does nothing.
                 for (Uri uri : (List<Uri>) list) {
-                    EditorComposablesKt.releaseUriPermission(context, uri);
+                    EditorComposablesKt.takeReadPermission(context, uri);
                 }
                 EditorComposablesKt.applyPhotos(picker, allowMultiple, pickerLauncher, viewModel, uriState, titleState, indexState, nameState, this.remarkState, altNameState, dateState, timeState, locationState, tagsState, flagState, sizeState, typeState, pathState, sourceState, resultState, list);
                 return J3.B_2.a;

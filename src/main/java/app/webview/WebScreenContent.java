@@ -211,7 +211,7 @@ public final class WebScreenContent implements c_2 {
                 // prepared before ScreenshotWatermarkCheck is started through w_2.t on the scope.
                 if (uri != null && !EditorComposablesKt.readBooleanState(this.viewRef)) {
                     Context appContext = (Context) this.progressSink;
-                    EditorComposablesKt.prepareUri(appContext, uri);
+                    EditorComposablesKt.takeReadPermission(appContext, uri);
                     w_2.t((CoroutineScope) this.url, null, null, new ScreenshotWatermarkCheck(appContext, uri, (Y_2) this.colorState, (Y_2) this.webState, (Y_2) this.errorState, (Y_2) this.items, (Y_2) this.loadCallback, (Y_2) this.reloadCallback, null), 3);
                 }
                 return B_2.a;
