@@ -27,6 +27,6 @@ public final class ChipListLambda implements W3.c_2 {
         ArrayList items = this.items;
         y.f_2.f(LazyRow, items.size(), null,
                 new a0.b_2(new HomeListItemLambda(items, this.selectedKey, this.onSelect, 3), true, -1620573925), 6);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

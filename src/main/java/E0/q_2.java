@@ -22,6 +22,6 @@ public final class q_2 extends X3.h implements W3.a_2 {
                 viewModel.snoozeAppUpdate();
                 break;
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class AnimationLaunchBlock extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((AnimationLaunchBlock) o((kotlin.coroutines.Continuation) continuation, scope)).q(J3.B_2.a);
+        return ((AnimationLaunchBlock) o((kotlin.coroutines.Continuation) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class AnimationLaunchBlock extends P3.j_2 implements W3.e_2 {
                 if (this.animatable.animateTo(Float.valueOf(0.0f), androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 1500.0f, null), this.animatable.getVelocity(), null, this) == O3.a_2.COROUTINE_SUSPENDED) {
                     return O3.a_2.COROUTINE_SUSPENDED;
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J3.a_2.e(obj);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -32,6 +32,6 @@ public final class CardContentLambda implements W3.f_2 {
         } else {
             app.booking.ui.AddressFormatter.AppearanceOptions((ImageRepository) this.first, (W3.c_2) this.second, composer, 0);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class QrCodeContent implements W3.e_2 {
             O.A2_2.b(app.label + "\u6536\u6b3e\u7801", codeBox, O.a1.k(composer).s, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0,
                     false, 0, 0, null, O.a1.l(composer).k, composer, 0, 0, 65016);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

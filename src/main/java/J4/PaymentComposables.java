@@ -19,7 +19,7 @@ public abstract class PaymentComposables {
             } else {
                 composer.P();
             }
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -63,7 +63,7 @@ public final class PhotographerLinksContent implements W3.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 0: a padded column with the rating, then the badge row when there are badges. */
@@ -105,6 +105,6 @@ public final class PhotographerLinksContent implements W3.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ToggleChangeLambda implements W3.c_2 {
     @Override
     public final Object j(Object obj) {
         this.onChange.j(String.valueOf(((Boolean) obj).booleanValue()));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package L4;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import O.AppColors;
 import O.ContentColorKt;

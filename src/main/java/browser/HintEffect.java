@@ -21,7 +21,7 @@ public final class HintEffect extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((HintEffect) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(J3.B_2.a);
+        return ((HintEffect) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class HintEffect extends P3.j_2 implements W3.e_2 {
         if (i == 0) {
             J3.a_2.e(obj);
             if (!((Boolean) this.hintShown.getValue()).booleanValue()) {
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             this.label = 1;
             if (kotlinx.coroutines.DelayKt.delay(HINT_MILLIS, this) == O3.a_2.COROUTINE_SUSPENDED) {
@@ -47,6 +47,6 @@ public final class HintEffect extends P3.j_2 implements W3.e_2 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.showHint.setValue(Boolean.FALSE);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ItemClick implements W3.a_2 {
     public final Object a() {
         // The dock's callback navigates to a route: kind 1 hands on the tab's route.
         this.onClick.j(this.kind == 1 ? ((app.payment.BottomDestination) this.item).route : this.item);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

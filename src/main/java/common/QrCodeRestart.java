@@ -25,11 +25,11 @@ public final class QrCodeRestart implements W3.e_2 {
         switch (this.kind) {
             case 6:
                 app.booking.ui.BookingScreenKt.QrCodeImage(this.content, (e0.q_2) this.modifier, composer, changedFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.booking.ui.BookingScreensKt.renderQrCode(this.content, (ui.Modifier) this.modifier, composer,
                         changedFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

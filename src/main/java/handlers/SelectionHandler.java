@@ -26,6 +26,6 @@ public final class SelectionHandler implements W3.c_2 {
         this.layout.setValue(chosen);
         this.canvas.setValue(chosen.name().startsWith("PORTRAIT") ? Orientation.PORTRAIT : Orientation.LANDSCAPE);
         this.selectedSlot.g(0);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

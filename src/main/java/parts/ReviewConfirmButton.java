@@ -28,6 +28,6 @@ public final class ReviewConfirmButton implements W3.e_2 {
             ActionSheet.TextButton(this.onDismiss, null, !this.busy && !((Boolean) this.uploading.getValue()),
                     AnimationSpecs.defaultCancelButton, composer, 3072, 2);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ReviewDismissAction implements W3.a_2 {
         if (!this.busy && !((Boolean) this.uploading.getValue()).booleanValue()) {
             this.onDismiss.invoke();
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

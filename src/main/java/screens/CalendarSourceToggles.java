@@ -104,7 +104,7 @@ public final class CalendarSourceToggles implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.c_2 item = (y.c_2) obj;
@@ -121,7 +121,7 @@ public final class CalendarSourceToggles implements W3.f_2 {
                 } else {
                     composer2.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class CropPreviewEffect extends P3.j_2 implements W3.e_2 {
         // Each call to h builds a new instance through o and runs it with Unit, reading the
         // captured states fresh each time.
         CropPreviewEffect effect = (CropPreviewEffect) this.o((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class CropPreviewEffect extends P3.j_2 implements W3.e_2 {
             }
             this.preview.setValue(cropFrameFitAspectRect);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class EventsScreenContent implements W3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EventsState eventsState = this.refreshState;
         switch (this.kind) {
             case 0: {

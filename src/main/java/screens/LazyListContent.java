@@ -91,6 +91,6 @@ public final class LazyListContent implements W3.c_2 {
         // The count is items.size() read once here. ItemProvider, ListIndexAccessor and the row
         // lambda all capture that same items list.
         lazyColumn.e(size, itemProvider, listIndexAccessor, new a0.b_2(homeListItemLambda, true, -1091073711));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

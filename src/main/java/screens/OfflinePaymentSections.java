@@ -27,7 +27,7 @@ public final class OfflinePaymentSections implements W3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         e0.n_2 modifierCompanion = e0.n_2.a;
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Y_2 mutableState = this.note;
         S.S_2 emptyComposer = S.l_2.a;
         S.Y_2 mutableState2 = this.status;

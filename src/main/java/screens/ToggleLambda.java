@@ -28,6 +28,6 @@ public final class ToggleLambda implements W3.c_2 {
         } else {
             this.onChange.h(otherValue, checked);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class ActionLambda implements W3.c_2 {
             case 0 -> {
                 Throwable cause = (Throwable) obj;
                 ((Q4.i_2) this.target).cancel();
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 X3.j_2.f((Throwable) obj, "it");
                 ((M4.C_2) this.target).close();
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 String key = (String) obj;
@@ -62,7 +62,7 @@ public final class ActionLambda implements W3.c_2 {
                     continuation.resumeWith(copy);
                 }
 
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The default was a library lambda R8 merged into this class; nothing in the app builds it.
             default -> throw new IllegalStateException("unknown action " + this.id);

@@ -17,6 +17,6 @@ public final class ActionWrapper implements W3.a_2 {
     public final Object a() {
         // The second argument marks the message as an error; this one is not.
         this.onMessage.h("预约号已复制", Boolean.FALSE);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

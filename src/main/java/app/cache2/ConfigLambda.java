@@ -24,7 +24,7 @@ public final class ConfigLambda implements W3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 File file = (File) obj;

@@ -81,7 +81,7 @@ public final class DispatchLambda implements W3.c_2 {
                         pictureDownloader.inFlight.remove(str);
                     }
                 }
-                return J3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SettingsSection settingsSection = (SettingsSection) obj;
                 X3.Intrinsics.f(settingsSection, "entry");
@@ -155,13 +155,13 @@ public final class DispatchLambda implements W3.c_2 {
                         // An ordinal with no case throws instead of doing nothing.
                         throw new I0.e_2(0);
                 }
-                return J3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 NavSection section = (NavSection) obj;
                 X3.Intrinsics.f(section, "section");
                 MutableState mutableState = (MutableState) this.second;
                 AppNavKt.handleProtectedRoute((H1.E_2) this.first, (S.Y_2) mutableState, (S.Y_2) this.third, section.route);
-                return J3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;
                 X3.Intrinsics.f(str2, "message");
@@ -171,12 +171,12 @@ public final class DispatchLambda implements W3.c_2 {
                 if (((X3.q_2) this.second).e) {
                     ((W3.Function0) this.third).a();
                 }
-                return J3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str3 = (String) obj;
                 X3.Intrinsics.f(str3, "it");
                 AdminFormsKt.updateConfigValue((W3.Function1) this.second, (MutableState) this.third, ((ConfigFieldSpec) this.first).key, str3);
-                return J3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 AdminModule adminModule = (AdminModule) obj;
                 X3.Intrinsics.f(adminModule, "module");
@@ -190,7 +190,7 @@ public final class DispatchLambda implements W3.c_2 {
                 } else {
                     ((MutableState) this.third).setValue(key);
                 }
-                return J3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 AdminActionSpec adminActionSpec = (AdminActionSpec) obj;
                 X3.Intrinsics.f(adminActionSpec, "spec");
@@ -216,7 +216,7 @@ public final class DispatchLambda implements W3.c_2 {
                 } else {
                     ((MutableState) this.third).setValue(actionDraft);
                 }
-                return J3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 f4.h match = (f4.h) obj;
                 X3.Intrinsics.f(match, "match");
@@ -253,7 +253,7 @@ public final class DispatchLambda implements W3.c_2 {
                 String str6 = (String) this.second;
                 W3.Function1 function1 = (W3.Function1) this.third;
                 listScope.e(size, null, listIndexAccessor, new a0.b_2(new HomeListItemLambda(listOptions, str6, function1, 2), true, -632812321));
-                return J3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 y.f_2 listScope2 = (y.f_2) obj;
                 X3.Intrinsics.f(listScope2, "$this$LazyRow");
@@ -263,7 +263,7 @@ public final class DispatchLambda implements W3.c_2 {
                 String str7 = (String) this.second;
                 W3.Function1 function12 = (W3.Function1) this.third;
                 listScope2.e(size2, null, keyProvider, new a0.b_2(new HomeListItemLambda(items, str7, function12, 3), true, -632812321));
-                return J3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Uri uri = (Uri) obj;
                 // A null Uri is ignored and the callback is not called.
@@ -271,7 +271,7 @@ public final class DispatchLambda implements W3.c_2 {
                     GridContent gridContent = new GridContent((W3.Function1) this.second, (W3.Function0) this.third);
                     ((W3.Function2) this.first).h(uri, gridContent);
                 }
-                return J3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 z.h gridScope = (z.h) obj;
                 X3.Intrinsics.f(gridScope, "$this$LazyVerticalGrid");
@@ -288,7 +288,7 @@ public final class DispatchLambda implements W3.c_2 {
                     ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(11, album.images);
                     gridScope.b.b(album.images.size(), new z.f_2(dispatchLambda2, gridItemSpan, listIndexAccessor2, new a0.b_2(new HomeListItemLambda(album.images, album, (MutableState) this.third, 5), true, 699646206)));
                 }
-                return J3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 y.f_2 listScope3 = (y.f_2) obj;
                 X3.Intrinsics.f(listScope3, "$this$LazyColumn");
@@ -300,14 +300,14 @@ public final class DispatchLambda implements W3.c_2 {
                 ListIndexAccessor listIndexAccessor3 = new ListIndexAccessor(15, listSelectMembers);
                 MutableState mutableState2 = (MutableState) this.second;
                 listScope3.e(size3, dispatchLambda22, listIndexAccessor3, new a0.b_2(new HomeListItemLambda(listSelectMembers, mutableState2, (MutableState) this.third, 6), true, -632812321));
-                return J3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ReviewRequest reviewRequest = (ReviewRequest) obj;
                 X3.Intrinsics.f(reviewRequest, "request");
                 EventDetailState eventDetailState = (EventDetailState) this.second;
                 StateResetAction2 stateResetAction2 = new StateResetAction2((MutableState) this.third, 14);
                 ((W3.Function3) this.first).f(eventDetailState.event.id, reviewRequest, stateResetAction2);
-                return J3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ModelCardLayout layout = (ModelCardLayout) obj;
                 X3.Intrinsics.f(layout, "it");
@@ -318,7 +318,7 @@ public final class DispatchLambda implements W3.c_2 {
                 mutableState3.setValue(K3.o_2.h(new ModelCardLayout[]{ModelCardLayout.CLASSIC_FIVE, ModelCardLayout.TRIPTYCH, ModelCardLayout.CENTER_VISION, ModelCardLayout.FILM_SCATTER}).contains(layout) ? Orientation.LANDSCAPE : Orientation.PORTRAIT);
                 // Resets the integer state to 0 after each layout change.
                 EditorComposablesKt.setIntState(0, (S.c0_2) this.third);
-                return J3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 y.f_2 listScope4 = (y.f_2) obj;
                 X3.Intrinsics.f(listScope4, "$this$LazyRow");
@@ -331,7 +331,7 @@ public final class DispatchLambda implements W3.c_2 {
                     MutableState mutableState5 = (MutableState) this.third;
                     y.f_2.d(listScope4, null, new a0.b_2(new ContentSections((c.i_2) this.second, 28, mutableState5), true, -891751912), 3);
                 }
-                return J3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R1.j_2 state = (R1.j_2) obj;
                 // Each state type goes to its own optional callback. A null callback skips it.
@@ -353,7 +353,7 @@ public final class DispatchLambda implements W3.c_2 {
                 } else if (!(state instanceof R1.f_2)) {
                     throw new I0.e_2(0);
                 }
-                return J3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class TextActionRestart implements W3.e_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.ui.VenueDetailContent.showActionRow(this.label, this.value, (S.p_2) composer, S.d_2.b0(this.changed | 1));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class PhotoRowContent extends X3.k_2 implements W3.g_2 {
             BookingScreensKt.renderReviewItem(review, false, (W3.a_2) rememberedValue, null, composer, 48, 8);
             composer.q(false);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ActionRunner implements W3.a_2 {
     @Override
     public final Object a() {
         int id = this.id;
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (id) {

@@ -21,7 +21,7 @@ public final class BitmapCropper extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((BitmapCropper) o((kotlin.coroutines.Continuation) completion, coroutineScope)).q(J3.B_2.a);
+        return ((BitmapCropper) o((kotlin.coroutines.Continuation) completion, coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.media;
 import kotlin.coroutines.Continuation;
 import P3.SuspendLambda;
 import W3.Function2;
-import J3.Unit;
+import kotlin.Unit;
 import J3.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 

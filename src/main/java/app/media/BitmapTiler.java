@@ -20,7 +20,7 @@ public final class BitmapTiler extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((BitmapTiler) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).q(J3.B_2.a);
+        return ((BitmapTiler) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

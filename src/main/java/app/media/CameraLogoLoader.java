@@ -29,7 +29,7 @@ public final class CameraLogoLoader extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object h(Object value, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-        return ((CameraLogoLoader) o((kotlin.coroutines.Continuation) completion, scope)).q(J3.B_2.a);
+        return ((CameraLogoLoader) o((kotlin.coroutines.Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,6 @@ import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import collections.CollectionMapper;
 import runtime.ResultKt;
-import runtime.Unit;
 import intrinsics.Intrinsics;
 import intrinsics.FloatRef;
 import P3.SuspendLambda;
@@ -149,7 +148,7 @@ public final class CollageRenderer extends SuspendLambda implements W3.e_2 {
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    return ((CollageRenderer) this.create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    return ((CollageRenderer) this.create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override

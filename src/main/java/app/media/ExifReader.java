@@ -25,7 +25,7 @@ public final class ExifReader extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object h(Object value, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-        return ((ExifReader) o((kotlin.coroutines.Continuation) completion, scope)).q(J3.B_2.a);
+        return ((ExifReader) o((kotlin.coroutines.Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,6 @@ import numeric.MathUtils;
 import joins.HashCombiner;
 import errors.NoWhenBranchMatchedException;
 import runtime.ResultKt;
-import runtime.Unit;
 import kotlin.coroutines.Continuation;
 import P3.SuspendLambda;
 import functions.Function2;
@@ -49,7 +48,7 @@ public final class FrameRenderer extends SuspendLambda implements W3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance through create and runs it at once.
-        return ((FrameRenderer) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((FrameRenderer) create((Continuation) obj2, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class FrameRenderer2 extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((FrameRenderer2) o((kotlin.coroutines.Continuation) completion, coroutineScope)).q(J3.B_2.a);
+        return ((FrameRenderer2) o((kotlin.coroutines.Continuation) completion, coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

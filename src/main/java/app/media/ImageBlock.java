@@ -4,7 +4,6 @@ import util.MathUtils;
 import util.CloseableKt;
 import errors.NoWhenBranchMatchedException;
 import runtime.ResultKt;
-import runtime.Unit;
 import P3.SuspendLambda;
 import functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -46,7 +45,7 @@ public final class ImageBlock extends SuspendLambda implements W3.e_2 {
   @Override
   public final Object invoke(Object scope, Object completion) {
     // Unlike ExifCopier, this returns the body's result, which is the saved URI.
-    return ((ImageBlock) this.create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    return ((ImageBlock) this.create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.media;
 import P3.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import W3.Function2;
-import J3.Unit;
+import kotlin.Unit;
 import J3.ResultKt;
 import N2.CloseableKt;
 import N2.StreamCopy;

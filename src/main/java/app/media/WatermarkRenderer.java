@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import P3.SuspendLambda;
 import W3.Function2;
 import X3.Intrinsics;
-import J3.Unit;
+import kotlin.Unit;
 import J3.ResultKt;
 import f4.StringUtils;
 import kotlinx.coroutines.CoroutineScope;

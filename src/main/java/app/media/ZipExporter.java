@@ -41,7 +41,7 @@ public final class ZipExporter extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((ZipExporter) o((kotlin.coroutines.Continuation) completion, coroutineScope)).q(J3.B_2.a);
+        return ((ZipExporter) o((kotlin.coroutines.Continuation) completion, coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

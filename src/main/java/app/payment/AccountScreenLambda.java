@@ -8,7 +8,6 @@ import activity.ResultLauncher;
 import animation.AnimatedScope;
 import app.ui.common.ActionFunction;
 import app.ui.common.BinaryActionFunction;
-import core.UnitValue;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
@@ -91,7 +90,7 @@ public final class AccountScreenLambda implements W3.g_2 {
         Object context = this.context;
         ValueHolder secondState = this.secondaryState;
         ValueHolder firstState = this.primaryState;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = Sentinels.EMPTY;
         switch (this.kind) {
             case 0:

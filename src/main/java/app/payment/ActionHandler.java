@@ -26,7 +26,7 @@ public final class ActionHandler implements W3.e_2 {
                 X3.Intrinsics.checkNotNullParameter(onUploaded, "onUploaded");
                 AppViewModel appViewModel = this.viewModel;
                 i4.w_2.t(androidx.lifecycle.O_2.l(appViewModel), null, null, new AvatarImageUploadAction(appViewModel, onUploaded, uri, null), 3);
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 long longValue = ((Long) obj).longValue();
@@ -36,7 +36,7 @@ public final class ActionHandler implements W3.e_2 {
                 // The two Long arguments reach TimeRangeTask in the order received. The message
                 // reads "shipping address submitted".
                 appViewModel.queryTradeWith("收件地址已提交", new TimeRangeTask(appViewModel, longValue, longValue2, null, 0), new HomeEventHandler(state, appViewModel, 2));
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Uri uri = (Uri) obj;
@@ -45,7 +45,7 @@ public final class ActionHandler implements W3.e_2 {
                 X3.Intrinsics.checkNotNullParameter(onUploaded, "onUploaded");
                 AppViewModel appViewModel = this.viewModel;
                 i4.w_2.t(androidx.lifecycle.O_2.l(appViewModel), null, null, new AvatarImageUploadAction(appViewModel, onUploaded, uri, null), 3);
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Long addressId = (Long) obj;
@@ -61,7 +61,7 @@ public final class ActionHandler implements W3.e_2 {
                     message = "地址已添加";
                 }
                 appViewModel.runWithMessage(message, new RequestTask(addressId, appViewModel, addressRequest, null));
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

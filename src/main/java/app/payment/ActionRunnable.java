@@ -15,7 +15,7 @@ public final class ActionRunnable implements W3.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = J3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppViewModel appViewModel = this.viewModel;
         S.R0_2 state = this.state;
         // state must hold a WishState for kind 0 and a ModelsState for the other kinds, or the

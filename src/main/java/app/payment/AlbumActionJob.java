@@ -16,7 +16,7 @@ public final class AlbumActionJob extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object value, Object value2) {
-        return ((AlbumActionJob) o((kotlin.coroutines.Continuation) value2, (kotlinx.coroutines.CoroutineScope) value)).q(J3.B_2.a);
+        return ((AlbumActionJob) o((kotlin.coroutines.Continuation) value2, (kotlinx.coroutines.CoroutineScope) value)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class AlbumActionJob extends P3.j_2 implements W3.e_2 {
     public final Object q(Object $result) {
         J3.a_2.e($result);
         this.this$0.loadDetail(this.$albumId);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

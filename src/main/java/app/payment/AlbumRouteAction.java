@@ -19,12 +19,12 @@ public final class AlbumRouteAction implements W3.a_2 {
             case 0: {
                 String route = "albums/" + this.$albumId;
                 H1.E_2.l(this.$navController, route, null, 6);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String route = "albums/" + this.$albumId;
                 H1.E_2.l(this.$navController, route, null, 6);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -423,7 +423,7 @@ public abstract class AppNavKt {
             // The loading overlay stays up while either the wallet flag or the UI loading flag is
             // true.
             boolean showInitialLoading = (Boolean) walletState.getValue() || ((AuthState) uiFlagsState.getValue()).busy;
-            kotlin.Unit unit = J3.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.V(-213550900);
             boolean changedStart = $composer.i(viewModel);
             Object startEffect = $composer.L();
@@ -801,7 +801,7 @@ public abstract class AppNavKt {
             Uri uri = Uri.parse(url);
             intent.setData(uri);
             context.startActivity(intent, (Bundle) null);
-            result = J3.B_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = J3.a_2.b(th);
         }

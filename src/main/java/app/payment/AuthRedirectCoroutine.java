@@ -27,7 +27,7 @@ public final class AuthRedirectCoroutine extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((AuthRedirectCoroutine) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).q(J3.B_2.a);
+        return ((AuthRedirectCoroutine) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class AuthRedirectCoroutine extends P3.j_2 implements W3.e_2 {
         if (((SessionState) this.authState.getValue()) instanceof SignedOut && (X3.j_2.a(currentRoute, "settings") || X3.j_2.a(currentRoute, "edit-profile"))) {
             this.navigator.m();
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,22 +35,22 @@ public final class CallbackLambda implements W3.c_2 {
                 X3.j_2.f((kotlin.Unit) obj, "it");
                 ((W3.a_2) this.callback).a();
                 this.viewModel.loadAlbum(this.albumId);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 X3.j_2.f((Album) obj, "it");
                 ((W3.a_2) this.callback).a();
                 this.viewModel.loadAlbum(this.albumId);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 X3.j_2.f((Album) obj, "it");
                 ((W3.a_2) this.callback).a();
                 this.viewModel.loadAlbum(this.albumId);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 X3.j_2.f((Review) obj, "it");
                 ((W3.a_2) this.callback).a();
                 this.viewModel.loadDetail(this.albumId);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     LotteryRecord lotteryRecord = (LotteryRecord) obj;
@@ -90,7 +90,7 @@ public final class CallbackLambda implements W3.c_2 {
                     // update loop has ended.
                     i4.w_2.t(androidx.lifecycle.O_2.l(appViewModel), null, null,
                             new LoadAndPublish(appViewModel, this.albumId, null), 3);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

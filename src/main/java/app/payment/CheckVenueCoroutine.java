@@ -29,7 +29,7 @@ public final class CheckVenueCoroutine extends P3.j_2 implements W3.e_2 {
     public final Object h(Object coroutineScope, Object continuation) {
         // Every run builds a fresh instance bound to the given continuation, carrying over the
         // same venueId and state.
-        return ((CheckVenueCoroutine) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).q(J3.B_2.a);
+        return ((CheckVenueCoroutine) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class CheckVenueCoroutine extends P3.j_2 implements W3.e_2 {
         if (summary == null || summary.id != id) {
             this.viewModel.loadAlbum(id);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ComposableRoute implements W3.g_2 {
                     composer.q(false);
                     EditorComposablesKt.EditorScreen(colorTheme, (W3.a_2) rememberedValue, composer, 0);
                 }
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q.i_2 composableScope = (q.i_2) obj;
@@ -100,7 +100,7 @@ public final class ComposableRoute implements W3.g_2 {
                 }
                 composer.q(false);
                 ContentCards.ToolsScreen((W3.a_2) (W3.Function0) backAction, (W3.c_2) (W3.Function1) openAction, composer, 0);
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.PagerScope pagerScope = (B.PagerScope) obj;
@@ -112,7 +112,7 @@ public final class ComposableRoute implements W3.g_2 {
                 // IndexOutOfBoundsException.
                 LightboxPhoto lightboxPhoto = (LightboxPhoto) ((ArrayList) this.captured).get(page);
                 R1.x_2.d(lightboxPhoto.previewUrl, lightboxPhoto.description, androidx.compose.foundation.layout.c_2.c, ComposableHolderD.lambda1, ComposableHolderD.lambda2, B0.i_2.b, composer, 1597824, 48);
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

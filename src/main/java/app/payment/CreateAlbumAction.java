@@ -24,6 +24,6 @@ public final class CreateAlbumAction implements W3.h {
         AppViewModel appViewModel = this.$viewModel;
         long albumId = this.$albumId;
         appViewModel.queryTradeWith("相册已创建", new PagedRequestInvoker(appViewModel, albumId, eventName, companyId, performanceDate, eventStatus, null), new CallbackLambda(onFailure, appViewModel, albumId, 1));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class DeferredActionCallback implements W3.a_2 {
             case 0:
                 ((AppViewModel) this.handler).selectPaymentById(this.photoId);
                 ((W3.a_2) this.onSelected).a();
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 float f = VenueDetailContent.maxContentWidth;
                 ((S.Y_2) this.onSelected).setValue(null);
                 ((W3.c_2) this.handler).j(Long.valueOf(this.photoId));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

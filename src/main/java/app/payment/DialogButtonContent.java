@@ -21,6 +21,6 @@ public final class DialogButtonContent implements W3.e_2 {
         } else {
             ImageCacheComponents.SweetTextButton(this.onDismiss, null, false, ComposableSingletons$SettingsKt.closeLabel, composer, 3072, 6);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

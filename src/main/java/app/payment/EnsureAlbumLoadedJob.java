@@ -22,7 +22,7 @@ public final class EnsureAlbumLoadedJob extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object value, Object value2) {
-        return ((EnsureAlbumLoadedJob) o((kotlin.coroutines.Continuation) value2, (kotlinx.coroutines.CoroutineScope) value)).q(J3.B_2.a);
+        return ((EnsureAlbumLoadedJob) o((kotlin.coroutines.Continuation) value2, (kotlinx.coroutines.CoroutineScope) value)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class EnsureAlbumLoadedJob extends P3.j_2 implements W3.e_2 {
         if (detail == null || detail.id != albumId) {
             this.$viewModel.loadAlbum(albumId);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class EventIdSync extends P3.j_2 implements W3.e_2 {
         // Builds a fresh instance bound to the given continuation and runs it at once, so every
         // call returns unit.
         EventIdSync sync = (EventIdSync) o((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sync.q(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class EventIdSync extends P3.j_2 implements W3.e_2 {
         if (eventId != j || (!value.loading && value.venue == null)) {
             appViewModel.startProcessing(j);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

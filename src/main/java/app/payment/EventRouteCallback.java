@@ -18,10 +18,10 @@ public final class EventRouteCallback implements W3.c_2 {
         switch (this.kind) {
             case 0:
                 AppNavKt.navigateIfAuthorized(this.navController, this.target, d1.BitHashMixer.prefixed("event/", (Long) obj));
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppNavKt.navigateIfAuthorized(this.navController, this.target, d1.BitHashMixer.prefixed("event/", (Long) obj));
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

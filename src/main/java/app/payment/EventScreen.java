@@ -225,6 +225,6 @@ public final class EventScreen implements W3.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ForwardingCallback extends X3.a_2 implements W3.c_2 {
                 String keyword = (String) obj;
                 X3.Intrinsics.checkNotNullParameter(keyword, "p0");
                 ((AppViewModel) this.e).search(keyword);
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,6 +39,6 @@ public final class ImageCallback implements W3.e_2 {
                 i4.w_2.t(androidx.lifecycle.O_2.l(appViewModel2), null, null, new AvatarUploadAction(appViewModel2, bitmap2, intValue2, stateResetAction2, null), 3);
                 break;
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class InfoCardContent implements W3.f_2 {
             O.A2_2.b(this.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.P2_2) composer.l(O.Q2_2.a)).k, composer, 0, 0, 65534);
             new SectionComposer(this.onClick, 0).invoke(composer, 6);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LoadImageCoroutine extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((LoadImageCoroutine) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).q(J3.B_2.a);
+        return ((LoadImageCoroutine) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

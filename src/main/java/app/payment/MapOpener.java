@@ -22,7 +22,7 @@ public final class MapOpener extends X3.h implements W3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = (String) obj;
         X3.j_2.f(str, "p0");
         Context context = this.context;

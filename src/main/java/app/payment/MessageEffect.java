@@ -18,7 +18,7 @@ public final class MessageEffect extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((MessageEffect) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(J3.B_2.a);
+        return ((MessageEffect) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class MessageEffect extends P3.j_2 implements W3.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

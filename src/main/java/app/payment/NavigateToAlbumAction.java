@@ -22,6 +22,6 @@ public final class NavigateToAlbumAction implements W3.c_2 {
         navigate.e = popUpTo.a;
         navigate.b = true;
         navigate.c = this.$isPhotographer;
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,40 +16,40 @@ public final class NavigationAction implements W3.a_2 {
         switch (this.kind) {
             case 0:
                 this.navController.m();
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H1.NavController.l(this.navController, "auth", null, 6);
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.navController.m();
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 H1.NavController.l(this.navController, "admin/event-board", null, 6);
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 H1.NavController.l(this.navController, "admin/storage", null, 6);
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.navController.m();
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.navController.m();
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.navController.m();
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.navController.m();
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 H1.NavController.l(this.navController, "auth", null, 6);
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.navController.m();
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navController.m();
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class OidcFunctionRef extends X3.h implements W3.c_2 {
 
     @Override
     public final Object j(Object object) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object owner = this.owner;
         Object target = this.target;
         Object state = this.state;

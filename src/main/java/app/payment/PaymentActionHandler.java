@@ -29,7 +29,7 @@ public final class PaymentActionHandler implements W3.f_2 {
                 X3.j_2.f(onError, "onError");
                 // Kind 0: a Payment plus success and error callbacks for the trade with this id.
                 this.viewModel.updateTrade(payment, this.id, onUpdated, onError);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String channel = (String) p1;
@@ -41,7 +41,7 @@ public final class PaymentActionHandler implements W3.f_2 {
                 // Kind 1: starts a payment on the given channel. The last flag is always false
                 // from this path.
                 this.viewModel.pay(this.id, channel, onCreated, onFailed, false);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String tradeNo = (String) p1;
@@ -53,7 +53,7 @@ public final class PaymentActionHandler implements W3.f_2 {
                 // Any other kind confirms the trade. The wrapper selects the payment with this id
                 // before onSuccess runs.
                 this.viewModel.confirmTrade(this.id, tradeNo, new DeferredActionCallback(0, this.id, this.viewModel, onSuccess), onError);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,6 @@ public final class PhotoRemovalCallback implements W3.e_2 {
         long secondValue = ((Long) second).longValue();
         AppViewModel appViewModel = this.viewModel;
         appViewModel.runWithMessage("照片已移除", new SubscriptionRemoveAction(appViewModel, this.photoId, firstValue, secondValue, null));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

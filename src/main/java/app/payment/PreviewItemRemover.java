@@ -30,6 +30,6 @@ public final class PreviewItemRemover implements W3.c_2 {
             next.remove(index);
             return PrivacyDraft.of(next, draft.undoStack, draft.redoStack, -1);
         });
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

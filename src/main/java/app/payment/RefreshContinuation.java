@@ -13,7 +13,7 @@ public final class RefreshContinuation extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((RefreshContinuation) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).q(J3.B_2.a);
+        return ((RefreshContinuation) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class RefreshContinuation extends P3.j_2 implements W3.e_2 {
     public final Object q(Object obj) {
         J3.a_2.e(obj);
         this.viewModel.loadEvents();
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

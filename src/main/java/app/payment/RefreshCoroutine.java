@@ -15,13 +15,13 @@ public final class RefreshCoroutine extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((RefreshCoroutine) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).q(J3.B_2.a);
+        return ((RefreshCoroutine) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
         J3.a_2.e(result);
         this.viewModel.loadMemberDetail();
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class RefreshJob extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object value, Object value2) {
-        return ((RefreshJob) o((kotlin.coroutines.Continuation) value2, (kotlinx.coroutines.CoroutineScope) value)).q(J3.B_2.a);
+        return ((RefreshJob) o((kotlin.coroutines.Continuation) value2, (kotlinx.coroutines.CoroutineScope) value)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class RefreshJob extends P3.j_2 implements W3.e_2 {
     public final Object q(Object $result) {
         J3.a_2.e($result);
         this.this$0.loadAlbum(this.$albumId);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

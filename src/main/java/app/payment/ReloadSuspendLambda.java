@@ -16,7 +16,7 @@ public final class ReloadSuspendLambda extends P3.j_2 implements W3.e_2 {
     public final Object h(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ReloadSuspendLambda lambda = (ReloadSuspendLambda) o((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class ReloadSuspendLambda extends P3.j_2 implements W3.e_2 {
     public final Object q(Object result) {
         J3.a_2.e(result);
         this.this$0.loadMemberDetail();
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -136,7 +136,7 @@ public final class RouteComposables implements W3.g_2 {
         Set noBottomBarRoutes = AppNavKt.noBottomBarRoutes;
         // On this route the sign-in value comes from uiState, not userState.
         boolean authenticated = (SessionState) this.uiState.getValue() instanceof SignedInState;
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (authenticated) {
             composer.V(-24637347);
             S.Y_2 userState = this.userState;
@@ -230,7 +230,7 @@ public final class RouteComposables implements W3.g_2 {
     public final Object k(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
         // Every branch returns this single unit value. Routes 0, 1, 3 and 5 also pass it as the
         // key of their load effect, while routes 2, 4 and 6 pass their id.
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         S.Y_2 uiState = this.uiState;
         H1.E_2 navController = this.navController;

@@ -71,7 +71,7 @@ public final class RouteContent implements W3.g_2 {
     @Override
     public final Object k(Object scope, Object entry, Object p2, Object p3) {
         AppViewModel viewModel = this.viewModel;
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.S_2 composerEmpty = S.l_2.a;
         H1.E_2 navController = this.navController;
         S.R0_2 state = this.state;

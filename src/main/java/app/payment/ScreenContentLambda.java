@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             // Closes the outer column opened at the start of the card.
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                 O.e_2.b(text, onClick, null, null, trailingIcon, false, null, null, null, composer, 6, 492);
             }
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             composer.q(false);
             L2.SearchFieldKt.SearchField(value, onValueChange, onSubmit, fieldModifier, "\u641c\u7d22\u6635\u79f0", composer, 27648);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -646,7 +646,7 @@ public final class ScreenContentLambda implements W3.f_2 {
         composer.q(false);
         L2.SharedComposables.SecondaryButton(label, onCopy, null, X3.j_2.a((app.ui.Placeholder) copyState.getValue(), copied) ? M2.P_2.a() : M2.e0_2.a(), false, 0L, composer, 0, 52);
         composer.q(true);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -759,7 +759,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             L2.SharedComposables.SecondaryButton("\u7ed1\u5b9a Server\u9171", onBindServer, serverWeight, icon, false, 0L, composer, 54, 48);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -815,7 +815,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             // firstArg must be a Long or null. Any other type fails this cast.
             ProfileScreenKt.renderCachedImage((Long) firstArg, onStorage, composer, 0);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -878,7 +878,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             L2.SharedComposables.SecondaryButton(label, onSave, null, M2.n0_2.a(), (String) savingUrl.getValue() == null, 0L, composer, 0, 36);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -932,7 +932,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             ((a0.b_2) firstArg).f(columnScope, composer, contentChanged);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1040,7 +1040,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             // The boolean passed is true only while bitmapState holds a non-null Bitmap.
             L2.SharedComposables.SecondaryButton("\u91cd\u7f6e\u53d6\u666f\u6846", onReset, fullWidth, icon, (Bitmap) bitmapState.getValue() != null, 0L, composer, 438, 32);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1208,7 +1208,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1231,7 +1231,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             VenueDetail venue = (VenueDetail) thirdArg;
             L2.SharedComposables.GlassPanel(cardModifier, shape, null, a0.c_2.b(59811731, new H4.CardContentLambda(venue, 25, items), composer), composer, 3078, 4);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1252,7 +1252,7 @@ public final class ScreenContentLambda implements W3.f_2 {
             boolean loggedIn = (Member) thirdArg != null;
             WishScreens.WishCountHeader(count, 0, composer, (W3.a_2) firstArg, loggedIn);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1267,7 +1267,7 @@ public final class ScreenContentLambda implements W3.f_2 {
         S.S_2 empty = S.l_2.a;
         e0.n_2 base = e0.n_2.a;
         int changedFlag = 4;
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = firstArg;
         Object third = thirdArg;
         Object second = secondArg;

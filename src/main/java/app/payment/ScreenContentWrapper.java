@@ -47,7 +47,7 @@ public final class ScreenContentWrapper implements W3.e_2 {
                 int changed = S.d_2.b0(this.$$changed | 1);
                 AppNavKt.AppContent((AppViewModel) this.$groupedModels, (ImageRepository) this.$modifier,
                         (W3.c_2) this.$$dirty, (Uri) this.$$dirty1, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = S.d_2.b0(this.$$changed | 1);
@@ -55,13 +55,13 @@ public final class ScreenContentWrapper implements W3.e_2 {
                 // the modifier in $$dirty1 and the callback in $$dirty.
                 AppNavKt.BottomDock((List) this.$groupedModels, (String) this.$modifier,
                         (e0.q_2) this.$$dirty1, (W3.c_2) this.$$dirty, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = S.d_2.b0(this.$$changed | 1);
                 BadgeComposables.badgeItem((AchievementBadge) this.$groupedModels, (String) this.$modifier,
                         (e0.q_2) this.$$dirty, (W3.a_2) this.$$dirty1, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 3 and 7 restarted a text entry and a photographer card that no file has any
             // more (nothing builds those kinds): dropped.
@@ -69,19 +69,19 @@ public final class ScreenContentWrapper implements W3.e_2 {
                 int changed = S.d_2.b0(this.$$changed | 1);
                 AddressScreenKt.DeleteAddressDialog((Address) this.$groupedModels, (W3.a_2) this.$modifier,
                         (W3.a_2) this.$$dirty, (W3.a_2) this.$$dirty1, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int changed = S.d_2.b0(this.$$changed | 1);
                 HomeComponents.BookingCard((Booking) this.$groupedModels, (String) this.$modifier,
                         (W3.a_2) this.$$dirty, (W3.a_2) this.$$dirty1, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int changed = S.d_2.b0(this.$$changed | 1);
                 OidcRegistrationScreen.showOidcRegistration((OidcFlowState) this.$groupedModels, (W3.a_2) this.$modifier,
                         (W3.g_2) this.$$dirty, (W3.e_2) this.$$dirty1, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int changed = S.d_2.b0(this.$$changed | 1);
@@ -90,14 +90,14 @@ public final class ScreenContentWrapper implements W3.e_2 {
                 // order.
                 RankingComposables.RankingSurface((PhotographerRankingsState) this.$groupedModels, (W3.c_2) this.$$dirty,
                         (W3.c_2) this.$modifier, (e0.q_2) this.$$dirty1, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers kind 9 and any other unlisted kind.
             default: {
                 int changed = S.d_2.b0(this.$$changed | 1);
                 WishScreens.ModelWishList((List) this.$groupedModels, (W3.e_2) this.$modifier,
                         (W3.a_2) this.$$dirty, (W3.h) this.$$dirty1, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

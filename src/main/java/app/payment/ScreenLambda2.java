@@ -109,7 +109,7 @@ public final class ScreenLambda2 implements W3.g_2 {
                     X3.h notifyReference = (X3.h) remembered3;
                     composer.q(false);
                     InfoScreens.SettingsScreen(onBack, contextAction, (W3.e_2) notifyReference, composer, 0);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -129,7 +129,7 @@ public final class ScreenLambda2 implements W3.g_2 {
                     composer.q(false);
                     W3.c_2 callback = (W3.c_2) this.viewModel;
                     AddressFormatter.ImageRepositoryPanel((ImageRepository) this.context, onBack, callback, composer, 0);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -154,7 +154,7 @@ public final class ScreenLambda2 implements W3.g_2 {
                     W3.c_2 onSelect = (W3.c_2) remembered;
                     composer.q(false);
                     SelectionScreenKt.SelectionScreen(onSelect, composer, 0);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -201,7 +201,7 @@ public final class ScreenLambda2 implements W3.g_2 {
                         composer.q(false);
                         PhotoScreensKt.PhotoCard(photo, onPhotoClick, onPhotoAction, composer, 0);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -293,7 +293,7 @@ public final class ScreenLambda2 implements W3.g_2 {
                             }
                         }
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -13,7 +13,7 @@ public final class StartCoroutine extends P3.SuspendLambda implements W3.e_2 {
         // Builds a fresh instance for the given continuation and runs the body at once with Unit.
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         StartCoroutine startCoroutine = (StartCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = J3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class StartCoroutine extends P3.SuspendLambda implements W3.e_2 {
         AppViewModel appViewModel = this.viewModel;
         appViewModel.loadInitialState();
         appViewModel.loadInitialContent();
-        return J3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

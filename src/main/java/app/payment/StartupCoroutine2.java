@@ -13,7 +13,7 @@ public final class StartupCoroutine2 extends P3.SuspendLambda implements W3.e_2 
         // Creates a fresh instance for the continuation and runs the body straight away with Unit.
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         StartupCoroutine2 startupCoroutine2 = (StartupCoroutine2) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = J3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startupCoroutine2.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class StartupCoroutine2 extends P3.SuspendLambda implements W3.e_2 
             appViewModel.requestMemberInfo();
             appViewModel.launchRefresh(false);
         }
-        return J3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class StateDefaults implements W3.a_2 {
     @Override
     public final Object a() {
         // Callers select by kind, so the numbering must stay stable. Each call returns a new
-        // S.d_2.P holder, except kind 3, which returns J3.B_2.a, and kind 18, which uses
+        // S.d_2.P holder, except kind 3, which returns kotlin.Unit.INSTANCE, and kind 18, which uses
         // S.d_2.O(0).
         switch (this.kind) {
             case 0:
@@ -21,7 +21,7 @@ public final class StateDefaults implements W3.a_2 {
             case 2:
                 return S.d_2.P(Boolean.TRUE, S.S_2.j);
             case 3:
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return S.d_2.P(Boolean.FALSE, S.S_2.j);
             case 5:

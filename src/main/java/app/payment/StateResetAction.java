@@ -19,7 +19,7 @@ public final class StateResetAction implements W3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Y_2 mutableState = this.state;
         switch (this.variant) {
             case 0:

@@ -13,7 +13,7 @@ public final class SyncCoroutine extends P3.SuspendLambda implements W3.e_2 {
         // Creates a fresh instance for the continuation and runs the body immediately with Unit.
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         SyncCoroutine syncCoroutine = (SyncCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = J3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         syncCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -28,6 +28,6 @@ public final class SyncCoroutine extends P3.SuspendLambda implements W3.e_2 {
         J3.ResultKt.throwOnFailure(obj);
         // The body only calls checkStatus and never suspends, so invoke returns after it finishes.
         this.viewModel.checkStatus();
-        return J3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

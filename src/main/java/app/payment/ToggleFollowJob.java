@@ -20,7 +20,7 @@ public final class ToggleFollowJob extends P3.j_2 implements W3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        return ((ToggleFollowJob) o((kotlin.coroutines.Continuation) obj, null)).q(J3.B_2.a);
+        return ((ToggleFollowJob) o((kotlin.coroutines.Continuation) obj, null)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ToggleFollowJob extends P3.j_2 implements W3.c_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ValidateCoroutine extends P3.SuspendLambda implements W3.e_2 
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ValidateCoroutine validateCoroutine = (ValidateCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = J3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         validateCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ValidateCoroutine extends P3.SuspendLambda implements W3.e_2 
                 this.viewModel.search();
             }
         }
-        return J3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ViewModelCallback implements W3.c_2 {
                         this.$viewModel.notify("登录未完成，请重试", true);
                     }
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Wish wish = (Wish) obj;
@@ -65,17 +65,17 @@ public final class ViewModelCallback implements W3.c_2 {
                 // The message is chosen from the state before the toggle, so a supported wish gets
                 // the cancel message.
                 viewModel.runWithMessage(wish.supportedByMe ? "已取消支持" : "支持成功", new WishActionJob(viewModel, wish, null, 2));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String query = (String) obj;
                 this.$viewModel.filterEvents(query);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LayoutResult option = (LayoutResult) obj;
                 this.$viewModel.filterEvents(((EventsState) this.$viewModel.listState.getValue()).status, option);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ModelSummary summary = (ModelSummary) obj;
@@ -84,26 +84,26 @@ public final class ViewModelCallback implements W3.c_2 {
                 boolean followed = summary.isFollowed;
                 viewModel.runWithMessage(followed ? "已取消关注" : "关注成功",
                         new ToggleFollowJob(followed, viewModel, summary.id, null));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 long id = (Long) obj;
                 AppViewModel viewModel = this.$viewModel;
                 viewModel.runWithMessage("点赞成功", new DelayedCall(6, id, viewModel, null));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String sn = (String) obj;
                 X3.j_2.f(sn, "sn");
-                this.$viewModel.updateBySn(sn, payment -> J3.B_2.a, message -> J3.B_2.a);
-                return J3.B_2.a;
+                this.$viewModel.updateBySn(sn, payment -> kotlin.Unit.INSTANCE, message -> kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Store the signed-in member and update the UI state atomically
                 Member member = (Member) obj;
                 X3.j_2.f(member, "member");
                 this.$viewModel.setMember(member);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,22 +24,22 @@ public final class ViewModelFunctionRef extends X3.h implements W3.g_2 {
         switch (this.variant) {
             case 0:
                 ((AppViewModel) this.f).register((String) arg0, (String) arg1, (String) arg2, (String) arg3);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((AppViewModel) this.f).completeOidcRegistration((String) arg0, (String) arg1, (String) arg2, (String) arg3);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((AppViewModel) this.f).validateCoupon((String) arg0, ((Number) arg1).longValue(), (W3.c_2) arg2, (W3.a_2) arg3);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((AppViewModel) this.f).uploadImages((List) arg0, (W3.e_2) arg1, (W3.c_2) arg2, (W3.c_2) arg3);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((AppViewModel) this.f).updateMember((String) arg0, (String) arg1, (String) arg2, (String) arg3);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((AppViewModel) this.f).changePassword((String) arg0, (String) arg1, (W3.a_2) arg2, (W3.c_2) arg3);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 String first = (String) arg0;
                 String second = (String) arg1;
@@ -50,11 +50,11 @@ public final class ViewModelFunctionRef extends X3.h implements W3.g_2 {
                 // body is not null-checked and may be null.
                 X3.j_2.f(doneAction, "p3");
                 ((AppViewModel) this.f).request(first, second, body, doneAction);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 ((AppViewModel) this.f).updateAdminBookingStatus(((Number) arg0).longValue(), (String) arg1, (W3.a_2) arg2, (W3.c_2) arg3);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 String first = (String) arg0;
                 String second = (String) arg1;
@@ -64,7 +64,7 @@ public final class ViewModelFunctionRef extends X3.h implements W3.g_2 {
                 X3.j_2.f(second, "p1");
                 X3.j_2.f(doneAction, "p3");
                 ((AppViewModel) this.f).request(first, second, body, doneAction);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class QrDefaults implements W3.f_2 {
             app.booking.ui.BookingScreensKt.renderQrCode(state.content,
                     androidx.compose.foundation.layout.c_2.k(e0.n_2.a, 208), composer, 0);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class AccountBindingContent implements W3.f_2
     public final Object f(Object receiver, Object composerArg, Object changedArg)
     {
         x.k0_2 rowScope = x.k0_2.a;
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object handler = this.handler;
         Object resultState = this.resultState;
         Object data = this.data;

@@ -61,7 +61,7 @@ public final class ActionHandler extends X3.h implements W3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         S.Y_2 mutableState = this.done;
         switch (this.kind) {

@@ -32,7 +32,7 @@ public final class ActionHandler2 implements W3.f_2 {
                 X3.j_2.f(replacement, "new");
                 X3.j_2.f(onError, "onError");
                 ((W3.g_2) this.target).k(current, replacement, new StateResetAction((S.Y_2) this.source, 8), onError);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String tradeNo = (String) obj;
                 W3.a_2 succeeded = (W3.a_2) obj2;
@@ -41,7 +41,7 @@ public final class ActionHandler2 implements W3.f_2 {
                 X3.j_2.f(succeeded, "succeeded");
                 X3.j_2.f(failed, "failed");
                 ((W3.f_2) this.target).f(tradeNo, new ActionRunner((W3.a_2) this.source, 16, succeeded), failed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String code = (String) obj;
                 W3.c_2 onResult = (W3.c_2) obj2;
@@ -50,13 +50,13 @@ public final class ActionHandler2 implements W3.f_2 {
                 X3.j_2.f(onResult, "onResult");
                 X3.j_2.f(onFailed, "onFailed");
                 ((W3.g_2) this.target).k(code, ((Session) this.source).id, onResult, onFailed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Throwable exception = (Throwable) obj;
                 kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement((W3.c_2) this.target, this.source, (kotlin.coroutines.CoroutineContext) obj3);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

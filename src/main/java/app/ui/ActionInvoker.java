@@ -22,10 +22,10 @@ public final class ActionInvoker implements W3.a_2 {
         switch (this.index) {
             case 0:
                 this.onInvoke.j(this.argument);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onInvoke.j(this.argument);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

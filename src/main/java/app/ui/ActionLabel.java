@@ -19,6 +19,6 @@ public final class ActionLabel implements W3.f_2 {
         } else {
             ToolWorkspaceCards.ActionText((Boolean) this.running.getValue() ? "验证中…" : "验证水印", composer, 0);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,6 +113,6 @@ public final class ActionParams implements W3.f_2 {
                     composer, 0, 120);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -84,7 +84,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -95,7 +95,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -106,7 +106,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -117,7 +117,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -128,7 +128,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 6, 8, 16 to 20, 23 and 24 expect a y.c_2 receiver rather than x.j0_2.
             case 6: {
@@ -142,7 +142,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -153,7 +153,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -164,7 +164,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -175,7 +175,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -186,7 +186,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -197,7 +197,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -208,7 +208,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -222,7 +222,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -233,7 +233,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -244,7 +244,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -256,7 +256,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -269,7 +269,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -283,7 +283,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -294,7 +294,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -309,7 +309,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -320,7 +320,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -331,7 +331,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -342,7 +342,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -353,7 +353,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -364,7 +364,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -375,7 +375,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -390,7 +390,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 S.p_2 composer = (S.p_2) obj2;
@@ -401,7 +401,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch covers CANCEL_DIALOG (29) and any kind without a case.
             default: {
@@ -413,7 +413,7 @@ public final class ActivityComposables implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -80,7 +80,7 @@ public final class ActivityContent implements W3.e_2 {
                     O.a1.f(action, buttonModifier, false, null, null, content, composer, 196656, 28);
                     composer.q(true);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) obj;
@@ -90,7 +90,7 @@ public final class ActivityContent implements W3.e_2 {
                     a0.b_2 content = SettingKeys.closeButtonContent;
                     ActionSheet.actionButton(this.action, null, false, content, composer, 3072, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -91,7 +91,7 @@ public final class AddressContent implements W3.e_2 {
                     composer2.q(true);
                     composer2.q(true);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.p_2 composer22 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.C()) {
@@ -105,7 +105,7 @@ public final class AddressContent implements W3.e_2 {
                     ActionSheet.button(this.secondaryAction, null, false, SettingKeys.retryButtonContent, composer22, 3072, 6);
                     composer22.q(false);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -209,6 +209,6 @@ public final class AddressFormScreen implements W3.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

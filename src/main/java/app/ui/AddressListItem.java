@@ -96,6 +96,6 @@ public final class AddressListItem extends X3.k_2 implements W3.g_2 {
             // Closes the V(39260227) group opened above.
             c.q(false);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

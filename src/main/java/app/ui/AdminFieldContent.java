@@ -33,6 +33,6 @@ public final class AdminFieldContent implements W3.e_2 {
         // obj2 must be an Integer or the cast above throws; its value is otherwise unused. changed
         // | 1 forces the low bit on, so 6 becomes 7 and 1 stays 1.
         app.booking.ui.StorageScreenKt.InputField(this.value, this.onValueChange, this.label, this.modifier, this.enabled, this.isError, this.singleLine, composer2, S.d_2.b0(this.changed | 1), this.defaults);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class AdminScreenRestart implements W3.e_2 {
         ((Number) changedArg).intValue();
         AdminComposables.AdminScreen(this.state, this.isAdmin, this.onBack, this.onLoad, this.onGet, this.onAction,
                 this.onEventBoard, this.onStorage, (S.p_2) composer, S.d_2.b0(this.changed | 1));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

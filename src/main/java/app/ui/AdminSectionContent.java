@@ -43,7 +43,7 @@ public final class AdminSectionContent implements W3.f_2 {
                     W3.a_2 data = this.$data;
                     ImageCacheComponents.HeaderAction(data, composer2, 0);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 y.c_2 lazyItemScope = (y.c_2) obj;
@@ -74,7 +74,7 @@ public final class AdminSectionContent implements W3.f_2 {
                         0
                     );
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 y.c_2 lazyItemScope2 = (y.c_2) obj;
@@ -99,7 +99,7 @@ public final class AdminSectionContent implements W3.f_2 {
                         1
                     );
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 y.c_2 lazyItemScope3 = (y.c_2) obj;
@@ -122,7 +122,7 @@ public final class AdminSectionContent implements W3.f_2 {
                         32
                     );
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 y.c_2 lazyItemScope4 = (y.c_2) obj;
@@ -157,7 +157,7 @@ public final class AdminSectionContent implements W3.f_2 {
                         0
                     );
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 // Cases 5 and 7 take a column scope rather than a lazy item scope.
@@ -171,7 +171,7 @@ public final class AdminSectionContent implements W3.f_2 {
                     W3.a_2 data2 = this.$data;
                     ProfileScreenKt.renderLoginPrompt(data2, composer26, 0);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 y.c_2 lazyItemScope5 = (y.c_2) obj;
@@ -196,7 +196,7 @@ public final class AdminSectionContent implements W3.f_2 {
                         1
                     );
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 x.x_2 columnScope2 = (x.x_2) obj;
@@ -237,7 +237,7 @@ public final class AdminSectionContent implements W3.f_2 {
                         6
                     );
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
                 // This case alone expects a z.j_2 list scope.
@@ -262,7 +262,7 @@ public final class AdminSectionContent implements W3.f_2 {
                         24
                     );
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 9:
                 y.c_2 lazyItemScope6 = (y.c_2) obj;
@@ -282,7 +282,7 @@ public final class AdminSectionContent implements W3.f_2 {
                         false
                     );
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 10:
                 y.c_2 lazyItemScope7 = (y.c_2) obj;
@@ -300,7 +300,7 @@ public final class AdminSectionContent implements W3.f_2 {
                         6
                     );
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 11:
                 y.c_2 lazyItemScope8 = (y.c_2) obj;
@@ -317,7 +317,7 @@ public final class AdminSectionContent implements W3.f_2 {
                         6
                     );
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 12:
                 y.c_2 lazyItemScope9 = (y.c_2) obj;
@@ -335,7 +335,7 @@ public final class AdminSectionContent implements W3.f_2 {
                         false
                     );
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 13:
                 y.c_2 lazyItemScope10 = (y.c_2) obj;
@@ -363,7 +363,7 @@ public final class AdminSectionContent implements W3.f_2 {
                         24
                     );
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 y.c_2 lazyItemScope11 = (y.c_2) obj;
@@ -388,7 +388,7 @@ public final class AdminSectionContent implements W3.f_2 {
                         1
                     );
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class AlbumDialog implements W3.e_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
@@ -36,7 +36,7 @@ public final class AlbumDialog implements W3.e_2 {
                 } else {
                     composer2.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.p_2 composer3 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
@@ -44,7 +44,7 @@ public final class AlbumDialog implements W3.e_2 {
                 } else {
                     composer3.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

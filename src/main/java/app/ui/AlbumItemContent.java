@@ -45,7 +45,7 @@ public final class AlbumItemContent extends X3.k_2 implements W3.g_2 {
         // example, changed 128 with both checks false gives 146.
         if ((dirty & 147) == 146 && composer.C()) {
             composer.P();
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Album album = this.$expanded.get(index);
         // No return lies between this call and the q(false) below, so keep both on the same path.
@@ -53,6 +53,6 @@ public final class AlbumItemContent extends X3.k_2 implements W3.g_2 {
         E.d_2 shape = E.e_2.b(22);
         ImageCacheComponents.card(null, shape, null, a0.c_2.b(1788375683, new SweetContentSlot(album, this.$titleState, this.$subtitleState, this.$detailState, this.$onItemClick, this.$albums), composer), composer, 3072, 5);
         composer.q(false);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

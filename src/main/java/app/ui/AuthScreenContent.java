@@ -407,7 +407,7 @@ public final class AuthScreenContent implements W3.f_2 {
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 36));
                         composer.q(true);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -747,7 +747,7 @@ public final class AuthScreenContent implements W3.f_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,6 +28,6 @@ public final class AuthState2 implements W3.c_2 {
         X3.j_2.f(scope, "$this$LazyColumn");
         ProfileScreenKt.keyedItem(scope, "settings-preferences", new a0.b_2(new SettingsLambda(1, this.callback), true, -1547712906));
         ProfileScreenKt.keyedItem(scope, "settings-about", new a0.b_2(new SettingsLambda(2, this.callback), true, 1105232431));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

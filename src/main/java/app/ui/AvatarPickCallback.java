@@ -18,6 +18,6 @@ public final class AvatarPickCallback implements W3.c_2 {
         if (uri != null) {
             this.onPicked.j(uri);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

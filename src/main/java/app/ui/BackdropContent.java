@@ -143,6 +143,6 @@ public final class BackdropContent implements W3.f_2 {
             N2.i7.a(fillElement, null, paddingValues, false, spacing, null, null, false, listContent, composer, 24582, 234);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

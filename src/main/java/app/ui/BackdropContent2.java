@@ -74,6 +74,6 @@ public final class BackdropContent2 implements W3.f_2 {
             composer.q(false);
             N2.i7.a(modifierA, null, padding, false, null, null, null, false, vararg, composer, 384, 250);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class BookingActions implements W3.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 x.s_2 scope = (x.s_2) receiver;

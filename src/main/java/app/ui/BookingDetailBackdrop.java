@@ -166,6 +166,6 @@ public final class BookingDetailBackdrop implements W3.f_2 {
             }
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class BookingDetailContent implements W3.c_2 {
         BookingActions actions = new BookingActions(booking, action4, action5, z, list, action6, action7, action3, action2, $onReschedule, 1);
         y.f_2.d(listScope, null, new a0.b_2(actions, true, 669576624), 3);
         y.f_2.d(listScope, null, SettingKeys.cancelItemContent, 3);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

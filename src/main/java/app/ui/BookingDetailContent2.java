@@ -78,6 +78,6 @@ public final class BookingDetailContent2 implements W3.e_2 {
             S.d_2.b0(this.$changed | 1),
             S.d_2.b0(this.$changed1)
         );
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -238,7 +238,7 @@ public final class BookingDetailContent3 implements W3.f_2 {
                     // Closes the outer column opened at the top.
                     composer2.q(true);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -258,7 +258,7 @@ public final class BookingDetailContent3 implements W3.f_2 {
                     // instance sharing this booking, session, event, state and onCopy.
                     GlassPanels.SweetGlassPanel(null, panelShape, null, a0.c_2.b(1340807220, new BookingDetailContent3(booking, state, onCopy, itemSession, itemEvent, 0), composer2b), composer2b, 3072, 5);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class BookingPayAction implements W3.a_2 {
                 this.successState.setValue(null);
                 this.tradeNoState.setValue(null);
                 this.payment.k(this.booking.bookingId, "alipay_f2f", new PaymentStateAction(this.loadingState, this.successState, this.errorState, this.messageState, 3), new StateUpdateLambda(17, this.loadingState, this.tradeNoState));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Only the converted string is checked and submitted, never the raw state value.
                 String strObj = f4.n_2.X((String) this.tradeNoState.getValue()).toString();
@@ -53,7 +53,7 @@ public final class BookingPayAction implements W3.a_2 {
                     this.successState.setValue(Boolean.TRUE);
                     this.payment.k(this.booking.bookingId, strObj, new ImageStateAction(this.successState, this.errorState, this.messageState, 2), new StateUpdateLambda(16, this.successState, this.loadingState));
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

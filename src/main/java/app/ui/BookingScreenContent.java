@@ -61,7 +61,7 @@ public final class BookingScreenContent implements W3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         final e0.n_2 modifier = e0.n_2.a;
-        final kotlin.Unit unit = J3.B_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 final S.p_2 composer = (S.p_2) obj;

@@ -922,6 +922,6 @@ public final class BookingSheet implements W3.f_2 {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         ContentSheet((x.x_2) scope, (S.p_2) composer, ((Number) changed).intValue());
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

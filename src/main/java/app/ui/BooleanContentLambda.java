@@ -19,6 +19,6 @@ public final class BooleanContentLambda implements W3.e_2 {
         // Bit 1 is forced on, and the changed argument must be a non-null Integer.
         int flags = S.d_2.b0(changedFlags | 1);
         AdminDashboardItems.loadingItem(flags, c, enabled);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

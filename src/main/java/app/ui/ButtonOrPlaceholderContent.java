@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.c_2;
 
 import app.ui.screen.UiStates;
-import core.Unit;
 import functions.Function3;
 import icons.EmptyWishIcon;
 import icons.SelectedIcon;
@@ -58,7 +57,7 @@ public final class ButtonOrPlaceholderContent implements W3.f_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer itemComposer = (Composer) obj1;
@@ -79,7 +78,7 @@ public final class ButtonOrPlaceholderContent implements W3.f_2 {
                 } else {
                     itemComposer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class CalendarLoadCoroutine extends P3.j_2 implements W3.e_2 {
         // instance's fields are never changed.
         CalendarLoadCoroutine coroutine = (CalendarLoadCoroutine) o((kotlin.coroutines.Continuation) continuationArg, scope);
 
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -55,7 +55,7 @@ public final class CalendarLoadCoroutine extends P3.j_2 implements W3.e_2 {
         StateUpdateLambda onSuccess = new StateUpdateLambda(2, this.data, this.loading);
         StateUpdateLambda onFailure = new StateUpdateLambda(3, this.error, this.loading);
         this.fetch.f(path, onSuccess, onFailure);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -42,7 +42,7 @@ public final class CallbackAdapter implements W3.h {
                 Object callback = new StateSetCallback(done, this.state, 3);
 
                 ((W3.h) delegate).l(unitFun, titleFun, descFun, statusFun, callback);
-                kotlin.Unit p01 = J3.B_2.a;
+                kotlin.Unit p01 = kotlin.Unit.INSTANCE;
                 return p01;
             case 1:
                 String typeFun = (String) p0;
@@ -60,7 +60,7 @@ public final class CallbackAdapter implements W3.h {
                 // The state is set to false only after the delegate returns. If the delegate
                 // throws, the state keeps its value.
                 this.state.setValue(Boolean.FALSE);
-                kotlin.Unit p02 = J3.B_2.a;
+                kotlin.Unit p02 = kotlin.Unit.INSTANCE;
                 return p02;
             default:
                 String typeSub = (String) p0;
@@ -75,7 +75,7 @@ public final class CallbackAdapter implements W3.h {
                 // Unlike kind 1, location and comment go through unchanged, and state is handed to
                 // the dispatcher's action instead of being set here.
                 delegateSub.queryTradeWith("愿望已发布", new SubscriptionRequestAction(delegateSub, typeSub, ownerIdSub, locationSub, commentSub, imagesSub, null), new CallbackDispatcher(new ActionRunnable(delegateSub, this.state, 1), 8, delegateSub));
-                kotlin.Unit p03 = J3.B_2.a;
+                kotlin.Unit p03 = kotlin.Unit.INSTANCE;
                 return p03;
         }
     }

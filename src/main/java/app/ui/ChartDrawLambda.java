@@ -92,6 +92,6 @@ public final class ChartDrawLambda implements W3.c_2 {
                 n0.d_2.Q(drawScope, AppTheme.outlineSoft, topLeft2, size2, new n0.h(drawScope.y(2), 0.0F, 0, 0, 30), 104);
             }
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ClearImageAction extends X3.h implements W3.a_2 {
                 bitmap.recycle();
             }
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -70,7 +70,7 @@ public final class ClearImageAction extends X3.h implements W3.a_2 {
                 bitmap.recycle();
             }
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -85,6 +85,6 @@ public final class ClearImageAction extends X3.h implements W3.a_2 {
                 bitmap.recycle();
             }
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

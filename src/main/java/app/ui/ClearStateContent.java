@@ -35,6 +35,6 @@ public final class ClearStateContent implements W3.e_2 {
             // 3072 marks the label slot as static; defaults 6 leave the modifier and enabled out.
             ImageCacheComponents.SweetTextButton((W3.a_2) onClick, null, false, cancelLabel, composer, 3072, 6);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

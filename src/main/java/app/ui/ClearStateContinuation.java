@@ -1,7 +1,6 @@
 package app.ui;
 
 import core.Results;
-import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import functions.Func2;
 import runtime.StateHolder;
@@ -21,7 +20,7 @@ public final class ClearStateContinuation extends SuspendLambda implements W3.e_
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call builds a fresh block around the same state holder and runs it at once with a
         // unit result, so no state is carried between calls.
-        return ((ClearStateContinuation) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ClearStateContinuation) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +34,6 @@ public final class ClearStateContinuation extends SuspendLambda implements W3.e_
         // success.
         Results.throwOnFailure(result);
         this.$state.setValue(null);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import app.media.GridMode;
 import base.Pair;
-import base.Unit;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import controls.SettingsHelper;
@@ -309,6 +308,6 @@ public final class CollageOptionsPanel implements W3.f_2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

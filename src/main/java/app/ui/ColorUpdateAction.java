@@ -26,6 +26,6 @@ public final class ColorUpdateAction implements W3.a_2 {
             // 111101, so only the second parameter, the colour, takes the value passed here.
             itemList.set(i, CollageItemOptions.copy(collageItemOptions, null, l0.N_2.F(this.$color), 0, 0.0f, 0.0f, 0.0f, 61));
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ComposableWrapper implements W3.e_2 {
         // 6 becomes 7.
         int iUpdateChangedFlags = S.d_2.b0(this.flags | 1);
         EditorComposablesKt.SwatchRow(this.bookingId, this.enabled, this.onClick, composer2, iUpdateChangedFlags);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

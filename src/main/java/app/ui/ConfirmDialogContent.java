@@ -42,7 +42,7 @@ public final class ConfirmDialogContent implements W3.e_2 {
                ActionSheet.button(cbStart, null, false, AnimationSpecs.payLaterKeepReservationButton, composer, 3072, 6);
             }
 
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             S.p_2 composer = (S.p_2)composerArg;
@@ -63,7 +63,7 @@ public final class ConfirmDialogContent implements W3.e_2 {
                ActionSheet.button(cbStart, null, false, AnimationSpecs.payLaterPlainButton, composer, 3072, 6);
             }
 
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -25,7 +25,7 @@ public final class ContentLambda implements W3.f_2 {
   public final Object f(Object obj, Object obj2, Object obj3) {
     e0.n_2 modifier = e0.n_2.a;
     S.S_2 composer = S.l_2.a;
-    kotlin.Unit unit = J3.B_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     S.Y_2 state = this.state;
     switch (index) {
       case 0: {

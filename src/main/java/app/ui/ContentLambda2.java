@@ -66,12 +66,12 @@ public final class ContentLambda2 implements W3.e_2 {
                 int i = S.d_2.b0(this.changed | 1);
                 int i2 = S.d_2.b0(this.changed1);
                 SettingsScreenKt.SettingsScreen(this.cellRect, this.editConfig, this.securityState, this.enabled, this.action, this.handler, this.callback, this.biCallback, this.callback2, this.callback3, this.callback4, this.handler2, this.callback5, this.action2, this.action3, this.action4, composer, i, i2);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i3 = S.d_2.b0(this.changed | 1);
                 int i4 = S.d_2.b0(this.changed1);
                 SettingsScreenKt.SettingsScreen(this.cellRect, this.editConfig, this.securityState, this.enabled, this.action, this.handler, this.callback, this.biCallback, this.callback2, this.callback3, this.callback4, this.handler2, this.callback5, this.action2, this.action3, this.action4, composer, i3, i4);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

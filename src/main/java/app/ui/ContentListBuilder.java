@@ -189,7 +189,7 @@ public final class ContentListBuilder implements W3.c_2 {
                         }
                     }
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Function1 onClick = this.onItemClick;
                 Action onSignIn2 = this.onClick;
@@ -252,7 +252,7 @@ public final class ContentListBuilder implements W3.c_2 {
                         }
                     }
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Action action = this.onClick;
                 boolean z4 = this.signedIn;
@@ -311,7 +311,7 @@ public final class ContentListBuilder implements W3.c_2 {
                         }
                     }
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -713,6 +713,6 @@ public final class ContentSlot implements W3.f_2 {
                 break;
         }
         // Every variant returns this same value, including the paths that skip rendering.
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ContentUpdateAction implements W3.a_2 {
         // updateListSlot.
         SelectorFunction selectorFunction = new SelectorFunction(7);
         EditorComposablesKt.updateState(this.index, this.state, this.callback, this.position, selectorFunction);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

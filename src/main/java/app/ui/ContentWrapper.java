@@ -1,6 +1,5 @@
 package app.ui;
 
-import base.UnitValue;
 import callbacks.Callback0;
 import callbacks.Callback2;
 import runtime.Composer;
@@ -33,12 +32,12 @@ public final class ContentWrapper implements W3.e_2 {
                 Composer composer = (Composer) composerObject;
                 // Bit 0 is set on the captured flags before they are passed on.
                 BookingScreensKt.ActionButton(this.label, this.enabled, (functions.Action) this.onClick, (runtime.Composer2) composer, Updaters.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
                 StorageScreenKt.FilterChip(this.label, this.enabled, this.onClick, composer, Updaters.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

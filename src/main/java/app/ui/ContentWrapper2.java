@@ -62,6 +62,6 @@ public final class ContentWrapper2 implements W3.e_2 {
         // Arguments are positional and follow the constructor order, so reordering fields or
         // parameters must keep this call matching.
         app.booking.ui.BookingScreensKt.renderBookingScreen(this.config, this.style, this.enabled, this.onConfirm, this.onCancel, this.onDismiss, this.onRetry, this.onSubmit, this.inputState, this.onClose, this.onSelect, this.onHide, this.content, this.onAction, this.onReset, this.onBack, this.onLoad, this.onRefresh, this.onDone, (S.p_2) obj, S.d_2.b0(this.paddingStart | 1), updatedEnd);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

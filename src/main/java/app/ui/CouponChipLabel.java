@@ -12,6 +12,6 @@ public final class CouponChipLabel implements W3.e_2 {
             O.A2_2.b("选择", androidx.compose.foundation.layout.a_2.l(e0.n_2.a, 10, 4), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class CouponFieldAction implements W3.c_2 {
                 entriesState.setValue(entries);
                 String encoded = ConfigEntries.serialize(entries);
                 ((W3.c_2) this.$next).j(encoded);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CouponValidation couponValidation = (CouponValidation) value;
                 // $index is the request number captured at creation. A result is only stored while
@@ -79,7 +79,7 @@ public final class CouponFieldAction implements W3.c_2 {
                     }
                     this.$stateHolder.setValue(result);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -69,6 +69,6 @@ public final class CropCompareAction implements W3.a_2 {
         this.$stateHolder.setValue(Integer.valueOf(-1));
         this.$sessionState.setValue(Integer.valueOf(-1));
         this.$dialogState.setValue(Boolean.FALSE);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class CropFrameSetter implements W3.c_2 {
     @Override
     public final Object j(Object frame) {
         this.cropFrame.setValue((app.media.CropFrame) frame);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import app.media.BrushMode;
 import app.media.PolaroidBrushStroke;
 import base.Pair;
-import base.Unit;
 import collections.CollectionMapper;
 import drawing.DrawScope;
 import functions.Function1;
@@ -65,6 +64,6 @@ public final class CropOverlay implements W3.c_2 {
             long brushColor2 = Color2.withAlpha(this.mode == BrushMode.RESTORE ? 0.6f : 0.68f, this.mode == BrushMode.RESTORE ? AppTheme.tertiaryTint : AppTheme.outlineSoft);
             ToolPreviewContent.drawPolyline($this$Canvas, pts, this.strokeWidth, brushColor2);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -152,6 +152,6 @@ public final class CropSelectionUpdater implements W3.e_2 {
                 }
             }
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

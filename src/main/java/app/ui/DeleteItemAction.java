@@ -34,7 +34,7 @@ public final class DeleteItemAction implements W3.a_2 {
     @Override
     public final Object a() {
         if (this.uris.size() <= 1 || this.index < 0 || this.index >= this.uris.size()) {
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.uris.remove(this.index);
         if (this.index < this.layerOptions.size()) {
@@ -51,6 +51,6 @@ public final class DeleteItemAction implements W3.a_2 {
             this.gridMode.setValue(GridMode.AUTO_GRID);
         }
         this.message.setValue(null);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class DeleteRegionAction implements W3.a_2 {
     @Override
     public final Object a() {
         ToolWorkspaceScreenKt.deletePrivacyRegion(this.index, this.uris, this.currentIndex, this.drafts);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

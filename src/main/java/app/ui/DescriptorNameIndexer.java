@@ -29,7 +29,7 @@ public final class DescriptorNameIndexer implements W3.a_2 {
             case 0:
                 String mapUrl = ((VenueDetail) this.context).mapUrl;
                 ((W3.c_2) this.source).j(mapUrl);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.context;

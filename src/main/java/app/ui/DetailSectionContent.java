@@ -21,7 +21,7 @@ public final class DetailSectionContent implements W3.f_2 {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 17) == 16 && composer.C()) {
             composer.P();
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AdminDetailSection detail = (AdminDetailSection) this.section;
         x.w_2 measurePolicy = x.v_2.a(x.l_2.g(4), e0.b_2.q, composer, 6);
@@ -48,10 +48,10 @@ public final class DetailSectionContent implements W3.f_2 {
         Iterator it = detail.fields.iterator();
         while (it.hasNext()) {
             J3.k_2 row = (J3.k_2) it.next();
-            AdminComposables.AdminClickRow((String) row.e, (String) row.f, W3.c_2.of(value -> J3.B_2.a), composer, 0);
+            AdminComposables.AdminClickRow((String) row.e, (String) row.f, W3.c_2.of(value -> kotlin.Unit.INSTANCE), composer, 0);
         }
         composer.q(false);
         composer.q(true);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

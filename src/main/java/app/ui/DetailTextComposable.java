@@ -41,6 +41,6 @@ public final class DetailTextComposable implements W3.e_2 {
                 }
                 break;
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class DialogButtonContent implements W3.f_2 {
                         null, null, out, 6, 0, 131070);
                     register.q(false);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.j0_2 s2 = (x.j0_2) scope;
                 S.p_2 render = (S.p_2) composer;
@@ -60,7 +60,7 @@ public final class DialogButtonContent implements W3.f_2 {
                 } else {
                     render.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,43 +40,43 @@ public final class DispatchLambda implements W3.e_2 {
                 // through b0.
                 flags = S.d_2.b0(changedFlags | 1);
                 AdminDashboardItems.dashboardItem((kotlinx.serialization.json.JsonObject) arg, register, flags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.p_2 open = (S.p_2) composer;
                 ((Integer) changed).intValue();
                 flags = S.d_2.b0(changedFlags | 1);
                 ScreenKt.OpenButton((W3.c_2) arg, open, flags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 S.p_2 render = (S.p_2) composer;
                 ((Integer) changed).intValue();
                 flags = S.d_2.b0(changedFlags | 1);
                 BookingScreensKt.renderProgressSteps((PaymentStage) arg, render, flags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 S.p_2 prize = (S.p_2) composer;
                 ((Integer) changed).intValue();
                 flags = S.d_2.b0(changedFlags | 1);
                 LotteryScreensKt.PrizePreviewRow((LotteryActivity) arg, prize, flags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 S.p_2 progress = (S.p_2) composer;
                 ((Integer) changed).intValue();
                 flags = S.d_2.b0(changedFlags | 1);
                 ProfileScreenKt.renderMemberProgress((Member) arg, progress, flags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 S.p_2 banner = (S.p_2) composer;
                 ((Integer) changed).intValue();
                 flags = S.d_2.b0(changedFlags | 1);
                 EditorComposablesKt.ModeBanner((ColorTheme) arg, banner, flags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.p_2 strip = (S.p_2) composer;
                 ((Integer) changed).intValue();
                 flags = S.d_2.b0(changedFlags | 1);
                 VenueDetailContent.showImageStrip((List) arg, strip, flags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

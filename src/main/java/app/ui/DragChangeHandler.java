@@ -22,6 +22,6 @@ public final class DragChangeHandler implements W3.f_2 {
         float end = (Float) obj3;
         ClampedOffsetMapper mapper = new ClampedOffsetMapper(start, end);
         EditorComposablesKt.updateState(this.index, this.dragState, this.offsetState, slot, mapper);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

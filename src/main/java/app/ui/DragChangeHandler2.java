@@ -25,7 +25,7 @@ public final class DragChangeHandler2 implements W3.f_2 {
     public final Object f(Object slotArg, Object dxArg, Object dyArg) {
         int slot = ((Number) slotArg).intValue();
         if (slot < 0 || slot >= this.slotCount || slot >= this.uris.size()) {
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object value = this.transforms.getValue();
         List list = value == null ? new ArrayList() : new ArrayList((Collection) value);
@@ -37,7 +37,7 @@ public final class DragChangeHandler2 implements W3.f_2 {
         float dy = ((Number) dyArg).floatValue() * 2.0F;
         list.set(slot, new ModelCardPhotoTransform(old.zoom, clamp(old.offsetX - dx), clamp(old.offsetY - dy)));
         this.transforms.setValue(list);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static float clamp(float value) {

@@ -20,7 +20,7 @@ public final class DragOffsetUpdater implements W3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Y_2 mutableState = this.secondaryState;
         S.Y_2 mutableState2 = this.primaryState;
         switch (this.kind) {

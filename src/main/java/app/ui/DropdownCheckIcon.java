@@ -10,6 +10,6 @@ public final class DropdownCheckIcon implements W3.e_2 {
         } else {
             O.n0_2.a(M2.O_2.a(), null, null, 0L, composer, 48, 12);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

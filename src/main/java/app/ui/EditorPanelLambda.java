@@ -72,7 +72,7 @@ public final class EditorPanelLambda implements W3.f_2 {
         S.Y_2 primary = primaryState;
         x.k0_2 rowScope = x.k0_2.a;
         e0.n_2 baseModifier = e0.n_2.a;
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object valueChange = onValueChange;
         Object itemSelect = onItemSelect;
         Object fourth = fourthState;

@@ -44,7 +44,7 @@ public final class EffectJob implements W3.a_2, W3.c_2 {
             this.currentState.setValue(null);
             this.newState.setValue(null);
             ((W3.a_2) this.handler).a();
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S.Y_2 error = (S.Y_2) this.errorState;
         String newPassword = (String) this.newState.getValue();
@@ -56,13 +56,13 @@ public final class EffectJob implements W3.a_2, W3.c_2 {
             error.setValue(null);
             ((W3.f_2) this.handler).f(this.currentState.getValue(), newPassword, this);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The error callback handed to the handler: the message is shown under the fields. */
     @Override
     public final Object j(Object message) {
         ((S.Y_2) this.errorState).setValue((String) message);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

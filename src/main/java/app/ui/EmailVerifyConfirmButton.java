@@ -39,6 +39,6 @@ public final class EmailVerifyConfirmButton implements W3.e_2 {
             ImageCacheComponents.SweetTextButton((W3.a_2) onClick, null, enabled, ComposableSingletons$SettingsKt.completeVerificationLabel,
                     composer, 3072, 2);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

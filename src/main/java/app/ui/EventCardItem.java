@@ -64,7 +64,7 @@ public final class EventCardItem extends X3.k_2 implements W3.g_2 {
                     EventListComponents.EventCard(event, true, action, androidx.compose.foundation.layout.a_2.m(this.modifier, 0.0F, 8, 1), composer2, 48);
                     composer2.q(false);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y.c_2 lazyItemScope2 = (y.c_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -94,7 +94,7 @@ public final class EventCardItem extends X3.k_2 implements W3.g_2 {
                     EventListComponents.EventCard(event2, false, action2, androidx.compose.foundation.layout.a_2.m(this.modifier, 0.0F, 8, 1), composer22, 48);
                     composer22.q(false);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

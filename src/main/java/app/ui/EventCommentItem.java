@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import base.Unit;
 import checks.Intrinsics;
 import composable.ComposableLambdas;
 import functions.Action;
@@ -109,6 +108,6 @@ public final class EventCommentItem implements W3.f_2 {
             // paired.
             composer2.end(true);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

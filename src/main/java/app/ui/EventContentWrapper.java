@@ -31,6 +31,6 @@ public final class EventContentWrapper implements W3.e_2 {
         // 6 is passed on as 7.
         int updateChangedFlags = S.d_2.b0(this.$$changed | 1);
         StorageScreenKt.StorageSummaryHeader(this.$summary, this.$viewModel, this.$enabled, this.$onClose, this.$onConfirm, composer, updateChangedFlags);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

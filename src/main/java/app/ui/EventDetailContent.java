@@ -230,6 +230,6 @@ public final class EventDetailContent implements W3.f_2 {
                 }
             }
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,6 +123,6 @@ public final class EventDetailContent2 implements W3.f_2 {
             // This q(true) pairs with the Z() call that opened the column above.
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class EventLoadCoroutine extends P3.j_2 implements W3.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each run uses a fresh instance built by o and sharing the same states.
         EventLoadCoroutine coroutine = (EventLoadCoroutine) o((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class EventLoadCoroutine extends P3.j_2 implements W3.e_2 {
         Long l = (Long) this.eventIdState.getValue();
         // With no id, nothing is requested and the loading and error states stay as they were.
         if (l == null) {
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Loading is turned on and the previous error cleared before the request. This way a stale
         // error is not shown while the new load runs.
@@ -60,6 +60,6 @@ public final class EventLoadCoroutine extends P3.j_2 implements W3.e_2 {
         // The success and failure handlers share the same error and loading states.
         StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(4, mutableState, this.loadingState);
         request.f(path, signupDetailCallback, stateUpdateLambda);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import java.util.List;
 
 import composition.CompositeKeyUpdater;
 import app.ui.screen.ContentSections;
-import core.Unit;
 import format.TextConcat;
 import functions.Action;
 import functions.ApiClient;
@@ -426,6 +425,6 @@ public final class EventReviewContent implements W3.e_2 {
             composer2.skipToGroupEnd();
         }
         // The return value is always Unit. The content is emitted only through the composer.
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import me.cyrerix.app.data.model.Event;
@@ -26,13 +25,13 @@ public final class EventSelectAction implements W3.a_2 {
         switch (this.classId) {
             case 0:
                 this.callback.invoke(this.event.id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.event.id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.event.id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

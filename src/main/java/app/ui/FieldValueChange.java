@@ -19,7 +19,7 @@ public final class FieldValueChange implements W3.c_2 {
 
     @Override
     public final Object j(Object arg) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AdminFieldSpec field = this.field;
         S.Y_2 values = this.values;
         int kind = this.kind;

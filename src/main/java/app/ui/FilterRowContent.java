@@ -41,7 +41,7 @@ public final class FilterRowContent implements W3.f_2 {
                     List type_filter_options = EventListComponents.TYPE_FILTER_OPTIONS;
                     EventListComponents.FilterDropdown("\u7c7b\u578b", "\u6d3b\u52a8\u7c7b\u578b", type_filter_options, filters.theme, onTypeChange, composer, 54);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.c_2 lazyListScope = (y.c_2) o0;
@@ -66,7 +66,7 @@ public final class FilterRowContent implements W3.f_2 {
                             a0.c_2.b(970142583, new FilterRowContent(filters2, onStatusChange, onTypeChange, 0), composer2),
                             composer2, 1572918, 60);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

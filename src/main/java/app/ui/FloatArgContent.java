@@ -17,6 +17,6 @@ public final class FloatArgContent implements W3.e_2 {
         // Bit 0 is forced on before S.d_2.b0, so a stored changed = 6 is passed as 7.
         int updatedFlags = S.d_2.b0(changed | 1);
         LotteryScreensKt.drawLogo(logoSize, composer, updatedFlags);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

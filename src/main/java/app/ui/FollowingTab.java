@@ -76,6 +76,6 @@ public final class FollowingTab implements W3.f_2 {
             // Closes the column node.
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

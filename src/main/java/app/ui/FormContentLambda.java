@@ -87,6 +87,6 @@ public final class FormContentLambda implements W3.e_2 {
          changedValue,
          defaultValue
       );
-      return J3.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

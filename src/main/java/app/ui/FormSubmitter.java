@@ -41,7 +41,7 @@ public final class FormSubmitter {
         onAction.invoke(spec.method, path, body, W3.a_2.of(() -> {
             busy.setValue(Boolean.FALSE);
             notice.setValue(done);
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 }

@@ -122,6 +122,6 @@ public final class ForwardingContent implements W3.e_2 {
                 VenueDetailContent.showVenueScreen((VenueDetailState) this.arg0, this.onFirst, this.first, this.second, this.onSecond, (W3.a_2) this.arg2, (W3.a_2) this.arg1, composer, updateChangedFlags);
                 break;
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -246,6 +246,6 @@ public final class FrameOptionCard implements W3.f_2 {
         } else {
             c.P();
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class GlassPanelContent implements W3.f_2 {
                         ProfileSettingsKt.SettingsItem(6, composer, this.onServerBind, "Server\u9171", serverStatus, serverBound);
                         composer.q(true);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +91,7 @@ public final class GlassPanelContent implements W3.f_2 {
                         // rather than another panel.
                         SweetComponentsKt.SweetGlassPanel(null, E.e_2.b(20), null, a0.c_2.b(-1409948091, new GlassPanelContent(this.member, this.onTelegramBind, this.onServerBind, 0), composer), composer, 3072, 5);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

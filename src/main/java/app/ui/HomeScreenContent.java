@@ -40,6 +40,6 @@ public final class HomeScreenContent implements W3.f_2 {
                     this.onOpenLottery, this.onOpenEvent, 1), composer);
             SweetComponentsKt.SweetPullRefresh(this.state.refreshing, this.onRefresh, androidx.compose.foundation.layout.c_2.c, body, composer, 0);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public abstract class IconButtonSingletons {
             } else {
                 O.n0_2.a(M2.f4_2.a(), "刷新", null, 0L, composer, 48, 12);
             }
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,6 +48,6 @@ public final class IconLabelLambda implements W3.e_2 {
                 DetailComposables.IconLabelRow(this.icon, this.text, this.description, composer, updatedFlags);
                 break;
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class IdleCheckCoroutine extends P3.j_2 implements W3.e_2 {
     public final Object h(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         IdleCheckCoroutine coroutine = (IdleCheckCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class IdleCheckCoroutine extends P3.j_2 implements W3.e_2 {
         if (!this.state.loadingMore) {
             this.onIdle.a();
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,6 +119,6 @@ public final class ImageContent implements W3.e_2 {
         // parameters.
         EditorComposablesKt.PreviewPanel(this.source, this.bitmapA, this.bitmapB, this.sizeA, this.sizeB, this.sizeC, this.sizeD, this.uri, this.flagA, this.text, this.options, this.count, this.onSelectA, this.renderer, this.items, this.cropFrame, this.flagB, this.indexA, this.flagC, this.indexB, this.longA, this.floatA, this.onSelectB, this.onSelectC, this.action, this.handlerA, this.handlerB, this.flagD, this.brushMode, this.floatB, this.list, this.handlerC, this.effect, this.floatC,
                 this.onSelectD, composer, changedA, changedB, changedC, changedD);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

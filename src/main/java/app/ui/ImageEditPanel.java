@@ -46,7 +46,7 @@ public final class ImageEditPanel implements W3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x.k0_2 rowScope = x.k0_2.a;
         e0.n_2 modifierCompanion = e0.n_2.a;
         S.Y_2 mutableState = this.pictureFormatState3;

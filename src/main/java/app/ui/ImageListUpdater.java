@@ -24,7 +24,7 @@ public final class ImageListUpdater implements W3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W3.c_2 function1 = this.onUpdate;
         int i = this.index;
         S.Y_2 mutableState = this.listState;

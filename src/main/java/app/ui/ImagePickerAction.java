@@ -1,6 +1,6 @@
 package app.ui;
 
-import J3.Unit;
+import kotlin.Unit;
 import S.MutableState;
 import S.State;
 import W3.Function0;

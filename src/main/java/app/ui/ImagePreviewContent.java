@@ -173,6 +173,6 @@ public final class ImagePreviewContent implements W3.e_2 {
             composer2.q(false);
             composer2.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

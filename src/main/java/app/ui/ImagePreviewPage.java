@@ -190,6 +190,6 @@ public final class ImagePreviewPage extends X3.k_2 implements W3.g_2 {
             O.n0_2.a(vector, "\u5173\u95ed\u9884\u89c8", androidx.compose.foundation.layout.c_2.k(companion, smallSize), closeIconTint, composer, 3504, 0);
             GeneratedHelpers.applyThreeFlags(composer, true, true, false);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.c_2;
 import activity.BackStackEntryHost;
 import clip.BorderHelper;
 import app.ui.screen.UiStates;
-import core.Unit;
 import shapes.Dimens;
 import enums.EntryList;
 import functions.Function0;
@@ -102,7 +101,7 @@ public final class ImageSectionContent implements W3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState errorMessage = this.errorMessage;
         MutableState isUploading = this.isUploading;
         BackStackEntryHost onPickImage = this.onPickImage;

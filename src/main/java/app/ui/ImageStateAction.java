@@ -26,7 +26,7 @@ public final class ImageStateAction implements W3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Y_2 resultState = this.$resultState;
         S.Y_2 indexState = this.$indexState;
         S.Y_2 bitmapState = this.$bitmapState;

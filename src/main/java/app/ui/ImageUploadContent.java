@@ -5,7 +5,6 @@ import app.booking.ui.ActionButton;
 import app.booking.ui.FieldStates;
 import app.booking.ui.LabeledTextField;
 import app.booking.ui.WideButton;
-import core.Unit;
 import checks.Intrinsics;
 import functions.Action;
 import functions.Function1;
@@ -117,7 +116,7 @@ public final class ImageUploadContent implements W3.e_2 {
             composer.end(false);
             ActionButton.render(action, null, enabled, UploadLambdas.confirmButton, composer, 3072, 2);
           }
-          return Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         {
@@ -188,7 +187,7 @@ public final class ImageUploadContent implements W3.e_2 {
             // end(true) closes the column node that startNode opened, after all of its children.
             composer.end(true);
           }
-          return Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       case 2:
         {
@@ -199,7 +198,7 @@ public final class ImageUploadContent implements W3.e_2 {
             ContentLambda icon = AlbumLambdas.actionIcon;
             MaterialTheme.iconButton((Action) this.urlState, null, false, null, null, icon, composer, 196608, 30);
           }
-          return Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       case 3:
         {
@@ -232,7 +231,7 @@ public final class ImageUploadContent implements W3.e_2 {
             ActionButton.render((Action) this.urlState, null, false, secondButton, composer, 3072, 6);
             composer.end(true);
           }
-          return Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -245,7 +244,7 @@ public final class ImageUploadContent implements W3.e_2 {
             ContentLambda label = FormLambdas.saveButton;
             ActionButton.render((Action) content, null, enabled, label, composer, 3072, 2);
           }
-          return Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

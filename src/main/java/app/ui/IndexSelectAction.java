@@ -15,6 +15,6 @@ public final class IndexSelectAction implements W3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.index);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class IndexedAction implements W3.c_2 {
                 // index is an int, so this removes by position and throws if the position lies
                 // outside the list.
                 galleries.remove(this.index);
-                kotlin.Unit p02 = J3.B_2.a;
+                kotlin.Unit p02 = kotlin.Unit.INSTANCE;
                 return p02;
         }
     }

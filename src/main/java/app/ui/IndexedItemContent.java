@@ -59,6 +59,6 @@ public final class IndexedItemContent extends X3.k_2 implements W3.g_2 {
         } else {
             composer.P();
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

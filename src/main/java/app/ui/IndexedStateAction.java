@@ -18,6 +18,6 @@ public final class IndexedStateAction implements W3.a_2 {
     @Override
     public final Object a() {
         this.state.setIntValue(this.value);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class InfoRowContent implements W3.f_2 {
             O.A2_2.b(this.value, null, this.valueId, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ItemClickAction implements W3.a_2 {
                 Long imageId = ((AlbumImage) this.$semanticsDescription).id;
                 W3.e_2 onItemClick = (W3.e_2) this.$onItemClick;
                 onItemClick.h(albumId, imageId);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.Y_2 mutableState = (S.Y_2) this.$album;
                 Member username = (Member) this.$onItemClick;
@@ -42,7 +42,7 @@ public final class ItemClickAction implements W3.a_2 {
                 String name = username.username;
                 S.Y_2 mutableState2 = (S.Y_2) this.$semanticsDescription;
                 mutableState2.setValue(name);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ItemContentLambda implements W3.f_2 {
                         adminState.loading
                     );
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y.c_2 lazyItemScope2 = (y.c_2) obj;
                 S.p_2 composer22 = (S.p_2) obj2;
@@ -55,7 +55,7 @@ public final class ItemContentLambda implements W3.f_2 {
                         0
                     );
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

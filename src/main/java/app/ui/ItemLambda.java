@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.ui.screen.UiStates;
-import J3.B_2;
 import S.p_2;
 import W3.a_2;
 import W3.f_2;
@@ -40,7 +39,7 @@ public final class ItemLambda implements f_2 {
                 } else {
                     composer.P();
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c_2 item = (c_2) scopeObject;
@@ -52,7 +51,7 @@ public final class ItemLambda implements f_2 {
                 } else {
                     composer.P();
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here, so an unexpected kind shows the retry error
             // rather than failing.
@@ -66,7 +65,7 @@ public final class ItemLambda implements f_2 {
                 } else {
                     composer.P();
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

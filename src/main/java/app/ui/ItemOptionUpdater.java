@@ -49,6 +49,6 @@ public final class ItemOptionUpdater implements W3.c_2 {
         if (this.index >= 0 && this.index < this.layerOptions.size()) {
             this.layerOptions.set(this.index, next);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import core.Unit;
 import font.FontWeight;
 import foundation.BoxHelper;
 import functions.Function2;
@@ -107,7 +106,7 @@ public final class LabelContent implements W3.e_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer2 composer22 = (Composer2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer22.isSkipping()) {
@@ -126,7 +125,7 @@ public final class LabelContent implements W3.e_2 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer2 composer23 = (Composer2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer23.isSkipping()) {
@@ -147,7 +146,7 @@ public final class LabelContent implements W3.e_2 {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Composer2 composer24 = (Composer2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer24.isSkipping()) {
@@ -157,7 +156,7 @@ public final class LabelContent implements W3.e_2 {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Composer2 composer25 = (Composer2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer25.isSkipping()) {
@@ -167,7 +166,7 @@ public final class LabelContent implements W3.e_2 {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Composer2 composer26 = (Composer2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer26.isSkipping()) {
@@ -175,7 +174,7 @@ public final class LabelContent implements W3.e_2 {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Composer2 composer27 = (Composer2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer27.isSkipping()) {
@@ -193,7 +192,7 @@ public final class LabelContent implements W3.e_2 {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Also reached for any classId not handled above, not just 7.
             default:
                 Composer2 composer28 = (Composer2) p0;
@@ -236,7 +235,7 @@ public final class LabelContent implements W3.e_2 {
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class LaunchPickerAction extends X3.h implements W3.a_2 {
         if (this.busy == null || !((Boolean) this.busy.getValue())) {
             this.launcher.a("image/*");
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,6 +103,6 @@ public final class LayerItemContent implements W3.e_2 {
                     break;
                 }
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

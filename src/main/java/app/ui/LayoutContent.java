@@ -89,17 +89,17 @@ public final class LayoutContent implements W3.e_2 {
                 // Bit 0 is set on the stored flags before they pass through S.d_2.b0. The same is
                 // done for every kind.
                 LotteryScreensKt.ClaimScreen((LotteryState) this.state, (List) this.listOrCallback, (SessionState) this.configOrCallback, (W3.e_2) this.firstCallback, (W3.e_2) this.secondCallback, this.firstAction, this.secondAction, this.thirdAction, this.flag, composer, S.d_2.b0(this.changedFlags | 1));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 DetailComposables.DetailScreen((ModelDetailState) this.state, this.flag, this.firstAction, (W3.c_2) this.listOrCallback, (W3.c_2) this.configOrCallback, (W3.c_2) this.firstCallback, (W3.c_2) this.secondCallback, this.secondAction, this.thirdAction, composer2, S.d_2.b0(this.changedFlags | 1));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.p_2 composer3 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 ModelsScreenKt.ModelsScreen((ModelsState) this.state, this.flag, this.firstAction, (W3.c_2) this.listOrCallback, (W3.c_2) this.configOrCallback, (W3.c_2) this.firstCallback, this.secondAction, this.thirdAction, (W3.a_2) this.secondCallback, composer3, S.d_2.b0(this.changedFlags | 1));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class LayoutLambda implements W3.c_2 {
                     S.Y_2 state = (S.Y_2) this.trailingItems;
                     int offset = this.offsetX;
                     EditorComposablesKt.updateState(spacing, (c0.r_2) leadingItems, state, offset, modifier);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +43,7 @@ public final class LayoutLambda implements W3.c_2 {
                     S.Y_2 state = (S.Y_2) this.trailingItems;
                     int offset = this.offsetX;
                     EditorComposablesKt.updateState(spacing, (c0.r_2) leadingItems, state, offset, modifier);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -52,7 +52,7 @@ public final class LayoutLambda implements W3.c_2 {
                     S.Y_2 state = (S.Y_2) this.trailingItems;
                     int offset = this.offsetX;
                     EditorComposablesKt.updateState(spacing, (c0.r_2) leadingItems, state, offset, modifier);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every mode other than 0 to 2 lands here. The second constructor must therefore only
             // receive 0, 1 or 2, or the casts below fail.
@@ -70,7 +70,7 @@ public final class LayoutLambda implements W3.c_2 {
                         // they sit at x = 128. Empty lists place nothing.
                         layout.d((B0.U_2) trailingIterator.next(), this.offsetX + this.spacing, 0, 0.0F);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

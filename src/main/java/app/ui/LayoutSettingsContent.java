@@ -250,6 +250,6 @@ public final class LayoutSettingsContent implements W3.f_2 {
          composer.q(true);
       }
 
-      return J3.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

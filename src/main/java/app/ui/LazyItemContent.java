@@ -20,7 +20,7 @@ public final class LazyItemContent implements W3.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switching_field) {
             case 0: {
                 y.c_2 scope = (y.c_2) scopeArg;

@@ -38,6 +38,6 @@ public final class LazyRowBuilder implements W3.c_2 {
         // position.
         itemsr.e(sizeLocal, null, keyFunction, new a0.b_2(contentFunction, true, -1091073711));
 
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

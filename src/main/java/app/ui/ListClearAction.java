@@ -26,6 +26,6 @@ public final class ListClearAction implements W3.a_2 {
                 this.list.clear();
                 break;
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

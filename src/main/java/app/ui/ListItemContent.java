@@ -104,6 +104,6 @@ public final class ListItemContent extends X3.k_2 implements W3.g_2 {
                     break;
                 }
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,42 +44,42 @@ public final class ListItemTextUpdater implements W3.c_2 {
                 items.set(this.index, PrizeDraft.copy(this.item, str, null, null, false, null, null, null, 126));
                 // The new list is passed on together with onChange and the list state.
                 MailSettingsWriter.updateList(this.onChange, this.listState, items);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 X3.j_2.f(str, "text");
                 shared = MailSettingsWriter.shared;
                 ArrayList items2 = K3.n_2.Z((Collection) (List) this.listState.getValue());
                 items2.set(this.index, PrizeDraft.copy(this.item, null, str, null, false, null, null, null, 125));
                 MailSettingsWriter.updateList(this.onChange, this.listState, items2);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 X3.j_2.f(str, "text");
                 shared = MailSettingsWriter.shared;
                 ArrayList items3 = K3.n_2.Z((Collection) (List) this.listState.getValue());
                 items3.set(this.index, PrizeDraft.copy(this.item, null, null, str, false, null, null, null, 123));
                 MailSettingsWriter.updateList(this.onChange, this.listState, items3);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 X3.j_2.f(str, "text");
                 shared = MailSettingsWriter.shared;
                 ArrayList items4 = K3.n_2.Z((Collection) (List) this.listState.getValue());
                 items4.set(this.index, PrizeDraft.copy(this.item, null, null, null, false, str, null, null, 111));
                 MailSettingsWriter.updateList(this.onChange, this.listState, items4);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 X3.j_2.f(str, "text");
                 shared = MailSettingsWriter.shared;
                 ArrayList items5 = K3.n_2.Z((Collection) (List) this.listState.getValue());
                 items5.set(this.index, PrizeDraft.copy(this.item, null, null, null, false, null, str, null, 95));
                 MailSettingsWriter.updateList(this.onChange, this.listState, items5);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 X3.j_2.f(str, "text");
                 shared = MailSettingsWriter.shared;
                 ArrayList items6 = K3.n_2.Z((Collection) (List) this.listState.getValue());
                 items6.set(this.index, PrizeDraft.copy(this.item, null, null, null, false, null, null, str, 63));
                 MailSettingsWriter.updateList(this.onChange, this.listState, items6);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

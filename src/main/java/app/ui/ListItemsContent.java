@@ -102,7 +102,7 @@ public final class ListItemsContent extends X3.k_2 implements W3.g_2 {
                     }
                     GeneratedHelpers.closeGroups(composer, false, true, false);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.c_2 itemScope = (y.c_2) p0;
@@ -138,7 +138,7 @@ public final class ListItemsContent extends X3.k_2 implements W3.g_2 {
                     StatusChips.StatusChip(384, composer, onClick, size, label, selected);
                     composer.q(false);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

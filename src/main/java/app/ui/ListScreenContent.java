@@ -129,6 +129,6 @@ public final class ListScreenContent implements W3.c_2 {
                 y.f_2.d(LazyColumn, null, new a0.b_2(new ContentSections(this.$statusState$delegate, this.$footerCountState), true, 1953164082), 3);
             }
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

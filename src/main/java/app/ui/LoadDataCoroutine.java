@@ -23,7 +23,7 @@ public final class LoadDataCoroutine extends P3.j_2 implements W3.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invocation goes through o to get a fresh instance, so runs never share coroutine
         // state.
-        return ((LoadDataCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).q(J3.B_2.a);
+        return ((LoadDataCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

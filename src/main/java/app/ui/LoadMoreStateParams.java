@@ -30,7 +30,7 @@ public final class LoadMoreStateParams implements W3.f_2 {
     @Override // W3.f_2
     public final Object f(Object obj, Object obj2, Object obj3) {
         S.S_2 composer = S.l_2.a;
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Y_2 mutableState = this.loadingState;
         List list = this.activities;
         switch (this.kind) {

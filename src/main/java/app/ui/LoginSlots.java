@@ -25,13 +25,13 @@ public final class LoginSlots implements W3.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 SweetComponentsKt.SweetTextButton((W3.a_2) this.first, null, false, AuthComposableSingletons.gotItLabel, composer,
                         3072, 6);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 OidcProvider provider = (OidcProvider) this.first;
                 e0.n_2 modifier = e0.n_2.a;
@@ -56,7 +56,7 @@ public final class LoginSlots implements W3.e_2 {
                 }
                 composer.q(false);
                 composer.q(true);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

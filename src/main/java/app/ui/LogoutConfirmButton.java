@@ -33,6 +33,6 @@ public final class LogoutConfirmButton implements W3.e_2 {
             ImageCacheComponents.SweetTextButton((W3.a_2) onClick, null, false, ComposableSingletons$SettingsKt.confirmLogoutLabel,
                     composer, 3072, 6);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

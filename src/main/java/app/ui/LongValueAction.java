@@ -2,7 +2,6 @@ package app.ui;
 
 import functions.Action;
 import functions.Function1;
-import core.Unit;
 
 public final class LongValueAction implements W3.a_2 {
   public final int kind;
@@ -28,13 +27,13 @@ public final class LongValueAction implements W3.a_2 {
         {
           Long boxed = value;
           action.invoke(boxed);
-          return Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
           Long boxed = value;
           action.invoke(boxed);
-          return Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

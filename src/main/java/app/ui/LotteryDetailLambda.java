@@ -51,7 +51,7 @@ public final class LotteryDetailLambda implements W3.e_2 {
                 ViewState viewState = this.state;
                 W3.c_2 onSelect = this.onSelect;
                 LotteryScreensKt.ActivityDetail(changedFlags, viewState, composer2, this.onAction, onSelect, lotteryActivity);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -62,7 +62,7 @@ public final class LotteryDetailLambda implements W3.e_2 {
                 ViewState viewState = this.state;
                 W3.c_2 onSelect = this.onSelect;
                 LotteryScreensKt.ActivityCard(changedFlags, viewState, composer2, this.onAction, onSelect, lotteryActivity);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

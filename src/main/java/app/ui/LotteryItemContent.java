@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.List;
 
-import base.UnitValue;
 import callbacks.Callback0;
 import callbacks.Callback4;
 import app.ui.screen.StateUpdater;
@@ -203,6 +202,6 @@ public final class LotteryItemContent extends ArityLambda implements W3.g_2 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,6 +113,6 @@ public final class LotteryItemContent2 extends X3.k_2 implements W3.g_2 {
             // Closes the group opened before the card. Each V call must be matched by a q(false).
             composerRef.q(false);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

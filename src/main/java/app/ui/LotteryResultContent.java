@@ -1,6 +1,5 @@
 package app.ui;
 
-import basics.UnitValue;
 import functions.Lambda2;
 import material.AppText;
 import me.cyrerix.app.data.model.LotteryRecord;
@@ -38,7 +37,7 @@ public final class LotteryResultContent implements W3.e_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     LotteryRecord lotteryRecord2 = this.record;
@@ -52,7 +51,7 @@ public final class LotteryResultContent implements W3.e_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

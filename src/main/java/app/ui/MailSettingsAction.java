@@ -39,13 +39,13 @@ public final class MailSettingsAction implements W3.a_2 {
                 {
                     String trimmed = f4.n_2.X((String) this.state.getValue()).toString();
                     this.callback.j(trimmed);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String trimmed = f4.n_2.X((String) this.state.getValue()).toString();
                     this.callback.j(trimmed);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -55,39 +55,39 @@ public final class MailSettingsAction implements W3.a_2 {
                     // presses add repeated blanks. The state must hold a List.
                     ArrayList prizes = K3.n_2.Q((Collection) (List) prizesState.getValue(), new PrizeDraft("", "", "", false, "", "", ""));
                     MailSettingsWriter.updatePrizes(this.callback, prizesState, prizes);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 AdminFormsKt.updateConfigValue(this.callback, this.state, "provider", "smtp");
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 AdminFormsKt.updateConfigValue(this.callback, this.state, "provider", "resend");
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 AdminFormsKt.updateConfigValue(this.callback, this.state, "tls", "false");
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 AdminFormsKt.updateConfigValue(this.callback, this.state, "tls", "true");
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Unlike cases 0, 1 and 8, this passes the stored string unchanged.
             case 7:
                 {
                     String value = (String) this.state.getValue();
                     this.callback.j(value);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     String trimmed = f4.n_2.X((String) this.state.getValue()).toString();
                     this.callback.j(trimmed);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Hands the callback a StateSetter built from the state and 24, not a value.
             default:
                 {
                     StateSetter stateSetter = new StateSetter(this.state, 24);
                     this.callback.j(stateSetter);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

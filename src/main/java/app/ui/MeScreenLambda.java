@@ -65,7 +65,7 @@ public final class MeScreenLambda implements W3.c_2 {
 
     @Override
     public final Object j(Object o) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 y.f_2 scope = (y.f_2) o;

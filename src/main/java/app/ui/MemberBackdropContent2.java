@@ -114,6 +114,6 @@ public final class MemberBackdropContent2 implements W3.f_2 {
         } else {
             composer2.P();
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class MemberNameLoader extends P3.j_2 implements W3.e_2 {
 
     @Override // W3.e_2
     public final Object h(Object obj, Object obj2) {
-        return ((MemberNameLoader) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(J3.B_2.a);
+        return ((MemberNameLoader) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override // P3.j_2
@@ -35,6 +35,6 @@ public final class MemberNameLoader extends P3.j_2 implements W3.e_2 {
             str = "";
         }
         this.nameState.setValue(str);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

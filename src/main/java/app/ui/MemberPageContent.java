@@ -64,7 +64,7 @@ public final class MemberPageContent implements W3.f_2 {
 
     @Override
     public final Object f(Object o, Object obj, Object obj2) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         Object onEmptyAction = this.onEmptyAction;

@@ -62,7 +62,7 @@ public final class MemberProfileScreen implements W3.f_2 {
         boolean z = this.editable;
         S.S_2 empty = S.l_2.a;
         e0.n_2 companion = e0.n_2.a;
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.onRegionPicked;
         Object obj5 = this.member;
         Object obj6 = this.wechat;

@@ -22,6 +22,6 @@ public final class MemberSaveAction implements W3.a_2 {
     public final Object a() {
         this.onSave.k((String) this.nickname.getValue(), (String) this.avatarUrl.getValue(), (String) this.phone.getValue(),
                 (String) this.wechatId.getValue());
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

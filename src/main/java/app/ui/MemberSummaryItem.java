@@ -111,7 +111,7 @@ public final class MemberSummaryItem implements W3.f_2 {
                     // Closes the column opened at the top of this layout.
                     composer.q(true);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.c_2 lazyItemScope = (y.c_2) scope;
@@ -215,7 +215,7 @@ public final class MemberSummaryItem implements W3.f_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

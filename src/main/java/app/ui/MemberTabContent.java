@@ -91,6 +91,6 @@ public final class MemberTabContent implements W3.c_2 {
         if (this.tab == AccountSection.SECURITY) {
             y.f_2.d(scope, null, new a0.b_2(new GlassPanelContent(this.member, this.onBeginEdit, this.onSave, 1), true, 671692370), 3);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

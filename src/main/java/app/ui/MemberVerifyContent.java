@@ -37,7 +37,7 @@ public final class MemberVerifyContent implements W3.f_2 {
                 // Otherwise the full row is emitted.
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 e0.n_2 modifierBase = e0.n_2.a;
                 e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierBase,
@@ -131,7 +131,7 @@ public final class MemberVerifyContent implements W3.f_2 {
                 composer.q(false);
                 // Closes the row opened at the start of case 0.
                 composer.q(true);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.c_2 lazyItemScope = (y.c_2) receiver;
@@ -140,7 +140,7 @@ public final class MemberVerifyContent implements W3.f_2 {
                 X3.j_2.f(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Member member3 = this.member;
                 String verifiedAt = member3.emailVerifiedAt;
@@ -152,7 +152,7 @@ public final class MemberVerifyContent implements W3.f_2 {
                 // the same state holder.
                 ImageCacheComponents.SweetGlassPanel(null, E.e_2.b(18), null,
                         a0.c_2.b(-1926086272, new MemberVerifyContent(member3, this.state, 0), composer), composer, 3072, 5);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import core.ResultKt;
-import core.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
@@ -33,7 +32,7 @@ public final class MissingEntryFiller extends SuspendLambda implements W3.e_2 {
         // Each invocation builds a fresh instance through create and runs it with Unit as the
         // resume value. The value of invokeSuspend is not passed back.
         MissingEntryFiller filler = (MissingEntryFiller) create((Continuation) continuation, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         filler.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +57,6 @@ public final class MissingEntryFiller extends SuspendLambda implements W3.e_2 {
         if ((BoardState) boards.get(period) == null) {
             $fetcher.invoke(period);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

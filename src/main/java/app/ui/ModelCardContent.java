@@ -57,6 +57,6 @@ public final class ModelCardContent implements W3.e_2 {
         int changedA = S.d_2.b0(this.flagsB | 1);
         int changedB = S.d_2.b0(this.flagsA);
         AlbumScreensKt.ModelSummaryScreen(this.modelId, this.name, this.summary, this.tagsA, this.tagsB, this.tagsC, this.selected, this.onClick, this.onLongClick, this.trailing, this.leading, this.header, this.footer, this.onHold, composer, changedA, changedB);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

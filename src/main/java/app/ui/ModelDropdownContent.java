@@ -27,7 +27,7 @@ public final class ModelDropdownContent implements W3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Y_2 mutableState = this.expandedState;
         S.S_2 composerState = S.l_2.a;
         S.Y_2 mutableState2 = this.selectedIdState;

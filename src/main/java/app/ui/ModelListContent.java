@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import J3.Unit;
+import kotlin.Unit;
 import W3.Function0;
 import W3.Function1;
 import W3.Function4;

@@ -17,6 +17,6 @@ public final class ModelSelectAction implements W3.a_2 {
     @Override
     public final Object a() {
         this.onClick.invoke(Long.valueOf(this.summary.id));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class ModelSummaryAction implements W3.a_2 {
             case 0:
                 Long id = this.summary.id;
                 this.onSelect.j(id);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.j(this.summary);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

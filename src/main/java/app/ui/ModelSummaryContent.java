@@ -43,6 +43,6 @@ public final class ModelSummaryContent implements W3.e_2 {
         // 0 forced on.
         int $dirty = S.d_2.b0(this.$$changed | 1);
         DetailComposables.DetailScreen(this.$summary, this.$accent, this.$tertiary, this.$compact, this.$onClick, this.$title, this.$subtitle, this.$description, this.$primary, this.$onLongClick, composer, $dirty);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

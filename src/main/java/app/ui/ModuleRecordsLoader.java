@@ -26,7 +26,7 @@ public final class ModuleRecordsLoader extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ModuleRecordsLoader loader = (ModuleRecordsLoader) o((Continuation) continuation, scope);
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.q(unit);
         return unit;
     }
@@ -47,12 +47,12 @@ public final class ModuleRecordsLoader extends P3.j_2 implements W3.e_2 {
             records.setValue(app.booking.ui.StorageScreenKt.extractItems((kotlinx.serialization.json.JsonElement) reply));
             loading.setValue(Boolean.FALSE);
             error.setValue(null);
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }), W3.c_2.of(message -> {
             loading.setValue(Boolean.FALSE);
             error.setValue(message);
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

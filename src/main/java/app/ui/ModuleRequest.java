@@ -61,7 +61,7 @@ public final class ModuleRequest implements W3.c_2 {
                 }
             } catch (IllegalArgumentException e) {
                 this.error.setValue(e.getMessage());
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         } else {
             EditorDraft editor = (EditorDraft) this.draft;
@@ -79,8 +79,8 @@ public final class ModuleRequest implements W3.c_2 {
             this.opened.setValue(null);
             this.notice.setValue(message);
             this.version.setValue(((Integer) this.version.getValue()) + 1);
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class ModuleScreenContent implements W3.f_2 {
                     this.listContent, composer, 24582, 234);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

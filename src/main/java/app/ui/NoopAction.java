@@ -1,7 +1,6 @@
 package app.ui;
 
 import functions.Action;
-import core.Unit;
 
 /**
  * Every kind returns Unit and does nothing. The two static instances let callers share them
@@ -21,8 +20,8 @@ public final class NoopAction implements W3.a_2 {
   @Override
   public final Object invoke() {
     if (this.kind != 0) {
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
     }
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -30,6 +30,6 @@ public final class NormalizedOffsetHandler implements W3.g_2 {
         if (intWidth > 0) {
             if (((int) (((Y0.j_2) sizeHolder.getValue()).a & 0xffffffffL)) > 0) delegate.k(k0.b_2.e(offset2.a) / ((int) (((Y0.j_2) sizeHolder.getValue()).a >> 32)), -k0.b_2.f(offset2.a) / ((int) (((Y0.j_2) sizeHolder.getValue()).a & 0xffffffffL)), third, fourth);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import base.UnitValue;
 import callbacks.Callback0;
 import callbacks.Callback1;
 import callbacks.Callback2;
@@ -266,6 +265,6 @@ public final class NotificationChannelPanel implements W3.f_2 {
             // Closes the outer column opened at the top.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class PaddedContentItem implements W3.f_2 {
             this.content.h(composer, 0);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class PasswordSubmitHandler implements W3.f_2 {
         X3.j_2.f(onError, "onError");
         // Kind 10 of StateResetAction writes false: the dialog closes once the change went through.
         this.onChangePassword.k(current, newPassword, new StateResetAction(this.showState, 10), onError);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import basics.UnitValue;
 import app.booking.ui.ImageCacheComponents;
 import functions.Lambda3;
 import icons.CopyIcon;
@@ -143,7 +142,7 @@ public final class PaymentButtonContent implements W3.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The arguments are the receiver scope, the Composer2, and the changed flags boxed as a
         // Number. obj3 must be a Number or the cast throws. Every branch returns
-        // UnitValue.INSTANCE, whether it drew or skipped.
+        // kotlin.Unit.INSTANCE, whether it drew or skipped.
         LazyItemScope lazyItemScope;
         ButtonScope buttonScope;
         ButtonScope buttonScope2;
@@ -199,7 +198,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                     // branch with this call.
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 buttonScope2 = (ButtonScope) obj;
                 Composer2 composer22 = (Composer2) obj2;
@@ -210,7 +209,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 buttonScope3 = (ButtonScope) obj;
                 Composer2 composer23 = (Composer2) obj2;
@@ -223,7 +222,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 buttonScope4 = (ButtonScope) obj;
                 Composer2 composer24 = (Composer2) obj2;
@@ -234,7 +233,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 buttonScope5 = (ButtonScope) obj;
                 Composer2 composer25 = (Composer2) obj2;
@@ -245,7 +244,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 buttonScope6 = (ButtonScope) obj;
                 Composer2 composer26 = (Composer2) obj2;
@@ -256,7 +255,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 buttonScope7 = (ButtonScope) obj;
                 Composer2 composer27 = (Composer2) obj2;
@@ -269,7 +268,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 buttonScope8 = (ButtonScope) obj;
                 Composer2 composer28 = (Composer2) obj2;
@@ -280,7 +279,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 buttonScope9 = (ButtonScope) obj;
                 Composer2 composer29 = (Composer2) obj2;
@@ -297,7 +296,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 buttonScope10 = (ButtonScope) obj;
                 Composer2 composer210 = (Composer2) obj2;
@@ -308,7 +307,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer210.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 buttonScope11 = (ButtonScope) obj;
                 Composer2 composer211 = (Composer2) obj2;
@@ -321,7 +320,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer211.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 lazyItemScope = (LazyItemScope) obj;
                 Composer2 composer212 = (Composer2) obj2;
@@ -336,7 +335,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer212.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 buttonScope12 = (ButtonScope) obj;
                 Composer2 composer213 = (Composer2) obj2;
@@ -347,7 +346,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer213.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 buttonScope13 = (ButtonScope) obj;
                 Composer2 composer214 = (Composer2) obj2;
@@ -358,7 +357,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer214.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 buttonScope14 = (ButtonScope) obj;
                 Composer2 composer215 = (Composer2) obj2;
@@ -369,7 +368,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer215.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 buttonScope15 = (ButtonScope) obj;
                 Composer2 composer216 = (Composer2) obj2;
@@ -380,7 +379,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer216.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 buttonScope16 = (ButtonScope) obj;
                 Composer2 composer217 = (Composer2) obj2;
@@ -391,7 +390,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer217.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 lazyItemScope = (LazyItemScope) obj;
                 Composer2 composer218 = (Composer2) obj2;
@@ -405,7 +404,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer218.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 buttonScope17 = (ButtonScope) obj;
                 Composer2 composer219 = (Composer2) obj2;
@@ -416,7 +415,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer219.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 buttonScope18 = (ButtonScope) obj;
                 Composer2 composer220 = (Composer2) obj2;
@@ -427,7 +426,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer220.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 buttonScope19 = (ButtonScope) obj;
                 Composer2 composer221 = (Composer2) obj2;
@@ -440,7 +439,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer221.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 buttonScope20 = (ButtonScope) obj;
                 Composer2 composer222 = (Composer2) obj2;
@@ -451,7 +450,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer222.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 lazyItemScope = (LazyItemScope) obj;
                 Composer2 composer223 = (Composer2) obj2;
@@ -464,7 +463,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer223.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 buttonScope21 = (ButtonScope) obj;
                 Composer2 composer224 = (Composer2) obj2;
@@ -475,7 +474,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer224.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 buttonScope22 = (ButtonScope) obj;
                 Composer2 composer225 = (Composer2) obj2;
@@ -486,7 +485,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer225.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 buttonScope23 = (ButtonScope) obj;
                 Composer2 composer226 = (Composer2) obj2;
@@ -497,7 +496,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer226.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 buttonScope24 = (ButtonScope) obj;
                 Composer2 composer227 = (Composer2) obj2;
@@ -508,7 +507,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer227.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 buttonScope25 = (ButtonScope) obj;
                 Composer2 composer228 = (Composer2) obj2;
@@ -519,7 +518,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer228.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 lazyItemScope = (LazyItemScope) obj;
                 Composer2 composer229 = (Composer2) obj2;
@@ -533,7 +532,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer229.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // The default branch serves index 29 (defaultCancelButton) and any index that has no
             // case above.
             default:
@@ -546,7 +545,7 @@ public final class PaymentButtonContent implements W3.f_2 {
                 } else {
                     composer2210.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

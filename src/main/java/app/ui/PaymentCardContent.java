@@ -44,6 +44,6 @@ public final class PaymentCardContent implements W3.e_2 {
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).intValue();
         BookingScreenKt.PaymentDetailContent(this.payment, this.isCompact, this.isEnabled, this.onConfirm, this.onCancel, this.onRetry, this.onCopy, this.onExpand, this.onChange, this.onDismiss, composer, S.d_2.b0(this.changedFlags | 1));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

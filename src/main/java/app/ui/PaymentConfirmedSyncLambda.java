@@ -21,7 +21,7 @@ public final class PaymentConfirmedSyncLambda extends P3.j_2 implements W3.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // A new instance is built per call, so no run state carries over between invocations.
         PaymentConfirmedSyncLambda lambda = (PaymentConfirmedSyncLambda) o((kotlin.coroutines.Continuation) p2, scope);
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class PaymentConfirmedSyncLambda extends P3.j_2 implements W3.e_2 {
         S.Y_2 state = this.syncState;
         // Runs once with no suspension and always passes the same confirmation message.
         BookingScreensKt.completePayment(bookingStatus, state, "支付已确认，预约状态将同步更新。");
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

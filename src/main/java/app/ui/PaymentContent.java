@@ -239,6 +239,6 @@ public final class PaymentContent implements W3.e_2 {
             ImageCacheComponents.outlinedButton(it2, action4, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), M2.f4_2.a(), !(Boolean) queryingState.getValue(), 0L, composer, 384, 32);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class PaymentMethodItem extends X3.k_2 implements W3.g_2 {
             // Closes the group opened with key 1813249667.
             composer.q(false);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class PaymentMethodList implements W3.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

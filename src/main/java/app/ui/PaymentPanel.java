@@ -70,7 +70,7 @@ public final class PaymentPanel implements W3.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onRefresh = this.onRefresh;
         Object onCheckIn = this.onCheckIn;
         Object onPay = this.onPay;

@@ -52,6 +52,6 @@ public final class PaymentRowLambda implements W3.a_2 {
         } else {
             this.onPay.f(this.channel, onCreated, onError);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PaymentSelect implements W3.a_2 {
                     // Falls back to the id when the name is blank.
                     String selected = f4.n_2.B(name) ? payment.paymentSn : name;
                     onSelect.j(selected);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -35,7 +35,7 @@ public final class PaymentSelect implements W3.a_2 {
                     String name = payment.sn;
                     String selected = f4.n_2.B(name) ? payment.paymentSn : name;
                     onSelect.j(selected);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

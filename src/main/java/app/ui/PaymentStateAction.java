@@ -30,7 +30,7 @@ public final class PaymentStateAction implements W3.c_2 {
 
     @Override
     public final Object j(Object value) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Y_2 bitmapState = this.$bitmapState;
         S.Y_2 rotationState = this.$rotationState;
         S.Y_2 errorState = this.$errorState;

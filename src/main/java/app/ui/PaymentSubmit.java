@@ -62,7 +62,7 @@ public final class PaymentSubmit implements W3.a_2 {
                 StateUpdateLambda updateLambda = new StateUpdateLambda(20, loadingState, resultState);
                 Payment payment = this.payment;
                 this.paymentService.invoke(payment, action1, updateLambda);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Payment payment2 = this.payment;
                 String sn = payment2.sn;
@@ -91,7 +91,7 @@ public final class PaymentSubmit implements W3.a_2 {
                     StateResetAction2 resetAction = new StateResetAction2(resultState2, 25);
                     this.paymentService.invoke(sn, action2, resetAction);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

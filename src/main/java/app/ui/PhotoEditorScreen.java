@@ -372,7 +372,7 @@ public final class PhotoEditorScreen implements W3.f_2 {
     /**
      * Emits the whole screen: the top bar, a scrolling column with the preview, summary row, mode
      * cards, status surfaces and main button, then the footer. receiver is never read, and the
-     * return value is always J3.B_2.a.
+     * return value is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
@@ -999,6 +999,6 @@ public final class PhotoEditorScreen implements W3.f_2 {
             composer.s();
             composer.s();
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class PhotoGridHandler implements W3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Y_2 selected = this.selectedState;
         int count = this.maxCount;
         Object callbackObj = this.callback;

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.net.Uri;
 import androidx.compose.foundation.layout.SizeKt;
-import base.Unit;
 import checks.LambdaBase;
 import components.Borders;
 import composable.ComposableLambdas;
@@ -102,6 +101,6 @@ public final class PhotoGridItem extends LambdaBase implements W3.g_2 {
             BoxFactory.clickableSurface(onClick, modifier, false, shape, color, 0L, 0.0F, border, null, ComposableLambdas.remember(1028847543, new LayerItemContent(index, 3, uri), composer2), composer2, 24624, 740);
             composer2.end(false);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PhotoGridItem2 implements W3.f_2 {
                 } else {
                     H4.UiStates.showRetryError(this.state.error, this.onAction, null, composer, 0);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.c_2 lazyItemScope = (y.c_2) scope;
@@ -58,7 +58,7 @@ public final class PhotoGridItem2 implements W3.f_2 {
                     S.d_2.f(composer, effect, itemCount);
                     H4.UiStates.showLoadMore(0, composer, action, null, wishState.loadingMore);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,6 @@ import runtime.ComposerSetter;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import functions.Function3;
-import core.Unit;
 import core.Pair;
 import text.TextStyle;
 import material.AppColors;
@@ -81,7 +80,7 @@ public final class PhotoListContent implements W3.f_2 {
                 color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                 65528);
           }
-          return Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         {
@@ -124,7 +123,7 @@ public final class PhotoListContent implements W3.f_2 {
             composer.end(false);
             composer.end(true);
           }
-          return Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -150,7 +149,7 @@ public final class PhotoListContent implements W3.f_2 {
                   0, 65528);
             }
           }
-          return Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

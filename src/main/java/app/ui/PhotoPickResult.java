@@ -92,6 +92,6 @@ public final class PhotoPickResult implements W3.c_2 {
                 errorMessage.setValue("模卡最多支持 9 张照片");
             }
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

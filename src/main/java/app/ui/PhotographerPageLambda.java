@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import android.net.Uri;
-import base.Unit;
 import collections.CollectionOps;
 import composable.ComposableBlock;
 import functions.Action;
@@ -99,7 +98,7 @@ public final class PhotographerPageLambda implements W3.c_2 {
                 } else {
                     FormSubmitter.submit((AdminModule) this.onRetry, (ApiClient) this.onLoadMore, (MutableState) this.rankingsSource, (MutableState) this.onRankingsChange, (MutableState) this.onPhotographerClick, worker);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyListBuilder builder = (LazyListBuilder) it;
@@ -156,7 +155,7 @@ public final class PhotographerPageLambda implements W3.c_2 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) it;
@@ -173,7 +172,7 @@ public final class PhotographerPageLambda implements W3.c_2 {
                     kotlin.jvm.functions.Function2 task = (scope, continuation) -> MaterialLoaderKt.MaterialLoader(context, uri, photographersState, rankingsSource, onRankingsChange, onPhotographerClick, onLoadMore, (kotlin.coroutines.Continuation) continuation);
                     Launcher.launch((CoroutineScope) this.source, null, null, task, 3);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,31 +17,31 @@ public final class PickerLaunchAction implements W3.a_2 {
         switch (this.variant) {
             case 0:
                 this.launcher.a("image/*");
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 String[] mimeTypes = {"*/*"};
                 this.launcher.a(mimeTypes);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String[] mimeTypes = {"*/*"};
                 this.launcher.a(mimeTypes);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String[] mimeTypes = {"*/*"};
                 this.launcher.a(mimeTypes);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 this.launcher.a("image/*");
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.launcher.a("image/*");
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.launcher.a("image/*");
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 // Visual media request limited to images.
                 f.c_2 mediaType = f.c_2.a;
@@ -50,14 +50,14 @@ public final class PickerLaunchAction implements W3.a_2 {
                 e.g_2 request = new e.g_2();
                 request.a = mediaType;
                 this.launcher.a(request);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 this.launcher.a("image/*");
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.launcher.a("image/*");
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

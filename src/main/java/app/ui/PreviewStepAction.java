@@ -17,6 +17,6 @@ public final class PreviewStepAction implements W3.a_2 {
     @Override
     public final Object a() {
         EditorComposablesKt.clearSelectedPhotos(this.uris, this.currentIndex, this.drafts);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

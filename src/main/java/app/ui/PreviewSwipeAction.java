@@ -35,6 +35,6 @@ public final class PreviewSwipeAction implements W3.e_2 {
             next.set(index, region);
             return PrivacyDraft.of(next, draft.undoStack, draft.redoStack, index);
         });
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class PreviewTransformAction implements W3.g_2 {
             default:
                 break;
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

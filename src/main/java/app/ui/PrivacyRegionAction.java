@@ -27,14 +27,14 @@ public final class PrivacyRegionAction extends X3.h implements W3.a_2, W3.c_2 {
         switch (this.variant) {
             case 0:
                 EditorComposablesKt.updatePhotoMeta((c0.r_2) this.target, (S.Y_2) this.state, (S.Y_2) this.callback, new SelectorMapper(28));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Variants 0 and 1 differ only in the mapper handed to updatePhotoMeta.
                 EditorComposablesKt.updatePhotoMeta((c0.r_2) this.target, (S.Y_2) this.state, (S.Y_2) this.callback, new SelectorFunction(0));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 EditorComposablesKt.clearSelectedPhotos((c0.r_2) this.target, (S.Y_2) this.state, (S.Y_2) this.callback);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("bringChildIntoView localRect: a library case with no caller");
         }
@@ -69,7 +69,7 @@ public final class PrivacyRegionAction extends X3.h implements W3.a_2, W3.c_2 {
             next.add(region);
             return PrivacyDraft.of(next, draft.undoStack, draft.redoStack, next.size() - 1);
         });
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PrivacyRegionAction(Object node, Object layoutCoordinates, W3.a_2 action) {

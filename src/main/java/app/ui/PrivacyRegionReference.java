@@ -41,6 +41,6 @@ public final class PrivacyRegionReference extends X3.h implements W3.c_2 {
     @Override
     public final Object j(Object object0) {
         ToolWorkspaceScreenKt.selectPrivacyRegion(((Number) object0).intValue(), this.regions, this.showDialog, this.regionFilter, this.blurLevel, this.previewVisible, this.mode, this.zoomLevel, this.applied);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

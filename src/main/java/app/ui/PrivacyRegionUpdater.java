@@ -3,7 +3,6 @@ package app.ui;
 import java.util.Collection;
 import java.util.List;
 
-import core.Unit;
 import functions.Function2;
 import internal.FunctionReference;
 import internal.Intrinsics;
@@ -40,6 +39,6 @@ public final class PrivacyRegionUpdater extends FunctionReference implements W3.
         if (0 <= intValue && intValue < ((Collection) this.regions).size()) {
             ToolWorkspaceScreenKt.updatePhotoMeta(this.regionStore, this.canvasSize, this.imageSize, new PrizeMutator(intValue, privacyRegion));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import J3.Unit;
+import kotlin.Unit;
 import W3.Function3;
 import X3.Intrinsics;
 import app.ui.screen.UiStates;
@@ -92,7 +92,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                     // cases 0, 15, 17, 21, 25), so change the name with the value.
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 22));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
@@ -108,7 +108,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                     // trailing ints.
                     UiStates.showIconTitled(null, "\u8FD8\u6CA1\u6709\u516C\u5F00\u8BC4\u4EF7", "\u53C2\u52A0\u6D3B\u52A8\u540E\uFF0C\u6B22\u8FCE\u5206\u4EAB\u4F60\u7684\u771F\u5B9E\u4F53\u9A8C", EmptyRecordIllustration.getImageVector(), null, composer, 0xFFFFFFFF & 0x1B0, 17);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x.j0_2 scope = (x.j0_2)scopeArg;
@@ -124,7 +124,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                     // at 6, 0, 0x1FFFE.
                     O.A2_2.b("\u5173\u95ED", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 x.j0_2 scope = (x.j0_2)scopeArg;
@@ -137,7 +137,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     O.A2_2.b("\u53BB\u586B\u5199", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 x.j0_2 scope = (x.j0_2)scopeArg;
@@ -152,7 +152,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                     // one of them leaves the other three unchanged.
                     O.A2_2.b("\u53D6\u6D88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
@@ -167,7 +167,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                     // passes 0 and 3 with no text.
                     UiStates.showLoadingIndicator(48, 1, composer, null, "\u6B63\u5728\u52A0\u8F7D\u6D3B\u52A8");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 x.j0_2 scope = (x.j0_2)scopeArg;
@@ -180,7 +180,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     O.A2_2.b("\u53D6\u6D88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
@@ -193,7 +193,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     UiStates.showLoadingIndicator(0, 3, composer, null, null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
@@ -206,7 +206,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     UiStates.showIconTitled(null, "\u8FD8\u6CA1\u6709\u62BD\u5956\u8BB0\u5F55", "\u8BD5\u8BD5\u4E0A\u9762\u7684\u62BD\u5956\u6D3B\u52A8", EmptyPrizeIllustration.getImageVector(), null, composer, 0xFFFFFFFF & 0x1B0, 17);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 x.j0_2 scope = (x.j0_2)scopeArg;
@@ -219,7 +219,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     O.A2_2.b("\u77E5\u9053\u4E86", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 x.j0_2 scope = (x.j0_2)scopeArg;
@@ -232,7 +232,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     O.A2_2.b("\u597D\u7684", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 x.j0_2 scope = (x.j0_2)scopeArg;
@@ -245,7 +245,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     O.A2_2.b("\u786E\u8BA4\u9886\u53D6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 x.j0_2 scope = (x.j0_2)scopeArg;
@@ -258,7 +258,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     O.A2_2.b("\u53D6\u6D88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
@@ -392,7 +392,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 x.j0_2 scope = (x.j0_2)scopeArg;
@@ -405,7 +405,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     O.A2_2.b("\u586B\u5199\u5730\u5740", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
@@ -418,7 +418,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 24));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
@@ -433,7 +433,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                     // 56.
                     ImageCacheComponents.sectionHeader("\u6B63\u5728\u8FDB\u884C\u7684\u62BD\u5956", androidx.compose.foundation.layout.a_2.m(e0.n_2.a, 20, 0.0f, 2), "\u6BCF\u4E2A\u6D3B\u52A8\u72EC\u7ACB\u8BA1\u7B97\u8D44\u683C\u4E0E\u673A\u4F1A", null, null, null, composer, 0xFFFFFFFF & 0x1B6, 56);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
@@ -446,7 +446,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 12));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
@@ -459,7 +459,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     UiStates.showLoadingIndicator(48, 1, composer, null, "\u6B63\u5728\u51C6\u5907\u5956\u54C1");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
@@ -472,7 +472,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     UiStates.showIconTitled(null, "\u6682\u65F6\u6CA1\u6709\u62BD\u5956\u6D3B\u52A8", "\u5B8C\u6210\u66F4\u591A\u6D3B\u52A8\u9884\u7EA6\uFF0C\u65B0\u7684\u60CA\u559C\u6B63\u5728\u8DEF\u4E0A", CardGiftcardIcon.getCardGiftcardIcon(), null, composer, 0xFFFFFFFF & 0x1B0, 17);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
@@ -485,7 +485,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     ImageCacheComponents.sectionHeader("\u6211\u7684\u62BD\u5956\u8BB0\u5F55", androidx.compose.foundation.layout.a_2.m(e0.n_2.a, 20, 0.0f, 2), "\u4E2D\u5956\u540E\u8BF7\u53CA\u65F6\u586B\u5199\u6536\u4EF6\u4FE1\u606F", null, null, null, composer, 0xFFFFFFFF & 0x1B6, 56);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
@@ -498,7 +498,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 10));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
@@ -511,7 +511,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     UiStates.showIconTitled(null, "\u6682\u65E0\u5B98\u65B9\u6837\u7247", "\u5B98\u65B9\u5199\u771F\u4E0E\u76F8\u518C\u5C01\u9762\u4F1A\u5C55\u793A\u5728\u8FD9\u91CC\u3002", SampleBannerImage.getImageVector(), null, composer, 0xFFFFFFFF & 0x1B0, 17);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
@@ -527,7 +527,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                     // than 438 and 56.
                     ImageCacheComponents.sectionHeader("\u53C2\u4E0E\u8FC7\u7684\u6D3B\u52A8", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(e0.n_2.a, 20, 0.0f, 2), 0.0f, 14, 0.0f, 8, 5), null, null, null, null, composer, 54, 60);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
@@ -544,7 +544,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                     // a colour read from the composer, and it has no illustration.
                     O.A2_2.b("\u6682\u65E0\u6D3B\u52A8", androidx.compose.foundation.layout.a_2.l(e0.n_2.a, 20, 8), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 0xFFF8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
@@ -557,7 +557,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 8));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
@@ -570,7 +570,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     UiStates.showLoadingIndicator(48, 1, composer, null, "\u6B63\u5728\u52A0\u8F7D\u6A21\u7279");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
@@ -583,7 +583,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     UiStates.showIconTitled(null, "\u6682\u65E0\u6A21\u7279", "\u7A0D\u540E\u518D\u6765\u770B\u770B", EmptyModelIllustration.getImageVector(), null, composer, 0xFFFFFFFF & 0x1B0, 17);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 x.j0_2 scope = (x.j0_2)scopeArg;
@@ -596,7 +596,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     O.A2_2.b("\u63D0\u4EA4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // This branch is reached by CANCEL_LABEL_4 and by any out-of-range variant. It casts
             // scopeArg to x.j0_2, so a LazyItemScope passed with an unknown variant throws
@@ -612,7 +612,7 @@ public final class PrizeContentSlots implements W3.f_2 {
                 else {
                     O.A2_2.b("\u53D6\u6D88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -51,6 +51,6 @@ public final class PrizeMutator implements W3.c_2 {
                 }
                 return draft;
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

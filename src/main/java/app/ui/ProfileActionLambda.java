@@ -101,7 +101,7 @@ public final class ProfileActionLambda implements W3.a_2 {
                 String portfolioUrl = payloadMember.isPhotographer() && !f4.n_2.B(portfolio) ? portfolio : null;
                 UpdateProfileRequest request = new UpdateProfileRequest(bio, description, height, measurements, features2, equipment2, styles2, portfolioUrl);
                 ((W3.c_2) source).j(request);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.Y_2 errorState = this.stateA;
@@ -121,7 +121,7 @@ public final class ProfileActionLambda implements W3.a_2 {
                 app.ui.screen.ScreenActions callback = new app.ui.screen.ScreenActions(session, amount, loadingState, stateE, stateF, stateG);
                 app.webview.StateUpdateLambda errorSetter = new app.webview.StateUpdateLambda(18, loadingState, errorState);
                 ((W3.g_2) source).k(artid, note, callback, errorSetter);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.Y_2 stateA = this.stateA;
@@ -132,7 +132,7 @@ public final class ProfileActionLambda implements W3.a_2 {
                     kotlin.jvm.functions.Function2 verifier = (scope, continuation) -> VideoWatermarkVerifierKt.VideoWatermarkVerifier(stateA, stateB, (Context) payload, uri, stateC, stateD, stateE, stateF, stateG, (kotlin.coroutines.Continuation) continuation);
                     i4.w_2.t((kotlinx.coroutines.CoroutineScope) extra, null, null, verifier, 3);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

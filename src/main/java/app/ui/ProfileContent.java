@@ -270,7 +270,7 @@ public final class ProfileContent implements W3.f_2 {
                     ImageCacheComponents.ActionButton("保存公开档案", onArchive, androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F), !z, false, M2.g4_2.a(), composer, 390, 16);
                     composer.q(true);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.s_2 SweetBackdrop = (x.s_2) scopeArg;
@@ -331,7 +331,7 @@ public final class ProfileContent implements W3.f_2 {
                     N2.i7.a(null, null, contentPadding, false, verticalArrangement, null, null, false, listContent, composer, 24960, 235);
                     composer.q(true);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -124,7 +124,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
             // This closes the row opened by Z() above.
             composerImpl.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -144,7 +144,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
             O.A2_2.b(((PageKey) context).label, null, ((SweetColors) composerImpl.l(colorsLocal)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 131066);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -161,7 +161,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
             ValidationWarning.emptyState(null, TextJoin.surround("\u6ca1\u6709\u627e\u5230\u300c", ((ModelsState) context).keyword, "\u300d"),
                     "\u6362\u4e2a\u6635\u79f0\u8bd5\u8bd5", M2.j4_2.a(), null, composerImpl, 384, 17);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -178,7 +178,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
                     20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7);
             AchievementsScreen.AchievementsSection("\u6210\u5c31", (PhotographerAchievements) context, itemModifier, false, null, composerImpl, 6, 24);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -193,7 +193,7 @@ public final class ProfileScreenContentContentAux implements W3.f_2 {
         StatusTone neutral = StatusTone.NEUTRAL;
         x.k0_2 rowScope = x.k0_2.a;
         e0.n_2 modifierBase = e0.n_2.a;
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 8, 10, 11 and 12 delegate to the private bodies; 0 to 7 and 9 are inline, and
         // every other value falls to the preference header body.
         switch (this.kind) {

@@ -25,7 +25,7 @@ public final class ProgressLambda implements W3.a_2 {
                     S.c0_2 mutableIntState = this.counter;
                     mutableIntState.g(mutableIntState.f() + 1);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // An empty list returns 0 instead of dividing by zero. Otherwise, for example,
                 // counter 3 over 4 items gives 0.75. The result is not clamped, so a counter above

@@ -23,6 +23,6 @@ public final class ProgressStatusContent implements W3.e_2 {
             ToolWorkspaceCards.BusyStatus((String) this.label.getValue(),
                     value == null ? null : Float.valueOf(((Number) value).floatValue()), composer, 0);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,21 +23,21 @@ public final class ProviderButtonContent implements W3.f_2 {
         X3.j_2.f(receiver, "$this$SweetTextButton");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 O.A2_2.b("\u5fd8\u8bb0\u5bc6\u7801\uff1f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 O.A2_2.b("\u91cd\u65b0\u83b7\u53d6\u901a\u884c\u8bc1\u5165\u53e3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 6, 0, 131070);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 O.A2_2.b("\u77e5\u9053\u4e86", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 AuthState authState = (AuthState) this.value;
                 // While the list loads the button shows a spinner in front of its label.
@@ -49,7 +49,7 @@ public final class ProviderButtonContent implements W3.f_2 {
                 composer.q(false);
                 O.A2_2.b(authState.providersLoading ? "\u6b63\u5728\u83b7\u53d6\u2026" : "\u91cd\u65b0\u83b7\u53d6", null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

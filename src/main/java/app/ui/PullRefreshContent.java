@@ -36,7 +36,7 @@ public final class PullRefreshContent implements W3.f_2 {
             S.p_2 composer2 = (S.p_2) obj2;
             if (composer2.C()) {
                 composer2.P();
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -54,6 +54,6 @@ public final class PullRefreshContent implements W3.f_2 {
         }
         composer22.q(false);
         N2.i7.a(fillMaxSize, null, contentPadding, false, null, null, null, false, (W3.c_2) cached, composer22, 390, 250);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

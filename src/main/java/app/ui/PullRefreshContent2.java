@@ -36,7 +36,7 @@ public final class PullRefreshContent2 implements W3.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         VenuesState state = this.refreshState;
         switch (this.mode) {

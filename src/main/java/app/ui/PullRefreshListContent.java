@@ -43,6 +43,6 @@ public final class PullRefreshListContent implements W3.c_2 {
             ArrayList rows = K3.n_2.u((Iterable) follows, this.columns);
             y.f_2.f(lazyColumn, rows.size(), null, new a0.b_2(new ModelListContent(rows, this.onOpenModel, 0), true, -1935539385), 2);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

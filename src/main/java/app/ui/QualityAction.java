@@ -24,6 +24,6 @@ public final class QualityAction implements W3.c_2 {
         int quality = Math.round(((Number) value).floatValue());
         int current = ((Number) this.tab.getValue()).intValue();
         (current == 1 ? this.cropQuality : current == 2 ? this.sliceQuality : this.collageQuality).setValue(quality);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -227,7 +227,7 @@ public final class RankingPanelContent implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 y.c_2 itemScope = (y.c_2) obj;
@@ -259,7 +259,7 @@ public final class RankingPanelContent implements W3.f_2 {
                 } else {
                     composer.P();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -60,6 +60,6 @@ public final class RankingSheetContent implements W3.e_2 {
             // changing it never rebuilds the cached lambda.
             NavButton.PrimaryButton(onClick, null, dismissible, buttonContent, composer, 3072, 2);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

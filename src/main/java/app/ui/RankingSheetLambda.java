@@ -37,6 +37,6 @@ public final class RankingSheetLambda implements W3.a_2 {
     public final Object a() {
         String postal = trimmed(this.postalCode);
         this.onSave.j(new AddressRequest(trimmed(this.recipientName), trimmed(this.phone), trimmed(this.province), trimmed(this.city), trimmed(this.district), trimmed(this.detailAddress), f4.n_2.B(postal) ? null : postal, ((Boolean) this.isDefault.getValue()).booleanValue()));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class RatingRowContent implements W3.e_2 {
                         // Closes the row started at composer.Z().
                         composer.q(true);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -121,7 +121,7 @@ public final class RatingRowContent implements W3.e_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

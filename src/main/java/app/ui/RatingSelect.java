@@ -17,6 +17,6 @@ public final class RatingSelect implements W3.a_2 {
     @Override
     public final Object a() {
         this.rating.g(this.value);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class RecordEditButton implements W3.e_2 {
         } else {
             ImageCacheComponents.loadingButton("编辑", this.onEdit, null, true, false, null, composer, 6, 36);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

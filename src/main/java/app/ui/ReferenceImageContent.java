@@ -22,7 +22,7 @@ public final class ReferenceImageContent implements W3.e_2 {
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       S.S_2 empty = S.l_2.a;
-      kotlin.Unit unit = J3.B_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       S.Y_2 state = this.isLoading;
       switch (this.variant) {
          case 0: {

@@ -52,7 +52,7 @@ public final class RefreshBackdrop implements W3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W3.a_2 action = this.$this_SweetPullRefresh;
         ModelsState modelsState = this.$pullState;
         switch (this.mode) {

@@ -23,7 +23,7 @@ public final class RefreshCoroutine extends P3.j_2 implements W3.e_2 {
         Object self = o((kotlin.coroutines.Continuation) p1, provision);
         RefreshCoroutine continuationInstance = (RefreshCoroutine) self;
 
-        kotlin.Unit p0Local = J3.B_2.a;
+        kotlin.Unit p0Local = kotlin.Unit.INSTANCE;
         continuationInstance.q(p0Local);
         return p0Local;
     }
@@ -41,6 +41,6 @@ public final class RefreshCoroutine extends P3.j_2 implements W3.e_2 {
         if (this.state.loadingMore == false) {
             this.onSuccess.a();
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class RefreshCoroutine2 extends P3.j_2 implements W3.e_2 {
         // Each h call builds a fresh instance through o and runs q on it with Unit, so no state
         // carries over between calls.
         RefreshCoroutine2 coroutine = (RefreshCoroutine2) o((kotlin.coroutines.Continuation) obj, scope);
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class RefreshCoroutine2 extends P3.j_2 implements W3.e_2 {
         if (!this.$viewModel.loadingMore) {
             this.$onDone.a();
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,11 +40,11 @@ public final class RegionListContent implements W3.c_2 {
             ToolWorkspaceCards.ChipItem("区域 " + (index + 1), index == this.selectedIndex, () -> {
                 ToolWorkspaceScreenKt.selectPrivacyRegion(index, this.uris, this.currentIndex, this.drafts, this.effect,
                         this.circular, this.blur, this.alpha, this.colorHex);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, Modifier.Companion, (androidx.compose.runtime.Composer) composer, 0);
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         y.f_2.f((y.f_2) scope, this.regions.size(), null, chip, 2);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -507,6 +507,6 @@ public final class RegionOptionsContent implements W3.f_2 {
             // at least one region exists.
             ImageCacheComponents.g("清空全部遮挡", (W3.a_2) clearReference, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, !regionCollection.isEmpty(), 0L, composer, 390, 40);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class RegionStateUpdater implements W3.c_2 {
         // Mask 15 makes copy keep the region's first four floats, so the zeros passed here are
         // ignored. Text that does not parse as hex is stored as -1.
         regions.set(idx, app.media.PrivacyRegion.copy(region, 0.0f, 0.0f, 0.0f, 0.0f, zReadBooleanStateA, backgroundEffect, iFloatValue, iParseHexColor != null ? iParseHexColor.intValue() : -1, fReadFloatStateA, 15));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

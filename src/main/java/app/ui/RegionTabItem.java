@@ -82,6 +82,6 @@ public final class RegionTabItem extends X3.k_2 implements W3.g_2 {
             RegionChipKt.RegionChip(384, composer2, action, modifierN, strG, z);
             composer2.q(false);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

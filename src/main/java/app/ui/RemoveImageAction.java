@@ -205,7 +205,7 @@ public final class RemoveImageAction implements W3.a_2 {
 
         }
 
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

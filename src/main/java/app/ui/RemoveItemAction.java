@@ -71,6 +71,6 @@ public final class RemoveItemAction implements W3.a_2 {
                 MailSettingsWriter.updateList(function1, mutableState, arrayList2);
                 break;
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class RemovePhotoAction implements W3.a_2 {
             f4.k_2 pattern = ToolWorkspaceScreenKt.pattern;
             this.messageState.setValue("拼图至少保留一张照片");
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

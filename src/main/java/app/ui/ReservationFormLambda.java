@@ -182,8 +182,8 @@ public final class ReservationFormLambda implements W3.e_2 {
                     FormFields.LabeledTextField("排序", sortValue, onSortChange, null, null, null, false, 0, 3, null, null, false, composer, 100663302, 0, 3832);
                     composer.q(true);
                 }
-                // Every branch returns J3.B_2.a, whether the body ran or was skipped.
-                return J3.B_2.a;
+                // Every branch returns kotlin.Unit.INSTANCE, whether the body ran or was skipped.
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) p0;
@@ -369,7 +369,7 @@ public final class ReservationFormLambda implements W3.e_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) p0;
@@ -396,7 +396,7 @@ public final class ReservationFormLambda implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.IconAction(onClick, null, false, AnimationSpecs.fillInButton, composer, 3072, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) p0;
@@ -443,7 +443,7 @@ public final class ReservationFormLambda implements W3.e_2 {
                     // receives whatever Uri it held on this pass, which may be null.
                     AppNavKt.AppContent(paymentViewModel, appearance, (W3.c_2) setAppearance, (Uri) activity.getDataUri().getValue(), composer, 0);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

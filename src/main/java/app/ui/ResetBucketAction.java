@@ -29,6 +29,6 @@ public final class ResetBucketAction implements W3.a_2 {
             mutableIntState.f() + 1,
             mutableIntState
         );
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class ResetPasswordLambda implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.show(action, null, enabled, ComposableSingletons3.ActionLambda, composer, 3072, 2);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) p1;
@@ -260,7 +260,7 @@ public final class ResetPasswordLambda implements W3.e_2 {
                     // pair must close before it.
                     composer.q(true);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) p1;
@@ -299,7 +299,7 @@ public final class ResetPasswordLambda implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.show(action, null, enabled, a0.c_2.b(-750090662, new ContentLambda(confirmedState, 5), composer), composer, 3072, 2);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

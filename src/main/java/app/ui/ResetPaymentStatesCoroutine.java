@@ -1,7 +1,6 @@
 package app.ui;
 
 import basics.Results;
-import basics.UnitValue;
 import kotlin.coroutines.Continuation;
 import P3.SuspendLambda;
 import functions.Lambda2;
@@ -37,7 +36,7 @@ public final class ResetPaymentStatesCoroutine extends SuspendLambda implements 
         // Each call builds a fresh copy through create and runs it at once. The scope is passed to
         // create, which never reads it.
         ResetPaymentStatesCoroutine resetPaymentStatesCoroutine = (ResetPaymentStatesCoroutine) create((Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetPaymentStatesCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +59,6 @@ public final class ResetPaymentStatesCoroutine extends SuspendLambda implements 
             this.$showCancelDialog.setValue(bool);
             this.$showExtendDialog.setValue(bool);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

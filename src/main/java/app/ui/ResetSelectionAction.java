@@ -20,6 +20,6 @@ public final class ResetSelectionAction implements W3.a_2 {
         int count = this.$count;
         FlowUtils.writeIntStateA(selectionState, count);
         FlowUtils.writeIntStateC(this.$index, count);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ResetStateAction implements W3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.payload;
         W3.c_2 function1 = this.onDismiss;
         boolean z = this.dismissOnly;

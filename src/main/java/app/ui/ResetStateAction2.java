@@ -16,7 +16,7 @@ public final class ResetStateAction2 implements W3.a_2 {
 
     @Override // W3.Function0
     public final Object invoke() {
-        kotlin.Unit unit = J3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.MutableState mutableState = this.state;
         switch (this.mode) {
             case 0:

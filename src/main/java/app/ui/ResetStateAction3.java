@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.booking.ui.BookingScreenKt;
-import J3.B_2;
 import K3.v_2;
 import S.Y_2;
 import W3.a_2;
@@ -35,14 +34,14 @@ public final class ResetStateAction3 implements a_2 {
                 this.resultState.setValue(v_2.e);
                 this.expandedState.setValue(null);
                 this.errorState.setValue(null);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 takes this path.
             default:
                 BookingScreenKt.setDialogVisible(this.pendingTarget, false);
                 this.resultState.setValue(null);
                 BookingScreenKt.setPopupVisible(this.expandedState, false);
                 this.errorState.setValue(null);
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import base.Unit;
 import functions.Action;
 import runtime.MutableState;
 import text.TextPattern;
@@ -28,7 +27,7 @@ public final class ResetStatesAction implements W3.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Reading the field makes sure UploadHelpers is initialized

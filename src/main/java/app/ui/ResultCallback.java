@@ -18,7 +18,7 @@ public final class ResultCallback implements W3.f_2 {
 
     @Override
     public final Object f(Object o1, Object o2, Object o3) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // o1 must be a Number and is widened to long. o2 and o3 are cast to String, so

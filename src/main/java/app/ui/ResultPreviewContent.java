@@ -65,6 +65,6 @@ public final class ResultPreviewContent implements W3.e_2 {
 
         ProfileScreenKt.renderProfileScreen(this.config, this.settings, this.repository, this.requestId, this.showPreview, this.showGrid, this.onSelect, this.onDismiss, this.onChange, this.onRetry, this.onClear, composer, changed, changed1);
 
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

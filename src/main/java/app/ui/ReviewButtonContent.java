@@ -1,6 +1,5 @@
 package app.ui;
 
-import base.Unit;
 import checks.Intrinsics;
 import functions.Function3;
 import material.AppText;
@@ -55,6 +54,6 @@ public final class ReviewButtonContent implements W3.f_2 {
             }
             AppText.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

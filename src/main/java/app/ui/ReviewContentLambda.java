@@ -75,7 +75,7 @@ public final class ReviewContentLambda implements W3.e_2 {
       S.Y_2 value = valueState;
       boolean flag = enabled;
       S.S_2 empty = S.l_2.a;
-      kotlin.Unit unit = J3.B_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object payloadValue = payload;
       J3.e_2 callbackValue = callback;
       Object extra = extraState;

@@ -26,6 +26,6 @@ public final class RoleChipsContent implements W3.f_2 {
                 ImageCacheComponents.Tag((String) label, null, null, composer, 0, 6);
             }
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class SaveNoteAction implements W3.e_2 {
             StorageStatusAction action = new StorageStatusAction(this.onSuccess, this.onFailure, this.onComplete, 1);
             this.request.k("PUT", path, body, action);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ScaledSizeCallback implements W3.e_2 {
                 this.callback.f(num, xScaled, yScaled);
             }
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

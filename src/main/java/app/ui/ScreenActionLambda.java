@@ -106,46 +106,46 @@ public final class ScreenActionLambda implements W3.e_2 {
                 // draws. Every case repeats this test.
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    // The early return yields the same J3.B_2.a as a full draw, so callers cannot
+                    // The early return yields the same kotlin.Unit.INSTANCE as a full draw, so callers cannot
                     // tell whether anything was emitted.
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 r0.f_2 imageVector = M2.i0_2.a();
                 long tintColor = l0.t_2.c;
                 O.n0_2.a(imageVector, "删除照片", c_2.k(e0.n_2.a, 14), tintColor, composer, 3504, 0);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Icons with no explicit tint (ids 4, 5, 7, 8, 13, 16 to 19 and 28) pass 0L and a
                 // trailing 12. The tinted ones pass their colour and 4.
                 O.n0_2.a(M2.p0_2.a(), "管理相册", null, 0L, composer, 48, 12);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The theme colour is read from the composer on every draw, so ids 11, 12 and 27
                 // follow the current O.D_2 scheme. All three use colors.w.
                 O.D_2 colors = (O.D_2) composer.l(O.F_2.a);
                 O.n0_2.a(M2.j0_2.a(), "删除存储桶", null, colors.w, composer, 48, 4);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 e0.q_2 padding = a_2.l(e0.n_2.a, 7, 2);
                 M0.J_2 textStyle = ((O.P2_2) composer.l(O.Q2_2.a)).o;
@@ -155,26 +155,26 @@ public final class ScreenActionLambda implements W3.e_2 {
                 long color = sweetColors.accentText;
                 // This is the only text slot that sets padding, colour and style together.
                 O.A2_2.b("默认", padding, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.D_2 colors = (O.D_2) composer.l(O.F_2.a);
                 // Ids 13, 19 and 25 share M2.T_2; only this one passes a size and colors.s.
                 O.n0_2.a(M2.T_2.a(), "关闭", c_2.k(e0.n_2.a, 17), colors.s, composer, 432, 0);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 e0.n_2 modifier = e0.n_2.a;
                 e0.q_2 columnModifier = a_2.k(c_2.c(modifier, 1.0F), 26);
@@ -213,265 +213,265 @@ public final class ScreenActionLambda implements W3.e_2 {
                 long color = ((O.D_2) composer.l(O.F_2.a)).s;
                 O.A2_2.b("此文件没有可预览的图片", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 composer.q(true);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // 255 appears only in the label text; nothing here counts or limits what is typed.
                 O.A2_2.b("文件备注，最多 255 字", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Text slots other than 24 and 26 use this bare call with no modifier, colour or
                 // style, so they take the defaults of O.A2_2.b.
                 O.A2_2.b("编辑文件信息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.D_2 colors = (O.D_2) composer.l(O.F_2.a);
                 // Ids 10 and 21 draw identical content: M2.i4_2 with colors.s and no description.
                 O.n0_2.a(M2.i4_2.a(), null, null, colors.s, composer, 48, 4);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.A2_2.b("搜索文件名、分类或备注", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Ids 13 and 19 draw the same clear-search icon; changing one does not change the
                 // other.
                 O.n0_2.a(M2.T_2.a(), "清空搜索", null, 0L, composer, 48, 12);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Ids 5, 17 and 18 are identical refresh icons; id 8 differs only in its
                 // description.
                 O.n0_2.a(M2.f4_2.a(), "刷新", null, 0L, composer, 48, 12);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.n0_2.a(M2.f4_2.a(), "刷新", null, 0L, composer, 48, 12);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Ids 4 and 16 both use AddIcon.buildAddIcon(); only the description differs.
                 O.n0_2.a(AddIcon.buildAddIcon(), "新建", null, 0L, composer, 48, 12);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 SweetColors sweetColors = (SweetColors) composer.l(ColorSchemes.shapes);
                 long tintColor = sweetColors.accentIcon;
                 // Same M2.i4_2 icon as ids 7, 10 and 21, but tinted from SweetColors.iconTint
                 // rather than colors.s or 0L.
                 O.n0_2.a(M2.i4_2.a(), null, null, tintColor, composer, 48, 4);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.A2_2.b("搜索模块，如预约、优惠券、通行证", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.n0_2.a(M2.T_2.a(), "清空搜索", null, 0L, composer, 48, 12);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.D_2 colors = (O.D_2) composer.l(O.F_2.a);
                 O.n0_2.a(M2.j0_2.a(), "删除", null, colors.w, composer, 48, 4);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.D_2 colors = (O.D_2) composer.l(O.F_2.a);
                 O.n0_2.a(M2.j0_2.a(), "删除奖品", null, colors.w, composer, 48, 4);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.D_2 colors = (O.D_2) composer.l(O.F_2.a);
                 O.n0_2.a(M2.i4_2.a(), null, null, colors.s, composer, 48, 4);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.A2_2.b("搜索名称、状态、编号或会员信息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.n0_2.a(M2.f4_2.a(), "刷新后台", null, 0L, composer, 48, 12);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Id 7 is the only M2.i4_2 slot with neither a description nor a tint.
                 O.n0_2.a(M2.i4_2.a(), null, null, 0L, composer, 48, 12);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.A2_2.b("搜索活动名或日期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.n0_2.a(M2.f4_2.a(), "刷新", null, 0L, composer, 48, 12);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.n0_2.a(AddIcon.buildAddIcon(), "新增地址", null, 0L, composer, 48, 12);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.A2_2.b("所有设备上的登录状态都会失效，需要重新登录。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.A2_2.b("退出所有设备？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.A2_2.b("修改密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 S.p_2 composer = (S.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.A2_2.b("验证邮箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

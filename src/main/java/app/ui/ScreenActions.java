@@ -43,7 +43,7 @@ public final class ScreenActions extends jvm.FunctionReference implements W3.a_2
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState mutableState = this.slotState;
         runtime.MutableState mutableState2 = this.errorState;
         Object obj = this.target;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import J3.Unit;
+import kotlin.Unit;
 import S.MutableState;
 import W3.Function0;
 import W3.Function1;

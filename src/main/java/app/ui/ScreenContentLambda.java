@@ -1,7 +1,6 @@
 package app.ui;
 
 import base.FunctionBase;
-import base.Unit;
 import functions.Action;
 import functions.ApiClient;
 import functions.Function1;
@@ -97,7 +96,7 @@ public final class ScreenContentLambda implements W3.e_2 {
                 Action leadingAction = this.leadingAction;
                 Action trailingAction = this.trailingAction;
                 LoginComposables.LoginScreen((AuthState) this.owner, primaryAction, content, (ApiClient) state, (PasswordResetState) model, onSelect, (Function2) payload, secondaryAction, (Function2) extras, onLoad, leadingAction, trailingAction, composer, flags, changed);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 lands here, so a new kind needs its own case before this
             // one.
@@ -105,7 +104,7 @@ public final class ScreenContentLambda implements W3.e_2 {
                 int flags = ComposerSetter.updateChangedFlags(this.flagsValue | 1);
                 int changed = ComposerSetter.updateChangedFlags(this.changedValue);
                 WishScreens.WishScreen((WishState) this.owner, (List) payload, (SessionState) extras, (W3.c_2) onSelect, (W3.c_2) onLoad, (W3.c_2) state, (W3.h) model, (W3.e_2) content, (W3.a_2) primaryAction, (W3.a_2) secondaryAction, (W3.a_2) this.leadingAction, (W3.a_2) this.trailingAction, (S.p_2) composer, flags, changed);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

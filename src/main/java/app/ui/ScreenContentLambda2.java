@@ -5,7 +5,6 @@ import java.util.WeakHashMap;
 
 import app.booking.ui.ImageCacheComponents;
 import app.payment.SectionComposer;
-import J3.B_2;
 import S.p_2;
 import X3.j_2;
 
@@ -40,7 +39,7 @@ public final class ScreenContentLambda2 implements W3.f_2 {
 
     @Override
     public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean isMine = this.isMine;
         W3.a_2 extraContent = this.extraContent;
         switch (this.kind) {

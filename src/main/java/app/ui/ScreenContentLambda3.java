@@ -74,14 +74,14 @@ public final class ScreenContentLambda3 implements W3.e_2 {
                 // becomes 7.
                 int changedFlags = S.d_2.b0(flags | 1);
                 StorageScreenKt.UploadSheet(title, (List) list, (String) subscription, flag, callback, (W3.h) action, composer, changedFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) p1;
                 ((Integer) p2).intValue();
                 int changedFlags = S.d_2.b0(flags | 1);
                 BookingScreenKt.BookingList((List) list, flag, title, callback, (W3.c_2) subscription, (W3.a_2) action, composer, changedFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) p1;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda3 implements W3.e_2 {
                 boolean shouldClearOnDone = flag;
                 String modifier = title;
                 SettingsScreens.CalendarSubscriptionScreen((CalendarSubscription) subscription, callback, (W3.e_2) list, (W3.a_2) action, shouldClearOnDone, modifier, composer, changedFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

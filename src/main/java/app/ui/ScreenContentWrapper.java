@@ -28,12 +28,12 @@ public final class ScreenContentWrapper implements W3.e_2 {
                 // call.
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 MailSettingsWriter.showTextAction(this.text, this.action, composer, updatedFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 MailSettingsWriter.showText(this.text, this.action, composer, updatedFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -91,7 +91,7 @@ public final class ScreenLambda implements W3.f_2 {
         x.k0_2 rowScope = x.k0_2.a;
         e0.n_2 modifier = e0.n_2.a;
         S.S_2 empty = S.l_2.a;
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 x.s_2 panelScope = (x.s_2) obj;

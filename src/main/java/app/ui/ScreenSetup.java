@@ -13,6 +13,6 @@ public final class ScreenSetup implements W3.a_2 {
     public final Object a() {
         // Writes the fixed tabIndex into pagerState on every call, so repeated calls are harmless.
         EditorComposablesKt.writeIntCell(this.tabIndex, this.pagerState);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ScreenStateHandler implements W3.e_2 {
         // Bit 1 is always set on the stored flags before they are passed on; for example, 4
         // becomes 5.
         AdminComposables.AdminScreen(this.$state, this.$open, this.$onSubmit, this.$onDismiss, this.$itemContent, this.$albumContent, this.$onRetry, this.$onClose, composer, S.d_2.b0(this.$$changed | 1));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ScreenshotWatermarkCheck extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ScreenshotWatermarkCheck) o((kotlin.coroutines.Continuation) continuation, scope)).q(J3.B_2.a);
+        return ((ScreenshotWatermarkCheck) o((kotlin.coroutines.Continuation) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class ScreenshotWatermarkCheck extends P3.j_2 implements W3.e_2 {
                         this.resultMessage, this) == O3.a_2.COROUTINE_SUSPENDED) {
                     return O3.a_2.COROUTINE_SUSPENDED;
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J3.a_2.e(obj);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -31,7 +31,7 @@ public final class SectionItem implements W3.f_2 {
                 } else {
                     UiStates.showRetryError(this.section.error, this.onAction, null, composer, 0);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.c_2 scope = (y.c_2) receiver;
@@ -62,7 +62,7 @@ public final class SectionItem implements W3.f_2 {
                     S.d_2.f(composer, effectBlock, itemCount);
                     UiStates.showLoadMore(0, composer, onAction, null, section.loading);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

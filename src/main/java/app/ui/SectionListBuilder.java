@@ -31,12 +31,12 @@ public final class SectionListBuilder implements W3.c_2 {
                 // The item count is read from list.size() each time this runs, so later changes to
                 // the list show up on the next pass.
                 lazyListScope.e(list.size(), null, new ListIndexAccessor(7, list), new a0.b_2(new LotteryItemContent(list, this.state, 0), true, -632812321));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 X3.j_2.f(lazyListScope, "$this$LazyRow");
                 List list2 = this.items;
                 lazyListScope.e(list2.size(), new DispatchLambda2(new SelectorMapper(6), 8, list2), new ListIndexAccessor(18, list2), new a0.b_2(new LotteryItemContent(list2, this.state, 1), true, -632812321));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

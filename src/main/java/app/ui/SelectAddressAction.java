@@ -31,6 +31,6 @@ public final class SelectAddressAction implements W3.a_2 {
                 this.onSelect.j(l2);
                 break;
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

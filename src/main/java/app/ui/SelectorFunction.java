@@ -137,7 +137,7 @@ public final class SelectorFunction implements W3.c_2 {
                 // Any other kind takes a String and returns the same result whatever the String
                 // holds.
                 X3.j_2.f((String) it, "it");
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class SelectorMapper implements W3.c_2 {
      */
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Member member = (Member) obj;

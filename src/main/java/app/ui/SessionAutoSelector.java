@@ -10,7 +10,6 @@ import P3.SuspendLambda;
 import runtime.MutableState;
 import functions.Function2;
 import core.ResultKt;
-import core.Unit;
 import app.eventhome.state.EventStatus;
 
 /**
@@ -44,7 +43,7 @@ public final class SessionAutoSelector extends SuspendLambda implements W3.e_2 {
     // This body has no suspension points, so it runs to the end synchronously and always returns
     // Unit.
     SessionAutoSelector selector = (SessionAutoSelector) create((Continuation) obj2, scope);
-    kotlin.Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     selector.invokeSuspend(unit);
     return unit;
   }
@@ -62,7 +61,7 @@ public final class SessionAutoSelector extends SuspendLambda implements W3.e_2 {
     ResultKt.throwOnFailure(object);
     MutableState triggerState = this.$triggerState;
     boolean triggered = (Boolean) triggerState.getValue();
-    kotlin.Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     if (triggered) {
       EventDetailState state = this.$state;
       // While loading is true, the trigger stays set, so a later run can still act on it.

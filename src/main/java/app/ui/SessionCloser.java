@@ -24,7 +24,7 @@ public final class SessionCloser extends P3.j_2 implements W3.e_2 {
     public final Object h(Object value, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
         SessionCloser sessionCloser = (SessionCloser) o((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sessionCloser.q(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class SessionCloser extends P3.j_2 implements W3.e_2 {
         if (!this.session.loadingMore) {
             this.onDone.a();
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import J3.Unit;
+import kotlin.Unit;
 import S.MutableState;
 import W3.Function0;
 import W3.Function4;

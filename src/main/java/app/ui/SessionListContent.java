@@ -8,7 +8,6 @@ import app.booking.ui.ComposeGroups;
 import app.booking.ui.StorageScreenKt;
 import app.ui.screen.StateUpdater;
 import app.payment.ItemContentRenderer;
-import core.Unit;
 import foundation.Arrangements;
 import foundation.RowHelper;
 import foundation.RowMeasurePolicy;
@@ -178,6 +177,6 @@ public final class SessionListContent extends Lambda implements W3.g_2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

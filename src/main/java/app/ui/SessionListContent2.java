@@ -153,6 +153,6 @@ public final class SessionListContent2 implements W3.c_2 {
             );
         }
 
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

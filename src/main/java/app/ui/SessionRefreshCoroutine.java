@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import J3.B_2;
 import me.cyrerix.app.data.model.Session;
 import kotlin.coroutines.Continuation;
 import P3.j_2;
@@ -27,7 +26,7 @@ public final class SessionRefreshCoroutine extends j_2 implements e_2 {
     @Override
     public final Object h(Object scopeObject, Object continuationObject) {
         SessionRefreshCoroutine sessionRefreshCoroutine = (SessionRefreshCoroutine) o((Continuation) continuationObject, (CoroutineScope) scopeObject);
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sessionRefreshCoroutine.q(unit);
         return unit;
     }
@@ -46,6 +45,6 @@ public final class SessionRefreshCoroutine extends j_2 implements e_2 {
         if (delay > 0 && this.session.allowCoupon) {
             this.callback.j(new Long(delay));
         }
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class SessionScreenContent implements W3.e_2 {
         // columns is ORed with 1 before conversion, so its lowest bit is always set; for example,
         // 6 becomes 7. spacing is passed without change.
         BookingScreensKt.renderBookingContent(this.sessionId, this.session, this.isLive, this.isClosed, this.title, this.participants, this.isPublic, this.description, this.onShare, this.onJoin, this.onOpen, this.onLeave, this.onMute, this.onVideo, this.onPin, this.onRefresh, composer, S.d_2.b0(this.columns | 1), S.d_2.b0(this.spacing));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

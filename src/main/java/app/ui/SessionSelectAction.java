@@ -31,6 +31,6 @@ public final class SessionSelectAction implements W3.a_2 {
         } else {
             this.$fallbackState.setValue(session);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

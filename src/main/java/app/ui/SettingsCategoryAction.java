@@ -19,138 +19,138 @@ public final class SettingsCategoryAction implements W3.a_2 {
             // Kinds 0 to 2 send fixed strings that the receiver has to recognise exactly.
             case 0:
                 this.onSelect.j("completed");
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onSelect.j("no_show");
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onSelect.j("confirmed");
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Kinds 3, 4 and any kind above 27 send null.
                 this.onSelect.j(null);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.onSelect.j(null);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // "__none__", null and "" are three distinct values sent by kind 5, kinds 3 and 4,
                 // and kind 6. A receiver that folds them together loses one of these choices.
                 this.onSelect.j("__none__");
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.onSelect.j("");
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 SettingsSection section = SettingsSection.TOOLS;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 SettingsSection section = SettingsSection.APPEARANCE;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 SettingsSection section = SettingsSection.IMAGE_CACHE;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 SettingsSection section = SettingsSection.BOOKINGS;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 SettingsSection section = SettingsSection.FOLLOWS;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 SettingsSection section = SettingsSection.ACHIEVEMENTS;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 SettingsSection section = SettingsSection.LOTTERY;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 SettingsSection section = SettingsSection.LOTTERY_RECORDS;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 SettingsSection section = SettingsSection.ADDRESSES;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 SettingsSection section = SettingsSection.NOTIFICATIONS;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 SettingsSection section = SettingsSection.CALENDAR;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 SettingsSection section = SettingsSection.EDIT_PROFILE;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 SettingsSection section = SettingsSection.ACCOUNT_SECURITY;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 // Kinds 20 to 22 send the same sections as kinds 7 to 9: TOOLS, APPEARANCE and
                 // IMAGE_CACHE.
                 SettingsSection section = SettingsSection.TOOLS;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 SettingsSection section = SettingsSection.APPEARANCE;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 SettingsSection section = SettingsSection.IMAGE_CACHE;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 SettingsSection section = SettingsSection.ADMIN;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 SettingsSection section = SettingsSection.TERMS;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 SettingsSection section = SettingsSection.PRIVACY;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 SettingsSection section = SettingsSection.SUPPORT;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 SettingsSection section = SettingsSection.ABOUT;
                 this.onSelect.j(section);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 this.onSelect.j(null);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

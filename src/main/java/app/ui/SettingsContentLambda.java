@@ -57,7 +57,7 @@ public final class SettingsContentLambda implements W3.f_2 {
 
     @Override // W3.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = J3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contentRenderer = this.contentRenderer;
         Object headerAction = this.headerAction;
         Object onWatermarkChange = this.onWatermarkChange;

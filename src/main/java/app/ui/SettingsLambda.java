@@ -28,7 +28,7 @@ public final class SettingsLambda implements W3.f_2 {
      */
     @Override
     public final Object f(Object o1, Object o2, Object o3) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.S_2 empty = S.l_2.a;
 
         switch (kind) {

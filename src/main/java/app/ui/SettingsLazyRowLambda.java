@@ -55,6 +55,6 @@ public final class SettingsLazyRowLambda implements W3.c_2 {
         // The content is wrapped with the fixed key -1091073711; indexAccessor is built over the
         // same items list.
         lazyRow.e(itemCount, null, indexAccessor, new a0.b_2(imagePreviewPage, true, -1091073711));
-        return J3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

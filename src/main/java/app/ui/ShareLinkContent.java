@@ -151,7 +151,7 @@ public final class ShareLinkContent implements W3.f_2 {
                     }
                     composer.q(true);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.c_2 lazyItemScope = (y.c_2) scope;
@@ -167,7 +167,7 @@ public final class ShareLinkContent implements W3.f_2 {
                     // shape, so the panel body renders with the same field values.
                     ImageCacheComponents.SweetGlassPanel(null, shape, null, a0.c_2.b(46526338, new ShareLinkContent(this.shareLink, this.linkSource, this.showCalendar, this.calendarTitle, this.context, mutableState, 0), composer), composer, 3072, 5);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,6 +48,6 @@ public final class SheetContent implements W3.e_2 {
             // enabled is false.
             ActionSheet.item(action, null, !f4.n_2.B((String) this.textState.getValue()) && !app.common.StateGetters.getBooleanState(this.hintState) && !this.enabled, AnimationSpecs.submitReviewButton, composer2, 3072, 2);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

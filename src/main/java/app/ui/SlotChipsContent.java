@@ -24,11 +24,11 @@ public final class SlotChipsContent implements W3.c_2 {
             int i = ((Number) index).intValue();
             ToolWorkspaceCards.ChipItem("槽位 " + (i + 1), i == current, () -> {
                 slot.g(i);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, Modifier.Companion, (androidx.compose.runtime.Composer) composer, 0);
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         y.f_2.f((y.f_2) scope, this.slotCount, null, chip, 2);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

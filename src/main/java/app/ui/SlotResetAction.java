@@ -23,6 +23,6 @@ public final class SlotResetAction implements W3.a_2 {
         if (this.index >= 0 && this.index < this.slotCount) {
             this.transforms.setValue(TransformUpdater.withSlot(this.transforms, this.index, new ModelCardPhotoTransform()));
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

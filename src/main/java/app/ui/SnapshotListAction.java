@@ -21,6 +21,6 @@ public final class SnapshotListAction implements W3.a_2 {
         } else {
             this.strokes.clear();
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

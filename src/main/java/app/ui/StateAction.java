@@ -23,6 +23,6 @@ public final class StateAction implements W3.a_2 {
                 this.state.setValue(!((Boolean) this.state.getValue()));
                 break;
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class StateAssignAction implements W3.a_2 {
 
     @Override // W3.a_2
     public final Object a() {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String value = this.value;
         S.Y_2 mutableState = this.state;
         switch (this.kind) {

@@ -41,6 +41,6 @@ public final class StateBatchAction implements W3.a_2 {
             RegionStateUpdater updater = new RegionStateUpdater(index, this.dataState, this.selectedState, this.countState, this.visibleState, this.flagState);
             FlowUtils.applyRegionEdit(this.scope, this.loadingState, this.errorState, new AuthState2(4, updater));
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

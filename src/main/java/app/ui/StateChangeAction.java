@@ -29,6 +29,6 @@ public final class StateChangeAction implements W3.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class StateResetAction implements W3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit done = J3.B_2.a;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         S.Y_2 param = this.state;
         // Indexes 0 to 28 are listed. Any other index, negatives included, takes the default
         // branch.

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.booking.ui.BookingScreenKt;
 import app.booking.ui.BookingScreensKt;
-import core.Unit;
 import functions.Function0;
 import runtime.MutableState;
 
@@ -31,99 +30,99 @@ public final class StateResetAction2 implements W3.a_2 {
         switch (this.classId) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Cases 2, 16 and 22 go through screen helpers instead of writing the state
                 // directly.
                 BookingScreenKt.setSheetVisible((S.Y_2) this.state, false);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Cases 6 to 9 each write one literal status string; the spelling must match
                 // wherever that state is compared.
                 this.state.setValue("unpaid");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue("pending");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue("confirmed");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue("completed");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 BookingScreensKt.setFlag(this.state, false);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 BookingScreensKt.setFlag(this.state, false);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue("");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue("");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any classId above 28 or below 0 also clears the state to null.
             default:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

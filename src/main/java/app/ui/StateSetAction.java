@@ -13,6 +13,6 @@ public final class StateSetAction implements W3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 15 ? 100 : 85);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

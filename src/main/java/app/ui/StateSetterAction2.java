@@ -32,7 +32,7 @@ public final class StateSetterAction2 implements W3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit p0 = J3.B_2.a;
+        kotlin.Unit p0 = kotlin.Unit.INSTANCE;
 
         int idxOuterParam = this.index;
         S.Y_2 onRatingOuterParam = this.state;

@@ -29,7 +29,7 @@ public final class StateSetterLambda2 implements W3.c_2 {
 
     @Override
     public final Object j(Object p1) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Y_2 mutableState = this.target;
         switch (this.kind) {
             case 0: {

@@ -38,6 +38,6 @@ public final class StateValueSetter implements W3.c_2 {
                 this.state.setValue(obj);
                 break;
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class StateValueUpdater implements W3.a_2 {
                 mutableState.setValue(K3.n_2.O((Iterable) (List) mutableState.getValue(), str));
                 break;
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class StatusBadgeLambda implements W3.e_2 {
         ((Number) changedArg).intValue();
         // Bit 0 is forced on before S.d_2.b0, as in every restart lambda.
         LotteryScreensKt.StatusBadge(this.viewState, (S.p_2) composer, S.d_2.b0(this.changed | 1));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

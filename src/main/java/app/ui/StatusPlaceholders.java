@@ -36,7 +36,7 @@ public final class StatusPlaceholders implements W3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 y.c_2 itemScope = (y.c_2) obj;

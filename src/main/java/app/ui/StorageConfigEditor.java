@@ -256,6 +256,6 @@ public final class StorageConfigEditor implements W3.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

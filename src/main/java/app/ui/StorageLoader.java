@@ -1,7 +1,6 @@
 package app.ui;
 
 import base.ResultChecks;
-import base.Unit;
 import kotlin.coroutines.Continuation;
 import P3.SuspendLambda;
 import functions.Function2;
@@ -43,7 +42,7 @@ public final class StorageLoader extends SuspendLambda implements W3.e_2 {
         // Each launch gets a fresh copy bound to its own completion, which is then started with
         // Unit.
         StorageLoader loader = (StorageLoader) create((Continuation) completion, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -83,6 +82,6 @@ public final class StorageLoader extends SuspendLambda implements W3.e_2 {
         repository.invoke("storage/categories", new app.webview.StateUpdateLambda(8, fourthState, secondState), new StateCallback((S.Y_2) secondState, 7));
         // There is no suspension point. Both requests are issued in one pass, and the body returns
         // without waiting for either result.
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

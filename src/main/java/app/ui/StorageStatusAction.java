@@ -24,17 +24,17 @@ public final class StorageStatusAction implements W3.a_2 {
                 this.errorState.setValue(null);
                 this.messageState.setValue("存储桶已删除");
                 StorageScreenKt.setIntValue(this.version.f() + 1, this.version);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.errorState.setValue(null);
                 this.messageState.setValue("文件信息已保存");
                 StorageScreenKt.setIntValue(this.version.f() + 1, this.version);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.errorState.setValue(null);
                 this.messageState.setValue("文件引用已交换");
                 StorageScreenKt.setIntValue(this.version.f() + 1, this.version);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,12 +22,12 @@ public final class StringCallback implements W3.a_2 {
             case 0: {
                 String it = this.message;
                 this.callback.j(it);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String it = this.message;
                 this.callback.j(it);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

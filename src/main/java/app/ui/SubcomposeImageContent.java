@@ -52,6 +52,6 @@ public final class SubcomposeImageContent implements W3.g_2 {
         } else {
             composer2.P();
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

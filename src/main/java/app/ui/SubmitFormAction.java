@@ -1,6 +1,5 @@
 package app.ui;
 
-import base.Unit;
 import functions.Action;
 import functions.ApiClient;
 import functions.Function2;
@@ -42,6 +41,6 @@ public final class SubmitFormAction implements W3.a_2 {
         } else {
             onSubmitSimple.invoke(firstField.getValue(), secondField.getValue());
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class SubscriptionActionRow implements W3.e_2 {
         // Bit 0 is set before S.d_2.b0. For example, changedFlags 6 becomes 7, and 7 stays 7.
         int updatedFlags = S.d_2.b0(this.changedFlags | 1);
         BookingScreensKt.BookingCard(this.subscription, this.enabled, this.title, this.subtitle, this.timestamp, this.selected, this.onClick, this.onLongClick, composer, updatedFlags);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class SubscriptionListContent implements W3.c_2 {
         // The last item only receives the delete-confirm state.
         ContentLambda item_delete = new ContentLambda(showDeleteConfirm, 12);
         y.f_2.d(lazyColumnScope, null, new a0.b_2(item_delete, true, -955940275), 3);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SubscriptionSourceContent implements W3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 x.s_2 boxScope = (x.s_2) obj;

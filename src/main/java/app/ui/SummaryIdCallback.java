@@ -1,6 +1,5 @@
 package app.ui;
 
-import base.Unit;
 import functions.Action;
 import functions.Function1;
 import me.cyrerix.app.data.model.ModelSummary;
@@ -26,12 +25,12 @@ public final class SummaryIdCallback implements W3.a_2 {
             case 0: {
                 Long id = this.summary.id;
                 this.callback.invoke(id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Long id = this.summary.id;
                 this.callback.invoke(id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class SummaryLoader extends P3.j_2 implements W3.e_2 {
     public final Object h(Object value, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
         SummaryLoader summaryLoader = (SummaryLoader) o((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         summaryLoader.q(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class SummaryLoader extends P3.j_2 implements W3.e_2 {
         // Both callbacks are handed loadingState as well as their own target state. This method
         // returns right after handing off, without waiting for either callback.
         this.service.f(key, onResult, onError);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

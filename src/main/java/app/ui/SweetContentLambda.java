@@ -84,7 +84,7 @@ public final class SweetContentLambda implements W3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         S.S_2 empty = S.l_2.a;
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 S.p_2 composer = (S.p_2) obj2;

@@ -30,6 +30,6 @@ public final class TextContent implements W3.e_2 {
         // they are handed on.
         int flags = runtime.ComposerSetter.updateChangedFlags(this.flags | 1);
         app.booking.ui.LotteryScreensKt.PrizeImage(this.text, e0.q_2.wrap(this.modifier), this.horizontalPadding, this.verticalPadding, (S.p_2) composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

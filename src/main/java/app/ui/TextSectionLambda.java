@@ -36,25 +36,25 @@ public final class TextSectionLambda implements W3.e_2 {
                     // them with S.d_2.b0.
                     int changed = S.d_2.b0(this.$$changed | 1);
                     MailSettingsWriter.TitledMessage(this.$title, this.$message, composer2, changed);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = S.d_2.b0(this.$$changed | 1);
                     AlbumScreensKt.InfoChip(this.$title, this.$message, composer2, changed);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = S.d_2.b0(this.$$changed | 1);
                     SettingsScreens.TitleWithSubtitle(this.$title, this.$message, composer2, changed);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = S.d_2.b0(this.$$changed | 1);
                     EditorComposablesKt.LabeledValueRow(this.$title, this.$message, composer2, changed);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

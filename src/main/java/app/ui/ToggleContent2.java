@@ -46,6 +46,6 @@ public final class ToggleContent2 implements W3.e_2 {
             composer2.q(false);
             app.booking.ui.ImageCacheComponents.SweetTextButton(action, null, clickable, a0.c_2.b(973732195, new app.ui.screen.ButtonLabelContent(1, this.loading), composer2), composer2, 3072, 2);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ToggleOrPickHandler implements W3.c_2 {
                 isReminderEnabled.setValue(toggled);
                 StateResetAction onCancel = new StateResetAction(isReminderEnabled, 9);
                 dispatcher.h(toggled, onCancel);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -40,7 +40,7 @@ public final class ToggleOrPickHandler implements W3.c_2 {
                     AuthState onResult = new AuthState(this.state, 26);
                     dispatcher.h(uri, onResult);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class ToggleRowContent implements W3.e_2 {
         // Flags come from the captured changedFlags with bit 0 forced on, not from changedArg.
         int updatedChanged = S.d_2.b0(this.changedFlags | 1);
         BookingScreensKt.BookingSection(this.stateHolder, this.enabled, this.checked, (W3.c_2) this.onChange, composer, updatedChanged);
-        return J3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

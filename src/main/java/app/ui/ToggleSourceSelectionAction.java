@@ -48,6 +48,6 @@ public final class ToggleSourceSelectionAction implements W3.a_2 {
             List names = K3.n_2.Y(updated);
             this.onSelectionChanged.h(hasSelection, names);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ToneStatusBadgeLambda implements W3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         BookingScreensKt.ToneStatusBadge(this.text, this.positive, (S.p_2) composer, S.d_2.b0(this.changed | 1));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

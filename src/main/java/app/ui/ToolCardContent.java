@@ -156,6 +156,6 @@ public final class ToolCardContent implements W3.f_2 {
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

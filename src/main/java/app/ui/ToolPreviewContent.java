@@ -9,7 +9,6 @@ import app.media.ColorTheme;
 import app.media.CropFrame;
 
 import base.Pair;
-import base.Unit;
 import collections.ListUtils;
 import common.CanvasBox;
 import common.Clip;
@@ -558,6 +557,6 @@ public final class ToolPreviewContent implements W3.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import base.UnitValue;
 import callbacks.Callback4;
 import collections.ListAccess;
 import collections.Lists;
@@ -83,7 +82,7 @@ public final class TransformGestureHandler implements W3.g_2 {
                     MutableValue viewPanY = this.viewPanY;
                     // The vertical view pan subtracts deltaY, while every other branch adds it.
                     viewPanY.setValue(Ranges.coerceInFloat(((Number) viewPanY.getValue()).floatValue() - deltaY, -0.5f, 0.5f));
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             if (mode == editMode) {
@@ -113,6 +112,6 @@ public final class TransformGestureHandler implements W3.g_2 {
                 cardScale.setValue(Ranges.coerceInFloat(((Number) cardScale.getValue()).floatValue() * zoomFactor, 0.75f, 1.6f));
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

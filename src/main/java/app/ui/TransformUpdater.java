@@ -36,7 +36,7 @@ public final class TransformUpdater implements W3.c_2 {
     @Override
     public final Object j(Object value) {
         if (this.index < 0 || this.index >= this.slotCount) {
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object current = this.transforms.getValue();
         List list = current == null ? new ArrayList() : (List) current;
@@ -47,6 +47,6 @@ public final class TransformUpdater implements W3.c_2 {
                 : this.kind == 1 ? new ModelCardPhotoTransform(old.zoom, v, old.offsetY)
                 : new ModelCardPhotoTransform(old.zoom, old.offsetX, v);
         this.transforms.setValue(withSlot(this.transforms, this.index, next));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class UpdateDialogContent implements W3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         functions.Action onRetry = this.onRetry;
         // realPhoto has two readings. For kind 0, true shows a spinner and disables the row.

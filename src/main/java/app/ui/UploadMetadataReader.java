@@ -28,7 +28,7 @@ public final class UploadMetadataReader extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((UploadMetadataReader) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).q(J3.B_2.a);
+        return ((UploadMetadataReader) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

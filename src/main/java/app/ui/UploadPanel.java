@@ -263,6 +263,6 @@ public final class UploadPanel implements W3.e_2 {
             // Closes the column node opened at the top.
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class UploadResetAction implements W3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // stateOrRequest is a state for kind 0 and a W3.g_2 request for kind 1. Each cast below is
         // valid only for its own kind.
         Object obj = this.stateOrRequest;

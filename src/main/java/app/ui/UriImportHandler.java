@@ -77,7 +77,7 @@ public final class UriImportHandler implements W3.c_2 {
                     // order must match applyPhotos exactly, and match the call in the other case.
                     EditorComposablesKt.applyPhotos(picker, allowMultiple, pickerLauncher, viewModel, uriState, titleState, indexState, nameState, this.remarkState, altNameState, dateState, timeState, locationState, tagsState, flagState, sizeState, typeState, pathState, sourceState, resultState, list);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = (List) p1;
@@ -88,7 +88,7 @@ public final class UriImportHandler implements W3.c_2 {
                     EditorComposablesKt.takeReadPermission(context, uri);
                 }
                 EditorComposablesKt.applyPhotos(picker, allowMultiple, pickerLauncher, viewModel, uriState, titleState, indexState, nameState, this.remarkState, altNameState, dateState, timeState, locationState, tagsState, flagState, sizeState, typeState, pathState, sourceState, resultState, list);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

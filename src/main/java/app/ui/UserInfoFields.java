@@ -58,7 +58,7 @@ public final class UserInfoFields implements W3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.S_2 composer = S.l_2.a;
         switch (this.mode) {
             case 0:

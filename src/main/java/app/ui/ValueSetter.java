@@ -2,7 +2,6 @@ package app.ui;
 
 import java.time.format.DateTimeFormatter;
 
-import core.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import runtime.MutableState;
@@ -205,6 +204,6 @@ public final class ValueSetter implements W3.c_2 {
                 this.target.setValue(str);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class ValueSetter2 implements W3.c_2 {
                 this.$valueState.setValue(l);
                 // The counter is set to 1, not incremented, so repeated calls leave it at 1.
                 this.$counterState.g(1);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String s = (String) obj;
                 this.$valueState.setValue(s);
                 this.$counterState.g(1);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

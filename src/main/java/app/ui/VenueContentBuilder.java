@@ -82,7 +82,7 @@ public final class VenueContentBuilder implements W3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object pastState = this.pastState;
         Object eventsState = this.eventsState;
         Object upcomingState = this.upcomingState;

@@ -34,6 +34,6 @@ public final class VenueDetailRestart implements W3.e_2 {
         // Bit 0 is forced on before S.d_2.b0, as in every restart lambda.
         VenueDetailContent.showVenueDetail(this.state, this.detail, this.onBack, this.onOpenMap, this.onOpenEvent,
                 this.onLoadMorePhotos, this.onLoadMorePastEvents, this.onRefresh, (S.p_2) composer, S.d_2.b0(this.changed | 1));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

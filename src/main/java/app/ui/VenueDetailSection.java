@@ -26,7 +26,7 @@ public final class VenueDetailSection implements W3.e_2 {
                 } else {
                     VenueDetailContent.showTrimmedText(this.detail.description, composer, 0);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) obj;
@@ -36,7 +36,7 @@ public final class VenueDetailSection implements W3.e_2 {
                     // Every non-zero kind lands here, not only 1.
                     VenueDetailContent.showTrimmedText(this.detail.transport, composer, 0);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class VideoFrameFetcher extends P3.j_2 implements W3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // The second argument is passed to o() as the continuation and the first as the kotlinx.coroutines.CoroutineScope
         // value, so the two must not be swapped.
-        return ((VideoFrameFetcher) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(J3.B_2.a);
+        return ((VideoFrameFetcher) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class VisibilityCardRestart implements W3.e_2 {
         ((Number) changedArg).intValue();
         ProfileSettingsKt.PhotographerVisibilityCard(this.hidden, this.updating, this.onUpdateVisibility, (S.p_2) composer,
                 S.d_2.b0(this.changed | 1));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class WatermarkPageContent implements W3.f_2 {
         // Any slot whose L() result equals this sentinel gets a new callback, which f0 then
         // stores. Later passes reuse the stored one.
         S.S_2 empty = S.l_2.a;
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

@@ -53,6 +53,6 @@ public final class WishActionCallback implements W3.a_2 {
                 state.setValue(null);
                 break;
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class WishCardContent implements W3.f_2 {
 
     /**
      * Bit 4 set with bit 0 clear in $changed, plus $composer.C() returning true, sends the whole
-     * body through $composer.P(). Either path returns J3.B_2.a.
+     * body through $composer.P(). Either path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
@@ -464,6 +464,6 @@ public final class WishCardContent implements W3.f_2 {
             // Closes the author row, the details column and the outer column, in that order.
             L2.N_2.v($composer, true, true, true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class WishDeleteIcon implements W3.e_2 {
             O.n0_2.a(M2.j0_2.a(), "删除愿望", androidx.compose.foundation.layout.c_2.k(e0.n_2.a, this.kind == 0 ? 18 : 16),
                     tint, composer, 48, 0);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

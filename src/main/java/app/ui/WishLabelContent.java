@@ -38,7 +38,7 @@ public final class WishLabelContent implements W3.e_2 {
                 else
                     O.A2_2.b("\u6a21\u7279", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
 
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer2 = (S.p_2) o0;
@@ -51,7 +51,7 @@ public final class WishLabelContent implements W3.e_2 {
                     long s_width_dp = AppTheme.primaryAccent;
                     O.n0_2.a(clear_icon, "\u79fb\u9664\u53c2\u8003\u56fe", androidx.compose.foundation.layout.c_2.k(e0.n_2.a, 15), s_width_dp, composer2, 3504, 0);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer2 = (S.p_2) o0;
@@ -61,7 +61,7 @@ public final class WishLabelContent implements W3.e_2 {
                 else
                     O.A2_2.b("\u5220\u9664\u8fd9\u4e2a\u613f\u671b\uff1f", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
 
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer2 = (S.p_2) o0;
@@ -71,7 +71,7 @@ public final class WishLabelContent implements W3.e_2 {
                 else
                     O.A2_2.b("\u5220\u9664\u540e\u652f\u6301\u8bb0\u5f55\u4e5f\u4f1a\u4e00\u5e76\u79fb\u9664\uff0c\u4e14\u65e0\u6cd5\u6062\u590d\u3002", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
 
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer2 = (S.p_2) o0;
@@ -84,7 +84,7 @@ public final class WishLabelContent implements W3.e_2 {
                     long content_color = ((O.D_2) composer2.l(O.F_2.a)).q;
                     O.n0_2.a(refresh_icon, "\u5237\u65b0\u613f\u671b", androidx.compose.foundation.layout.c_2.k(e0.n_2.a, 19), content_color, composer2, 432, 0);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 S.p_2 composer2 = (S.p_2) o0;
@@ -98,7 +98,7 @@ public final class WishLabelContent implements W3.e_2 {
                     long s_width_dp = AppTheme.primaryAccent;
                     O.n0_2.a(clear_icon, "\u5220\u9664\u613f\u671b", androidx.compose.foundation.layout.c_2.k(e0.n_2.a, 18), s_width_dp, composer2, 3504, 0);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer2 = (S.p_2) o0;
@@ -111,7 +111,7 @@ public final class WishLabelContent implements W3.e_2 {
                     long disabled_color = l0.t_2.b(0.72f, ((O.D_2) composer2.l(O.F_2.a)).q);
                     O.n0_2.a(clear_icon, "\u5220\u9664\u613f\u671b", androidx.compose.foundation.layout.c_2.k(e0.n_2.a, 17), disabled_color, composer2, 432, 0);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,6 +56,6 @@ public final class WishScreenContent implements W3.f_2 {
             ImageCacheComponents.showAlert(this.state.loading, this.onRefresh, androidx.compose.foundation.layout.c_2.c, content,
                     composer, 3072);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class WishSupportContent implements W3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Wish wishData = wish;
         e0.n_2 modifierCompanion = e0.n_2.a;
         switch (this.variant) {

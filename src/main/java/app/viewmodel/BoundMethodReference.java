@@ -17,6 +17,6 @@ public final class BoundMethodReference extends X3.h implements W3.c_2 {
         ImageRepository appearance = (ImageRepository) p0;
         X3.j_2.f(appearance, "p0");
         ((ThemeManager) this.receiver).set(appearance);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.webview;
 import app.media.BackgroundEffect;
 import app.media.BrushMode;
 
-import J3.B_2;
 
 import app.ui.BookingScreensKt;
 import app.ui.EditorComposablesKt;
@@ -35,7 +34,7 @@ public final class ResetStateAction implements a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y_2 flagState = this.flagState;
         Y_2 valueState = this.valueState;
         switch (this.kind) {

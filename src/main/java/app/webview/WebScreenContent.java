@@ -21,7 +21,6 @@ import app.ui.screen.MappingFunction;
 
 import a0.b_2;
 
-import J3.B_2;
 import J3.k_2;
 
 import S.Y_2;
@@ -204,7 +203,7 @@ public final class WebScreenContent implements c_2 {
                 if (((List) this.errorState).isEmpty()) {
                     y.f_2.d(listScope, null, ComposableLambdas3.lambda6, 3);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final Uri uri = (Uri) obj;
                 // A null uri, or a true flag in viewRef, makes this a no-op. Otherwise the URI is
@@ -214,7 +213,7 @@ public final class WebScreenContent implements c_2 {
                     EditorComposablesKt.takeReadPermission(appContext, uri);
                     w_2.t((CoroutineScope) this.url, null, null, new ScreenshotWatermarkCheck(appContext, uri, (Y_2) this.colorState, (Y_2) this.webState, (Y_2) this.errorState, (Y_2) this.items, (Y_2) this.loadCallback, (Y_2) this.reloadCallback, null), 3);
                 }
-                return B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

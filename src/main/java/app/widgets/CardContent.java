@@ -29,7 +29,7 @@ public final class CardContent implements W3.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ChallengeInput[] periods = ChallengeInput.values();
         List<String> labels = new ArrayList<>(periods.length);
@@ -42,6 +42,6 @@ public final class CardContent implements W3.e_2 {
             return kotlin.Unit.INSTANCE;
         };
         SweetComponentsKt.SweetSegmentedTabs(labels, this.state.period.ordinal(), onIndex, null, composer, 0);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

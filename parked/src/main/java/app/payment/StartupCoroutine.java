@@ -18,7 +18,7 @@ public final class StartupCoroutine extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((StartupCoroutine) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).q(J3.B_2.a);
+        return ((StartupCoroutine) o((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class StartupCoroutine extends P3.j_2 implements W3.e_2 {
             i4.w_2.t(androidx.lifecycle.O_2.l(appViewModel), null, null, new CollectEventsCoroutine(appViewModel, null), 3);
         }
 
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

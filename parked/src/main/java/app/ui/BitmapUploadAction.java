@@ -53,6 +53,6 @@ public final class BitmapUploadAction implements W3.a_2 {
             ActionRunnerLv actionRunnerLv = new ActionRunnerLv(bitmap, this.paths, this.urlState, this.store, this.errorState, this.retryState, this.progressState, this.doneState, this.resultState, this.flagState, this.pathState, mutableState, null);
             i4.w_2.t(this.client, null, null, actionRunnerLv, 3);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class SettingsRowContent implements W3.e_2 {
       int changed = S.d_2.b0(this.format | 1);
       int changed1 = S.d_2.b0(this.sheetLoadImage);
       WishcardScreenKt.SettingsRow(this.portalTarget, this.diagnosticBindTopRightOverflow, this.placeholderHost, this.diagnosticBindTopRightLoadError, this.caption, this.onCallReceived, this.onPhotoSelected, this.onChipSelected, this.onModeChanged, this.onAddNote, this.onRemoveChip, this.chipsContent, composer, changed, changed1);
-      return J3.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,6 +23,6 @@ public final class ToggleContent implements W3.e_2 {
         ((Integer) obj2).intValue();
         int flags = runtime.ComposerSetter.updateChangedFlags(this.flags | 1);
         app.booking.ui.ProfileSettingsKt.ToggleSection(this.selected, this.enabled, this.content, composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

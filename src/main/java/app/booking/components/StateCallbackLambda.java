@@ -27,7 +27,7 @@ public final class StateCallbackLambda implements W3.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean enabled = !this.busy && !f4.n_2.B((String) this.urlState.getValue());
         composer.V(1039781203);
@@ -40,13 +40,13 @@ public final class StateCallbackLambda implements W3.e_2 {
             value = W3.a_2.of(() -> {
                 onSave.j(f4.n_2.X((String) urlState.getValue()).toString());
                 onBack.a();
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             composer.f0(value);
         }
         W3.a_2 onClick = (W3.a_2) value;
         composer.q(false);
         ActionSheet.show(onClick, null, enabled, UploadLambdas.confirmButton, composer, 3072, 2);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,6 @@ import app.ui.SignupDetailCallback;
 import app.ui.ValidCoupon;
 import qr.BitGrid;
 import results.Results;
-import results.UnitValue;
 import runtime.Composer2;
 import runtime.ComposerMarkers;
 import runtime.ComposerSetter;
@@ -1015,7 +1014,7 @@ public abstract class BookingScreensKt {
             }
             MutableValue contactLoaded = (MutableValue) loadedValue;
             composer.endReplaceableGroup(false);
-            kotlin.Unit unit = UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(538962997);
             boolean inputChanged = composer.changed(contactInput);
             Object watchValue = composer.rememberedValue();

@@ -64,7 +64,7 @@ public abstract class BookingTextField {
             S.p_2 composer = (S.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                 composer.P();
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (this.kind == 2) {
                 O.n0_2.a(this.icon, null, null, 0L, composer, 48, 12);
@@ -72,7 +72,7 @@ public abstract class BookingTextField {
                 O.A2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
             }
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

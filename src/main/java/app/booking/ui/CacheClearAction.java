@@ -14,6 +14,6 @@ public final class CacheClearAction implements W3.a_2 {
     public final Object a() {
         this.confirmState.setValue(Boolean.FALSE);
         this.onClear.a();
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ConfirmButtonContent implements W3.e_2 {
         S.p_2 composer = (S.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 4: {
@@ -58,7 +58,7 @@ public final class ConfirmButtonContent implements W3.e_2 {
                 W3.a_2 onClick = (W3.a_2) value;
                 composer.q(false);
                 ActionSheet.ActionButton(onClick, null, enabled, SettingKeys.confirmTransferButtonContent, composer, 3072, 2);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer.V(-898117925);
@@ -72,7 +72,7 @@ public final class ConfirmButtonContent implements W3.e_2 {
                 W3.a_2 onClick = (W3.a_2) value;
                 composer.q(false);
                 ActionSheet.ActionButton(onClick, null, !this.loading, SettingKeys.confirmRefundButtonContent, composer, 3072, 2);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

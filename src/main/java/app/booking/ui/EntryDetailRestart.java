@@ -35,6 +35,6 @@ public final class EntryDetailRestart implements W3.e_2 {
             EntryDetailScreen.Content((Photographer) this.subject, this.onBack, this.onRate, this.onDeleteRating,
                     (S.p_2) composer, flags);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

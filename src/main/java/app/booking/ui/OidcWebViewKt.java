@@ -83,7 +83,7 @@ public final class OidcWebViewKt {
                 composer.f0(disposeValue);
             }
             composer.q(false);
-            androidx.compose.runtime.EffectsKt.DisposableEffect(J3.B_2.a, (W3.c_2) disposeValue, composer, 6);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, (W3.c_2) disposeValue, composer, 6);
             composer.V(-1183487574);
             boolean backChanged = composer.i(onClose) | composer.g(popupState) | composer.g(webViewState);
             Object backValue = composer.L();
@@ -240,7 +240,7 @@ public final class OidcWebViewKt {
             S.p_2 composer = (S.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                 composer.P();
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             e0.n_2 modifier = e0.n_2.a;
             startNode(composer, x.v_2.a(x.l_2.d, e0.b_2.r, composer, 54),
@@ -258,7 +258,7 @@ public final class OidcWebViewKt {
             composer.q(false);
             SweetComponentsKt.SweetTextButton((W3.a_2) reload, null, false, ScreenTransitions.reloadTransition, composer, 3072, 6);
             composer.q(true);
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -282,7 +282,7 @@ public final class OidcWebViewKt {
         public final Object h(Object composer, Object changedArg) {
             ((Number) changedArg).intValue();
             OidcWebView(this.url, this.onClose, this.onCallback, this.onError, (S.p_2) composer, S.d_2.b0(this.changed | 1));
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

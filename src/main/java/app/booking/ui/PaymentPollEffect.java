@@ -23,7 +23,7 @@ public final class PaymentPollEffect extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PaymentPollEffect) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(J3.B_2.a);
+        return ((PaymentPollEffect) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PaymentPollEffect extends P3.j_2 implements W3.e_2 {
         if (i == 0) {
             J3.a_2.e(obj);
             if (this.paid || f4.n_2.B(this.sn)) {
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         } else if (i == 1) {
             J3.a_2.e(obj);

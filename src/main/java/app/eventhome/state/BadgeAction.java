@@ -51,32 +51,32 @@ public final class BadgeAction implements W3.c_2 {
                 K0.j_2 semantics = (K0.j_2) p0;
                 X3.j_2.f(semantics, "$this$semantics");
                 K0.u_2.d(semantics, this.argument);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 K0.j_2 clearAndSetSemantics = (K0.j_2) p0;
                 X3.j_2.f(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 K0.u_2.d(clearAndSetSemantics, this.argument);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 K0.j_2 clearAndSetSemantics2 = (K0.j_2) p0;
                 X3.j_2.f(clearAndSetSemantics2, "$this$clearAndSetSemantics");
                 K0.u_2.d(clearAndSetSemantics2, this.argument);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 K0.j_2 clearAndSetSemantics3 = (K0.j_2) p0;
                 X3.j_2.f(clearAndSetSemantics3, "$this$clearAndSetSemantics");
                 K0.u_2.d(clearAndSetSemantics3, this.argument);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 K0.j_2 clearAndSetSemantics4 = (K0.j_2) p0;
                 X3.j_2.f(clearAndSetSemantics4, "$this$clearAndSetSemantics");
                 K0.u_2.d(clearAndSetSemantics4, this.argument);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 K0.j_2 semantics2 = (K0.j_2) p0;
                 X3.j_2.f(semantics2, "$this$semantics");
                 K0.u_2.d(semantics2, "切换到" + this.argument);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Builds argument, dash, index; for example "tab" and 2 give "tab-2".
             case 8:
                 int index = ((Number) p0).intValue();
@@ -90,7 +90,7 @@ public final class BadgeAction implements W3.c_2 {
                 K0.j_2 semantics3 = (K0.j_2) p0;
                 K0.u_2.d(semantics3, this.argument);
                 K0.u_2.f(semantics3, 5);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

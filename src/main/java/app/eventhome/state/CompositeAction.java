@@ -82,13 +82,13 @@ public final class CompositeAction implements W3.c_2 {
                 K0.v_2 key = K0.s_2.b;
                 kotlin.reflect.KProperty property = K0.u_2.a[0];
                 key.a(semanticsConfiguration, strConcat);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 K0.j_2 semanticsConfiguration = (K0.j_2) o;
                 // Example: rank 1 is announced as "第 1 名".
                 K0.u_2.d(semanticsConfiguration, "第 " + ((PhotographerRankingEntry) this.captured).rank + " 名");
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 PrivacyDraft draft = (PrivacyDraft) o;
@@ -147,13 +147,13 @@ public final class CompositeAction implements W3.c_2 {
                     n0.d_2.t0($this$Canvas, outlineColor, startPx, S5.a(handleX, k0.b_2.f(startPx)), $this$Canvas.y(3), 0, 496);
                     n0.d_2.t0($this$Canvas, outlineColor, startPx, S5.a(k0.b_2.e(startPx), handleY), $this$Canvas.y(3), 0, 496);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) o;
                 t4.a_2.a(buildSerialDescriptor, "type", g0_2.b);
                 t4.a_2.a(buildSerialDescriptor, "value", K6.c("kotlinx.serialization.Polymorphic<" + ((kotlinx.serialization.PolymorphicSerializer) this.captured).getBaseClass().getSimpleName() + ">", t4.h.b, new SerialDescriptor[0]));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 int index = (Integer) o;
@@ -163,7 +163,7 @@ public final class CompositeAction implements W3.c_2 {
             }
             case 12:
                 this.captured.getClass();
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 int index = (Integer) o;
                 V_2 descriptor = (V_2) this.captured;
@@ -172,7 +172,7 @@ public final class CompositeAction implements W3.c_2 {
             default: {
                 kotlinx.serialization.json.JsonElement it2 = (kotlinx.serialization.json.JsonElement) o;
                 ((X3.u_2) this.captured).e = it2;
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

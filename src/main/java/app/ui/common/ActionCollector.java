@@ -24,7 +24,7 @@ public final class ActionCollector implements l4.f_2 {
                 Object result = host.a(new O.c2_2(1, text, null, false), continuation);
                 // A suspension marker from host.a is passed up unchanged; otherwise the branch
                 // completes with the unit value.
-                return result == O3.a_2.COROUTINE_SUSPENDED ? result : J3.B_2.a;
+                return result == O3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The emitted value is not read. Every emission triggers both requests and a new
@@ -40,12 +40,12 @@ public final class ActionCollector implements l4.f_2 {
                     pendingJob.cancel(null);
                 }
                 viewModel.pendingJob = viewModel.loadEvents();
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 0 and 3 and up were library collectors R8 merged in here (dropped): the app builds
             // only kinds 1 and 2.
             default:
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

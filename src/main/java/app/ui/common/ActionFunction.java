@@ -18,7 +18,7 @@ public final class ActionFunction extends X3.h implements W3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 7:
                 ((PageViewModel) this.f).clear();

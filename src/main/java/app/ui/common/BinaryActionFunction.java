@@ -15,7 +15,7 @@ public final class BinaryActionFunction extends X3.h implements W3.e_2 {
 
     @Override
     public final Object h(Object arg0, Object arg1) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.f;
         switch (this.kind) {
             case 1:

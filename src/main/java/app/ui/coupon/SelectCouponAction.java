@@ -20,6 +20,6 @@ public final class SelectCouponAction implements W3.a_2 {
     @Override
     public final Object a() {
         this.codeState.setValue(this.coupon.code);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ActivityAction implements W3.a_2 {
     public final Object a() {
         // RESULT_CANCELED with no oidc_error: the sign-in screen shows nothing for a closed page.
         ((Activity) this.activity).finish();
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.booking.ui.AchievementsScreen;
 import app.booking.ui.WishScreens;
 
 import J3.Function;
-import J3.Unit;
+import kotlin.Unit;
 
 import me.cyrerix.app.data.model.PhotographerAchievements;
 import me.cyrerix.app.data.model.Wish;

@@ -33,6 +33,6 @@ public final class ActionButtonContent implements W3.e_2 {
             O.A2_2.b(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, textStyle, composer, 48, 3072, 57336);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

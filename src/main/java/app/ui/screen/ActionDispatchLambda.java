@@ -81,73 +81,73 @@ public final class ActionDispatchLambda implements W3.e_2 {
                 // Only the stored flags, with bit 0 set, reach the callee in every branch.
                 int changed = S.d_2.b0(this.flags | 1);
                 BookingComponents.SideBySide((a0.b_2) this.payload, (a0.b_2) target, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changedRaw.getClass();
                 int changed = S.d_2.b0(this.flags | 1);
                 BookingComponents.BookingStatusChip((Booking) this.payload, (e0.q_2) target, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changedRaw.getClass();
                 int changed = S.d_2.b0(this.flags | 1);
                 ImageCacheComponents.renderImageCache((e0.q_2) target, (a0.b_2) this.payload, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 changedRaw.getClass();
                 int changed = S.d_2.b0(this.flags | 1);
                 AchievementsPanel.showAchievements((ModelAchievements) this.payload, (e0.q_2) target, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 changedRaw.getClass();
                 int changed = S.d_2.b0(this.flags | 1);
                 AchievementsScreen.StatItem((OverviewCell) this.payload, (e0.q_2) target, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 changedRaw.intValue();
                 int changed = S.d_2.b0(this.flags | 1);
                 app.ui.BookingScreensKt.StatusBadge((String) this.payload, (StatusTone) target, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 changedRaw.intValue();
                 int changed = S.d_2.b0(this.flags | 1);
                 app.ui.BookingScreensKt.SlotItem((AdminBoardEvent) this.payload, (W3.a_2) target, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 changedRaw.intValue();
                 int changed = S.d_2.b0(this.flags | 1);
                 AdminComposables.ModuleCard((AdminModule) this.payload, (W3.a_2) target, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 changedRaw.intValue();
                 int changed = S.d_2.b0(this.flags | 1);
                 BookingScreensKt.renderModelSummary((EventModel) this.payload, (W3.a_2) target, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 changedRaw.intValue();
                 int changed = S.d_2.b0(this.flags | 1);
                 LotteryScreensKt.RecordCard((LotteryRecord) this.payload, (W3.a_2) target, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 changedRaw.intValue();
                 int changed = S.d_2.b0(this.flags | 1);
                 LotteryScreensKt.StateButton((ButtonAction) this.payload, (W3.a_2) target, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 changedRaw.intValue();
                 int changed = S.d_2.b0(this.flags | 1);
                 DetailComposables.AlbumHeader((Album) this.payload, (W3.a_2) target, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 changedRaw.intValue();
@@ -155,25 +155,25 @@ public final class ActionDispatchLambda implements W3.e_2 {
                 // Here target is a W3.c_2, as in kind 18. Kind 14 expects a W3.e_2, and most
                 // others expect a W3.a_2 or e0.q_2.
                 SortPickerKt.SortPicker((PageKey) this.payload, (W3.c_2) target, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 changedRaw.intValue();
                 int changed = S.d_2.b0(this.flags | 1);
                 RankingComposables.RankingEntryRow((PhotographerRankingEntry) this.payload, (W3.a_2) target, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 changedRaw.intValue();
                 int changed = S.d_2.b0(this.flags | 1);
                 SettingsScreens.CalendarSubscriptionItem((CalendarSubscription) this.payload, (W3.e_2) target, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 changedRaw.intValue();
                 int changed = S.d_2.b0(this.flags | 1);
                 ProfileScreenKt.renderCachedImage((Long) this.payload, (W3.a_2) target, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 changedRaw.getClass();
@@ -181,19 +181,19 @@ public final class ActionDispatchLambda implements W3.e_2 {
                 // target comes before payload in this call, matching the (target, payload, ...)
                 // order of the second constructor.
                 InfoScreens.SectionWithContent((String) target, (a0.b_2) this.payload, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 changedRaw.intValue();
                 int changed = S.d_2.b0(this.flags | 1);
                 EditorComposablesKt.EditorScreen((ColorTheme) this.payload, (W3.a_2) target, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 changedRaw.intValue();
                 int changed = S.d_2.b0(this.flags | 1);
                 ContentCards.ToolsScreen((W3.a_2) this.payload, (W3.c_2) target, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changedRaw.getClass();
@@ -201,7 +201,7 @@ public final class ActionDispatchLambda implements W3.e_2 {
                 // An unknown kind lands here, so it depends on target being an ImageRepository and
                 // payload an a0.b_2.
                 AppTheme.SweetTheme((ImageRepository) target, (a0.b_2) this.payload, composer, changed);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import W3.Function1;
 
 import K4.IntStateUpdates;
 
-import J3.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 rotates a layer, mode 1 parses text into the counter, and any other mode hands an Integer

@@ -52,10 +52,10 @@ public final class AddressListUpdater implements W3.e_2 {
         if (this.addresses != null) {
             app.booking.ui.AddressScreenKt.AddressListContent(this.addresses, this.onAdd, this.onEdit, this.onDelete, this.onSetDefault,
                     (S.p_2) composer, S.d_2.b0(this.changed | 1));
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         EventListComponents.FilterDropdown(this.label, this.selectedLabel, this.options, this.selectedValue, this.onSelect,
                 (S.p_2) composer, S.d_2.b0(this.changed | 1));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screen;
 import l0.GraphicsLayerScope;
 import r.AnimatedFloat;
 import W3.Function1;
-import J3.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 applies the animated value as alpha. Any other kind applies the same value to both scale

@@ -41,6 +41,6 @@ public final class AnimatedBoxContent implements W3.f_2 {
         S.d_2.X(composer, D0.j_2.d, materialized);
         this.content.h(composer, 0);
         composer.q(true);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.booking.ui.BackIcon;
 import app.booking.ui.SearchIcon;
 import app.icons.CloseIcon;
 import app.icons.NavIcon;
-import base.UnitValue;
 import graphics.Color2;
 import composer.Composer2;
 import design.AppColors;
@@ -93,6 +92,6 @@ public final class AppBarContent implements W3.e_2 {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import clickable.ClickableConfig;
-import core.Unit;
 import foundation.Arrangement;
 import foundation.BoxHelper;
 import foundation.ColumnHelper;
@@ -163,6 +162,6 @@ public final class BadgeDialogContent implements W3.e_2 {
          composer.end(true);
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.cache2.ConfigLambda;
 
-import core.Unit;
 import functions.Function1;
 import functions.Function2;
 import material.AppText;
@@ -55,6 +54,6 @@ public final class BadgeListContent2 implements W3.e_2 {
          }
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -82,6 +82,6 @@ public final class BodyLayoutLambda implements W3.e_2 {
                 changedB,
                 this.$defaultFlags
         );
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

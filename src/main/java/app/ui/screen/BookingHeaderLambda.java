@@ -22,14 +22,14 @@ public final class BookingHeaderLambda implements W3.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Event event = this.booking.event;
         if (this.kind == 0) {
             // The measure policy fixes the cover's size; the modifier and scale take their defaults.
             H4.ImageComposables.RemoteImage(event != null ? event.coverImageUrl : null, event != null ? event.title : null, null, 14, null,
                     composer, 3072, 18);
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e0.n_2 base = e0.n_2.a;
         x.w_2 columnPolicy = x.v_2.a(x.l_2.g(4), e0.b_2.q, composer, 6);
@@ -63,6 +63,6 @@ public final class BookingHeaderLambda implements W3.e_2 {
         O.A2_2.b("\u9884\u7ea6\u53f7 " + this.booking.bookingSn, null, ((O.D_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, ((O.P2_2) composer.l(O.Q2_2.a)).n, composer, 0, 3072, 57338);
         composer.q(true);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

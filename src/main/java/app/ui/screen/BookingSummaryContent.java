@@ -23,7 +23,7 @@ public final class BookingSummaryContent implements W3.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Booking booking = this.booking;
         Session session = this.session;
@@ -33,6 +33,6 @@ public final class BookingSummaryContent implements W3.e_2 {
         SummaryColumn.line("\u65f6\u95f4", FormatUtils.formatTime(session.getStartTime()), composer);
         SummaryColumn.line("\u5f85\u652f\u4ed8", FormatUtils.formatPrice(booking.paidAmount), composer);
         SummaryColumn.close(composer);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

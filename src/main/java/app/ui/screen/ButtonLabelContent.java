@@ -36,7 +36,7 @@ public final class ButtonLabelContent implements W3.f_2 {
                         A2_2.b(flag ? "\u4e0a\u4f20\u4e2d\u2026" : "\u4f7f\u7528", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class ButtonLabelContent implements W3.f_2 {
                         A2_2.b(flag ? "\u63d0\u4ea4\u4e2d\u2026" : "\u786e\u8ba4\u4fee\u6539", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -64,7 +64,7 @@ public final class ButtonLabelContent implements W3.f_2 {
                         A2_2.b(flag ? "\u4fdd\u5b58\u4e2d" : "\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -79,7 +79,7 @@ public final class ButtonLabelContent implements W3.f_2 {
                         A2_2.b(flag ? "\u4fdd\u5b58\u4e2d" : "\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -93,7 +93,7 @@ public final class ButtonLabelContent implements W3.f_2 {
                         A2_2.b(flag ? "\u4e0a\u4f20\u4e2d" : "\u786e\u8ba4\u4e0a\u4f20", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -116,7 +116,7 @@ public final class ButtonLabelContent implements W3.f_2 {
                                     0, false, 1, 0, null, ((P2_2) composer.l(Q2_2.a)).n, composer, 390, 3072, 57338);
                         }
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -131,7 +131,7 @@ public final class ButtonLabelContent implements W3.f_2 {
                     } else {
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(e0.n_2.a, flag ? 4 : 24));
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,6 +31,6 @@ public final class CancelButtonContent implements W3.e_2 {
             ImageCacheComponents.SweetTextButton((W3.a_2) onClick, null, false, ComposableSingletons$SettingsKt.cancelLogoutLabel,
                     composer, 3072, 6);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

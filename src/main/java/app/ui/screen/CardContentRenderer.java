@@ -20,7 +20,6 @@ import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
 
 import layout.AlignmentProvider;
 import layout.Arrangement;
@@ -136,7 +135,7 @@ public final class CardContentRenderer implements W3.f_2 {
                             composer.end(false);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -313,7 +312,7 @@ public final class CardContentRenderer implements W3.f_2 {
                         composer.end(false);
                         composer.end(true);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -329,7 +328,7 @@ public final class CardContentRenderer implements W3.f_2 {
                         ImageCacheComponents.contentBlock("", androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 20, 0.0F, 2), slotCount,
                                 hint, (Action) this.callback, null, composer, 54, 32);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -343,7 +342,7 @@ public final class CardContentRenderer implements W3.f_2 {
                         Function1 onChange = (Function1) this.callback;
                         ProfileScreenKt.renderProfileHeader((Member) this.data, this.flag, (W3.c_2) onChange, (S.p_2) composer, 0);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -359,7 +358,7 @@ public final class CardContentRenderer implements W3.f_2 {
                         composer.end(false);
                         ImageCacheComponents.clickableRow("", (Action) this.data, null, null, trailing, composer, 6, 12);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import J3.ResultKt;
-import J3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import P3.SuspendLambda;
 import S.MutableState;

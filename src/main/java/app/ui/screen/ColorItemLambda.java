@@ -37,9 +37,9 @@ public final class ColorItemLambda implements W3.e_2 {
     public final Object h(Object composer, Object changedArg) {
         if (this.kind == 1) {
             app.booking.ui.ContentCards.ColoredItem(this.colorTheme, this.index, this.onColor, (S.p_2) composer, S.d_2.b0(this.changed | 1));
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         BookingComponents.Badge(this.modifier, this.content, (S.p_2) composer, S.d_2.b0(this.changed | 1), this.defaults);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.booking.ui.ImageCacheComponents;
 import app.ui.HomeComponents;
 import app.ui.ProfileScreenKt;
 
-import core.Unit;
 import foundation.AlignmentProvider;
 import foundation.Arrangement;
 import foundation.BoxBuilder;
@@ -69,7 +68,7 @@ public final class ComposableSlots implements W3.f_2 {
             Integer flags = 6;
             content.invoke(composer, flags);
          }
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
@@ -134,7 +133,7 @@ public final class ComposableSlots implements W3.f_2 {
          // Order matters: the first end closes the inner box, the second the outer.
          composer.end(true);
          composer.end(true);
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          BoxScope scope = (BoxScope) receiver;
@@ -174,7 +173,7 @@ public final class ComposableSlots implements W3.f_2 {
             composer.end(true);
          }
 
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          LazyItemScope scope = (LazyItemScope) receiver;
@@ -190,7 +189,7 @@ public final class ComposableSlots implements W3.f_2 {
                   ComposableLambdas.rememberComposableLambda(63596403, new ComposableSlots(content, 2), composer), composer, 3078, 4);
          }
 
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          BoxScope scope = (BoxScope) receiver;
@@ -229,7 +228,7 @@ public final class ComposableSlots implements W3.f_2 {
             composer.end(true);
          }
 
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

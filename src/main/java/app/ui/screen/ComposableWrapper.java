@@ -125,7 +125,7 @@ public final class ComposableWrapper implements W3.e_2 {
                     int updatedChanged = S.d_2.b0(changed | 1);
                     AvatarImage.Avatar((Uri) primary, flag, (W3.e_2) secondary, (W3.e_2) tertiary, onAction,
                             composer, updatedChanged);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -134,7 +134,7 @@ public final class ComposableWrapper implements W3.e_2 {
                     int updatedChanged = S.d_2.b0(changed | 1);
                     ProfileSettingsKt.EmailVerifyScreen((String) primary, flag, onAction, (W3.c_2) secondary,
                             (W3.c_2) tertiary, composer, updatedChanged);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -143,7 +143,7 @@ public final class ComposableWrapper implements W3.e_2 {
                     int updatedChanged = S.d_2.b0(changed | 1);
                     DraftScreensKt.ModuleItem((AdminModule) primary, flag, onAction, (W3.f_2) secondary,
                             (W3.g_2) tertiary, composer, updatedChanged);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -152,7 +152,7 @@ public final class ComposableWrapper implements W3.e_2 {
                     int updatedChanged = S.d_2.b0(changed | 1);
                     DraftScreensKt.ActionDraftItem((ActionDraft) primary, (String) secondary, flag, onAction,
                             (W3.c_2) tertiary, composer, updatedChanged);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -161,7 +161,7 @@ public final class ComposableWrapper implements W3.e_2 {
                     int updatedChanged = S.d_2.b0(changed | 1);
                     DraftScreensKt.EditorDraftItem((EditorDraft) primary, (String) secondary, flag, onAction,
                             (W3.c_2) tertiary, composer, updatedChanged);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -170,7 +170,7 @@ public final class ComposableWrapper implements W3.e_2 {
                     int updatedChanged = S.d_2.b0(changed | 1);
                     StorageScreenKt.StorageScreen(flag, onAction, (W3.f_2) primary, (W3.g_2) secondary,
                             (W3.f_2) tertiary, composer, updatedChanged);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -179,7 +179,7 @@ public final class ComposableWrapper implements W3.e_2 {
                     int updatedChanged = S.d_2.b0(changed | 1);
                     StorageScreenKt.ChoiceRow((String) primary, (String) secondary, flag, (e0.q_2) tertiary,
                             onAction, composer, updatedChanged);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -188,7 +188,7 @@ public final class ComposableWrapper implements W3.e_2 {
                     int updatedChanged = S.d_2.b0(changed | 1);
                     AlbumScreensKt.AlbumDetails((Album) primary, flag, onAction, (W3.h) tertiary, (W3.e_2) secondary,
                             composer, updatedChanged);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -197,7 +197,7 @@ public final class ComposableWrapper implements W3.e_2 {
                     int updatedChanged = S.d_2.b0(changed | 1);
                     AlbumScreensKt.AlbumContent((Album) primary, flag, onAction, (W3.c_2) tertiary, (W3.e_2) secondary,
                             composer, updatedChanged);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -206,7 +206,7 @@ public final class ComposableWrapper implements W3.e_2 {
                     int updatedChanged = S.d_2.b0(changed | 1);
                     AlbumScreensKt.AlbumTitleBar((String) primary, (Album) secondary, flag, onAction,
                             (W3.a_2) tertiary, composer, updatedChanged);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every kind above 9, or below 0, lands here and treats primary as an Event.
             default:
@@ -216,7 +216,7 @@ public final class ComposableWrapper implements W3.e_2 {
                     int updatedChanged = S.d_2.b0(changed | 1);
                     BookingScreensKt.renderEventDetails((Event) primary, flag, onAction, (W3.c_2) secondary,
                             (W3.g_2) tertiary, composer, updatedChanged);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

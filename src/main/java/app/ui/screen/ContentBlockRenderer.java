@@ -5,7 +5,6 @@ import app.booking.ui.ImageCacheComponents;
 import functions.Action;
 import functions.Function2;
 
-import lang.Unit;
 
 import runtime.Composer;
 import runtime.ComposerSetter;
@@ -41,7 +40,7 @@ public final class ContentBlockRenderer implements W3.e_2 {
         Function2 function2 = this.content;
         int i = this.defaultFlags;
         ImageCacheComponents.contentBlock(label, modifier, subtitle, hint, onClick, function2, composer, changed, i);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -38,7 +38,6 @@ import text.TextStyle;
 import image.NetworkImage;
 import app.booking.ui.BookingScreensKt;
 import app.ui.StringUtils;
-import core.Unit;
 
 /**
  * Composable text and image slots used by several screens; {@code kind} selects the slot.
@@ -78,7 +77,7 @@ public final class ContentLambda implements W3.e_2 {
                     // the one a full composition would leave.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -88,7 +87,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Slots 2, 3, 8, 9, 10, 12 and 24 are identical: the text with every default and
                 // no style or color of its own.
@@ -98,7 +97,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ComposeContext composer4 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
@@ -106,7 +105,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ComposeContext composer5 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
@@ -115,7 +114,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ComposeContext composer6 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
@@ -162,7 +161,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ComposeContext composer7 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
@@ -171,7 +170,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ComposeContext composer8 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
@@ -181,7 +180,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ComposeContext composer9 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
@@ -189,7 +188,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ComposeContext composer10 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
@@ -197,7 +196,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ComposeContext composer11 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
@@ -205,7 +204,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ComposeContext composer12 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
@@ -230,7 +229,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ComposeContext composer13 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
@@ -238,7 +237,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ComposeContext composer14 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
@@ -250,7 +249,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ComposeContext composer15 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
@@ -267,7 +266,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ComposeContext composer16 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
@@ -277,7 +276,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ComposeContext composer17 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
@@ -288,7 +287,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ComposeContext composer18 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
@@ -336,7 +335,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ComposeContext composer19 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
@@ -347,7 +346,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ComposeContext composer20 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
@@ -358,7 +357,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ComposeContext composer21 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
@@ -370,7 +369,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ComposeContext composer22 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
@@ -381,7 +380,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ComposeContext composer23 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
@@ -391,7 +390,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ComposeContext composer24 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
@@ -403,7 +402,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ComposeContext composer25 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
@@ -411,7 +410,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ComposeContext composer26 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer26.getSkipping()) {
@@ -422,7 +421,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ComposeContext composer27 = (ComposeContext) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer27.getSkipping()) {
@@ -438,7 +437,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any kind outside 0 to 26 lands here. An unknown kind therefore renders this accent
             // caption instead of failing.
             default:
@@ -451,7 +450,7 @@ public final class ContentLambda implements W3.e_2 {
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,12 +46,12 @@ public final class ContentRenderer implements W3.e_2 {
                 // The lowest bit is forced on before the flags pass through S.d_2.b0.
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 ImageCacheComponents.actionCard(this.title, (W3.a_2) this.payload, this.style, this.subtitle, this.onClick, (S.p_2) composer, updatedFlags, this.tint);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 UiStates.showIconTitled(this.style, this.title, this.subtitle, (r0.f_2) this.payload, this.onClick, (S.p_2) composer, updatedFlags, this.tint);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import java.time.format.DateTimeFormatter;
 import K4.BookingScreensKt;
 import app.booking.ui.StorageScreenKt;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import W3.Function0;
 

@@ -7,7 +7,6 @@ import text.ClipText;
 import runtime.MutableState;
 import app.ui.ErrorLogger;
 import app.booking.ui.SettingsScreens;
-import core.Unit;
 
 public final class DeferredAction implements W3.a_2 {
     public final Clipboard holder;
@@ -40,12 +39,12 @@ public final class DeferredAction implements W3.a_2 {
             case 0:
                 ((Launcher) holder).launch(new ClipText(text, null, 6));
                 visible.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Here holder is passed on without a cast, together with the visible state and
                 // ErrorLogger.
                 SettingsScreens.postUpdate(holder, visible, text, ErrorLogger.INSTANCE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

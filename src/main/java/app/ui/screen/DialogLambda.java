@@ -57,7 +57,7 @@ public final class DialogLambda implements W3.e_2 {
                 // Kind 0 needs first to be an e0.q_2, second an l0.T_2, third an x.c0_2 and fourth
                 // an a0.b_2.
                 ImageCacheComponents.BrushRow((e0.q_2) first, (l0.T_2) second, (x.c0_2) third, cb, composerImpl, updatedFlags, changedf);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
@@ -65,7 +65,7 @@ public final class DialogLambda implements W3.e_2 {
                 e0.c_2 hAlignment = (e0.c_2) this.fourth;
                 int changedf2 = this.extra;
                 ProfileScreenKt.renderInfoRow(s1, (String) this.third, (e0.q_2) this.first, hAlignment, composerImpl, updatedFlags, changedf2);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
@@ -76,14 +76,14 @@ public final class DialogLambda implements W3.e_2 {
                 W3.a_2 onClick = (W3.a_2) this.fourth;
                 int changedf3 = this.extra;
                 ProfileScreenKt.renderIconItem(s3, icon, (String) this.third, onClick, composerImpl, updatedFlags, changedf3);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 e0.q_2 mod2 = (e0.q_2) this.first;
                 int changedf4 = this.extra;
                 app.ui.EditorComposablesKt.LabeledDropdown((String) this.second, (String) this.third, (W3.c_2) this.fourth, mod2, composerImpl, updatedFlags, changedf4);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class DurationLambda implements W3.e_2 {
         long duration = this.duration;
         int changedf = this.extra;
         ImageCacheComponents.DurationItem(title, callback, state, modifier, enabled, duration, composerImpl, updatedFlags, changedf);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final String title;

@@ -27,6 +27,6 @@ public final class EmailDialogRestart implements W3.e_2 {
         ((Number) changedArg).intValue();
         ProfileSettingsKt.EmailVerifyScreen(this.email, this.busy, this.onDismiss, this.onSendCode, this.onVerify, (S.p_2) composer,
                 S.d_2.b0(this.changed | 1));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

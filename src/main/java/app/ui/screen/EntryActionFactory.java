@@ -59,7 +59,7 @@ public final class EntryActionFactory implements W3.e_2 {
 
     /**
      * Both arguments are cast without checks: the first must be an S.p_2 and the second a Number.
-     * Every branch, including the early skip paths, returns the same J3.B_2.a value.
+     * Every branch, including the early skip paths, returns the same kotlin.Unit.INSTANCE value.
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
@@ -69,12 +69,12 @@ public final class EntryActionFactory implements W3.e_2 {
                 // Skip when nothing changed and the composer allows skipping
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(e0.n_2.a, 20);
                 // The icon in arg must be an r0.f_2 and is drawn at a fixed size of 20.
                 O.n0_2.a((r0.f_2) this.arg, null, iconModifier, 0L, composer, 432, 8);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -86,7 +86,7 @@ public final class EntryActionFactory implements W3.e_2 {
                     A2_2.b((Address) this.arg == null ? "新增收件地址" : "编辑收件地址", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -100,7 +100,7 @@ public final class EntryActionFactory implements W3.e_2 {
                     A2_2.b(label, null, ((O.D_2) composer.l(O.F_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -150,20 +150,20 @@ public final class EntryActionFactory implements W3.e_2 {
                     // This close matches the single Z() block opened for the box above.
                     composer.q(true);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 EditorDraft editorDraft = (EditorDraft) this.arg;
                 M0.J_2 bodyStyle = ((P2_2) composer.l(Q2_2.a)).f;
                 long textColor = ((O.D_2) composer.l(O.F_2.a)).q;
                 A2_2.b(editorDraft.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 65530);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -187,19 +187,19 @@ public final class EntryActionFactory implements W3.e_2 {
                     ImageCacheComponents.TitledScaffold("上传文件", onClick, null, false, false, t4_2.a(), composer, 6,
                             28);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 S.p_2 composer = (S.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // A draft with a null id gets the "new bucket" title, and any non-null id gets the
                 // "edit" title.
                 A2_2.b(((BucketDraft) this.arg).id == null ? "新建存储桶" : "编辑存储桶", null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -220,7 +220,7 @@ public final class EntryActionFactory implements W3.e_2 {
                     composer.q(false);
                     O.a1.f(onClick, null, false, null, null, StateKeys.libraryKey, composer, 196608, 30);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -299,7 +299,7 @@ public final class EntryActionFactory implements W3.e_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -458,13 +458,13 @@ public final class EntryActionFactory implements W3.e_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 S.p_2 composer = (S.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 e0.n_2 modifierCompanion = e0.n_2.a;
                 e0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -548,13 +548,13 @@ public final class EntryActionFactory implements W3.e_2 {
                 // non-null string.
                 HtmlContent.renderHtml(description == null ? "" : description, null, composer, 0);
                 composer.q(true);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 S.p_2 composer = (S.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 NotificationChannel notificationChannel = (NotificationChannel) this.arg;
                 String channelName = notificationChannel.channelName;
@@ -579,13 +579,13 @@ public final class EntryActionFactory implements W3.e_2 {
                 composer.q(false);
                 A2_2.b(text, paddingSymmetric, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 48, 0, 65528);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 S.p_2 composer = (S.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 TelegramBindingCode telegramBindingCode = (TelegramBindingCode) this.arg;
                 String code = telegramBindingCode.code;
@@ -594,7 +594,7 @@ public final class EntryActionFactory implements W3.e_2 {
                 A2_2.b("在 Telegram 机器人中发送验证码：\n\n" + code + "\n\n验证码有效期至 "
                         + (expiresAt == null ? "稍后" : expiresAt), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -609,7 +609,7 @@ public final class EntryActionFactory implements W3.e_2 {
                     e0.q_2 clipped = J5.a(androidx.compose.foundation.layout.c_2.c, E.e_2.b(12));
                     R1.x_2.b((Uri) this.arg, null, clipped, contentScale, composer, 1572912);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

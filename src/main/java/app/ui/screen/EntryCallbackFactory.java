@@ -318,7 +318,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
             }
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -427,7 +427,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
                 }
             }
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -564,7 +564,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -572,7 +572,7 @@ public final class EntryCallbackFactory implements W3.f_2 {
         x.k0_2 rowScope = x.k0_2.a;
         S.S_2 empty = S.l_2.a;
         e0.n_2 modifier = e0.n_2.a;
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = quaternary;
         Object third = tertiary;
         Object second = secondary;

@@ -102,7 +102,7 @@ public final class EventLambda implements W3.e_2 {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 a0.b_2 content2 = (a0.b_2) this.third;
                 ImageCacheComponents.ActionItem(enabled, (W3.a_2) second, (e0.q_2) first, content2, composerImpl, updatedFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
@@ -111,7 +111,7 @@ public final class EventLambda implements W3.e_2 {
                 W3.c_2 onEdit = (W3.c_2) this.first;
                 W3.e_2 onDelete = (W3.e_2) this.third;
                 ProfileSettingsKt.PhotographerProfileCard(member, enabled, onEdit, onDelete, composerImpl, updatedFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
@@ -120,7 +120,7 @@ public final class EventLambda implements W3.e_2 {
                 W3.f_2 dialogContent = (W3.f_2) this.first;
                 W3.g_2 dialogExtras = (W3.g_2) this.third;
                 BookingScreensKt.BookingAdminScreen(enabled2, onViewDetails, dialogContent, dialogExtras, composerImpl, updatedFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changed2 = S.d_2.b0(this.flags | 1);
@@ -129,7 +129,7 @@ public final class EventLambda implements W3.e_2 {
                 W3.a_2 editCards = (W3.a_2) this.second;
                 W3.c_2 onFieldChange = (W3.c_2) this.third;
                 StorageScreenKt.BucketDetails(bucketDraft, enabled3, editCards, onFieldChange, composerImpl, changed2);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int changed3 = S.d_2.b0(this.flags | 1);
@@ -138,7 +138,7 @@ public final class EventLambda implements W3.e_2 {
                 W3.a_2 editCards2 = (W3.a_2) this.second;
                 W3.e_2 onFieldChange2 = (W3.e_2) this.third;
                 StorageScreenKt.ItemDetails(fileEditorDraft, enabled4, editCards2, onFieldChange2, composerImpl, changed3);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
@@ -147,7 +147,7 @@ public final class EventLambda implements W3.e_2 {
                 W3.a_2 onEdit2 = (W3.a_2) this.second;
                 e0.q_2 mod = (e0.q_2) this.first;
                 EventListComponents.EventCard(event, enabled5, onEdit2, mod, composerImpl, updatedFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
@@ -156,7 +156,7 @@ public final class EventLambda implements W3.e_2 {
                 boolean z = this.enabled;
                 W3.c_2 onCheckedChange = (W3.c_2) this.third;
                 SettingsScreens.ToggleItem(s, s2, z, onCheckedChange, composerImpl, updatedFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
@@ -165,7 +165,7 @@ public final class EventLambda implements W3.e_2 {
                 boolean z2 = this.enabled;
                 W3.a_2 onClick = (W3.a_2) this.second;
                 SettingsScreens.ExpandableSection(s3, icon, z2, onClick, composerImpl, updatedFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

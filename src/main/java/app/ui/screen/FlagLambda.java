@@ -40,13 +40,13 @@ public final class FlagLambda implements W3.e_2 {
                 boolean v = this.enabled;
                 int changedf = this.extra;
                 ImageCacheComponents.FlagToggle((e0.q_2) callback, v, composerImpl, updatedFlags, changedf);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changedValue.getClass();
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 LoginComposables.StyledText((String) callback, this.enabled, composerImpl, updatedFlags, this.extra);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changedValue.intValue();
@@ -56,7 +56,7 @@ public final class FlagLambda implements W3.e_2 {
                 int flags3 = this.flags;
                 boolean v2 = this.enabled;
                 WishScreens.WishCountHeader(flags3, updatedFlags, composerImpl, (W3.a_2) callback, v2);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import W3.Function2;
 
 import app.booking.ui.BookingComponents;
 
-import J3.Unit;
+import kotlin.Unit;
 
 public final class FlagLambda2 implements W3.e_2 {
     public final boolean enabled;

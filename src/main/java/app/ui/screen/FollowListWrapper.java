@@ -29,6 +29,6 @@ public final class FollowListWrapper implements W3.e_2 {
         ((Integer) changedArg).intValue();
         app.booking.ui.UiScreens.showFollowList(this.follows, this.loading, this.errorMessage, this.onBack, this.onOpenModel, this.onBrowseModels, this.onRefresh,
                 (S.p_2) composerArg, S.d_2.b0(this.changed | 1));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.screen;
 
 import animation.FloatState;
-import core.Unit;
 import functions.Function1;
 import graphics.BrushHelper;
 import graphics.GraphicsLayerScope;
@@ -33,7 +32,7 @@ public final class GraphicsLayerBlock implements W3.c_2 {
          // Scales from 94% up to full size as the progress goes from 0 to 1.
          scope.setScaleX(((Number) progress.getValue()).floatValue() * 0.06F + 0.94F);
          scope.setScaleY(((Number) progress.getValue()).floatValue() * 0.06F + 0.94F);
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 1:
          Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
@@ -41,12 +40,12 @@ public final class GraphicsLayerBlock implements W3.c_2 {
          // Origin fractions (0, 0.5) make the horizontal scale grow from the left edge, vertically
          // centred.
          scope.setTransformOrigin(BrushHelper.transformOrigin(0.0F, 0.5F));
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
          // The state value is used as a raw vertical offset, not as a 0 to 1 fraction.
          scope.setTranslationY(((Number) this.progress.getValue()).floatValue());
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -8,7 +8,7 @@ import S.ComposerSetter;
 import W3.Function1;
 import W3.Function2;
 import J3.ActionSlot;
-import J3.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

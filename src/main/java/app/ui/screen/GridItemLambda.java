@@ -27,7 +27,7 @@ public final class GridItemLambda implements W3.e_2 {
         r0.f_2 icon = this.modifier;
         int changedf = this.extra;
         ImageCacheComponents.GridItem(title, callback, state, flag1, flag2, icon, composerImpl, updatedFlags, changedf);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final String title;

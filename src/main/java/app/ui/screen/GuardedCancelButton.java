@@ -24,6 +24,6 @@ public final class GuardedCancelButton implements W3.e_2 {
             ImageCacheComponents.SweetTextButton(this.onDismiss, null, !this.busy, ComposableSingletons$SettingsKt.cancelLabel, composer,
                     3072, 2);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

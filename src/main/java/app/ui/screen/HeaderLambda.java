@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import J3.Unit;
+import kotlin.Unit;
 import W3.Function2;
 import r0.ImageVector;
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import L2.GeneratedHelpers;
 

@@ -17,6 +17,6 @@ public final class IdentityAction implements W3.a_2 {
     @Override
     public final Object a() {
         this.onUnbind.j(Long.valueOf(this.identity.id));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

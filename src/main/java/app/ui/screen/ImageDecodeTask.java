@@ -30,10 +30,10 @@ public final class ImageDecodeTask implements W3.a_2 {
         switch (this.kind) {
             case 0:
                 ((W3.c_2) this.source).j(Integer.valueOf(this.maxSize));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((W3.c_2) this.source).j(Integer.valueOf(this.maxSize));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 File file = (File) ((X3.u_2) this.source).e;
                 BitmapFactory.Options options = new BitmapFactory.Options();

@@ -7,7 +7,7 @@ import W3.Function4;
 
 
 import X3.Intrinsics;
-import J3.Unit;
+import kotlin.Unit;
 
 // Slot contents for SubcomposeAsyncImage; kind selects the slot.
 public final class ImageSlotContent implements W3.g_2 {

@@ -22,7 +22,7 @@ public abstract class ImageSlots {
             if ((((Number) changedArg).intValue() & 129) == 128 && composer.C()) {
                 composer.P();
             }
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class IntStateSetter implements W3.c_2 {
     @Override
     public final Object j(Object value) {
         this.state.g(((Number) value).intValue());
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

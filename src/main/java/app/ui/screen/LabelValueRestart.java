@@ -20,6 +20,6 @@ public final class LabelValueRestart implements W3.e_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         UiStates.showIconLabelValue(this.icon, this.label, this.value, (S.p_2) composer, S.d_2.b0(this.changed | 1));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class LazyRowLambda implements W3.c_2 {
             boolean visible$iv2 = true;
             LazyRow.e(count, keyFactory, type, new a0.b_2(content$iv2, visible$iv2, -632812321));
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final boolean enabled;

@@ -6,7 +6,7 @@ import ui.Modifier;
 import S.Composer2;
 import S.ComposerSetter;
 import W3.Function2;
-import J3.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes badgeRow with the captured arguments. Both kinds make the

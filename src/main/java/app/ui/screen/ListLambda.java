@@ -23,7 +23,7 @@ public final class ListLambda implements W3.e_2 {
         // Bit 1 is forced on, and the incoming changed argument is ignored.
         int updatedFlags = S.d_2.b0(this.flags | 1);
         PhotoScreensKt.PhotoListAtId(items, duration, callback, onClick, composerImpl, updatedFlags);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final List items;

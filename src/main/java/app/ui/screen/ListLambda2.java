@@ -4,7 +4,7 @@ import W3.Function2;
 
 import app.booking.ui.AchievementsScreen;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

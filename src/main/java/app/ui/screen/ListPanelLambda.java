@@ -38,7 +38,7 @@ public final class ListPanelLambda implements W3.e_2 {
                 W3.c_2 cb = this.callback;
                 e0.q_2 mod = this.state;
                 PhotoScreensKt.PhotoBrowser(s1, s2, s3, s4, items, cb, mod, composerImpl, updatedFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
@@ -49,7 +49,7 @@ public final class ListPanelLambda implements W3.e_2 {
                 W3.c_2 cb2 = this.callback;
                 e0.q_2 mod2 = this.state;
                 PhotoScreensKt.PhotoBrowser(s12, s22, s32, s42, items, cb2, mod2, composerImpl, updatedFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,12 +31,12 @@ public final class ListRenderer implements W3.e_2 {
                 // The lowest bit is forced on before the flags pass through S.d_2.b0.
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 ImageCacheComponents.titledColumn(this.name, this.style, (W3.f_2) this.callback, (S.p_2) composer, updatedFlags, this.count);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 ActionButtons.actionButton(this.name, this.style, (W3.a_2) this.callback, (S.p_2) composer, updatedFlags, this.count);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

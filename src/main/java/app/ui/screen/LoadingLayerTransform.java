@@ -21,11 +21,11 @@ public final class LoadingLayerTransform implements W3.c_2 {
         switch (this.kind) {
             case 0:
                 layer.f(current);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 layer.setScaleX(current);
                 layer.setScaleY(current);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,11 +46,11 @@ public final class LotteryDetailContent implements W3.f_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.P();
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 11) {
             sectionTitle(composer);
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object element : this.options) {
             Pair option = (Pair) element;
@@ -66,7 +66,7 @@ public final class LotteryDetailContent implements W3.f_2 {
             O.e_2.b(a0.c_2.b(-1489023151, new Label((String) option.second, selected), composer), (W3.a_2) select, null, null, null, false,
                     null, null, null, composer, 6, 508);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 11: one row, full width, of the icon in the primary colour, the title and the count in the muted colour. */
@@ -121,7 +121,7 @@ public final class LotteryDetailContent implements W3.f_2 {
         public final Object a() {
             this.onSelect.invoke(this.value);
             this.expanded.setValue(Boolean.FALSE);
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -144,7 +144,7 @@ public final class LotteryDetailContent implements W3.f_2 {
                 O.A2_2.b(this.label, null, 0L, 0L, null, this.selected ? R0.j_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131038);
             }
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

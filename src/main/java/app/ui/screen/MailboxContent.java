@@ -91,7 +91,7 @@ public final class MailboxContent implements W3.e_2 {
             composer.q(false);
             LabeledTextField.Field("SendKey", appKey, onValueChange, null, r3_2.a(), null, false, 0, 0, null, null, false, composer, 6, 0, 4072);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -111,7 +111,7 @@ public final class MailboxContent implements W3.e_2 {
             long iconTint = ((SweetColors) composer.l(ColorSchemes.shapes)).accentIcon;
             O.n0_2.a(imageVector, contentDescription, androidx.compose.foundation.layout.c_2.k(e0.n_2.a, 20), iconTint, composer, 384, 0);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class MailboxContent implements W3.e_2 {
                     // branch test above.
                     O.n0_2.a(icon, ((Boolean) mode.getValue()).booleanValue() ? "隐藏密码" : "显示密码", null, 0L, composer, 0, 12);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -249,7 +249,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     O.a1.f(onClick, null, false, null, null, a0.c_2.b(-2128132015, new MailboxContent(inviteInput,0), composer), composer, 196608, 30);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -260,7 +260,7 @@ public final class MailboxContent implements W3.e_2 {
                     // pair here.
                     g6.a((QrState) state.getValue(), null, r.d_2.q(180,0,null,6), "traditional-qr-channel", QrDefaults.instance, composer, 28032, 2);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -280,7 +280,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.Item(onClick, null, false, SpecTokens.bodySmallStyle, composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -300,7 +300,7 @@ public final class MailboxContent implements W3.e_2 {
                     // than from a lambda built around this state.
                     O.a1.f(action, null, false, null, null, ComposableCache2.composableLambda1, composer, 196614, 30);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -320,7 +320,7 @@ public final class MailboxContent implements W3.e_2 {
                     // not keyed on the state.
                     AddressScaffold.Section("新增地址", action, null, false, false, AddIcon.buildAddIcon(), composer, 54, 28);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -339,7 +339,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     O.a1.f(onClick, null, false, null, null, ComposableLambdas3.lambda2, composer, 196608, 30);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -359,7 +359,7 @@ public final class MailboxContent implements W3.e_2 {
                     // once and not keyed on the state.
                     AddressScaffold.Section("连接首个存储桶", onClick, null, false, false, AddIcon.buildAddIcon(), composer, 54, 28);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -377,7 +377,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.Item(onClick, null, false, ComposableSingletons3.SubtitleLambda, composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -395,7 +395,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.Item(onClick, null, false, ComposableSingletons3.EmptyLambda, composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -413,7 +413,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.Item(onClick, null, false, SettingKeys.cancelRescheduleButtonContent, composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -431,7 +431,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.Item(onClick, null, false, SettingKeys.closeReturnButtonContent, composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -449,7 +449,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.Item(onClick, null, false, SettingKeys.cancelTransferButtonContent, composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -467,7 +467,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.Item(onClick, null, false, SettingKeys.cancelButtonContent, composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -485,7 +485,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.Item(onClick, null, false, AnimationSpecs.continuePaymentButton, composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -504,7 +504,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     O.a1.f(onClick, null, false, null, null, AnimationSpecs.clearCouponButton, composer, 196608, 30);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -522,7 +522,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.Item(onClick, null, false, AnimationSpecs.closeButton, composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -540,7 +540,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.Item(onClick, null, false, AnimationSpecs.cancelButton, composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -558,7 +558,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.Item(onClick, null, false, AnimationSpecs.cancelDeleteButton, composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -576,7 +576,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.Item(onClick, null, false, AnimationSpecs.closeReviewButton, composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -594,7 +594,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.Item(onClick, null, false, ThemeKeys.chipKey, composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -612,7 +612,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.Item(onClick, null, false, ThemeKeys.fabKey, composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -630,7 +630,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.Item(onClick, null, false, ThemeKeys.tabKey, composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -648,7 +648,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.Item(onClick, null, false, SharedComposablesTwo.thirdLambda, composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -672,7 +672,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     RankingComposables.RankingModeSwitcher(isStressTest, onToggle, composer, 0);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -690,7 +690,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.Item(onClick, null, false, ColorKeys.spriteItem, composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -708,7 +708,7 @@ public final class MailboxContent implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.Item(onClick, null, false, ColorKeys.defocusItem, composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 // The helper repeats the changed-flags guard and its own V/q pair.
@@ -740,7 +740,7 @@ public final class MailboxContent implements W3.e_2 {
                     long otherOnSurfaceVariants = ((O.D_2)composer.l(O.F_2.a)).z;
                     A2_2.b(otherBackgrounds, otherModifier, otherOnSurfaceVariants, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, otherFontWeights, composer, 48, 0, 65528);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,6 @@ import jsonvalues.JsonPrimitives;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
 
 import semantics.SemanticsConfiguration;
 
@@ -62,7 +61,7 @@ public final class MappingFunction implements W3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            kotlin.Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean defaultFlag = false;
             switch (caseIndex) {
                 case 0:

@@ -20,9 +20,9 @@ public final class MessageContent implements W3.e_2 {
             S.Y_2 state = this.message;
             app.ui.ToolWorkspaceCards.MessageBody((String) state.getValue(), () -> {
                 state.setValue(null);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class MetadataTagLambda implements W3.e_2 {
         ((Number) changedArg).intValue();
         // Bit 0 is forced on before S.d_2.b0, as in every restart lambda.
         VenueComposables.MetadataTag(this.text, this.modifier, (S.p_2) composer, S.d_2.b0(this.changed | 1));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ModelCardLambda implements W3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         BookingComponents.ModelCard(this.summary, this.onClick, this.modifier, (S.p_2) composer, S.d_2.b0(this.changed | 1));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ModelSummaryWrapper implements W3.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         app.booking.ui.UiScreens.showModelSummary(this.summary, this.onClick, this.modifier, (S.p_2) composerArg, S.d_2.b0(this.changed | 1));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

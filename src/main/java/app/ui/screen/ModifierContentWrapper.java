@@ -3,7 +3,6 @@ package app.ui.screen;
 import app.booking.ui.BannerSection;
 import app.ui.HomeComponents;
 
-import core.Unit;
 import functions.Function2;
 import runtime.Composer2;
 import runtime.ComposerSetter;
@@ -34,12 +33,12 @@ public final class ModifierContentWrapper implements W3.e_2 {
          // Bit 0 is set on the captured flags; the incoming flags are only checked for null.
          int updated = ComposerSetter.updateChangedFlags(changed | 1);
          BannerSection.showBanner(modifier, composer, updated);
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          int updated = ComposerSetter.updateChangedFlags(changed | 1);
          HomeComponents.ActivityBanner((e0.q_2) modifier, (S.p_2) composer, updated);
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -58,7 +58,7 @@ public final class PhotoLightboxItem implements W3.g_2 {
         } else {
             composerImpl.P();
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final List photos;

@@ -30,6 +30,6 @@ public final class PickerRenderer implements W3.e_2 {
         // and unchanged.
         int updatedFlags = S.d_2.b0(this.flags | 1);
         VenueComposables.IconLabel(this.modifier, this.label, this.style, this.count, this.enabled, (S.p_2) composer, updatedFlags, this.tint);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

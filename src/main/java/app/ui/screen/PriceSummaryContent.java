@@ -27,7 +27,7 @@ public final class PriceSummaryContent implements W3.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SummaryColumn.open(composer);
         SummaryColumn.line("\u539f\u4ef7", FormatUtils.formatPrice(this.session.price), composer);
@@ -40,6 +40,6 @@ public final class PriceSummaryContent implements W3.e_2 {
         SummaryColumn.line("\u5e94\u4ed8", finalPrice != null ? FormatUtils.formatPrice(finalPrice.doubleValue())
                 : "\u2014", composer);
         SummaryColumn.close(composer);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

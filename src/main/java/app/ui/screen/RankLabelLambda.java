@@ -6,7 +6,7 @@ import app.eventhome.state.BadgeCatalog;
 import app.eventhome.state.BadgeCategory;
 
 import J3.Pair;
-import J3.Unit;
+import kotlin.Unit;
 
 import app.ui.AdminModule;
 import K4.JsonItemFormatter;

@@ -25,17 +25,17 @@ public final class RecomposeLambda implements W3.e_2 {
                 // S.d_2.b0. The incoming changed argument is read but not used.
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 ImageCacheComponents.CacheSection(callback, composerImpl, updatedFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 HomeComponents.LotteryEntryCard(callback, composerImpl, updatedFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
                 ProfileScreenKt.renderLoginPrompt(callback, composerImpl, updatedFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -50,12 +50,12 @@ public final class ReviewContentLambda implements W3.e_2 {
                 ((Integer) obj2).getClass();
                 // Only changedFlags gets bit 0 set; defaultFlags is passed unchanged.
                 OutlinedTextFieldKt.SelectableContent(this.content, (e0.q_2) this.item, this.selected, (W3.f_2) this.payload, composer2, S.d_2.b0(this.changedFlags | 1), this.defaultFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.p_2 composer3 = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 BookingScreensKt.renderReviewItem((Review) this.item, this.selected, this.content, (String) this.payload, composer3, S.d_2.b0(this.changedFlags | 1), this.defaultFlags);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

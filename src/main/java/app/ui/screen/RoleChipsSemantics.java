@@ -17,6 +17,6 @@ public final class RoleChipsSemantics implements W3.c_2 {
         K0.j_2 receiver = (K0.j_2) obj;
         X3.j_2.f(receiver, "$this$semantics");
         K0.u_2.d(receiver, "\u8eab\u4efd\uff1a" + K3.n_2.I((Iterable) this.labels, "\u3001", null, null, null, 62));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SaveImageJob extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SaveImageJob) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(J3.B_2.a);
+        return ((SaveImageJob) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class SaveImageJob extends P3.j_2 implements W3.e_2 {
         } else {
             message.invoke("保存失败：" + failure, Boolean.TRUE);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The download and the write: null once the picture is in the gallery, else why it is not. */
@@ -85,7 +85,7 @@ public final class SaveImageJob extends P3.j_2 implements W3.e_2 {
 
         @Override
         public final Object h(Object obj, Object obj2) {
-            return ((Writer) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(J3.B_2.a);
+            return ((Writer) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
         }
 
         @Override

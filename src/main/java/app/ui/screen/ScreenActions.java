@@ -117,7 +117,7 @@ public final class ScreenActions implements W3.c_2 {
 
     @Override
     public final Object j(Object value) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object sixth = this.sixth;

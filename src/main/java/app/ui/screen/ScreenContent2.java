@@ -152,7 +152,7 @@ public final class ScreenContent2 implements W3.e_2 {
                     composer.q(false);
                     ImageCacheComponents.button("立即更新", onClick, null, false, false, null, composer, 6, 60);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) value;
@@ -166,7 +166,7 @@ public final class ScreenContent2 implements W3.e_2 {
                     e0.q_2 modifier = (e0.q_2) second;
                     x.e_2.a(fill, null, false, a0.c_2.b(-2100309019, new EntryCallbackFactory(action, state, modifier, key, 1), composer), composer, 3078, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) value;
@@ -255,7 +255,7 @@ public final class ScreenContent2 implements W3.e_2 {
                     // Closes the node opened above; the error and hint text are its last children.
                     composer.q(true);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) value;
@@ -328,7 +328,7 @@ public final class ScreenContent2 implements W3.e_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) value;
@@ -490,7 +490,7 @@ public final class ScreenContent2 implements W3.e_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 S.p_2 composer = (S.p_2) value;
@@ -548,7 +548,7 @@ public final class ScreenContent2 implements W3.e_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 S.p_2 composer = (S.p_2) value;
@@ -616,7 +616,7 @@ public final class ScreenContent2 implements W3.e_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 S.p_2 composer = (S.p_2) value;
@@ -676,7 +676,7 @@ public final class ScreenContent2 implements W3.e_2 {
                         HomeComponents.BookingCard(booking2, str5, action3, action4, composer, 0);
                     }
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 S.p_2 composer = (S.p_2) value;
@@ -700,7 +700,7 @@ public final class ScreenContent2 implements W3.e_2 {
                     composer.q(false);
                     ActionSheet.show(action5, null, false, ThemeKeys.snackbarKey, composer, 3072, 6);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 S.p_2 composer = (S.p_2) value;
@@ -717,7 +717,7 @@ public final class ScreenContent2 implements W3.e_2 {
                     // and state. Here the card has no padding and a radius of 20.
                     ImageCacheComponents.scaffold(base, dimens, null, a0.c_2.b(-580220023, new EntryCallbackFactory(context, clipboard, content, state, 10), composer), composer, 3078, 4);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0–9 renders the app theme root: second is the theme manager, third
             // the activity, first the API client and fourth the cache manager.
@@ -736,7 +736,7 @@ public final class ScreenContent2 implements W3.e_2 {
                     ApiRepository api = (ApiRepository) first;
                     AppTheme.SweetTheme(value8, a0.c_2.b(-1825281016, new ReservationFormLambda(themeManager, activity, api, cacheManager, themeState), composer), composer, 48);
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,6 @@ import app.booking.ui.UiScreens;
 import app.ui.EventListComponents;
 import app.ui.ProfileScreenKt;
 
-import core.Unit;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
@@ -83,19 +82,19 @@ public final class ScreenContentWrapper implements W3.e_2 {
          flags.getClass();
          // Bit 0 of the captured flags is set before they are passed on, e.g. 6 becomes 7.
          UiStates.showLoadMore(ComposerSetter.updateChangedFlags(changed | 1), (S.p_2) composer, (W3.a_2) this.primary, (e0.q_2) this.secondary, this.enabled);
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          flags.intValue();
          int updated = ComposerSetter.updateChangedFlags(changed | 1);
          ProfileSettingsKt.PasswordChangeDialog(this.enabled, (W3.a_2) this.primary, (W3.f_2) this.secondary, (S.p_2) composer, updated);
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          flags.intValue();
          int updated = ComposerSetter.updateChangedFlags(changed | 1);
          AddressFormatter.formatAddress((ImageRepository) this.secondary, this.enabled, (Action) this.primary, composer, updated);
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          flags.getClass();
@@ -103,25 +102,25 @@ public final class ScreenContentWrapper implements W3.e_2 {
          boolean enabled = this.enabled;
          Action primary = (Action) this.primary;
          LoginComposables.OidcAuthorizationCard((OidcProvider) this.secondary, enabled, primary, composer, updated);
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          flags.intValue();
          int updated = ComposerSetter.updateChangedFlags(changed | 1);
          BookingScreensKt.renderSessionCard((Session) this.secondary, this.enabled, (Action) this.primary, composer, updated);
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 5: {
          flags.intValue();
          int updated = ComposerSetter.updateChangedFlags(changed | 1);
          BookingScreensKt.renderCouponItem((Coupon) this.secondary, this.enabled, (Action) this.primary, composer, updated);
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 6: {
          flags.intValue();
          int updated = ComposerSetter.updateChangedFlags(changed | 1);
          BookingScreensKt.renderStepItem((String) this.primary, (String) this.secondary, this.enabled, composer, updated);
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 7: {
          flags.getClass();
@@ -129,13 +128,13 @@ public final class ScreenContentWrapper implements W3.e_2 {
          boolean enabled = this.enabled;
          Modifier secondary = (Modifier) this.secondary;
          EventListComponents.TagChip((String) this.primary, enabled, (e0.q_2) secondary, composer, updated);
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 8: {
          flags.intValue();
          int updated = ComposerSetter.updateChangedFlags(changed | 1);
          ProfileScreenKt.renderProfileHeader((Member) this.primary, this.enabled, (W3.c_2) this.secondary, (S.p_2) composer, updated);
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       // Any id above 8 lands here and needs both primary and secondary to be Actions.
       default: {
@@ -144,7 +143,7 @@ public final class ScreenContentWrapper implements W3.e_2 {
          Action primary = (Action) this.primary;
          Action secondary = (Action) this.secondary;
          UiScreens.showAbout(this.enabled, (W3.a_2) primary, (W3.a_2) secondary, (S.p_2) composer, updated);
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -118,7 +118,7 @@ public final class ScreenLambda implements W3.e_2 {
         x.k0_2 rowScope = x.k0_2.a;
         e0.n_2 modifier = e0.n_2.a;
         S.S_2 empty = S.l_2.a;
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.p_2 composer2;
         int intValue = ((Number) obj2).intValue();
         Object nicknameInput = this.third;

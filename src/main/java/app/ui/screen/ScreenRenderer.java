@@ -21,6 +21,6 @@ public final class ScreenRenderer implements W3.e_2 {
         // The lowest bit is forced on before the flags pass through S.d_2.b0.
         int updatedFlags = S.d_2.b0(this.flags | 1);
         ImageCacheComponents.sizedBox(this.density, this.state, (S.p_2) composer, updatedFlags);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -175,7 +175,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                         ImageCacheComponents.PrimaryButton("保存到相册", action, null, (String) state.getValue() == null,
                                 (String) state.getValue() != null, M2.n0_2.a(), composer, 6, 4);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -228,7 +228,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                         W3.c_2 onError = (W3.c_2) functionReference2;
                         OidcWebViewKt.OidcWebView((String) this.secondary, action, onCallback, onError, composer, 0);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -244,7 +244,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                         A2_2.b((String) this.secondary, modifier, statusColors.content, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, composer, 48, 3072, 57336);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -301,7 +301,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                         // and the button have been placed in it.
                         composer.q(true);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -319,7 +319,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                         ImageCacheComponents.TextButton("关闭", (W3.a_2) this.secondary, null, null, false, 0L, composer, 6, 60);
                         composer.q(false);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -417,7 +417,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                                 textStyle2, composer, 0, 0, 65530);
                         composer.q(true);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -473,7 +473,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                         ActionSheet.ActionButton((W3.a_2) this.secondary, element, false, content, composer, 3072, 4);
                         composer.q(true);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -485,7 +485,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                                 new DialogButtonContent((PasswordResetState) this.secondary, 1), composer);
                         ActionSheet.ActionButton((W3.a_2) this.primary, null, false, content, composer, 3072, 6);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -550,7 +550,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                         }
                         composer.q(true);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -635,7 +635,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                                 null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                         composer.q(true);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -745,7 +745,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -757,7 +757,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                         // handed straight to the picker.
                         SortPickerKt.SortPicker(((ModelsState) this.primary).sort, (W3.c_2) this.secondary, composer, 0);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 return renderOptions(object, object2);
@@ -773,7 +773,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                         A2_2.b(f4.n_2.B(label) ? (String) this.secondary : label, null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -787,7 +787,7 @@ public final class ScreenRenderer2 implements W3.e_2 {
                     // with true, or key "system" with either value, gives "all".
                     String mode = !X3.j_2.a(notificationPreference.type, "system") && !booleanValue ? "off" : "all";
                     ((W3.f_2) this.secondary).f(notificationPreference.type, mode, list);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,7 +30,7 @@ public final class SectionContent implements W3.f_2 {
         X3.j_2.f(meGroup, "$this$meGroup");
         if ((changed & 17) == 16 && composer.C()) {
             composer.P();
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 20) {
             LotteryEntriesState entries = (LotteryEntriesState) this.arg;
@@ -58,7 +58,7 @@ public final class SectionContent implements W3.f_2 {
                 row("\u7ba1\u7406\u4e2d\u5fc3", M2.f3_2.a(), null, 23, -1912174814, composer);
             }
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One row: its action is remembered under key and rebuilt when the callback changes. */

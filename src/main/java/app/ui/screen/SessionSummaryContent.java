@@ -20,7 +20,7 @@ public final class SessionSummaryContent implements W3.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
-            return J3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Session session = this.session;
         SummaryColumn.open(composer);
@@ -29,6 +29,6 @@ public final class SessionSummaryContent implements W3.e_2 {
         SummaryColumn.line("\u4ef7\u683c", FormatUtils.formatPrice(session.price), composer);
         SummaryColumn.line("\u5269\u4f59\u540d\u989d", String.valueOf(session.getAvailableSeats()), composer);
         SummaryColumn.close(composer);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

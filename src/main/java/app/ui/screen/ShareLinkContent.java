@@ -137,6 +137,6 @@ public final class ShareLinkContent implements W3.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screen;
 import S.Composer2;
 import S.ComposerSetter;
 import W3.Function2;
-import J3.Unit;
+import kotlin.Unit;
 import e0.Modifier;
 
 /**

@@ -23,7 +23,7 @@ import W3.Function0;
 import W3.Function1;
 import W3.Function2;
 import W3.Function3;
-import J3.Unit;
+import kotlin.Unit;
 import X3.Intrinsics;
 
 import android.content.Context;

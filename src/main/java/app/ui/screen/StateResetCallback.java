@@ -18,14 +18,14 @@ public final class StateResetCallback implements W3.c_2 {
                 long date = ((Long) arg).longValue();
                 state.setValue(null);
                 callback.j(Long.valueOf(date));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String token = (String) arg;
                 X3.j_2.f(token, "token");
                 callback.j(token);
                 state.setValue(Boolean.FALSE);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

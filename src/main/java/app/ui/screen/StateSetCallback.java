@@ -18,49 +18,49 @@ public final class StateSetCallback implements W3.a_2 {
             case 0: {
                 state.setValue(Boolean.TRUE);
                 callback.a();
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 state.setValue(Boolean.FALSE);
                 callback.a();
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 callback.a();
                 state.setValue(null);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 callback.a();
                 state.setValue(Boolean.FALSE);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 state.setValue(Boolean.FALSE);
                 callback.a();
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 callback.a();
                 state.setValue(Boolean.TRUE);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // Kind 6 writes false through setBooleanState instead of writing to the state
                 // directly.
                 BookingScreensKt.setFlag(state, false);
                 callback.a();
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 state.setValue(Boolean.FALSE);
                 callback.a();
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 state.setValue(Boolean.FALSE);
                 callback.a();
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

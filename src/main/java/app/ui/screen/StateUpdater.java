@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import W3.Action;
 import W3.Function1;
-import J3.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions chosen by kind: store a value into a MutableState, pass an id

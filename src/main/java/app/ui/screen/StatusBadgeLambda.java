@@ -19,6 +19,6 @@ public final class StatusBadgeLambda implements W3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         BookingComponents.StatusBadge(this.status, this.modifier, (S.p_2) composer, S.d_2.b0(this.changed | 1));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

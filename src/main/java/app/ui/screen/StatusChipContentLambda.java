@@ -23,6 +23,6 @@ public final class StatusChipContentLambda implements W3.f_2 {
             O.A2_2.b(FormatUtils.activityStatusLabel(this.status), null, l0.t_2.c, 0L, null, R0.j_2.h, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, textStyle, composer, 196992, 3072, 57306);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class SummaryCardLambda implements W3.e_2 {
         BookingComponents.SummaryCard(this.imageUrl, this.title, this.rating, this.ratingCount, this.tags, this.badges, this.maxBadges,
                 this.onClick, this.modifier, this.likes, this.followers, (S.p_2) composer, S.d_2.b0(this.changed | 1),
                 S.d_2.b0(this.changed1), this.defaults);
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

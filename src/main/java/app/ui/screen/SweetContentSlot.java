@@ -118,7 +118,7 @@ public final class SweetContentSlot implements W3.f_2 {
     @Override
     public final Object f(final Object receiver, final Object composerArg, final Object changedArg) {
         final int kind = this.kind;
-        final kotlin.Unit unit = J3.B_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object handler = this.handler;
         final Object auxiliary = this.auxiliary;
         final Object secondary = this.secondary;

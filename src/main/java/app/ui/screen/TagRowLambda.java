@@ -25,6 +25,6 @@ public final class TagRowLambda implements W3.f_2 {
                 SweetComponentsKt.SweetTag(String.valueOf(tag), null, null, composer, 0, 6);
             }
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.c_2;
 import app.booking.ui.IconArrow;
 import app.booking.ui.IconDefault;
 
-import core.Unit;
 import foundation.ButtonScope;
 import foundation.HorizontalDivider;
 import functions.Function3;
@@ -58,7 +57,7 @@ public final class TextButtonContent implements W3.f_2 {
                   null, composer, 6, 0, 131070);
          }
 
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          ButtonScope scope = (ButtonScope) receiver;
@@ -72,7 +71,7 @@ public final class TextButtonContent implements W3.f_2 {
                   null, composer, 6, 0, 131070);
          }
 
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          ButtonScope scope = (ButtonScope) receiver;
@@ -93,7 +92,7 @@ public final class TextButtonContent implements W3.f_2 {
                   0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          }
 
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          ButtonScope scope = (ButtonScope) receiver;
@@ -107,7 +106,7 @@ public final class TextButtonContent implements W3.f_2 {
                   0, 0, null, null, composer, 6, 0, 131070);
          }
 
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          ButtonScope scope = (ButtonScope) receiver;
@@ -121,7 +120,7 @@ public final class TextButtonContent implements W3.f_2 {
                   null, composer, 6, 0, 131070);
          }
 
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          ButtonScope scope = (ButtonScope) receiver;
@@ -141,7 +140,7 @@ public final class TextButtonContent implements W3.f_2 {
             AppIcon.Icon(IconArrow.getImageVector(), null, c_2.k(companion, 16), 0L, composer, 432, 8);
          }
 
-         return Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

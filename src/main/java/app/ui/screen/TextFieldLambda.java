@@ -43,7 +43,7 @@ public final class TextFieldLambda implements W3.e_2 {
                 // Both targets take their arguments in the same order: flags, composer, callback,
                 // text, label, enabled.
                 PhotoScreensKt.PhotoActionButton(updatedFlags, composerImpl, callback, s, label, v);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = S.d_2.b0(this.flags | 1);
@@ -51,7 +51,7 @@ public final class TextFieldLambda implements W3.e_2 {
                 boolean v2 = this.enabled;
                 String label2 = this.label;
                 ProfileSettingsKt.SettingsItem(updatedFlags, composerImpl, callback, s2, label2, v2);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

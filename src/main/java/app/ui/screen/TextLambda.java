@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import W3.Function2;
 
-import J3.Unit;
+import kotlin.Unit;
 
 public final class TextLambda implements W3.e_2 {
     public final String text;

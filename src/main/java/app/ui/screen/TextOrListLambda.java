@@ -9,7 +9,7 @@ import S.Composer2;
 import S.ComposerSetter;
 import W3.Function1;
 import W3.Function2;
-import J3.Unit;
+import kotlin.Unit;
 
 /**
  * Two shapes share these fields. Kind 0 holds a String text and content description for

@@ -22,43 +22,43 @@ public final class ToggleCallback implements W3.a_2 {
                 if (!flag) {
                     ((W3.a_2) target).a();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (!flag) {
                     ((W3.a_2) target).a();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (!flag) {
                     ((W3.a_2) target).a();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (!flag) {
                     ((W3.a_2) target).a();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if (!flag) {
                     ((W3.a_2) target).a();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if (!flag) {
                     ((W3.a_2) target).a();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if (!flag) {
                     ((W3.a_2) target).a();
                 }
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // This stores the flag fixed at construction, not a flipped value.
                     Boolean newValue = flag;
                     ((S.Y_2) target).setValue(newValue);
-                    return J3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

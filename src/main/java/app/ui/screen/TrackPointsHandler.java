@@ -22,7 +22,7 @@ public final class TrackPointsHandler implements W3.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object state = this.state;
         switch (kind) {

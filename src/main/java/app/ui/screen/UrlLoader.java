@@ -20,10 +20,10 @@ public final class UrlLoader implements W3.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.onChange.j(this.url);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.onChange.j(this.url);
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

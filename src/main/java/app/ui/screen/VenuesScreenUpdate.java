@@ -30,6 +30,6 @@ public final class VenuesScreenUpdate implements W3.e_2 {
         // Bit 0 is forced on before S.d_2.b0, as in every restart lambda.
         TypeFilterScreens.venuesScreen(this.state, this.onBack, this.onSelectType, this.onOpenVenue, this.onRefresh,
                 this.onLoadMore, (S.p_2) composer, S.d_2.b0(this.changed | 1));
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import B0.LayoutCoordinates;
 import B0.NodeCoordinates;
 import S.MutableIntState;
 import W3.Function1;
-import J3.Unit;
+import kotlin.Unit;
 import Z3.Bitrate;
 import g3.Paint;
 

@@ -35,42 +35,42 @@ public final class WatermarkFrame implements W3.e_2 {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 HtmlContent.renderKeyValueLines(this.$text, composer, S.d_2.b0(this.$flags | 1));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 AdminComposables.SectionLabel(this.$text, composer2, S.d_2.b0(this.$flags | 1));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 S.p_2 composer3 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreens.Banner(this.$text, composer3, S.d_2.b0(this.$flags | 1));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 S.p_2 composer4 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreens.Caption(this.$text, composer4, S.d_2.b0(this.$flags | 1));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 S.p_2 composer5 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreens.Footnote(this.$text, composer5, S.d_2.b0(this.$flags | 1));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 S.p_2 composer6 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 InfoScreens.HeaderText(this.$text, composer6, S.d_2.b0(this.$flags | 1));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 S.p_2 composer7 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 InfoScreens.CaptionText(this.$text, composer7, S.d_2.b0(this.$flags | 1));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.p_2 composer8 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 VenueDetailContent.showTrimmedText(this.$text, composer8, S.d_2.b0(this.$flags | 1));
-                return J3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

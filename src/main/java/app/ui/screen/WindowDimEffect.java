@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import W3.Function2;
-import J3.Unit;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.view.View;

@@ -26,7 +26,7 @@ public final class BadgeSyncJob extends P3.j_2 implements W3.e_2 {
         // Each call builds a fresh copy bound to the given scope, so scope is never shared between
         // runs.
         BadgeSyncJob badgeSyncJob = (BadgeSyncJob) o((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = J3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         badgeSyncJob.q(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class BadgeSyncJob extends P3.j_2 implements W3.e_2 {
         for (Object item : this.items) {
             i4.w_2.t(coroutineScope, null, null, new BookingUiState(this.repository, this.client, item, null), 3);
         }
-        return J3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,12 +41,12 @@ public final class BatchInvoker implements W3.e_2 {
                 ((Number) obj2).intValue();
                 // The lowest bit of flags is always set before the value goes through S.d_2.b0.
                 ItemListContent.render(this.items, this.span, this.callback, this.content, composer2, S.d_2.b0(this.flags | 1), this.limit);
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.p_2 composer22 = (S.p_2) obj;
                 ((Number) obj2).intValue();
                 ItemListContent.render(this.items, this.span, this.callback, this.content, composer22, S.d_2.b0(this.flags | 1), this.limit);
-                return J3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

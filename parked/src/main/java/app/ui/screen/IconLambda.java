@@ -9,7 +9,7 @@ import K4.StateKeys;
 
 import L2.OutlinedTextFieldKt;
 
-import J3.Unit;
+import kotlin.Unit;
 
 /**
  * Draws an IconButton for the icon callback. Mode only picks the shared content shown inside it,

@@ -4,7 +4,6 @@ import functions.Action;
 import scrolling.ListState;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineIntrinsics;
-import core.Unit;
 
 public final class ScopedLaunchAction implements W3.a_2 {
     public final CoroutineScope scope;
@@ -24,6 +23,6 @@ public final class ScopedLaunchAction implements W3.a_2 {
         // Returns at once. Scrolling runs in a new coroutine on scope, and onDone is handed to
         // that job instead of being called here.
         CoroutineIntrinsics.launch(scope, null, null, new ScrollJob(listState, fraction, onDone, null), 3);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-// Stands in for kotlin.Unit, under the name the app's code uses.
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
