@@ -81,6 +81,10 @@ class ProfileTest {
             .compress(Bitmap.CompressFormat.PNG, 100, picture.outputStream())
         app.pick(picture)
         assertShows("调整头像", "头像会按中间的正方形区域裁剪上传。")
+        // The test runner's effect dispatcher goes on with the editor on the decode's background thread, where the
+        // picture it writes can race the main thread's composition and never show (a device goes on on the main
+        // thread): then the picture is picked again.
+        repeat(3) { if (app.texts().none { "头像预览" in it }) { app.tap("取消"); app.tap("上传头像"); app.pick(picture) } }
         app.tap("向右旋转")
         app.tap("使用头像")
         // The crop runs off the main thread and can outlast a quiet screen under load.
