@@ -267,6 +267,9 @@ fun StorageScreen(refreshing: Boolean, onBack: W3.a_2, onAdminGet: W3.f_2, onAdm
     val picked = remember { state<List<PickedStorageFile>>(emptyList()) }
     val purpose = remember { state("file") }
     val uploading = remember { state(false) }
+    // Counts the file list's requests: a reply to one that a newer request has followed is dropped
+    // (the newer request set the loading flags, and its own reply clears them).
+    val filesRequest = remember { intArrayOf(0) }
 
     @Suppress("UNCHECKED_CAST")
     val loader = remember(onAdminGet) {
@@ -286,7 +289,9 @@ fun StorageScreen(refreshing: Boolean, onBack: W3.a_2, onAdminGet: W3.f_2, onAdm
             (category.value as String).takeIf { it.isNotEmpty() }?.let { append("&category=").append(encode(it)) }
         }
         (if (pageNumber == 1) filesLoading else loadingMore).value = true
+        val request = ++filesRequest[0]
         onAdminGet.invoke(query, { reply: JsonElement? ->
+            if (request != filesRequest[0]) return@invoke
             val items = extractItems(reply)
             @Suppress("UNCHECKED_CAST")
             val shown = files.value as List<JsonObject>
@@ -295,6 +300,7 @@ fun StorageScreen(refreshing: Boolean, onBack: W3.a_2, onAdminGet: W3.f_2, onAdm
             filesLoading.value = false
             loadingMore.value = false
         }, { text: String ->
+            if (request != filesRequest[0]) return@invoke
             error.value = text
             filesLoading.value = false
             loadingMore.value = false
