@@ -10,6 +10,8 @@ import W3.c_2;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -189,13 +191,15 @@ public final class NavigationClient extends WebViewClient {
     public WebResourceResponse shouldInterceptRequest(final WebView view, final WebResourceRequest request) {
         final Uri uri = request != null ? request.getUrl() : null;
         if (uri != null && DeepLinkParser.isAuthCallback(uri)) {
-            if (view != null) {
-                view.stopLoading();
-            }
-            loginHandler.j(uri);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (view != null) {
+                    view.stopLoading();
+                }
+                loginHandler.j(uri);
+            });
         }
-        // The callback request is not replaced here; the default response is returned after the
-        // handler runs.
+        // Requests are intercepted off the main thread, so the callback is handled on the main thread.
+        // The callback request is not replaced here; the default response is returned at once.
         return super.shouldInterceptRequest(view, request);
     }
 }

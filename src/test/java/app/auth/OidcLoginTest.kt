@@ -23,6 +23,15 @@ class OidcLoginTest {
     }
 
     @Test
+    fun demoIdSignsInWhenTheCallbackIsPosted() {
+        app.providerPosts = true // the callback reaches the WebView client only through shouldInterceptRequest, off the main thread
+        app.openLogin()
+        app.tap("Demo ID")
+        app.assertShows("第三方登录成功")
+        app.assertShows("@alice_member")
+    }
+
+    @Test
     fun campusRegistersANewAccount() {
         app.openLogin()
         app.tap("Campus SSO")

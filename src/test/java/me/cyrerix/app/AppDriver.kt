@@ -7,7 +7,9 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.geometry.Offset
@@ -74,6 +76,12 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
         private set
     val activity: MainActivity get() = controller.get()
     private var pendingPick: File? = null
+
+    /**
+     * Set: the sign-in provider's page sends the browser on by a form's POST (OIDC's form_post), which a device's
+     * WebView hands to the client only through shouldInterceptRequest, on a background thread.
+     */
+    var providerPosts = false
 
     override fun apply(base: Statement, description: Description): Statement {
         val inner = compose.apply(base, description)
@@ -350,12 +358,27 @@ class AppDriver(private val ownImageLoader: Boolean = false) : TestRule {
             val page = java.net.URL(url.replaceFirst(SweetServer.PROVIDER_ROOT, server.baseUrl.removeSuffix("api/v1/"))).readText()
             client.onPageFinished(web, url)
             val next = Regex("url=([^\"]+)\"").find(page)?.groupValues?.get(1) ?: error("the sign-in page $url sends the browser nowhere")
-            url = next.takeUnless { client.shouldOverrideUrlLoading(web, next) }
+            url = next.takeUnless { if (providerPosts) posted(client, web, next, browser.get()) else client.shouldOverrideUrlLoading(web, next) }
         }
         val result = shadowOf(browser.get())
         check(browser.get().isFinishing) { "the sign-in browser did not finish" }
         browser.pause().stop().destroy() // what the system does with a finished activity (Robolectric leaves it up)
         shadow.receiveResult(request.intent, result.resultCode, result.resultIntent)
+    }
+
+    /** Hands [url] to [client] as a device's WebView hands a POST (what it throws fails the step); true when that finished [browser]. */
+    private fun posted(client: WebViewClient, web: WebView, url: String, browser: Activity): Boolean {
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "POST"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        java.util.concurrent.Executors.newSingleThreadExecutor().apply { submit { client.shouldInterceptRequest(web, request) }.get(); shutdown() }
+        shadowOf(Looper.getMainLooper()).idle()
+        return browser.isFinishing
     }
 
     private fun webView(v: View): WebView? =
