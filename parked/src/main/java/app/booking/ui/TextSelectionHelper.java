@@ -62,9 +62,10 @@ public abstract class TextSelectionHelper {
         }
         measure.Coordinates2 coordinates = state.coordinates();
         platform.InclusionStrategy strategy = text.TextStrategies.DEFAULT;
-        // Returns ZERO until both a layout result and coordinates exist. The rect is shifted by
-        // the root position of the field's origin before the lookup.
-        return paragraph != null && coordinates != null ? paragraph.rangeInRect(rect.translate(coordinates.localToRoot(0L)), granularity, strategy) : text.TextRanges.ZERO;
+        // Returns ZERO until both a layout result and coordinates exist. The rect, in root
+        // coordinates, is shifted back by the root position of the field's origin into the
+        // field's own coordinates before the lookup.
+        return paragraph != null && coordinates != null ? paragraph.rangeInRect(rect.translate(util.OffsetPacker.of(-geometry.Offset.x(coordinates.localToRoot(0L)), -geometry.Offset.y(coordinates.localToRoot(0L)))), granularity, strategy) : text.TextRanges.ZERO;
     }
 
     // Punctuation and quote categories of Character.getType
