@@ -242,9 +242,10 @@ public final class MappingFunction implements W3.c_2 {
                         if (name != null) {
                             builder.put("name", JsonPrimitives.ofString(name));
                         }
-                        // put returns the previous value, so a fresh key also falls through to the decimal parse
                         Number weight = StringsJvm.toLongOrNull((String) row.get(1));
-                        if (weight == null || builder.put("weight", JsonPrimitives.ofNumber(weight.longValue())) == null) {
+                        if (weight != null) {
+                            builder.put("weight", JsonPrimitives.ofNumber(weight.longValue()));
+                        } else {
                             Number weightDecimal = StringDoubles.toDoubleOrNull((String) row.get(1));
                             if (weightDecimal != null) {
                                 builder.put("weight", JsonPrimitives.ofNumber(weightDecimal.doubleValue()));
